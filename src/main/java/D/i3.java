@@ -1,0 +1,622 @@
+package D;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
+ */
+public final class i3 extends O1.j_2 implements N1.f_2 {
+    /**
+     * Selects the body run by g: 0 to 5 pick a case, and any other value runs the default body.
+     */
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Fixes caseIndex at 4 with two built-in texts, so g draws an icon, a title, a body line and
+     * one button that runs onClick.
+     */
+    public i3(b0.f_2 imageVector, C_2 onClick) {
+        // g takes three arguments, matching the 3 passed here.
+        super(3);
+        this.caseIndex = 4;
+        this.firstArg = imageVector;
+        this.secondArg = "Niciun transfer \u00eenc\u0103";
+        this.thirdArg = "Trimite primul t\u0103u fi\u0219ier \u0219i apare aici.";
+        this.fourthArg = onClick;
+    }
+
+    /**
+     * The meaning and type of first to fourth depend on caseIndex. The casts happen inside g, so a
+     * wrong type surfaces only as a ClassCastException when that case runs.
+     */
+    public i3(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+    }
+
+    /**
+     * Every case casts scope, composerObject and changedObject to the types its body expects. The
+     * default case returns a modifier; all other cases return unit.
+     */
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changedObject) {
+        // A slot value identical to empty means nothing was stored yet. Each cached object below
+        // is built only then, or when its inputs changed.
+        Object empty = F.l_2.a;
+        R.l_2 modifier = R.i_2.b;
+        A1.k_2 unit = A1.k_2.a;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (this.caseIndex) {
+            case 0: {
+                N1.e_2 content = (N1.e_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // When bits 1 and 2 of changed are clear, they are filled in from
+                // composer.i(content), giving 4 when it returns true and 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= composer.i(content) ? 4 : 2;
+                }
+                // The body is skipped only when the masked bits are exactly 18 and composer.B()
+                // holds. For example, changed 18 may skip, while changed 20 (4 | 16) always runs
+                // the body.
+                if ((changed & 19) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    boolean selected = O1.i_2.a((m3) first, (m3) second);
+                    // A selected item animates in over 150 ms; otherwise the change takes 75 ms.
+                    // The same duration and delay feed both the alpha and the scale spec.
+                    int duration = selected ? 150 : 75;
+                    int delay = 0;
+                    // Null entries in third are not counted. For example, [a, null, b] counts 2
+                    // and keeps delay 75, while [a, null] counts 1 and drops delay to 0. An empty
+                    // list counts 0 and also keeps delay 75.
+                    if (selected) {
+                        ArrayList<?> items = (ArrayList<?>) third;
+                        ArrayList<Object> present = new ArrayList<>(items.size());
+                        int itemCount = items.size();
+                        for (int index = 0; index < itemCount; index++) {
+                            Object item = items.get(index);
+                            if (item != null) {
+                                present.add(item);
+                            }
+                        }
+                        delay = 75;
+                        // A single remaining entry appears without delay.
+                        if (present.size() == 1) {
+                            delay = 0;
+                        }
+                    }
+                    n.f0_2 alphaSpec = new n.f0_2(duration, delay, n.z_2.c);
+                    composer.U(870026295);
+                    boolean actionChanged = composer.g((m3) first) | composer.i((N0_2) fourth);
+                    Object actionObject = composer.K();
+                    // The action is rebuilt whenever first or fourth changed, so it never holds a
+                    // stale item or handler.
+                    if (actionChanged || actionObject == empty) {
+                        actionObject = new C_2((m3) first, 3, (N0_2) fourth);
+                        composer.g0(actionObject);
+                    }
+                    N1.a_2 action = (N1.a_2) actionObject;
+                    composer.t(false);
+                    composer.U(1431889134);
+                    composer.U(1730440772);
+                    Object alphaObject = composer.K();
+                    if (alphaObject == empty) {
+                        // The starting value is read only when the slot is empty. Later changes to
+                        // selected are carried by the effect keyed on alphaKey, not by this
+                        // initial value.
+                        alphaObject = n.d_2.a(selected ? 0.0f : 1.0f);
+                        composer.g0(alphaObject);
+                    }
+                    n.c_2 alphaAnimation = (n.c_2) alphaObject;
+                    composer.t(false);
+                    Boolean alphaKey = Boolean.valueOf(selected);
+                    composer.U(1730440850);
+                    boolean alphaChanged = composer.i(alphaAnimation) | composer.h(selected) | composer.i(alphaSpec) | composer.g(action);
+                    Object alphaEffectObject = composer.K();
+                    if (alphaChanged || alphaEffectObject == empty) {
+                        // The effect object is rebuilt when the animation, selected, the spec or
+                        // the action changes.
+                        alphaEffectObject = new k3(alphaAnimation, selected, alphaSpec, action, null);
+                        composer.g0(alphaEffectObject);
+                    }
+                    N1.e_2 alphaEffect = (N1.e_2) alphaEffectObject;
+                    composer.t(false);
+                    F.r_2.d(composer, alphaEffect, alphaKey);
+                    n.l_2 alphaState = alphaAnimation.c;
+                    composer.t(false);
+                    n.t_2 scaleEasing = n.z_2.a;
+                    n.f0_2 scaleSpec = new n.f0_2(duration, delay, scaleEasing);
+                    composer.U(1966809761);
+                    composer.U(-92311588);
+                    Object scaleObject = composer.K();
+                    if (scaleObject == empty) {
+                        // Starts at 0.8 when first shown as selected and at 1.0 otherwise.
+                        scaleObject = n.d_2.a(selected ? 0.8f : 1.0f);
+                        composer.g0(scaleObject);
+                    }
+                    n.c_2 scaleAnimation = (n.c_2) scaleObject;
+                    composer.t(false);
+                    Boolean scaleKey = Boolean.valueOf(selected);
+                    composer.U(-92311508);
+                    boolean scaleChanged = composer.i(scaleAnimation) | composer.h(selected) | composer.i(scaleSpec);
+                    Object scaleEffectObject = composer.K();
+                    if (scaleChanged || scaleEffectObject == empty) {
+                        scaleEffectObject = new l3(scaleAnimation, selected, scaleSpec, null);
+                        composer.g0(scaleEffectObject);
+                    }
+                    N1.e_2 scaleEffect = (N1.e_2) scaleEffectObject;
+                    composer.t(false);
+                    F.r_2.d(composer, scaleEffect, scaleKey);
+                    n.l_2 scaleState = scaleAnimation.c;
+                    composer.t(false);
+                    // Both scale arguments read the same scale value, so width and height scale
+                    // together. The alpha comes from the separate alpha animation.
+                    R.l_2 layerModifier = androidx.compose.ui.graphics.a_2.b(R.i_2.b, ((Number) scaleState.j.getValue()).floatValue(), ((Number) scaleState.j.getValue()).floatValue(), ((Number) alphaState.j.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    composer.U(870027225);
+                    boolean semanticsChanged = composer.g((m3) first);
+                    Object semanticsObject = composer.K();
+                    if (semanticsChanged || semanticsObject == empty) {
+                        semanticsObject = new h3((m3) first, 0);
+                        composer.g0(semanticsObject);
+                    }
+                    N1.c_2 semantics = (N1.c_2) semanticsObject;
+                    composer.t(false);
+                    R.l_2 boxModifier = s0.l_2.a(layerModifier, false, semantics);
+                    composer.U(733328855);
+                    k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
+                    composer.U(-1323940314);
+                    int compositeKey = composer.P_3;
+                    F.o0 localMap = composer.p();
+                    m0.j_2.g.getClass();
+                    m0.n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 boxContent = k0.U_2.i(boxModifier);
+                    // If composer.a is not an F.d_2, F.r_2.D() runs. If that call returns, throw
+                    // null raises a NullPointerException, so the layout is never emitted.
+                    if (!(composer.a instanceof F.d_2)) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    F.r_2.P(composer, m0.i_2.e, measurePolicy);
+                    F.r_2.P(composer, m0.i_2.d, localMap);
+                    m0.h_2 setCompositeKey = m0.i_2.f;
+                    // The composite key is written on the composer.O path, or when the stored slot
+                    // value differs from compositeKey according to O1.i_2.a.
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        B.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    // Only bits 1 to 3 of changed (mask 14) are passed on to content.
+                    content.invoke(composer, Integer.valueOf(changed & 14));
+                    // The false, true, false, false sequence follows the content of each layout in
+                    // this class. The r.Y_2.g calls in the other cases pass the same pattern.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 1: {
+                r.W_2 rowScope = (r.W_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                O1.i_2.e("$this$NavigationBar", rowScope);
+                // Unlike case 0, this case tests mask 14 and skips on mask 91, so the bit layout
+                // differs between cases.
+                if ((changed & 14) == 0) {
+                    changed |= composer.g(rowScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    // When the items list is empty, nothing is drawn. The casts of first to fourth
+                    // also happen per item, so they run only if at least one item exists.
+                    for (app.NavItem navItem : (List<app.NavItem>) app.actions.AppNavigation.items) {
+                        app.actions.FileUploader destination = navItem.destination;
+                        app.actions.FileUploader current = (app.actions.FileUploader) first;
+                        // An item is shown as selected only when first matches its destination.
+                        boolean isSelected = O1.i_2.a(current, destination);
+                        P.s_2 stateList = (P.s_2) second;
+                        app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
+                        // A new click handler is built on every run of this body; it is not cached
+                        // in the composer.
+                        J0.b_2 onClick = new J0.b_2(navItem, current, stateList, viewModel, 1);
+                        F.c0_2 state = (F.c0_2) (F.X0_2) fourth;
+                        // The low bits of changed (mask 14) are combined with the constant flags
+                        // 0x180c00.
+                        l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new l_2(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new d2(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                r.v_2 columnScope = (r.v_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                O1.i_2.e("$this$Card", columnScope);
+                // The three Card cases share this skip test: masked bits equal to 16, together
+                // with composer.B().
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.AppBrushes.gradientBrush), 22);
+                    composer.U(733328855);
+                    k0.F_2 boxPolicy = r.o_2.c(R.a_2.i, false, composer);
+                    composer.U(-1323940314);
+                    int boxKey = composer.P_3;
+                    F.o0 boxLocalMap = composer.p();
+                    m0.j_2.g.getClass();
+                    m0.n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 boxContent = k0.U_2.i(boxModifier);
+                    // The check is done once and reused for the column and row nested inside,
+                    // since all three layouts use the same composer.
+                    boolean hasApplier = composer.a instanceof F.d_2;
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    m0.h_2 setMeasurePolicy = m0.i_2.e;
+                    F.r_2.P(composer, setMeasurePolicy, boxPolicy);
+                    m0.h_2 setLocalMap = m0.i_2.d;
+                    F.r_2.P(composer, setLocalMap, boxLocalMap);
+                    m0.h_2 setCompositeKey = m0.i_2.f;
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                        B.a_2.s(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    composer.U(-483455358);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    composer.U(-1323940314);
+                    int columnKey = composer.P_3;
+                    F.o0 columnLocalMap = composer.p();
+                    N.a_2 columnContent = k0.U_2.i(modifier);
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    F.r_2.P(composer, setMeasurePolicy, columnPolicy);
+                    F.r_2.P(composer, setLocalMap, columnLocalMap);
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        B.a_2.s(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    // All colors below derive from contentColor: the badge uses factor 0.18, the
+                    // body text 0.88 and the outlined border 0.6.
+                    long contentColor = X.r_2.c;
+                    long badgeColor = X.r_2.b(0.18f, contentColor);
+                    E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, o2.c_2.e, composer, 12583296, 121);
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                    F.Y0_2 typographyLocal = l4.a;
+                    u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
+                    z0.l_2 titleWeight = z0.l_2.n;
+                    // first and second must be Strings, used as title and body. third and fourth
+                    // must be N1.a_2 actions, run by the filled and outlined buttons.
+                    i4.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).k;
+                    long bodyColor = X.r_2.b(0.88f, contentColor);
+                    i4.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                    r.h_2 spacing = new r.h_2(10);
+                    composer.U(693286680);
+                    k0.F_2 rowPolicy = r.V_2.a(spacing, R.a_2.n, composer);
+                    composer.U(-1323940314);
+                    int rowKey = composer.P_3;
+                    F.o0 rowLocalMap = composer.p();
+                    N.a_2 rowContent = k0.U_2.i(modifier);
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    F.r_2.P(composer, setMeasurePolicy, rowPolicy);
+                    F.r_2.P(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        B.a_2.s(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    r.O_2 buttonPadding = d0_2.a;
+                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
+                    composer.U(-339300779);
+                    long unspecified = X.r_2.g;
+                    c0_2 primaryColors = d0_2.a((w0_2) composer.m(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
+                    composer.t(false);
+                    F.Y0_2 shapesLocal = Z2.a;
+                    w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
+                    N.a_2 primaryLabel = o2.c_2.f;
+                    F0_2.a((N1.a_2) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
+                    c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
+                    long borderColor = X.r_2.b(0.6f, contentColor);
+                    X.J_2 borderBrush = new X.J_2(borderColor);
+                    o.q_2 border = new o.q_2(1, borderBrush);
+                    w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
+                    N.a_2 outlinedLabel = o2.c_2.g;
+                    F0_2.i((N1.a_2) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
+                    // One call for each layout opened above, in the order row, column, box. Adding
+                    // or removing a nested layout changes how many calls are needed.
+                    r.Y_2.g(composer, false, true, false, false);
+                    r.Y_2.g(composer, false, true, false, false);
+                    r.Y_2.g(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 3: {
+                r.v_2 columnScope = (r.v_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                O1.i_2.e("$this$Card", columnScope);
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    R.c_2 verticalAlignment = R.a_2.o;
+                    composer.U(693286680);
+                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowKey = composer.P_3;
+                    F.o0 rowLocalMap = composer.p();
+                    m0.j_2.g.getClass();
+                    m0.n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 rowContent = k0.U_2.i(rowModifier);
+                    boolean hasApplier = composer.a instanceof F.d_2;
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    m0.h_2 setMeasurePolicy = m0.i_2.e;
+                    F.r_2.P(composer, setMeasurePolicy, rowPolicy);
+                    m0.h_2 setLocalMap = m0.i_2.d;
+                    F.r_2.P(composer, setLocalMap, rowLocalMap);
+                    m0.h_2 setCompositeKey = m0.i_2.f;
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        B.a_2.s(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    r.W_2 rowScope = r.W_2.a;
+                    b0.f_2 icon = a.a_2.r();
+                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    R.l_2 columnModifier = r.W_2.a(rowScope, modifier);
+                    composer.U(-483455358);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    composer.U(-1323940314);
+                    int columnKey = composer.P_3;
+                    F.o0 columnLocalMap = composer.p();
+                    N.a_2 columnContent = k0.U_2.i(columnModifier);
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    F.r_2.P(composer, setMeasurePolicy, columnPolicy);
+                    F.r_2.P(composer, setLocalMap, columnLocalMap);
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        B.a_2.s(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    F.Y0_2 typographyLocal = l4.a;
+                    i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
+                    u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
+                    i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    // These calls follow the inner column, before the button is added to the outer
+                    // row. This places the button beside the text column rather than inside it.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                    Context context = (Context) first;
+                    d.i_2 launcher = (d.i_2) second;
+                    app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
+                    N1.a_2 onEnabled = (N1.a_2) fourth;
+                    // The handler is built from first to fourth, cast to Context, launcher, view
+                    // model and callback, and is rebuilt on every run of this body.
+                    F0_2.l(new J0.b_2(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, o2.c_2.k, composer, 805306368, 510);
+                    // Follows the outer row, the only layout still open at this point.
+                    r.Y_2.g(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 4: {
+                r.v_2 columnScope = (r.v_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                O1.i_2.e("$this$Card", columnScope);
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+                    R.b_2 horizontalAlignment = R.a_2.q;
+                    composer.U(-483455358);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer);
+                    composer.U(-1323940314);
+                    int columnKey = composer.P_3;
+                    F.o0 columnLocalMap = composer.p();
+                    m0.j_2.g.getClass();
+                    m0.n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 columnContent = k0.U_2.i(columnModifier);
+                    if (!(composer.a instanceof F.d_2)) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    F.r_2.P(composer, m0.i_2.e, columnPolicy);
+                    F.r_2.P(composer, m0.i_2.d, columnLocalMap);
+                    m0.h_2 setCompositeKey = m0.i_2.f;
+                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        B.a_2.s(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
+                    R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
+                    // The icon is drawn at size 30 in the primary color, above the title.
+                    h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    F.Y0_2 typographyLocal = l4.a;
+                    u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
+                    i4.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
+                    long bodyColor = ((w0_2) composer.m(colorSchemeLocal)).s;
+                    // The alignment applies only to the body text; the title keeps the default
+                    // alignment.
+                    F0.i_2 textAlign = new F0.i_2(3);
+                    i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new x3());
+                    F0_2.a((N1.a_2) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
+                    r.Y_2.g(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 5: {
+                O.c_2 stateHolder = (O.c_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                // This case has no skip test; it runs every time regardless of changedObject.
+                composer.U(-492369756);
+                Object factoryObject = composer.K();
+                if (factoryObject == empty) {
+                    // fourth is read only when the slot is empty. A later i3 with a different
+                    // fourth keeps the provider built on first use.
+                    F.c0_2 providerState = (F.c0_2) (F.X0_2) fourth;
+                    b2_2 itemProvider = new b2_2(providerState, 2);
+                    factoryObject = new t.n_2(stateHolder, itemProvider);
+                    composer.g0(factoryObject);
+                }
+                composer.t(false);
+                t.n_2 itemContentFactory = (t.n_2) factoryObject;
+                composer.U(-492369756);
+                Object subcomposeObject = composer.K();
+                // The subcompose state wraps the same itemContentFactory and is created only once,
+                // just like that factory.
+                if (subcomposeObject == empty) {
+                    A0.m_2 reusePolicy = new A0.m_2(itemContentFactory);
+                    subcomposeObject = new k0.X_2(reusePolicy);
+                    composer.g0(subcomposeObject);
+                }
+                composer.t(false);
+                k0.X_2 subcomposeState = (k0.X_2) subcomposeObject;
+                composer.U(-1523807258);
+                A0.G_2 prefetchState = (A0.G_2) first;
+                // first may be null; prefetching is set up only when it is present.
+                if (prefetchState != null) {
+                    r.Z_2.a(prefetchState, itemContentFactory, subcomposeState, composer, 576);
+                }
+                composer.t(false);
+                composer.U(511388516);
+                boolean factoryChanged = composer.g(itemContentFactory);
+                N1.e_2 measure = (N1.e_2) third;
+                boolean policyChanged = factoryChanged | composer.g(measure);
+                Object policyObject = composer.K();
+                // The measure policy is rebuilt when either the factory or third changes.
+                // Otherwise the cached policy keeps the earlier measure lambda.
+                if (policyChanged || policyObject == empty) {
+                    policyObject = new l_2(itemContentFactory, 24, measure);
+                    composer.g0(policyObject);
+                }
+                composer.t(false);
+                N1.e_2 measurePolicy = (N1.e_2) policyObject;
+                // second must be the R.l_2 modifier applied to the subcompose layout.
+                k0.U_2.c(subcomposeState, (R.l_2) second, measurePolicy, composer, 8);
+                return unit;
+            }
+            default: {
+                R.l_2 receiver = (R.l_2) scope;
+                F.p_2 composer = (F.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                composer.U(1634330012);
+                composer.U(-492369756);
+                // cursorAlpha starts at 1.0 and is created only once, then shared by the blink
+                // effect and the draw step.
+                Object alphaObject = composer.K();
+                if (alphaObject == empty) {
+                    alphaObject = n.d_2.a(1.0f);
+                    composer.g0(alphaObject);
+                }
+                composer.t(false);
+                n.c_2 cursorAlpha = (n.c_2) alphaObject;
+                X.n_2 brush = (X.n_2) first;
+                // A solid brush of the unspecified color draws no cursor.
+                boolean showCursor = !(brush instanceof X.J_2 && ((X.J_2) brush).a == X.r_2.g);
+                // The cursor is drawn only when the field-state check passes, the selection check
+                // passes and the brush is not the unspecified solid color.
+                if (((x.r0_2) second).b()) {
+                    A0.C_2 value = (A0.C_2) third;
+                    if (u0.w_2.b(value.b) && showCursor) {
+                        long selection = value.b;
+                        u0.w_2 selectionRange = new u0.w_2(selection);
+                        x.b0_2 blink = new x.b0_2(cursorAlpha, null);
+                        // The blink effect runs for the current text and selection, so a change to
+                        // either gives it new inputs.
+                        F.r_2.e(value.a, selectionRange, blink, composer);
+                        x.r0_2 fieldState = (x.r0_2) second;
+                        X.n_2 cursorBrush = (X.n_2) first;
+                        A0.v_2 offsetMapping = (A0.v_2) fourth;
+                        A0.C_2 currentValue = (A0.C_2) third;
+                        // Only this path wraps receiver. On every other path the method returns
+                        // R.i_2.b, not receiver.
+                        modifier = androidx.compose.ui.draw.a_2.c(receiver, new J0.i_2(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 2));
+                    }
+                }
+                composer.t(false);
+                return modifier;
+            }
+        }
+    }
+}

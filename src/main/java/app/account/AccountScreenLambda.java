@@ -1,0 +1,616 @@
+package app.account;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import androidx.compose.foundation.layout.FillElement;
+import animation.ColorAnimationState;
+import animation.ColorAnimationValue;
+import animation.MutableStateHolder;
+import app.account2.SharingComposables;
+import app.account2.SharingLambda;
+import app.actions.AppUiState;
+import app.actions.CloseAction;
+import app.actions.FeedState;
+import app.actions.InactiveState;
+import app.actions.OpenAction;
+import app.actions.SectionHeader;
+import app.actions.TransferActionHandler;
+import app.actions.TransferComposables;
+import app.actions.TransferViewModel;
+import app.fetch.PageRepository;
+import app.fetch.ScrollState;
+import app.notifications.ComposableHolder;
+import app.swipe.AppColorScheme;
+import app.swipe.AppColors;
+import app.swipe.AppTypography;
+import app.swipe.ButtonHelper;
+import app.swipe.Labels;
+import app.swipe.ProfileSectionLambda;
+import app.swipe.SnapshotLambda;
+import app.swipe.Surface;
+import app.swipe.TypographyLocal;
+import app.theme.AppTheme;
+import app.ui3.RippleState;
+import app.ui3.ThemeColors;
+import app.ui3.ThemeDefaults;
+import app.ui3.ThemeProvider;
+import collections.Placeholder;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import core.Unit;
+import coroutines.ScopeBase;
+import defaults.Defaults;
+import effects.EffectLambda;
+import effects.ProfileEffect;
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+import functions.Function1;
+import functions.Function3;
+import functions.Function4;
+import functions.NoArgFunction;
+import geometry.ColorValue;
+import gestures.Draggable;
+import graphics.ColorConstants;
+import graphics.ColorHolder;
+import java.util.Locale;
+import keys.IndexedKeys;
+import lang.Intrinsics;
+import lang.LambdaBase;
+import layout.Arrangements;
+import layout.BoxMeasure;
+import layout.ColumnMeasure;
+import layout.ComposerEndGroup;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Spacers;
+import lists.ListRows;
+import magnify.Defaults2;
+import magnify.FetchEffect;
+import measure.IntRectHolder;
+import measure.LayoutMeasurer;
+import measure.LayoutModifierHelper;
+import measure.MeasurePolicy;
+import measure.MeasureScope;
+import modifiers.Clipping;
+import node.LayoutKey;
+import node.ModifierKey;
+import node.NodeKeys;
+import placement.MeasureLambda;
+import ro.brarofen.app.data.Profile;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerBlock;
+import runtime.ComposerConstants;
+import runtime.ComposerNode;
+import runtime.DerivedState;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.MutationPolicy;
+import runtime.ScopeHolder;
+import scopes.CoroutineScope;
+import shapes.ContentColor;
+import app.ui.UiHelpers;
+import spans.TypefaceSpan;
+import strings.Strings;
+import text.SpanStyle;
+import text.TextStyle;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import units.Constraints;
+
+// Three-argument lambda shared by several screens; kind selects which body runs.
+public final class AccountScreenLambda extends LambdaBase
+implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Shared constructor; kind picks the invoke body, and first and second must hold the types
+     * that body casts them to.
+     */
+    public AccountScreenLambda(Object object, int n, Object object2) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+        super(3);
+    }
+
+    /**
+     * Kind 3: first must act as a Function1 predicate over the holder's state value, and second is
+     * the holder whose state it tests.
+     */
+    public AccountScreenLambda(MutableStateHolder mutableStateHolder) {
+        this.kind = 3;
+        super(3);
+        this.first = Defaults.DEFAULT_KEY;
+        this.second = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                // Resolves the span's font through the given resolver and applies it as a typeface span.
+                SpanStyle spanStyle = (SpanStyle)object;
+                int start = ((Number)object2).intValue();
+                int end = ((Number)object3).intValue();
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight spanWeight = spanStyle.fontWeight;
+                // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
+                // the resolver always receives non-null weight, style and synthesis; the font
+                // family may still be null.
+                FontWeight fontWeight = spanWeight == null ? FontWeight.NORMAL : spanWeight;
+                FontStyle spanFontStyle = spanStyle.fontStyle;
+                int styleValue = spanFontStyle != null ? spanFontStyle.value : 0;
+                FontStyle fontStyle = new FontStyle(styleValue);
+                FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
+                FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
+                // second must be a four-argument resolver that returns an android Typeface.
+                Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                TypefaceSpan typefaceSpan = new TypefaceSpan(1, typeface);
+                ((Spannable)this.first).setSpan(typefaceSpan, start, end, 33);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Top bar navigation icon for the current screen state.
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                // The body is skipped only when the change mask, after masking with 0x51, equals
+                // 16 and the composer allows skipping; otherwise it recomposes.
+                if ((changed & 0x51) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    InactiveState inactiveState = InactiveState.INSTANCE;
+                    AppUiState uiState = (AppUiState)this.first;
+                    boolean isInactive = Intrinsics.areEqual(uiState, inactiveState);
+                    TransferViewModel viewModel = (TransferViewModel)this.second;
+                    // Each state gets its own group key, so switching state replaces the slots
+                    // instead of reusing another branch's. Any unmatched state still opens and
+                    // closes an empty group, which keeps groups balanced.
+                    if (isInactive) {
+                        composer.startGroup(-1404470659);
+                        // The handler index (0, 1 or 2) selects which action the icon fires for
+                        // this state.
+                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, TransferComposables.inactiveIcon, composer, 196608);
+                        composer.endGroup(false);
+                    } else if (Intrinsics.areEqual(uiState, OpenAction.INSTANCE)) {
+                        composer.startGroup(-1404470435);
+                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, TransferComposables.openIcon, composer, 196608);
+                        composer.endGroup(false);
+                    } else if (Intrinsics.areEqual(uiState, CloseAction.INSTANCE)) {
+                        composer.startGroup(-1404470202);
+                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, TransferComposables.closeIcon, composer, 196608);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1404470003);
+                        composer.endGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Profile card: avatar with initials, name, e-mail, plan badge and edit button.
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                if ((changed & 0x51) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
+                    composer.startGroup(693286680);
+                    MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
+                    composer.startGroup(-1323940314);
+                    int rowHash = composer.compoundKeyHash;
+                    LocalMap rowLocals = composer.currentSlots();
+                    LayoutKey constructor = NodeKeys.constructor;
+                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
+                    // The applier check runs once and is reused for the box and column nodes
+                    // below; any other applier throws before a node is touched.
+                    boolean validApplier = composer.applier instanceof ComposerNode;
+                    if (!validApplier) {
+                        ComposeHelpers.composableError();
+                        throw null;
+                    }
+                    composer.validateNode();
+                    // A node is created only on first insertion; on later recompositions the
+                    // existing node is reused and updated.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ModifierKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                    ModifierKey setLocals = NodeKeys.setLocals;
+                    ComposeHelpers.setNodeValue(composer, setLocals, rowLocals);
+                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered one, which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        IndexedKeys.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    IndexedKeys.invokeMaterialized(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
+                    LocalKey colorsKey = AppColors.LOCAL;
+                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
+                    composer.startGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
+                    composer.startGroup(-1323940314);
+                    int boxHash = composer.compoundKeyHash;
+                    LocalMap boxLocals = composer.currentSlots();
+                    ComposableLambda boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
+                    if (!validApplier) {
+                        ComposeHelpers.composableError();
+                        throw null;
+                    }
+                    composer.validateNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                    ComposeHelpers.setNodeValue(composer, setLocals, boxLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        IndexedKeys.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    IndexedKeys.invokeMaterialized(0, boxContent, new ComposerBlock(composer), composer, 2058660585);
+                    Profile profile = (Profile)this.first;
+                    // Initials come from the start of the display name, uppercased with
+                    // Locale.ROOT so the result does not depend on the device locale.
+                    String initials = Strings.take(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
+                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
+                    Labels.text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    // Closes the avatar box's groups and node before the spacer and column are
+                    // emitted as row siblings.
+                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
+                    // Weight lets the text column take the row width left over after the avatar,
+                    // the spacer and the edit button.
+                    Modifier columnModifier = RowScopeImpl.weight(rowScope, modifierCompanion);
+                    composer.startGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    composer.startGroup(-1323940314);
+                    int columnHash = composer.compoundKeyHash;
+                    LocalMap columnLocals = composer.currentSlots();
+                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    if (!validApplier) {
+                        ComposeHelpers.composableError();
+                        throw null;
+                    }
+                    composer.validateNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.setNodeValue(composer, setLocals, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        IndexedKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    IndexedKeys.invokeMaterialized(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
+                    Labels.text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
+                    String email = profile.getEmail();
+                    TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
+                    Labels.text(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
+                    // This group wraps the badge colour choice because the choice reads
+                    // composition locals only on one path.
+                    composer.startGroup(-742040043);
+                    // Only an exact, case-sensitive match on "free" gets the surface-variant
+                    // badge; any other plan gets the tinted background.
+                    long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
+                    composer.endGroup(false);
+                    Surface.Surface(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    composer.startGroup(-1422042014);
+                    // The edit callback is built once, on first composition. A different
+                    // MutableState passed in later is not picked up, because no changed() check
+                    // guards this slot.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerConstants.EMPTY) {
+                        MutableState mutableState = (MutableState)this.second;
+                        remembered = new SharingLambda(0, mutableState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onEdit = (NoArgFunction)remembered;
+                    composer.endGroup(false);
+                    ButtonHelper.iconButton(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
+                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // Measures the child; while looking ahead it reports a zero size unless the predicate accepts the current state.
+                MeasureScope measureScope = (MeasureScope)object;
+                // The child is always measured, even when a zero size is reported, so the
+                // placement lambda always has a placeable.
+                IntRectHolder placeable = ((LayoutMeasurer)object2).measure(((Constraints)object3).packed);
+                long size;
+                if (measureScope.isLookingAhead()) {
+                    Object value = ((MutableStateHolder)this.second).state.getValue();
+                    // During lookahead, a false predicate reports size 0, which unpacks to width 0
+                    // and height 0. The real pass always reports the measured size.
+                    if (!(Boolean)((Function1)this.first).invoke(value)) {
+                        size = 0L;
+                    } else {
+                        size = UiHelpers.pack(placeable.width, placeable.height);
+                    }
+                } else {
+                    size = UiHelpers.pack(placeable.width, placeable.height);
+                }
+                // The size is unpacked the same way it was packed: width from the high 32 bits,
+                // height from the low 32.
+                int width = (int)(size >> 32);
+                int height = (int)(size & 0xFFFFFFFFL);
+                MeasureLambda placement = new MeasureLambda(placeable, 3);
+                return measureScope.layout(width, height, Placeholder.EMPTY, placement);
+            }
+            case 4: {
+                Composer composer = (Composer)object2;
+                composer.startGroup(-353972293);
+                ThemeProvider themeProvider = (ThemeProvider)this.first;
+                // A null provider falls back to the default theme before colours are resolved.
+                ThemeColors themeColors = (themeProvider == null ? ThemeDefaults.DEFAULT : themeProvider).resolve((PageRepository)this.second, composer);
+                composer.startGroup(1157296644);
+                // The ripple state is rebuilt whenever the resolved colours change, and kept
+                // otherwise.
+                boolean changed = composer.changed(themeColors);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    remembered = new RippleState(themeColors);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endGroup(false);
+                RippleState rippleState = (RippleState)remembered;
+                composer.endGroup(false);
+                return rippleState;
+            }
+            case 5: {
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                if ((changed & 0x51) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(1580351066);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerConstants.EMPTY) {
+                        MutableState mutableState = (MutableState)this.second;
+                        // Remembered once with no changed() key, so the first MutableState passed
+                        // in stays captured.
+                        remembered = new SharingLambda(16, mutableState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction)remembered;
+                    composer.endGroup(false);
+                    ListRows.render((TransferViewModel)this.first, onClick, composer, 56);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                if ((changed & 0x51) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The "Vezi toate" action label is passed only when the feed has items; null
+                    // leaves it out.
+                    SectionHeader.header(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (NoArgFunction)this.second, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Row with the unread count and a text button.
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                if ((changed & 0x51) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.startGroup(693286680);
+                    MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
+                    composer.startGroup(-1323940314);
+                    int rowHash = composer.compoundKeyHash;
+                    LocalMap rowLocals = composer.currentSlots();
+                    LayoutKey constructor = NodeKeys.constructor;
+                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
+                    if (!(composer.applier instanceof ComposerNode)) {
+                        ComposeHelpers.composableError();
+                        throw null;
+                    }
+                    composer.validateNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, rowLocals);
+                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        IndexedKeys.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    IndexedKeys.invokeMaterialized(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
+                    // The count is joined as plain text; for example, 3 gives "3 necitite".
+                    String unreadText = ((FeedState)this.first).unreadCount + " necitite";
+                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                    Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
+                    TransferViewModel viewModel = (TransferViewModel)this.second;
+                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.buttonContent, composer, 805306368, 510);
+                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Card with the transfer code and its link.
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                if ((changed & 0x51) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
+                    composer.startGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    composer.startGroup(-1323940314);
+                    int columnHash = composer.compoundKeyHash;
+                    LocalMap columnLocals = composer.currentSlots();
+                    LayoutKey constructor = NodeKeys.constructor;
+                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    if (!(composer.applier instanceof ComposerNode)) {
+                        ComposeHelpers.composableError();
+                        throw null;
+                    }
+                    composer.validateNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, columnLocals);
+                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        IndexedKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    IndexedKeys.invokeMaterialized(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
+                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
+                    LocalKey colorsKey = AppColors.LOCAL;
+                    Labels.text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
+                    TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
+                    FontWeight bold = FontWeight.BOLD;
+                    Labels.text((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                    TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
+                    Labels.text("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
+                    TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
+                    Labels.text((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
+                    // These closes must mirror the opens above in reverse: the column's content
+                    // group, its node (endGroup(true)), the node group, then the column group.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Modifier factory that tracks a held state for the interaction source and reports through the latest callback.
+                Composer composer = (Composer)object2;
+                composer.startGroup(-102778667);
+                composer.startGroup(773894976);
+                composer.startGroup(-492369756);
+                // The coroutine scope is remembered once, so pointer handling keeps the same scope
+                // across recompositions.
+                Object rememberedScope = composer.rememberedValue();
+                MutationPolicy empty = ComposerConstants.EMPTY;
+                if (rememberedScope == empty) {
+                    CoroutineScope createdScope = ComposeHelpers.rememberScope(composer);
+                    ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                    composer.updateRememberedValue(scopeHolder);
+                    rememberedScope = scopeHolder;
+                }
+                composer.endGroup(false);
+                ScopeBase scopeBase = ((ScopeHolder)rememberedScope).scope;
+                // Closes the scope's group and opens the next one, returning that slot's
+                // remembered value.
+                Object rememberedState = ComposerEndGroup.endAndRestart(composer, false, -492369756);
+                if (rememberedState == empty) {
+                    // The held state starts as null, meaning nothing is held yet.
+                    rememberedState = ComposeHelpers.stateOf(null, MutationPolicy.DEFAULT);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                composer.endGroup(false);
+                MutableState heldState = (MutableState)rememberedState;
+                // Wrapping the callback in a latest-value state lets the pointer handler call the
+                // newest callback without restarting input handling.
+                MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
+                composer.startGroup(922652220);
+                boolean stateChanged = composer.changed(heldState);
+                ScrollState scrollState = (ScrollState)this.second;
+                // A non-short-circuit | makes both changed() calls run, so each comparison slot is
+                // recorded on every composition. With ||, the second slot would be skipped
+                // whenever the first changed.
+                boolean anyChanged = stateChanged | composer.changed(scrollState);
+                Object rememberedEffect = composer.rememberedValue();
+                if (anyChanged || rememberedEffect == empty) {
+                    rememberedEffect = new EffectLambda(heldState, 0, scrollState);
+                    composer.updateRememberedValue(rememberedEffect);
+                }
+                Function1 disposeEffect = (Function1)rememberedEffect;
+                composer.endGroup(false);
+                // The effect is keyed on the scroll state, so its cleanup runs when that state
+                // changes or leaves composition.
+                ComposeHelpers.disposableEffect(scrollState, disposeEffect, composer);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                CoroutineScope coroutineScope = (CoroutineScope)scopeBase;
+                // Pointer input is keyed on the scroll state; a new scroll state restarts the
+                // gesture block.
+                Modifier modifier = Draggable.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
+                composer.endGroup(false);
+                return modifier;
+            }
+            default: {
+                // Animates the derived target value and hands a getter for the animated value to the modifier factory.
+                Composer composer = (Composer)object2;
+                composer.startGroup(759876635);
+                composer.startGroup(-1589795249);
+                composer.startGroup(-492369756);
+                Object rememberedTarget = composer.rememberedValue();
+                MutationPolicy empty = ComposerConstants.EMPTY;
+                if (rememberedTarget == empty) {
+                    // The derived target is created once; the first producer function passed in
+                    // stays the one observed.
+                    rememberedTarget = ComposeHelpers.derivedState((NoArgFunction)this.first);
+                    composer.updateRememberedValue(rememberedTarget);
+                }
+                composer.endGroup(false);
+                DerivedState target = (DerivedState)rememberedTarget;
+                composer.startGroup(-492369756);
+                Object rememberedAnimation = composer.rememberedValue();
+                if (rememberedAnimation == empty) {
+                    // The animation starts at the current target, so its first frame does not jump
+                    // from some other colour.
+                    long initialPacked = ((ColorValue)target.getValue()).packed;
+                    ColorValue initialValue = new ColorValue(initialPacked);
+                    long threshold = Defaults2.THRESHOLD;
+                    ColorValue thresholdValue = new ColorValue(threshold);
+                    rememberedAnimation = new ColorAnimationState(initialValue, Defaults2.SPRING, thresholdValue, 8);
+                    composer.updateRememberedValue(rememberedAnimation);
+                }
+                composer.endGroup(false);
+                ColorAnimationState animationState = (ColorAnimationState)rememberedAnimation;
+                // Keyed on Unit, the effect starts once and lives as long as this composition; it
+                // follows target changes itself.
+                ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
+                ColorAnimationValue animationValue = animationState.internalState;
+                composer.endGroup(false);
+                composer.startGroup(1227294510);
+                // A new getter is remembered only when the animation's value holder changes.
+                boolean changed = composer.changed(animationValue);
+                Object rememberedGetter = composer.rememberedValue();
+                if (changed || rememberedGetter == empty) {
+                    rememberedGetter = new SnapshotLambda(animationValue, 4);
+                    composer.updateRememberedValue(rememberedGetter);
+                }
+                NoArgFunction valueGetter = (NoArgFunction)rememberedGetter;
+                composer.endGroup(false);
+                // A getter is passed instead of a value, so the animated colour is read where the
+                // getter is invoked and not during this composition.
+                Modifier modifier = (Modifier)((Function1)this.second).invoke(valueGetter);
+                composer.endGroup(false);
+                return modifier;
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package app.account2;
+
+import D.F0_2;
+import D.Y2;
+import D.Z2;
+import D.i4;
+import D.k4;
+import D.l4;
+import D.v2;
+import D.w0_2;
+import D.y0_2;
+
+import F.X0_2;
+import F.X_2;
+import F.Y0_2;
+import F.c0_2;
+import F.o0;
+
+import X1.w_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import callbacks.AccountSubmitAction;
+
+import app.ui.UiHelpers;
+
+import composables.AccountLambdas;
+
+import app.ui2.ActionRunner;
+
+import k0.U_2;
+
+import outline.IndexedKeys;
+
+import r.V_2;
+import r.W_2;
+import r.Y_2;
+import r.Z_2;
+
+import ro.brarofen.app.data.UpdateInfo;
+
+import app.theme.AppTheme;
+
+import app.actions.NavButtonsContent;
+import app.actions.TransferViewModel;
+import app.actions.UiEvent;
+
+import u0.x_2;
+
+import x.P_2;
+
+/**
+ * Two-argument content with three layouts chosen by kind: 0 draws the update install button, 1 the
+ * login form, and any other kind the register form. The same fields hold different things per
+ * constructor. For example, accountState is the coroutine scope for kind 0, the UI state for kind
+ * 1 and the registration callback for kind 2. Every cast in invoke therefore depends on which
+ * constructor set kind.
+ */
+public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
+    public final int kind;
+    public final Object context;
+    public final c0_2 state;
+    public final c0_2 confirmState;
+    public final Object passwordState;
+    public final Object confirmPasswordState;
+    public final TransferViewModel host;
+    public final Object accountState;
+    public final Object onAction;
+
+    /**
+     * Kind 0. passwordState and confirmPasswordState hold the ready and progress states, and
+     * onAction holds the UpdateInfo.
+     */
+    public AccountFormContent(Context context, TransferViewModel transferViewModel, c2.d_2 coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
+        super(2);
+        this.kind = 0;
+        this.context = context;
+        this.host = transferViewModel;
+        this.accountState = coroutineScope;
+        this.state = mutableState;
+        this.confirmState = mutableState2;
+        this.passwordState = mutableState3;
+        this.confirmPasswordState = mutableState4;
+        this.onAction = updateInfo;
+    }
+
+    /**
+     * Kind 1, login. state holds the email and confirmState the password. passwordState is the
+     * action behind the link under the password field, confirmPasswordState the callback given to
+     * the login action, and onAction the register link action.
+     */
+    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, N1.a_2 noArgFunction, TransferViewModel transferViewModel, N1.a_2 noArgFunction2, Context context, N1.a_2 noArgFunction3) {
+        super(2);
+        this.kind = 1;
+        this.accountState = mutableState;
+        this.state = mutableState2;
+        this.confirmState = mutableState3;
+        this.passwordState = noArgFunction;
+        this.host = transferViewModel;
+        this.confirmPasswordState = noArgFunction2;
+        this.context = context;
+        this.onAction = noArgFunction3;
+    }
+
+    /**
+     * Kind 2, register. context holds the UI state, state the error text, confirmState the email,
+     * passwordState the password and confirmPasswordState the repeated password. accountState is
+     * the registration callback and onAction the login link action.
+     */
+    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, N1.c_2 function1, N1.a_2 noArgFunction) {
+        super(2);
+        this.kind = 2;
+        this.context = mutableState;
+        this.state = mutableState2;
+        this.confirmState = mutableState3;
+        this.passwordState = mutableState4;
+        this.confirmPasswordState = mutableState5;
+        this.host = transferViewModel;
+        this.accountState = function1;
+        this.onAction = noArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    F.p_2 composer = (F.p_2) obj;
+                    // When this test passes, composer.P() is called and nothing else is drawn in
+                    // this pass.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        UpdateInfo updateInfo = (UpdateInfo) this.onAction;
+                        c2.d_2 coroutineScope = (c2.d_2) (w_2) this.accountState;
+                        Context context = (Context) this.context;
+                        TransferViewModel transferViewModel = this.host;
+                        c0_2 pendingMessage = this.state;
+                        c0_2 busy = this.confirmState;
+                        c0_2 ready = (c0_2) this.passwordState;
+                        c0_2 progress = (c0_2) this.confirmPasswordState;
+                        // A fresh UpdateInstallAction is built on each pass. It gets the states in
+                        // the order its kind 0 constructor takes them: pending message, busy,
+                        // ready, progress.
+                        F0_2.l(new UpdateInstallAction(context, transferViewModel, coroutineScope, pendingMessage, busy, ready, progress, updateInfo),
+                                null, false, null, null, null, null, null, null, UpdateDialogLambdas.installButtonContent, composer,
+                                805306368, 510);
+                    }
+                    return A1.k_2.a;
+                }
+            case 1:
+                {
+                    F.p_2 composer2 = (F.p_2) obj;
+                    // Same skip test as in kind 0.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                        composer2.P();
+                    } else {
+                        X0_2 uiState = (X0_2) this.accountState;
+                        // uiState is read twice: here for the banner, and below for the button's
+                        // enabled flag.
+                        UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer2, 0);
+                        c0_2 emailState = this.state;
+                        String email = (String) emailState.getValue();
+                        P_2 keyboardOptions = new P_2(6, 6, 19);
+                        R.i_2 modifier = R.i_2.b;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y0_2 localShapes = Z2.a;
+                        w.d_2 fieldShape = ((Y2) composer2.m(localShapes)).c;
+                        composer2.U(-1431190176);
+                        // A StateSetterLambda is built only when the obtained value equals
+                        // F.l_2.a. Otherwise the obtained object is used as is, so a setter built
+                        // earlier keeps writing to the state it was created with. Kind 3 writes
+                        // the login email.
+                        Object emailSetter = composer2.K();
+                        X_2 empty = F.l_2.a;
+                        if (emailSetter == empty) {
+                            emailSetter = new StateSetterLambda(3, emailState);
+                            composer2.g0(emailSetter);
+                        }
+                        N1.c_2 onEmailChange = (N1.c_2) emailSetter;
+                        composer2.t(false);
+                        v2.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
+                                AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
+                                0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
+                        float spacing = 12;
+                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        c0_2 passwordValueState = this.confirmState;
+                        String password = (String) passwordValueState.getValue();
+                        composer2.U(-1431189622);
+                        // Kind 4 writes the login password, under the same reuse rule as the email
+                        // setter.
+                        Object passwordSetter = composer2.K();
+                        if (passwordSetter == empty) {
+                            passwordSetter = new StateSetterLambda(4, passwordValueState);
+                            composer2.g0(passwordSetter);
+                        }
+                        N1.c_2 onPasswordChange = (N1.c_2) passwordSetter;
+                        composer2.t(false);
+                        UiHelpers.passwordField(password, onPasswordChange, "Parolă", 7, composer2, 3504);
+                        // Row holding the action below the password field.
+                        r.f_2 endArrangement = r.k_2.b;
+                        composer2.U(693286680);
+                        R.c_2 centerVertically = R.a_2.n;
+                        // This row and the divider and link rows below follow the same steps:
+                        // policy, key, local map, node creation or reuse, then content.
+                        k0.F_2 rowPolicy = V_2.a(endArrangement, centerVertically, composer2);
+                        composer2.U(-1323940314);
+                        int keyHash = composer2.P_3;
+                        o0 localMap = composer2.p();
+                        m0.j_2.g.getClass();
+                        m0.n_2 nodeConstructor = m0.i_2.b;
+                        N.a_2 rowContent = U_2.i(fillWidth);
+                        // Checked once here and reused for the divider and link rows. If it is
+                        // false, F.r_2.D() runs, and if that returns, throw null raises a
+                        // NullPointerException.
+                        boolean validApplier = composer2.a instanceof F.d_2;
+                        if (!validApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer2.X();
+                        if (composer2.O) {
+                            composer2.o(nodeConstructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        m0.h_2 setMeasurePolicy = m0.i_2.e;
+                        F.r_2.P(composer2, setMeasurePolicy, rowPolicy);
+                        m0.h_2 setLocalMap = m0.i_2.d;
+                        F.r_2.P(composer2, setLocalMap, localMap);
+                        m0.h_2 setKeyHash = m0.i_2.f;
+                        // The key is written only when composer2.O is true or the obtained value
+                        // differs from keyHash.
+                        if (composer2.O || !O1.i_2.a(composer2.K(), keyHash)) {
+                            IndexedKeys.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        }
+                        IndexedKeys.startContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
+                        N.a_2 forgotContent = AccountLambdas.forgotPasswordText;
+                        F0_2.l((N1.a_2) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
+                                composer2, 805306368, 510);
+                        composer2.t(false);
+                        composer2.t(true);
+                        composer2.t(false);
+                        composer2.t(false);
+                        TransferViewModel transferViewModel = this.host;
+                        N1.a_2 onLoggedIn = (N1.a_2) this.confirmPasswordState;
+                        // The login action gets the email and password state holders, not the
+                        // Strings read above. It also gets the callback held in
+                        // confirmPasswordState.
+                        ActionRunner loginAction = new ActionRunner(transferViewModel, onLoggedIn, emailState, passwordValueState, 4);
+                        R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        // The submit button is disabled while the UI state reports loading. The
+                        // register form uses the same rule.
+                        boolean enabled = !((UiEvent) uiState.getValue()).loading;
+                        w.d_2 buttonShape = ((Y2) composer2.m(localShapes)).c;
+                        c0_2 uiStateHolder = (c0_2) uiState;
+                        F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
+                                N.f_2.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
+                                496);
+                        float sectionSpacing = 18;
+                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
+                        // Divider row with the "sau" label.
+                        R.c_2 dividerAlignment = R.a_2.o;
+                        composer2.U(693286680);
+                        k0.F_2 dividerPolicy = V_2.a(r.k_2.a, dividerAlignment, composer2);
+                        composer2.U(-1323940314);
+                        int dividerKeyHash = composer2.P_3;
+                        o0 dividerLocalMap = composer2.p();
+                        N.a_2 dividerContent = U_2.i(modifier);
+                        if (!validApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer2.X();
+                        if (composer2.O) {
+                            composer2.o(nodeConstructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        F.r_2.P(composer2, setMeasurePolicy, dividerPolicy);
+                        F.r_2.P(composer2, setLocalMap, dividerLocalMap);
+                        if (composer2.O || !O1.i_2.a(composer2.K(), dividerKeyHash)) {
+                            IndexedKeys.setKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
+                        }
+                        IndexedKeys.startContent(0, dividerContent, new F.F0_2(composer2), composer2, 2058660585);
+                        W_2 rowScope = W_2.a;
+                        F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
+                        // The label's horizontal padding reuses the 12 used between fields.
+                        R.l_2 labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
+                        Y0_2 localTypography = l4.a;
+                        x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
+                        i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
+                        F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
+                        Y_2.g(composer2, false, true, false, false);
+                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
+                        Context context = (Context) this.context;
+                        // A new GoogleAuthLambda with kind 4 is built on every pass.
+                        F0_2.i(new GoogleAuthLambda(context, 4), androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false,
+                                ((Y2) composer2.m(localShapes)).c, null, null, null, null, null,
+                                AccountLambdas.googleButtonContent, composer2, 805306416, 500);
+                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                        // Row linking to the register form.
+                        r.e_2 centerArrangement = r.k_2.e;
+                        composer2.U(693286680);
+                        k0.F_2 linkPolicy = V_2.a(centerArrangement, centerVertically, composer2);
+                        composer2.U(-1323940314);
+                        int linkKeyHash = composer2.P_3;
+                        o0 linkLocalMap = composer2.p();
+                        N.a_2 linkContent = U_2.i(fillWidth);
+                        if (!validApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer2.X();
+                        if (composer2.O) {
+                            composer2.o(nodeConstructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        F.r_2.P(composer2, setMeasurePolicy, linkPolicy);
+                        F.r_2.P(composer2, setLocalMap, linkLocalMap);
+                        if (composer2.O || !O1.i_2.a(composer2.K(), linkKeyHash)) {
+                            IndexedKeys.setKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
+                        }
+                        IndexedKeys.startContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
+                        i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
+                        N.a_2 registerContent = AccountLambdas.emailIcon;
+                        F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, registerContent,
+                                composer2, 805306368, 510);
+                        Y_2.g(composer2, false, true, false, false);
+                    }
+                    return A1.k_2.a;
+                }
+            default:
+                {
+                    F.p_2 composer3 = (F.p_2) obj;
+                    // Same skip test as in kind 0.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
+                        composer3.P();
+                    } else {
+                        X0_2 uiState = (X0_2) this.context;
+                        UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer3, 0);
+                        String error = (String) this.state.getValue();
+                        composer3.U(-208300005);
+                        // The error banner is drawn only while the error text is non-null. A null
+                        // error draws nothing.
+                        if (error != null) {
+                            UiHelpers.errorBanner(error, AppTheme.Outline, composer3, 48);
+                        }
+                        composer3.t(false);
+                        c0_2 emailState = this.confirmState;
+                        String email = (String) emailState.getValue();
+                        P_2 keyboardOptions = new P_2(6, 6, 19);
+                        R.i_2 modifier = R.i_2.b;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y0_2 localShapes = Z2.a;
+                        w.d_2 fieldShape = ((Y2) composer3.m(localShapes)).c;
+                        composer3.U(-208299887);
+                        Object emailSetter = composer3.K();
+                        X_2 empty = F.l_2.a;
+                        if (emailSetter == empty) {
+                            // Kinds 5, 6 and 7 write the register email, password and repeated
+                            // password, under the same reuse rule as the login form.
+                            emailSetter = new StateSetterLambda(5, emailState);
+                            composer3.g0(emailSetter);
+                        }
+                        N1.c_2 onEmailChange = (N1.c_2) emailSetter;
+                        composer3.t(false);
+                        v2.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
+                                AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
+                                true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
+                        float spacing = 12;
+                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        c0_2 passwordValueState = (c0_2) this.passwordState;
+                        String password = (String) passwordValueState.getValue();
+                        composer3.U(-208299333);
+                        Object passwordSetter = composer3.K();
+                        if (passwordSetter == empty) {
+                            passwordSetter = new StateSetterLambda(6, passwordValueState);
+                            composer3.g0(passwordSetter);
+                        }
+                        N1.c_2 onPasswordChange = (N1.c_2) passwordSetter;
+                        composer3.t(false);
+                        UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
+                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        c0_2 repeatState = (c0_2) this.confirmPasswordState;
+                        String repeatedPassword = (String) repeatState.getValue();
+                        composer3.U(-208299095);
+                        Object repeatSetter = composer3.K();
+                        if (repeatSetter == empty) {
+                            repeatSetter = new StateSetterLambda(7, repeatState);
+                            composer3.g0(repeatSetter);
+                        }
+                        N1.c_2 onRepeatChange = (N1.c_2) repeatSetter;
+                        composer3.t(false);
+                        UiHelpers.passwordField(repeatedPassword, onRepeatChange, "Confirmă parola", 7, composer3, 3504);
+                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                        // confirmValueState and repeatState read the same field, so the submit
+                        // action holds the same holder the repeat field writes into.
+                        c0_2 confirmValueState = (c0_2) this.confirmPasswordState;
+                        c0_2 emailValueState = this.confirmState;
+                        TransferViewModel transferViewModel = this.host;
+                        N1.c_2 onRegistered = (N1.c_2) this.accountState;
+                        c0_2 errorState = this.state;
+                        c0_2 passwordHolder = (c0_2) this.passwordState;
+                        // Arguments go in this order: password, repeated password, then email,
+                        // with kind 1. The error state is passed along as well.
+                        AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
+                                passwordHolder, confirmValueState, emailValueState, 1);
+                        R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        boolean enabled = !((UiEvent) uiState.getValue()).loading;
+                        w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
+                        c0_2 uiStateHolder = (c0_2) uiState;
+                        F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
+                                N.f_2.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
+                                496);
+                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        // Row linking back to the login form.
+                        r.e_2 centerArrangement = r.k_2.e;
+                        composer3.U(693286680);
+                        k0.F_2 rowPolicy = V_2.a(centerArrangement, R.a_2.n, composer3);
+                        composer3.U(-1323940314);
+                        int keyHash = composer3.P_3;
+                        o0 localMap = composer3.p();
+                        m0.j_2.g.getClass();
+                        m0.n_2 nodeConstructor = m0.i_2.b;
+                        N.a_2 rowContent = U_2.i(fillWidth);
+                        // The applier check is made inline here, since this form builds only one
+                        // row.
+                        if (!(composer3.a instanceof F.d_2)) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer3.X();
+                        if (composer3.O) {
+                            composer3.o(nodeConstructor);
+                        } else {
+                            composer3.j0();
+                        }
+                        F.r_2.P(composer3, m0.i_2.e, rowPolicy);
+                        F.r_2.P(composer3, m0.i_2.d, localMap);
+                        m0.h_2 setKeyHash = m0.i_2.f;
+                        if (composer3.O || !O1.i_2.a(composer3.K(), keyHash)) {
+                            IndexedKeys.setKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        }
+                        IndexedKeys.startContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);
+                        Y0_2 localTypography = l4.a;
+                        i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
+                        N.a_2 loginContent = AccountLambdas.registerIcon;
+                        F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, loginContent,
+                                composer3, 805306368, 510);
+                        Y_2.g(composer3, false, true, false, false);
+                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
+                        i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
+                                fillWidth, ((w0_2) composer3.m(y0_2.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                                false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
+                    }
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.account2;
+
+import B1.z_2;
+
+import D.h1_2;
+import D.i4;
+
+/**
+ * Shared two-argument lambdas, one per fixed dialog text, chosen by switchId. Each case draws the
+ * same way whatever state the caller has.
+ */
+public final class DialogTextLabels extends O1.j_2 implements N1.e_2 {
+    public static final DialogTextLabels editNameIcon = new DialogTextLabels(2, 0);
+    public static final DialogTextLabels downloadingTitle = new DialogTextLabels(2, 1);
+    public static final DialogTextLabels displayedNameLabel = new DialogTextLabels(2, 2);
+    public static final DialogTextLabels nameLabel = new DialogTextLabels(2, 3);
+    public static final DialogTextLabels updateAvailableTitle = new DialogTextLabels(2, 4);
+    public final int switchId;
+
+    public DialogTextLabels(int arity, int switchId) {
+        super(arity);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (switchId) {
+            case 0:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    // Same skip rule as the other cases: changed & 0xb must be 2 and composer.B()
+                    // true. For example, changed 6 skips and changed 3 draws.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Only case 0 calls h1_2.a with z_2.i(), passing the text as the second
+                        // argument instead of drawing it with i4.b.
+                        h1_2.a(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
+                    }
+                    return A1.k_2.a;
+                }
+            case 1:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i4.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return A1.k_2.a;
+                }
+            case 2:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i4.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return A1.k_2.a;
+                }
+            case 3:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i4.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return A1.k_2.a;
+                }
+            // switchId 4, and any value outside 0 to 3, draws this title.
+            default:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i4.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.account2;
+
+import X.E_2;
+
+import m0.W_2;
+
+/**
+ * Passes a fixed destination to the navigation callback.
+ */
+public final class LinkNavigationAction extends O1.j_2 implements N1.a_2 {
+    /**
+     * Selects the destination. Indexes 2 and 4 pass the same page, as do 3 and 5.
+     */
+    public final int switchIndex;
+    /**
+     * Receives a String in cases 0 to 6 and W_2.J in every other case, so the callback must accept
+     * both kinds of value.
+     */
+    public final N1.c_2 onNavigate;
+
+    public LinkNavigationAction(int switchIndex, N1.c_2 onNavigate) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchIndex) {
+            case 0:
+                {
+                    onNavigate.invoke("https://filedrop.example/dashboard.html");
+                    return A1.k_2.a;
+                }
+            case 1:
+                {
+                    onNavigate.invoke("https://filedrop.example/factura.html");
+                    return A1.k_2.a;
+                }
+            case 2:
+                {
+                    onNavigate.invoke("https://filedrop.example/privacy.html");
+                    return A1.k_2.a;
+                }
+            case 3:
+                {
+                    onNavigate.invoke("https://filedrop.example/terms.html");
+                    return A1.k_2.a;
+                }
+            case 4:
+                {
+                    onNavigate.invoke("https://filedrop.example/privacy.html");
+                    return A1.k_2.a;
+                }
+            case 5:
+                {
+                    onNavigate.invoke("https://filedrop.example/terms.html");
+                    return A1.k_2.a;
+                }
+            case 6:
+                {
+                    onNavigate.invoke("https://filedrop.example");
+                    return A1.k_2.a;
+                }
+            default:
+                {
+                    // Any index above 6 lands here, including negative ones.
+                    E_2 destination = W_2.J;
+                    onNavigate.invoke(destination);
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.account2;
+
+/**
+ * Does nothing when invoked. INSTANCE is one shared kind-0 instance.
+ */
+public final class NoOpAction extends O1.j_2 implements N1.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return A1.k_2.a;
+    }
+}

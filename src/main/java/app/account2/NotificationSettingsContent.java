@@ -1,0 +1,210 @@
+package app.account2;
+
+import B1.z_2;
+
+import D.F0_2;
+import D.O3;
+import D.U_2;
+
+import F.W0_2;
+import F.X0_2;
+import F.c0_2;
+
+import X.J_2;
+
+import android.content.Context;
+
+import app.actions.TransferViewModel;
+
+import b0.G_2;
+
+/**
+ * Notification settings: the transfer notifications switch (case 0) and the
+ * group of rows for notifications, Android notification settings and battery
+ * optimization (other cases).
+ */
+public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 {
+    /**
+     * 0 draws only the switch. Any other value draws the three rows, and the first row gets a new
+     * instance with index 0 as its trailing content.
+     */
+    public final int switchIndex;
+    public final c0_2 notificationsState;
+    public final TransferViewModel notifier;
+    public final Context context;
+    public final d.i_2 snackbarState;
+
+    /**
+     * The same four values are handed to the switch built inside the first row, so the switch and
+     * the rows share one notificationsState.
+     */
+    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, d.i_2 snackbarState, int switchIndex) {
+        super(2);
+        this.switchIndex = switchIndex;
+        this.notificationsState = notificationsState;
+        this.notifier = notifier;
+        this.context = context;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (switchIndex) {
+            case 0:
+                {
+                    F.p_2 composer = (F.p_2) arg1;
+                    // When the changed-flags test matches and composer.B() returns true, only
+                    // composer.P() runs and the switch is not emitted.
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        X0_2 state = this.notificationsState;
+                        // The cast requires the state to hold a Boolean. The handler gets the same
+                        // state object the switch reads, together with the notifier, context and
+                        // snackbar state.
+                        O3.a((Boolean) state.getValue(), new U_2(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
+                                composer, 0);
+                    }
+                    return A1.k_2.a;
+                }
+            default:
+                {
+                    F.p_2 composer = (F.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        b0.f_2 notificationsIcon = B1.o_2.s();
+                        d.i_2 snackbarState = this.snackbarState;
+                        Context context;
+                        // The trailing content is this class with index 0, so the switch is
+                        // composed inside the row and never as a separate item.
+                        I0.a_2.t(notificationsIcon, "Notific\u0103ri transferuri",
+                                "Desc\u0103rc\u0103ri, transferuri primite \u0219i expir\u0103ri.", false,
+                                N.f_2.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, snackbarState, 0)), null, composer, 25008, 40);
+                        F0_2.d(null, 0.0F, 0L, composer, 0, 7);
+                        // Settings icon, built once and cached
+                        b0.f_2 settingsIcon = a.a_2.o;
+                        // Null means the icon has not been built yet. The path below runs only on
+                        // the first composition and is then stored in a.a_2.o, so edits to the
+                        // path have no effect while a cached value exists.
+                        if (settingsIcon == null) {
+                            b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            J_2 fill = new J_2(X.r_2.b);
+                            W0_2 path = B.a_2.g(19.5F, 12.0F);
+                            path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                            path.g(1.86F, -1.41F);
+                            path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                            path.g(-1.87F, -3.23F);
+                            path.c(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                            path.g(-2.15F, 0.91F);
+                            path.c(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                            path.g(-0.29F, -2.31F);
+                            path.b(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                            path.e(-3.73F);
+                            path.b(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                            path.f(8.85F, 5.19F);
+                            path.c(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                            path.f(5.53F, 4.96F);
+                            path.c(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                            path.f(2.41F, 8.62F);
+                            path.c(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                            path.g(1.86F, 1.41F);
+                            path.b(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                            path.j(0.01F, 0.45F, 0.03F, 0.68F);
+                            path.g(-1.86F, 1.41F);
+                            path.c(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                            path.g(1.87F, 3.23F);
+                            path.c(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                            path.g(2.15F, -0.91F);
+                            path.c(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                            path.g(0.29F, 2.31F);
+                            path.b(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                            path.e(3.73F);
+                            path.c(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                            path.g(0.29F, -2.31F);
+                            path.c(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                            path.g(2.15F, 0.91F);
+                            path.c(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                            path.g(1.87F, -3.23F);
+                            path.c(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                            path.g(-1.86F, -1.41F);
+                            path.b(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                            path.a();
+                            path.h(12.04F, 15.5F);
+                            path.c(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                            path.j(1.57F, -3.5F, 3.5F, -3.5F);
+                            path.j(3.5F, 1.57F, 3.5F, 3.5F);
+                            path.i(13.97F, 15.5F, 12.04F, 15.5F);
+                            path.a();
+                            b0.e_2.a(builder, path.i, fill);
+                            settingsIcon = a.a_2.o = builder.b();
+                        }
+                        // Index 0 must match the notification-settings case in
+                        // SettingsIntentAction, and the battery row below relies on index 1.
+                        // Renumbering those cases breaks both rows.
+                        I0.a_2.t(settingsIcon, "Set\u0103ri notific\u0103ri Android", null, false, null, new SettingsIntentAction(context, 0), composer, 48,
+                                28);
+                        F0_2.d(null, 0.0F, 0L, composer, 0, 7);
+                        // Battery saver icon, built once and cached
+                        b0.f_2 batteryIcon = z_2.c;
+                        // Same caching rule as the settings icon, but stored in z_2.c. Later
+                        // compositions reuse the stored value and skip the path.
+                        if (batteryIcon == null) {
+                            b0.e_2 builder = new b0.e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            J_2 fill = new J_2(X.r_2.b);
+                            W0_2 path = new W0_2(1);
+                            path.h(16.0F, 4.0F);
+                            path.e(-2.0F);
+                            path.k(3.0F);
+                            path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.e(-2.0F);
+                            path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.l(1.0F);
+                            path.d(8.0F);
+                            path.b(7.45F, 4.0F, 7.0F, 4.45F, 7.0F, 5.0F);
+                            path.l(16.0F);
+                            path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.e(8.0F);
+                            path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.k(5.0F);
+                            path.b(17.0F, 4.45F, 16.55F, 4.0F, 16.0F, 4.0F);
+                            path.a();
+                            path.h(14.0F, 14.0F);
+                            path.e(-1.0F);
+                            path.l(1.0F);
+                            path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.e(0.0F);
+                            path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(-1.0F);
+                            path.e(-1.0F);
+                            path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(0.0F);
+                            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.e(1.0F);
+                            path.l(-1.0F);
+                            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.e(0.0F);
+                            path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(1.0F);
+                            path.e(1.0F);
+                            path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(0.0F);
+                            path.b(15.0F, 13.55F, 14.55F, 14.0F, 14.0F, 14.0F);
+                            path.a();
+                            b0.e_2.a(builder, path.i, fill);
+                            batteryIcon = builder.b();
+                            z_2.c = batteryIcon;
+                        }
+                        // Index 1 opens the battery optimization screen. No subtitle is null here,
+                        // unlike the settings row.
+                        I0.a_2.t(batteryIcon, "Optimizare baterie",
+                                "Scute\u0219te aplica\u021bia de optimizarea bateriei pentru notific\u0103ri la timp.",
+                                false, null, new SettingsIntentAction(context, 1), composer, 432, 24);
+                    }
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

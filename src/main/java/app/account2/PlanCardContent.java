@@ -1,0 +1,265 @@
+package app.account2;
+
+import D.E3;
+import D.h1_2;
+import D.i4;
+import D.k4;
+import D.l4;
+import D.w0_2;
+import D.y0_2;
+
+import F.F0_2;
+import F.Y0_2;
+import F.o0;
+
+import X.C_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.ActionLambda;
+import app.actions.AppScreenLambda;
+
+import app.theme.ThemeColors;
+
+import app.util.Formatters;
+
+import k0.F_2;
+import k0.U_2;
+
+import r.V_2;
+import r.W_2;
+import r.Y_2;
+import r.Z_2;
+import r.u_2;
+import r.v_2;
+
+import ro.brarofen.app.data.Profile;
+
+import u0.x_2;
+
+/**
+ * Composable bodies tied to a profile: the plan card content (icon, plan name,
+ * plan status and an action button) and a clickable full-width item.
+ */
+public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
+    /**
+     * Selects the body drawn in g: 0 draws the plan card content, and any other value draws the
+     * clickable full-width item.
+     */
+    public final int switchIndex;
+    public final N1.a_2 onUpgrade;
+    public final Profile profile;
+
+    /**
+     * Case 0 reads profile.getPlan() and getPlanExpires(), so profile must be non-null there.
+     * onUpgrade is the button action in case 0 and the item's click action otherwise.
+     */
+    public PlanCardContent(N1.a_2 onUpgrade, Profile profile, int switchIndex) {
+        super(3);
+        this.switchIndex = switchIndex;
+        this.onUpgrade = onUpgrade;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        switch (switchIndex) {
+            case 0:
+                {
+                    v_2 cardScope = (v_2) arg1;
+                    F.p_2 composer = (F.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    O1.i_2.e("$this$Card", cardScope);
+                    // When the changed-flags test matches and composer.B() returns true, only
+                    // composer.P() runs and none of the layout below is emitted. Any other call
+                    // rebuilds the whole card.
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        R.i_2 modifier = R.i_2.b;
+                        // Only the outer column gets the 16 padding. The row, box and text column
+                        // start again from the plain modifier, so the padding is not applied a
+                        // second time.
+                        R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                        composer.U(-483455358);
+                        r.d_2 verticalArrangement = r.k_2.c;
+                        R.b_2 startAlignment = R.a_2.p;
+                        F_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        composer.U(-1323940314);
+                        int columnHash = composer.P_3;
+                        o0 columnLocals = composer.p();
+                        m0.j_2.g.getClass();
+                        m0.n_2 nodeFactory = m0.i_2.b;
+                        N.a_2 columnContent = U_2.i(paddedModifier);
+                        // Computed once and reused for the row, box and text column. When it is
+                        // false, each layout calls F.r_2.D() and throws before creating a node.
+                        boolean hasApplier = composer.a instanceof F.d_2;
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        m0.h_2 setMeasurePolicy = m0.i_2.e;
+                        F.r_2.P(composer, setMeasurePolicy, columnPolicy);
+                        m0.h_2 setLocals = m0.i_2.d;
+                        F.r_2.P(composer, setLocals, columnLocals);
+                        m0.h_2 setHash = m0.i_2.f;
+                        // B.a_2.s runs only when composer.O is set or the O1.i_2.a check of
+                        // composer.K() against columnHash fails. The row, box and text column
+                        // repeat this check with their own hashes.
+                        if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                            B.a_2.s(columnHash, composer, columnHash, setHash);
+                        }
+                        B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+                        R.c_2 centerVertically = R.a_2.o;
+                        composer.U(693286680);
+                        F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                        composer.U(-1323940314);
+                        int rowHash = composer.P_3;
+                        o0 rowLocals = composer.p();
+                        N.a_2 rowContent = U_2.i(modifier);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, setMeasurePolicy, rowPolicy);
+                        F.r_2.P(composer, setLocals, rowLocals);
+                        if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                            B.a_2.s(rowHash, composer, rowHash, setHash);
+                        }
+                        B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        W_2 rowScope = W_2.a;
+                        R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                        Y0_2 localColorScheme = y0_2.a;
+                        R.l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
+                        R.d_2 center = R.a_2.l;
+                        composer.U(733328855);
+                        F_2 boxPolicy = r.o_2.c(center, false, composer);
+                        composer.U(-1323940314);
+                        int boxHash = composer.P_3;
+                        o0 boxLocals = composer.p();
+                        N.a_2 boxContent = U_2.i(boxModifier);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, setMeasurePolicy, boxPolicy);
+                        F.r_2.P(composer, setLocals, boxLocals);
+                        if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                            B.a_2.s(boxHash, composer, boxHash, setHash);
+                        }
+                        boxContent.g(new F0_2(composer), composer, 0);
+                        composer.U(2058660585);
+                        h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        Y_2.g(composer, false, true, false, false);
+                        Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                        // Built from rowScope, so the text column is only valid inside the row
+                        // opened above.
+                        R.l_2 weightedModifier = W_2.a(rowScope, modifier);
+                        composer.U(-483455358);
+                        F_2 textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        composer.U(-1323940314);
+                        int textColumnHash = composer.P_3;
+                        o0 textColumnLocals = composer.p();
+                        N.a_2 textColumnContent = U_2.i(weightedModifier);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, setMeasurePolicy, textColumnPolicy);
+                        F.r_2.P(composer, setLocals, textColumnLocals);
+                        if (composer.O || !O1.i_2.a(composer.K(), textColumnHash)) {
+                            B.a_2.s(textColumnHash, composer, textColumnHash, setHash);
+                        }
+                        B.a_2.t(0, textColumnContent, new F0_2(composer), composer, 2058660585);
+                        Profile profile = this.profile;
+                        // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
+                        String planTitle = "Plan ".concat(Formatters.formatPlanName(profile.getPlan()));
+                        Y0_2 localTypography = l4.a;
+                        i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
+                        String planStatus;
+                        // The "free" plan gets a fixed status line. Any other plan shows either
+                        // its formatted expiry or a generic active text.
+                        if (O1.i_2.a(profile.getPlan(), "free")) {
+                            planStatus = "10 GB stocare \u00b7 transferuri p\u00e2n\u0103 la 10 GB";
+                        } else {
+                            // The expiry reaches Formatters.formatServerDate only when W1.o_2.h1
+                            // returns false for it. Otherwise the fixed text is shown and the date
+                            // is never formatted.
+                            planStatus = !W1.o_2.h1(profile.getPlanExpires())
+                                    ? B.a_2.k("Activ p\u00e2n\u0103 la ", Formatters.formatServerDate(profile.getPlanExpires())) : "Plan activ";
+                        }
+                        x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
+                        i4.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, bodyStyle, composer, 0, 0, 65530);
+                        // Ends the text column, so the button that follows sits in the row after
+                        // the text rather than under it.
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                        // The button label gets the same profile as the texts above, so both
+                        // describe the same plan.
+                        N.a_2 buttonContent = N.f_2.b(composer, 578101000, new AppScreenLambda(3, profile));
+                        D.F0_2.a(this.onUpgrade, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                        // These two calls end the row and then the outer column, in reverse of the
+                        // order they were opened.
+                        Y_2.g(composer, false, true, false, false);
+                        Y_2.g(composer, false, true, false, false);
+                    }
+                    return A1.k_2.a;
+                }
+            default:
+                {
+                    s.b_2 itemScope = (s.b_2) arg1;
+                    F.p_2 composer = (F.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    O1.i_2.e("$this$item", itemScope);
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The item passes FillElement as its modifier, so the clickable surface
+                        // takes the full width.
+                        w.d_2 shape = w.e_2.b(14);
+                        long containerColor = ((w0_2) composer.m(y0_2.a)).p;
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        Profile profile = this.profile;
+                        N1.a_2 onClick;
+                        N1.a_2 clickAction = onClick = this.onUpgrade;
+                        // onUpgrade must be an ActionLambda in this case. Any other N1.a_2 makes
+                        // this cast throw ClassCastException before anything is drawn. clickAction
+                        // and action are the same object: one is the click handler and the other
+                        // goes into the item content.
+                        ActionLambda action = (ActionLambda) onClick;
+                        E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                                N.f_2.b(composer, 1025858572, new D.l_2(action, 18, profile)), composer, 48, 996);
+                    }
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.account2;
+
+import B1.z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ro.brarofen.app.upload.UploadService;
+
+/**
+ * Starts a system screen, contact intent, sign-in page or the upload
+ * cancellation; failures to start are caught.
+ */
+public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
+    /**
+     * 0 opens notification settings, 1 battery optimization, 2 mail, 3 the dialer and 4 the
+     * sign-in page in a browser. Any other value cancels the upload.
+     */
+    public final int switchIndex;
+    public final Context context;
+
+    public SettingsIntentAction(Context context, int switchIndex) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        A1.k_2 unit = A1.k_2.a;
+        Context context = this.context;
+        switch (switchIndex) {
+            case 0:
+                {
+                    // The package extra makes the settings screen open for this app instead of the
+                    // general list.
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                            .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                    O1.i_2.d("putExtra(...)", intent);
+                    // startActivity throws, for example, ActivityNotFoundException when no app
+                    // handles the intent. Every case catches Throwable and hands it to z_2.d
+                    // instead of letting it propagate.
+                    try {
+                        context.startActivity(intent);
+                    } catch (Throwable e) {
+                        z_2.d(e);
+                    }
+                    return unit;
+                }
+            case 1:
+                try {
+                    context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                } catch (Throwable e) {
+                    z_2.d(e);
+                }
+                return unit;
+            case 2:
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO",
+                            Uri.parse("mailto:contact@filedrop.example")));
+                } catch (Throwable e) {
+                    z_2.d(e);
+                }
+                return unit;
+            case 3:
+                try {
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+15555550100")));
+                } catch (Throwable e) {
+                    z_2.d(e);
+                }
+                return unit;
+            case 4:
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://filedrop.example/api/auth/google?mobile=1")));
+                } catch (Throwable e) {
+                    z_2.d(e);
+                }
+                return unit;
+            default:
+                {
+                    int statusCode = UploadService.statusCode;
+                    O1.i_2.e("context", context);
+                    // The intent names UploadService explicitly, so only that service receives the
+                    // cancel action. startService may throw IllegalStateException when the app may
+                    // not start services, and the catch covers that.
+                    Intent intent = new Intent(context, UploadService.class).setAction("ro.brarofen.app.upload.CANCEL");
+                    O1.i_2.d("setAction(...)", intent);
+                    try {
+                        context.startService(intent);
+                    } catch (Throwable e) {
+                        z_2.d(e);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

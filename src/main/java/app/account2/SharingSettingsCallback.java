@@ -1,0 +1,73 @@
+package app.account2;
+
+import F.c0_2;
+
+import X1.x_2;
+
+import androidx.lifecycle.P_2;
+
+import app.actions.AppUiState;
+import app.actions.CreateFolderAction;
+import app.actions.TransferViewModel;
+
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * One-argument callback. switchId 0 handles a notification permission result, and any other value
+ * handles a submitted name. In both cases nameState holds a Boolean flag, not text.
+ */
+public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
+    public final int switchId;
+    public final TransferViewModel viewModel;
+    public final c0_2 nameState;
+
+    public SharingSettingsCallback(TransferViewModel viewModel, c0_2 nameState, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (switchId) {
+            case 0:
+                {
+                    boolean granted = (Boolean) argument;
+                    c0_2 state = nameState;
+                    TransferViewModel viewModel = this.viewModel;
+                    if (granted) {
+                        state.setValue(Boolean.TRUE);
+                        viewModel.setNotificationsEnabled(true);
+                        // Only the granted path records that the prompt was shown.
+                        viewModel.session.setNotificationsPrompted(true);
+                        viewModel.showMessage("Notificările au fost activate.");
+                    } else {
+                        state.setValue(Boolean.FALSE);
+                        viewModel.setNotificationsEnabled(false);
+                        viewModel.showMessage("Permisiunea de notificări a fost refuzată.");
+                    }
+                    return A1.k_2.a;
+                }
+            default:
+                {
+                    String name = (String) argument;
+                    O1.i_2.e("name", name);
+                    TransferViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    // Nothing is created when logged out or when W1.o_2.h1(name) is true. The flag
+                    // below is reset to false either way.
+                    if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
+                        Transfer transfer = (Transfer) B1.n_2.X(((AppUiState) viewModel.uiState.getValue()).transfers);
+                        // code stays null when no transfer is returned, and the action still
+                        // starts with it.
+                        String code = transfer != null ? transfer.getCode() : null;
+                        x_2.p(P_2.h(viewModel), null, 0, new CreateFolderAction(viewModel, name, code, null), 3);
+                    }
+                    Boolean hidden = Boolean.FALSE;
+                    nameState.setValue(hidden);
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.account2;
+
+import D.F0_2;
+import D.O3;
+import D.i4;
+import D.k4;
+import D.l4;
+import D.v2;
+import D.w0_2;
+import D.y0_2;
+
+import F.X_2;
+import F.Y0_2;
+import F.c0_2;
+import F.o0;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.TextFieldLabels;
+
+import k0.F_2;
+import k0.U_2;
+
+import r.V_2;
+import r.W_2;
+import r.Y_2;
+import r.Z_2;
+import r.u_2;
+
+import u0.x_2;
+
+/**
+ * Two-argument lambda whose body is picked by switchId: 0 draws a single button, and any other
+ * value draws the whole sharing block. Both states are read through the held references on every
+ * invoke.
+ */
+public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
+    public final int switchId;
+    public final c0_2 enabledState;
+    public final c0_2 nameState;
+
+    public SharingSettingsContent(c0_2 enabledState, c0_2 nameState, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.enabledState = enabledState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (switchId) {
+            case 0:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    // Nothing is drawn only when changed masked with 0xb equals 2 and composer.B()
+                    // is true. For example, changed 2 or 6 qualify (6 & 0xb = 2), while 3 does
+                    // not.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else if (!(Boolean) this.enabledState.getValue()) {
+                        // This branch runs only while enabledState holds false. When sharing is
+                        // on, case 0 draws nothing.
+                        composer.U(-1566883357);
+                        Object remembered = composer.K();
+                        // The click handler is built on the first pass and stored with g0. Later
+                        // passes reuse it, so it keeps the nameState captured at that time even if
+                        // this lambda is rebuilt with another state.
+                        if (remembered == F.l_2.a) {
+                            remembered = new ClickLambda(5, nameState);
+                            composer.g0(remembered);
+                        }
+                        N1.a_2 onClick = (N1.a_2) remembered;
+                        composer.t(false);
+                        F0_2.l(onClick, null, false, null, null, null, null, null, null,
+                                SharingComposables.closeLabelLambda, composer, 805306374, 510);
+                    }
+                    return A1.k_2.a;
+                }
+            default:
+                {
+                    F.p_2 composer = (F.p_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Outer column
+                        composer.U(-483455358);
+                        R.i_2 modifier = R.i_2.b;
+                        r.d_2 verticalArrangement = r.k_2.c;
+                        R.b_2 horizontalAlignment = R.a_2.p;
+                        F_2 columnMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.U(-1323940314);
+                        int columnKeyHash = composer.P_3;
+                        o0 columnLocals = composer.p();
+                        m0.j_2.g.getClass();
+                        m0.n_2 nodeFactory = m0.i_2.b;
+                        N.a_2 columnContent = U_2.i(modifier);
+                        // hasApplier is computed once and checked again before each of the three
+                        // nested layouts. The throw null after F.r_2.D() raises a
+                        // NullPointerException, so nothing below runs on that path even if D
+                        // returns.
+                        boolean hasApplier = composer.a instanceof F.d_2;
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        m0.h_2 setMeasurePolicy = m0.i_2.e;
+                        F.r_2.P(composer, setMeasurePolicy, columnMeasurePolicy);
+                        m0.h_2 setLocals = m0.i_2.d;
+                        F.r_2.P(composer, setLocals, columnLocals);
+                        m0.h_2 setKeyHash = m0.i_2.f;
+                        // The key hash is written when composer.O is true or the stored value
+                        // differs. The same test is repeated with the row and inner column hashes.
+                        if (composer.O || !O1.i_2.a(composer.K(), columnKeyHash)) {
+                            B.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                        // Row with the texts and the switch
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        R.c_2 verticalAlignment = R.a_2.o;
+                        composer.U(693286680);
+                        F_2 rowMeasurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer);
+                        composer.U(-1323940314);
+                        int rowKeyHash = composer.P_3;
+                        o0 rowLocals = composer.p();
+                        // fillWidth gives the row full width. The text field below reuses the same
+                        // element, so both span the same width.
+                        N.a_2 rowContent = U_2.i(fillWidth);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
+                        F.r_2.P(composer, setLocals, rowLocals);
+                        if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+                            B.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        B.a_2.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                        // Inner column taking the remaining width
+                        R.l_2 weightedModifier = W_2.a(W_2.a, modifier);
+                        composer.U(-483455358);
+                        // This reuses the outer column's arrangement and alignment, so the title
+                        // and subtitle stack the same way the outer block does.
+                        F_2 textsMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.U(-1323940314);
+                        int textsKeyHash = composer.P_3;
+                        o0 textsLocals = composer.p();
+                        N.a_2 textsContent = U_2.i(weightedModifier);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, setMeasurePolicy, textsMeasurePolicy);
+                        F.r_2.P(composer, setLocals, textsLocals);
+                        if (composer.O || !O1.i_2.a(composer.K(), textsKeyHash)) {
+                            B.a_2.s(textsKeyHash, composer, textsKeyHash, setKeyHash);
+                        }
+                        B.a_2.t(0, textsContent, new F.F0_2(composer), composer, 2058660585);
+                        Y0_2 localTypography = l4.a;
+                        i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
+                        x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
+                        // The subtitle takes its color from the y0_2.a local. The title passes 0L
+                        // there and keeps the default.
+                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(y0_2.a)).s,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
+                        // One Y_2.g call follows each nested layout, in reverse order of opening:
+                        // the inner column here, the row after the switch, and the outer column
+                        // after the text field. Moving one breaks that pairing.
+                        Y_2.g(composer, false, true, false, false);
+                        c0_2 enabledState = this.enabledState;
+                        boolean checked = (Boolean) enabledState.getValue();
+                        composer.U(-1006332532);
+                        Object rememberedToggle = composer.K();
+                        // A single marker reference serves both remembered handlers below.
+                        X_2 emptyMarker = F.l_2.a;
+                        if (rememberedToggle == emptyMarker) {
+                            // This handler is created once with enabledState. The switch's checked
+                            // value comes only from that state, read above.
+                            rememberedToggle = new ValueChangeLambda(12, enabledState);
+                            composer.g0(rememberedToggle);
+                        }
+                        N1.c_2 onCheckedChange = (N1.c_2) rememberedToggle;
+                        composer.t(false);
+                        O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                        Y_2.g(composer, false, true, false, false);
+                        Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                        c0_2 nameState = this.nameState;
+                        // nameState must hold a String when switchId is not 0, or this cast throws
+                        // ClassCastException. Case 0 hands the same field to a click handler
+                        // instead.
+                        String value = (String) nameState.getValue();
+                        composer.U(398305836);
+                        Object rememberedChange = composer.K();
+                        if (rememberedChange == emptyMarker) {
+                            rememberedChange = new ValueChangeLambda(13, nameState);
+                            composer.g0(rememberedChange);
+                        }
+                        N1.c_2 onValueChange = (N1.c_2) rememberedChange;
+                        composer.t(false);
+                        v2.a(value, onValueChange, fillWidth, false, false, null, TextFieldLabels.label, null, null, null,
+                                null, null, TextFieldLabels.supportingText, false, null, null, null, true, 0, 0, null,
+                                null, null, composer, 1573296, 12583296, 0, 8253368);
+                        Y_2.g(composer, false, true, false, false);
+                    }
+                    return A1.k_2.a;
+                }
+        }
+    }
+}

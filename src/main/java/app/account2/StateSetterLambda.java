@@ -1,0 +1,174 @@
+package app.account2;
+
+import F.c0_2;
+
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.transfer.SelectedFile;
+
+/**
+ * One-argument handler whose behaviour depends on kind. Every case stores its argument, or a value
+ * made from it, in state. Kind numbers are fixed at the call sites, so renumbering a case changes
+ * what those sites do.
+ */
+public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public StateSetterLambda(int i, c0_2 mutableState) {
+        super(1);
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                O1.i_2.e("it", str);
+                this.state.setValue(str);
+                return A1.k_2.a;
+            case 1:
+                // Any Number is accepted and cut to an int, so 2.9 is stored as 2. A non-Number
+                // argument fails the cast.
+                Integer integer = ((Number) obj).intValue();
+                this.state.setValue(integer);
+                return A1.k_2.a;
+            case 2:
+                String str2 = (String) obj;
+                O1.i_2.e("it", str2);
+                this.state.setValue(str2);
+                return A1.k_2.a;
+            case 3:
+                String str3 = (String) obj;
+                O1.i_2.e("it", str3);
+                this.state.setValue(str3);
+                return A1.k_2.a;
+            case 4:
+                String str4 = (String) obj;
+                O1.i_2.e("it", str4);
+                this.state.setValue(str4);
+                return A1.k_2.a;
+            case 5:
+                String str5 = (String) obj;
+                O1.i_2.e("it", str5);
+                this.state.setValue(str5);
+                return A1.k_2.a;
+            case 6:
+                String str6 = (String) obj;
+                O1.i_2.e("it", str6);
+                this.state.setValue(str6);
+                return A1.k_2.a;
+            case 7:
+                String str7 = (String) obj;
+                O1.i_2.e("it", str7);
+                this.state.setValue(str7);
+                return A1.k_2.a;
+            case 8:
+                String str8 = (String) obj;
+                O1.i_2.e("value", str8);
+                // Keep only the digits of the input.
+                StringBuilder sb = new StringBuilder();
+                int length = str8.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str8.charAt(i);
+                    // Character.isDigit also accepts non-ASCII digits, so those are kept along
+                    // with 0–9.
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String sb2 = sb.toString();
+                O1.i_2.d("toString(...)", sb2);
+                // For example, "a1 b2-3" becomes "123" before W1.g_2.G1 receives it. Input with no
+                // digits gives an empty string.
+                String limitDigits = W1.g_2.G1(6, sb2);
+                this.state.setValue(limitDigits);
+                return A1.k_2.a;
+            case 9:
+                String str9 = (String) obj;
+                O1.i_2.e("it", str9);
+                this.state.setValue(str9);
+                return A1.k_2.a;
+            case 10:
+                String str10 = (String) obj;
+                O1.i_2.e("it", str10);
+                this.state.setValue(str10);
+                return A1.k_2.a;
+            case 11:
+                // A copy is stored, so later changes to the passed Configuration do not reach the
+                // stored value.
+                Configuration configuration = new Configuration((Configuration) obj);
+                this.state.setValue(configuration);
+                return A1.k_2.a;
+            case 12:
+                Boolean bool = (Boolean) obj;
+                // The discarded booleanValue() call throws NullPointerException on null, so null
+                // never reaches state.
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return A1.k_2.a;
+            case 13:
+                String str11 = (String) obj;
+                O1.i_2.e("it", str11);
+                this.state.setValue(str11);
+                return A1.k_2.a;
+            case 14:
+                String str12 = (String) obj;
+                O1.i_2.e("it", str12);
+                this.state.setValue(str12);
+                return A1.k_2.a;
+            case 15:
+                String str13 = (String) obj;
+                O1.i_2.e("it", str13);
+                this.state.setValue(str13);
+                return A1.k_2.a;
+            case 16:
+                Uri uri = (Uri) obj;
+                O1.i_2.e("uri", uri);
+                c0_2 mutableState = this.state;
+                // Drop every selected file that points to this uri.
+                Iterable files = (List) mutableState.getValue();
+                // A new list is built and stored instead of editing the old one. Kept files stay
+                // in their original order, and every match is dropped, not just the first.
+                ArrayList list = new ArrayList<>();
+                for (Object file : files) {
+                    if (!O1.i_2.a(((SelectedFile) file).uri, uri)) {
+                        list.add(file);
+                    }
+                }
+                mutableState.setValue(list);
+                return A1.k_2.a;
+            case 17:
+                String str14 = (String) obj;
+                O1.i_2.e("it", str14);
+                this.state.setValue(str14);
+                return A1.k_2.a;
+            case 18:
+                String str15 = (String) obj;
+                O1.i_2.e("it", str15);
+                this.state.setValue(str15);
+                return A1.k_2.a;
+            case 19:
+                Integer integer2 = ((Number) obj).intValue();
+                this.state.setValue(integer2);
+                return A1.k_2.a;
+            case 20:
+                String str16 = (String) obj;
+                O1.i_2.e("it", str16);
+                this.state.setValue(str16);
+                return A1.k_2.a;
+            default:
+                // Any kind outside 0–20 lands here and is handled as a Boolean setter.
+                Boolean bool2 = (Boolean) obj;
+                bool2.booleanValue();
+                this.state.setValue(bool2);
+                return A1.k_2.a;
+        }
+    }
+}

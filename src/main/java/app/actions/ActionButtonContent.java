@@ -1,0 +1,38 @@
+package app.actions;
+
+import A1.k_2;
+import B1.o_2;
+import D.i4;
+import F.p_2;
+import N1.f_2;
+import O1.i_2;
+import O1.j_2;
+import r.W_2;
+
+/**
+ * Created with arity 3 to match the three arguments g receives: scope, composer and the changed
+ * flags.
+ */
+public final class ActionButtonContent extends j_2 implements f_2 {
+    public static final ActionButtonContent INSTANCE = new ActionButtonContent(3);
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        W_2 buttonScope = (W_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        i_2.e("$this$TextButton", buttonScope);
+        // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
+        // P() is called on the composer instead.
+        if ((intValue & 81) != 16 || !composer.B()) {
+            i4.b("⋯", null, 0L, o_2.v(22), null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        } else {
+            composer.P();
+        }
+        return k_2.a;
+    }
+
+    public ActionButtonContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions;
+
+/**
+ * Each call adds one entry to items. Variant 0 wraps the string in an EmailStep, and any other
+ * value wraps it in a DownloadRoute.
+ */
+public final class AddItemLambda extends O1.j_2 implements N1.c_2 {
+    public final int variant;
+    public final P.s_2 items;
+
+    public AddItemLambda(P.s_2 items, int i) {
+        super(1);
+        this.variant = i;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                O1.i_2.e("email", str);
+                this.items.add(new EmailStep(str));
+                return A1.k_2.a;
+            default:
+                String str2 = (String) obj;
+                O1.i_2.e("code", str2);
+                this.items.add(new DownloadRoute(str2));
+                return A1.k_2.a;
+        }
+    }
+}

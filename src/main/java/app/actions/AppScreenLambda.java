@@ -1,0 +1,414 @@
+package app.actions;
+
+import D.h1_2;
+import D.i4;
+
+import F.F0_2;
+import F.W0_2;
+import F.X0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import ro.brarofen.app.data.DownloadHead;
+import ro.brarofen.app.data.Profile;
+import ro.brarofen.app.data.Stats;
+
+import app.theme.AppTheme;
+
+/**
+ * Several three-argument lambdas share this class. variant picks the branch in g and decides what
+ * captured is cast to, so a variant and its captured object must always be created together.
+ */
+public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    /**
+     * The 3 passed to super matches the three parameters of g.
+     */
+    public AppScreenLambda(int i, Object obj) {
+        super(3);
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Every branch casts its arguments without checking them, so passing the wrong types for a
+     * variant throws ClassCastException.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        R.i_2 modifier = R.i_2.b;
+        F.X_2 mutationPolicy = F.l_2.a;
+        A1.k_2 unit = A1.k_2.a;
+        Object obj4 = this.captured;
+        switch (this.variant) {
+            // Forwards code, password and head unchanged to the captured three-argument function.
+            case 0:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                DownloadHead downloadHead = (DownloadHead) obj3;
+                O1.i_2.e("code", str);
+                O1.i_2.e("password", str2);
+                ((N1.f_2) obj4).g(str, str2, downloadHead);
+                return unit;
+            case 1:
+                r.r_2 badgedBoxScope = (r.r_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                O1.i_2.e("$this$BadgedBox", badgedBoxScope);
+                // 81 is binary 1010001. A result of 16 means bit 4 is the only one of those bits
+                // that is set. Only then, and with composer.B() true, is drawing replaced by
+                // composer.P(). The same test guards the other drawing branches.
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    IconSpec iconSpec = (IconSpec) obj4;
+                    h1_2.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
+                }
+                return unit;
+            case 2:
+                // obj wraps the composer that receives the writes, and obj2 is the composer whose
+                // compound hash is read.
+                F.p_2 composer3 = ((F0_2) obj).a;
+                F.p_2 composer2 = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                int compoundHash = composer2.P_3;
+                R.l_2 materialized = I0.b_2.K(composer2, (R.l_2) obj4);
+                composer3.U(509942095);
+                m0.j_2.g.getClass();
+                F.r_2.P(composer3, m0.i_2.c, materialized);
+                m0.h_2 modifierKey = m0.i_2.f;
+                // The hash is written when composer3.O is set or when the stored value differs
+                // from compoundHash.
+                if (composer3.O || !O1.i_2.a(composer3.K(), compoundHash)) {
+                    B.a_2.s(compoundHash, composer3, compoundHash, modifierKey);
+                }
+                composer3.t(false);
+                return unit;
+            case 3:
+                r.W_2 buttonScope = (r.W_2) obj;
+                F.p_2 composer4 = (F.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope);
+                if ((intValue2 & 81) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // Only the exact plan string "free" shows "Upgrade". Any other value,
+                    // including "Free", shows "Gestionează".
+                    i4.b(O1.i_2.a(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return unit;
+            case 4:
+                s.b_2 lazyItemScope = (s.b_2) obj;
+                F.p_2 composer5 = (F.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$item", lazyItemScope);
+                if ((intValue3 & 81) == 16 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    // Row of three stat cards
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r.f_2 vertical = r.k_2.a;
+                    r.h_2 spacedBy = new r.h_2(12);
+                    composer5.U(693286680);
+                    // Three cards sit in one row with a spacing of 12, filling the width set by
+                    // fillElement.
+                    k0.F_2 measurePolicy = r.V_2.a(spacedBy, R.a_2.n, composer5);
+                    composer5.U(-1323940314);
+                    int compoundHash2 = composer5.P_3;
+                    F.o0 currentSlotTable = composer5.p();
+                    m0.j_2.g.getClass();
+                    m0.n_2 layoutKey = m0.i_2.b;
+                    N.a_2 content = k0.U_2.i(fillElement);
+                    // The row can only be emitted when composer5.a is an F.d_2. Otherwise
+                    // F.r_2.D() runs and the branch ends by throwing.
+                    if (!(composer5.a instanceof F.d_2)) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer5.X();
+                    // When composer5.O is set, the node is created from layoutKey. Otherwise j0
+                    // reuses the existing one.
+                    if (composer5.O) {
+                        composer5.o(layoutKey);
+                    } else {
+                        composer5.j0();
+                    }
+                    F.r_2.P(composer5, m0.i_2.e, measurePolicy);
+                    F.r_2.P(composer5, m0.i_2.d, currentSlotTable);
+                    m0.h_2 modifierKey2 = m0.i_2.f;
+                    if (composer5.O || !O1.i_2.a(composer5.K(), compoundHash2)) {
+                        B.a_2.s(compoundHash2, composer5, compoundHash2, modifierKey2);
+                    }
+                    B.a_2.t(0, content, new F0_2(composer5), composer5, 2058660585);
+                    r.W_2 buttonScope2 = r.W_2.a;
+                    // Builds the Rounded.UploadFile icon once and caches it
+                    b0.f_2 imageVector = a.a_2.q;
+                    // a.a_2.q is static, so the vector is built on the first call only and shared
+                    // by every later one.
+                    if (imageVector == null) {
+                        b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = b0.G_2.a;
+                        long j = X.r_2.b;
+                        X.J_2 solidColorBrush = new X.J_2(j);
+                        W0_2 pathBuilder = new W0_2(1);
+                        pathBuilder.h(19.41f, 7.41f);
+                        pathBuilder.g(-4.83f, -4.83f);
+                        pathBuilder.b(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        pathBuilder.d(6.0f);
+                        pathBuilder.b(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        pathBuilder.f(4.0f, 20.0f);
+                        pathBuilder.c(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.d(18.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.k(8.83f);
+                        pathBuilder.b(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
+                        pathBuilder.a();
+                        pathBuilder.h(14.8f, 15.0f);
+                        pathBuilder.d(13.0f);
+                        pathBuilder.l(3.0f);
+                        pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.j(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.l(-3.0f);
+                        pathBuilder.d(9.21f);
+                        pathBuilder.c(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
+                        pathBuilder.g(2.8f, -2.79f);
+                        pathBuilder.c(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
+                        pathBuilder.g(2.79f, 2.79f);
+                        pathBuilder.b(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(14.0f, 9.0f);
+                        pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.k(3.5f);
+                        pathBuilder.f(18.5f, 9.0f);
+                        pathBuilder.d(14.0f);
+                        pathBuilder.a();
+                        b0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
+                        imageVector = imageVectorBuilder.b();
+                        a.a_2.q = imageVector;
+                    }
+                    AppUiState appUiState = (AppUiState) obj4;
+                    Stats stats = appUiState.stats;
+                    String obj5;
+                    // Missing stats show "–" instead of a number. For example, null stats give
+                    // "–", while a transfersMonth of 7 gives "7".
+                    if (stats == null || (obj5 = Integer.valueOf(stats.getTransfersMonth()).toString()) == null) {
+                        obj5 = "–";
+                    }
+                    TransferComposables.HighlightCard(imageVector, obj5, "Transferuri / 30 zile", r.W_2.a(buttonScope2, modifier), 0L, composer5, 384, 16);
+                    b0.f_2 downloadIcon = B1.o_2.m();
+                    // currentStats reads the same field as stats, so all three cards show "–"
+                    // together when stats is null.
+                    Stats currentStats = appUiState.stats;
+                    String obj6;
+                    if (currentStats == null || (obj6 = Integer.valueOf(currentStats.getDownloadedCount()).toString()) == null) {
+                        obj6 = "–";
+                    }
+                    TransferComposables.HighlightCard(downloadIcon, obj6, "Descărcate", r.W_2.a(buttonScope2, modifier), AppTheme.downloadedColor, composer5, 384, 0);
+                    b0.f_2 activeFilesIcon = B1.z_2.j();
+                    String obj7;
+                    if (currentStats == null || (obj7 = Integer.valueOf(currentStats.getActiveFiles()).toString()) == null) {
+                        obj7 = "–";
+                    }
+                    TransferComposables.HighlightCard(activeFilesIcon, obj7, "Fișiere active", r.W_2.a(buttonScope2, modifier), AppTheme.activeFilesColor, composer5, 384, 0);
+                    // This call must stay after the three cards so they are placed inside the row.
+                    r.Y_2.g(composer5, false, true, false, false);
+                }
+                return unit;
+            case 5:
+                s.b_2 lazyItemScope2 = (s.b_2) obj;
+                F.p_2 composer7 = (F.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$item", lazyItemScope2);
+                if ((intValue4 & 81) == 16 && composer7.B()) {
+                    composer7.P();
+                } else {
+                    Stats stats2 = (Stats) obj4;
+                    // captured must be a Stats here, and its used and limit values go straight to
+                    // ProgressBar.
+                    TransferComposables.ProgressBar(stats2.getStorageUsed(), stats2.getStorageLimit(), null, composer7, 0);
+                }
+                return unit;
+            case 6:
+                R.l_2 modifier3 = (R.l_2) obj;
+                F.p_2 composer8 = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer8.U(-1608161351);
+                composer8.U(1157296644);
+                N1.c_2 function1 = (N1.c_2) obj4;
+                boolean changed = composer8.g(function1);
+                Object rememberedValue = composer8.K();
+                // A new r.w_2 is built only when function1 changed or the slot still holds the
+                // mutationPolicy marker, so recompositions with the same function reuse one
+                // holder.
+                if (changed || rememberedValue == mutationPolicy) {
+                    rememberedValue = new r.w_2(function1);
+                    composer8.g0(rememberedValue);
+                }
+                composer8.t(false);
+                r.w_2 callbackHolder = (r.w_2) rememberedValue;
+                composer8.t(false);
+                // Unlike the drawing branches, this returns the remembered holder instead of unit.
+                return callbackHolder;
+            case 7:
+                R.l_2 modifier4 = (R.l_2) obj;
+                F.p_2 composer9 = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer9.U(-1415685722);
+                composer9.U(1157296644);
+                r.d0_2 callbackSource = (r.d0_2) obj4;
+                boolean changed2 = composer9.g(callbackSource);
+                Object rememberedValue2 = composer9.K();
+                // Same rule as variant 6, keyed on callbackSource.
+                if (changed2 || rememberedValue2 == mutationPolicy) {
+                    rememberedValue2 = new r.E_2(callbackSource);
+                    composer9.g0(rememberedValue2);
+                }
+                composer9.t(false);
+                r.E_2 callbackWrapper = (r.E_2) rememberedValue2;
+                composer9.t(false);
+                return callbackWrapper;
+            case 8:
+                r.W_2 buttonScope3 = (r.W_2) obj;
+                F.p_2 composer10 = (F.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope3);
+                if ((intValue5 & 81) == 16 && composer10.B()) {
+                    composer10.P();
+                } else {
+                    b0.f_2 uploadIcon = B1.o_2.l();
+                    h1_2.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
+                    r.Z_2.d(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                    List list = (List) obj4;
+                    // An empty list shows "Selectează fișiere". Otherwise the label is built from
+                    // "Trimite ", the list size and " fișiere".
+                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.a_2.i("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                }
+                return unit;
+            case 9:
+                k0.H_2 measureScope = (k0.H_2) obj;
+                k0.E_2 layoutMeasurer = (k0.E_2) obj2;
+                long j4 = ((G0.a_2) obj3).a;
+                androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
+                // j5 is the f field of the holder that variant 10 keeps up to date.
+                long j5 = ((x.q0_2) obj4).f;
+                // Minimum size packed as width in the high 32 bits, height in the low 32 bits
+                k0.N_2 placeable = layoutMeasurer.b(G0.a_2.a(j4, I0.b_2.r((int) (j5 >> 32), G0.a_2.j(j4), G0.a_2.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), G0.a_2.i(j4), G0.a_2.g(j4)), 0, 10));
+                int width = placeable.i;
+                int height = placeable.j;
+                J0.o_2 placeAction = new J0.o_2(placeable, 8);
+                // The layout takes exactly the size of the measured placeable.
+                return measureScope.p0(width, height, B1.x_2.i, placeAction);
+            case 10:
+                R.l_2 modifier5 = (R.l_2) obj;
+                F.p_2 composer11 = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer11.U(1582736677);
+                G0.b_2 density = (G0.b_2) composer11.m(n0.e0_2.e);
+                z0.e_2 resolver = (z0.e_2) composer11.m(n0.e0_2.h);
+                G0.l_2 layoutDirection = (G0.l_2) composer11.m(n0.e0_2.k);
+                composer11.U(511388516);
+                u0.x_2 style = (u0.x_2) obj4;
+                // The style result is recomputed only when style or layoutDirection changes.
+                boolean changed3 = composer11.g(style) | composer11.g(layoutDirection);
+                Object rememberedValue3 = composer11.K();
+                if (changed3 || rememberedValue3 == mutationPolicy) {
+                    rememberedValue3 = r.Q_2.s(style, layoutDirection);
+                    composer11.g0(rememberedValue3);
+                }
+                composer11.t(false);
+                u0.x_2 textStyle = (u0.x_2) rememberedValue3;
+                composer11.U(511388516);
+                boolean changed4 = composer11.g(resolver) | composer11.g(textStyle);
+                Object rememberedValue4 = composer11.K();
+                if (changed4 || rememberedValue4 == mutationPolicy) {
+                    u0.s_2 textStyleScope = textStyle.a;
+                    z0.q_2 fontFamilyType = textStyleScope.f;
+                    z0.l_2 buttonDefaults = textStyleScope.c;
+                    // A null c field falls back to z0.l_2.k, a null d gives 0 and a null e gives
+                    // 1.
+                    if (buttonDefaults == null) {
+                        buttonDefaults = z0.l_2.k;
+                    }
+                    z0.l_2 buttonDefaults2 = buttonDefaults;
+                    z0.j_2 fontSize = textStyleScope.d;
+                    int i2 = fontSize != null ? fontSize.a : 0;
+                    z0.k_2 fontWeight = textStyleScope.e;
+                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamilyType, buttonDefaults2, i2, fontWeight != null ? fontWeight.a : 1);
+                    composer11.g0(rememberedValue4);
+                }
+                composer11.t(false);
+                X0_2 composeState = (X0_2) rememberedValue4;
+                composer11.U(-492369756);
+                Object rememberedValue5 = composer11.K();
+                // The size holder is created once for this slot, and later changes are applied to
+                // it in place below.
+                if (rememberedValue5 == mutationPolicy) {
+                    Object value = composeState.getValue();
+                    x.q0_2 appScreenSize = new x.q0_2();
+                    rememberedValue5 = appScreenSize;
+                    appScreenSize.a = layoutDirection;
+                    appScreenSize.b = density;
+                    appScreenSize.c = resolver;
+                    appScreenSize.d = style;
+                    appScreenSize.e = value;
+                    appScreenSize.f = x.d0_2.b(style, density, resolver);
+                    composer11.g0(rememberedValue5);
+                }
+                composer11.t(false);
+                x.q0_2 appScreenSize2 = (x.q0_2) rememberedValue5;
+                Object value2 = composeState.getValue();
+                // Any change in direction, density, resolver, style or resolved font value
+                // recomputes f, so the minimum size follows the current text settings.
+                if (layoutDirection != appScreenSize2.a || !O1.i_2.a(density, appScreenSize2.b) || !O1.i_2.a(resolver, appScreenSize2.c) || !O1.i_2.a(textStyle, appScreenSize2.d) || !O1.i_2.a(value2, appScreenSize2.e)) {
+                    appScreenSize2.a = layoutDirection;
+                    appScreenSize2.b = density;
+                    appScreenSize2.c = resolver;
+                    appScreenSize2.d = textStyle;
+                    appScreenSize2.e = value2;
+                    appScreenSize2.f = x.d0_2.b(textStyle, density, resolver);
+                }
+                // Variant 9 receives this same holder, so later updates to f reach measurement
+                // without rebuilding the modifier.
+                R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, new AppScreenLambda(9, appScreenSize2));
+                composer11.t(false);
+                return layoutModifier;
+            default:
+                R.l_2 modifier6 = (R.l_2) obj;
+                F.p_2 composer12 = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer12.U(1980580247);
+                G0.b_2 density2 = (G0.b_2) composer12.m(n0.e0_2.e);
+                composer12.U(-492369756);
+                Object rememberedValue6 = composer12.K();
+                if (rememberedValue6 == mutationPolicy) {
+                    // The state starts from G0.k_2(0L), is created only once, and is then kept
+                    // across recompositions.
+                    rememberedValue6 = F.r_2.I(new G0.k_2(0L), F.X_2.m);
+                    composer12.g0(rememberedValue6);
+                }
+                composer12.t(false);
+                F.c0_2 mutableState = (F.c0_2) rememberedValue6;
+                z.F_2 scaffoldState = (z.F_2) obj4;
+                D.C_2 drawAction = new D.C_2(scaffoldState, 27, mutableState);
+                composer12.U(-233457119);
+                boolean changed5 = composer12.g(mutableState) | composer12.g(density2);
+                Object rememberedValue7 = composer12.K();
+                // The function handed to the draw modifier is rebuilt when mutableState or
+                // density2 changes.
+                if (changed5 || rememberedValue7 == mutationPolicy) {
+                    rememberedValue7 = new z.J_2(density2, mutableState, 1);
+                    composer12.g0(rememberedValue7);
+                }
+                N1.c_2 function12 = (N1.c_2) rememberedValue7;
+                composer12.t(false);
+                n.n_2 defaults2 = z.y_2.a;
+                R.l_2 drawModifier = I0.b_2.w(modifier6, new D0.b_2(drawAction, 10, function12));
+                composer12.t(false);
+                return drawModifier;
+        }
+    }
+}

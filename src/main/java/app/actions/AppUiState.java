@@ -1,0 +1,117 @@
+package app.actions;
+
+import java.util.List;
+
+import ro.brarofen.app.data.Stats;
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * All fields are final, and changes go through copy. stats, transfersError, uploadParent and
+ * shareDraft may be null.
+ */
+public final class AppUiState {
+    public final AppSession session;
+    public final Stats stats;
+    public final List transfers;
+    public final boolean transfersLoading;
+    public final String transfersError;
+    public final List folderStack;
+    public final List notifications;
+    public final int unread;
+    public final boolean notificationsLoading;
+    public final List plans;
+    public final boolean plansLoading;
+    public final Transfer uploadParent;
+    public final ShareDraft shareDraft;
+
+    public AppUiState(AppSession session, Stats stats, List list, boolean z, String str, List list2, List list3, int i, boolean z2, List list4, boolean z3, Transfer transfer, ShareDraft shareDraft) {
+        O1.i_2.e("session", session);
+        O1.i_2.e("transfers", list);
+        O1.i_2.e("folderStack", list2);
+        O1.i_2.e("notifications", list3);
+        O1.i_2.e("plans", list4);
+        this.session = session;
+        this.stats = stats;
+        this.transfers = list;
+        this.transfersLoading = z;
+        this.transfersError = str;
+        this.folderStack = list2;
+        this.notifications = list3;
+        this.unread = i;
+        this.notificationsLoading = z2;
+        this.plans = list4;
+        this.plansLoading = z3;
+        this.uploadParent = transfer;
+        this.shareDraft = shareDraft;
+    }
+
+    /**
+     * If bit 0 of i is set, appSession is replaced by DefaultSession.INSTANCE. Every list starts
+     * as B1.w_2.i, unread as 0, flags as false and nullable fields as null.
+     */
+    public AppUiState(AppSession appSession, int i) {
+        this((i & 1) != 0 ? DefaultSession.INSTANCE : appSession, null, B1.w_2.i, false, null, B1.w_2.i, B1.w_2.i, 0, false, B1.w_2.i, false, null, null);
+    }
+
+    /**
+     * Each set bit of i2 keeps the matching field from appUiState, from bit 0 for session up to
+     * bit 12 for shareDraft, while clear bits take the passed value. For example, i2 = 8189 sets
+     * every bit except 2, so only stats is replaced.
+     */
+    public static AppUiState copy(AppUiState appUiState, AppSession appSession, Stats stats, List list, boolean z, String str, List list2, List list3, int i, boolean z2, List list4, boolean z3, Transfer transfer, ShareDraft shareDraft, int i2) {
+        AppSession appSession2 = (i2 & 1) != 0 ? appUiState.session : appSession;
+        Stats stats2 = (i2 & 2) != 0 ? appUiState.stats : stats;
+        List list5 = (i2 & 4) != 0 ? appUiState.transfers : list;
+        boolean z4 = (i2 & 8) != 0 ? appUiState.transfersLoading : z;
+        String str2 = (i2 & 16) != 0 ? appUiState.transfersError : str;
+        List list6 = (i2 & 32) != 0 ? appUiState.folderStack : list2;
+        List list7 = (i2 & 64) != 0 ? appUiState.notifications : list3;
+        int i3 = (i2 & 128) != 0 ? appUiState.unread : i;
+        boolean z5 = (i2 & 256) != 0 ? appUiState.notificationsLoading : z2;
+        List list8 = (i2 & 512) != 0 ? appUiState.plans : list4;
+        boolean z6 = (i2 & 1024) != 0 ? appUiState.plansLoading : z3;
+        Transfer transfer2 = (i2 & 2048) != 0 ? appUiState.uploadParent : transfer;
+        ShareDraft shareDraft2 = (i2 & 4096) != 0 ? appUiState.shareDraft : shareDraft;
+        appUiState.getClass();
+        O1.i_2.e("session", appSession2);
+        O1.i_2.e("transfers", list5);
+        O1.i_2.e("folderStack", list6);
+        O1.i_2.e("notifications", list7);
+        O1.i_2.e("plans", list8);
+        return new AppUiState(appSession2, stats2, list5, z4, str2, list6, list7, i3, z5, list8, z6, transfer2, shareDraft2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppUiState)) {
+            return false;
+        }
+        AppUiState appUiState = (AppUiState) obj;
+        // A new field must be added here, in hashCode, in toString and in copy with its own bit.
+        // Otherwise states that differ in it would compare equal.
+        return O1.i_2.a(this.session, appUiState.session) && O1.i_2.a(this.stats, appUiState.stats) && O1.i_2.a(this.transfers, appUiState.transfers) && this.transfersLoading == appUiState.transfersLoading && O1.i_2.a(this.transfersError, appUiState.transfersError) && O1.i_2.a(this.folderStack, appUiState.folderStack) && O1.i_2.a(this.notifications, appUiState.notifications) && this.unread == appUiState.unread && this.notificationsLoading == appUiState.notificationsLoading && O1.i_2.a(this.plans, appUiState.plans) && this.plansLoading == appUiState.plansLoading && O1.i_2.a(this.uploadParent, appUiState.uploadParent) && O1.i_2.a(this.shareDraft, appUiState.shareDraft);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null stats, transfersError, uploadParent and shareDraft contribute 0, and the fields are
+        // mixed in declaration order with factor 31.
+        int hashCode = this.session.hashCode() * 31;
+        Stats stats = this.stats;
+        int m = B.a_2.f(this.transfersLoading, (this.transfers.hashCode() + ((hashCode + (stats == null ? 0 : stats.hashCode())) * 31)) * 31, 31);
+        String str = this.transfersError;
+        int m2 = B.a_2.f(this.plansLoading, (this.plans.hashCode() + B.a_2.f(this.notificationsLoading, r.Y_2.a(this.unread, (this.notifications.hashCode() + (this.folderStack.hashCode() + (m + (str == null ? 0 : str.hashCode())) * 31) * 31) * 31, 31), 31)) * 31, 31);
+        Transfer transfer = this.uploadParent;
+        int hashCode2 = (m2 + (transfer == null ? 0 : transfer.hashCode())) * 31;
+        ShareDraft shareDraft = this.shareDraft;
+        return hashCode2 + (shareDraft != null ? shareDraft.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppUiState(session=" + this.session + ", stats=" + this.stats + ", transfers=" + this.transfers + ", transfersLoading=" + this.transfersLoading + ", transfersError=" + this.transfersError + ", folderStack=" + this.folderStack + ", notifications=" + this.notifications + ", unread=" + this.unread + ", notificationsLoading=" + this.notificationsLoading + ", plans=" + this.plans + ", plansLoading=" + this.plansLoading + ", uploadParent=" + this.uploadParent + ", shareDraft=" + this.shareDraft + ")";
+    }
+}

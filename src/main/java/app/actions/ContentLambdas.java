@@ -1,0 +1,210 @@
+package app.actions;
+
+import D.F0_2;
+import D.F1_2;
+import D.Q1;
+import D.Y2;
+import D.Z2;
+import D.i4;
+import D.j4;
+import D.k4;
+import D.l4;
+import D.v2;
+
+import F.X0_2;
+import F.Y0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ro.brarofen.app.data.Transfer;
+
+import screens.ScreensKt;
+
+/**
+ * Three bodies in one class: each constructor fixes lambdaId (1, 0, 2 in order) and decides what
+ * the three capture fields hold, and invoke casts them to match. A capture of the wrong type for
+ * its branch throws ClassCastException.
+ */
+public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
+    public final int lambdaId;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final MainViewModel viewModel;
+    public final Object thirdCapture;
+
+    public ContentLambdas(F.c0_2 authState, F.c0_2 email, MainViewModel vm, N1.a_2 action) {
+        // The 2 matches the two arguments invoke receives.
+        super(2);
+        this.lambdaId = 1;
+        this.firstCapture = authState;
+        this.secondCapture = email;
+        this.viewModel = vm;
+        this.thirdCapture = action;
+    }
+
+    public ContentLambdas(Screen screen, String query, P.s_2 results, MainViewModel vm) {
+        super(2);
+        this.lambdaId = 0;
+        this.firstCapture = screen;
+        this.secondCapture = query;
+        this.thirdCapture = results;
+        this.viewModel = vm;
+    }
+
+    public ContentLambdas(MainViewModel viewModel, Transfer transfer, F.c0_2 downloading, F.c0_2 pendingIds) {
+        super(2);
+        this.lambdaId = 2;
+        this.viewModel = viewModel;
+        this.firstCapture = transfer;
+        this.secondCapture = downloading;
+        this.thirdCapture = pendingIds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainViewModel viewModel = this.viewModel;
+        int positionFlags = lambdaId;
+        // lambdaId 2 falls to default, where obj and obj2 are two Strings, not a composer and
+        // flags.
+        switch (positionFlags) {
+            case 0: {
+                F.p_2 composer = (F.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Worked example: changed 2 gives 2 & 11 = 2, so the body may be skipped when
+                // composer.B() is true; changed 3 gives 3 and the body runs.
+                if ((changed & 0xB) == 0x2 && composer.B()) {
+                    composer.P();
+                    return A1.k_2.a;
+                }
+
+                String query = (String) this.secondCapture;
+                Screen screen = (Screen) this.firstCapture;
+                N.a_2 slot1 = N.f_2.b(composer, 1674713286, new D.l_2(screen, 8, query));
+                P.s_2 results = (P.s_2) this.thirdCapture;
+                N.a_2 slot2 = N.f_2.b(composer, 2092601988, new D.l_2(screen, 9, results));
+                N.a_2 slot3 = N.f_2.b(composer, -1889655109, new D0.b_2(screen, 1, viewModel));
+
+                Y0_2 colorSchemeLocal = D.y0_2.a;
+                long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
+                composer.U(2142919275);
+                long unspecified = X.r_2.g;
+                D.w0_2 colorScheme = (D.w0_2) composer.m(colorSchemeLocal);
+                j4 defaultColors = colorScheme.P;
+                // The default bar colors are built once and cached on the color scheme.
+                if (defaultColors == null) {
+                    float token = E.x_2.a;
+                    long container = D.y0_2.c(colorScheme, 35);
+                    // scrolled differs from container only when X.r_2.c reports the container
+                    // equal to colorScheme.p.
+                    long scrolled = X.r_2.c(D.y0_2.c(colorScheme, 35), colorScheme.p) ? D.y0_2.f(colorScheme, E.x_2.e) : D.y0_2.c(colorScheme, 35);
+                    long navigationColor = D.y0_2.c(colorScheme, E.x_2.d);
+                    long titleColor = D.y0_2.c(colorScheme, E.x_2.b);
+                    long actionColor = D.y0_2.c(colorScheme, E.x_2.f);
+                    defaultColors = new j4(container, scrolled, navigationColor, titleColor, actionColor);
+                    colorScheme.P = defaultColors;
+                }
+                // containerColor is used unless it equals X.r_2.g, in which case the cached
+                // default takes its place.
+                long color1 = containerColor == unspecified ? defaultColors.a : containerColor;
+                // unspecified is compared with itself, so color2 to color5 always take
+                // defaultColors b, c, d and e.
+                long color2 = unspecified != unspecified ? unspecified : defaultColors.b;
+                long color3 = unspecified != unspecified ? unspecified : defaultColors.c;
+                long color4 = unspecified != unspecified ? unspecified : defaultColors.d;
+                long color5 = unspecified == unspecified ? defaultColors.e : unspecified;
+                j4 colors = new j4(color1, color2, color3, color4, color5);
+                composer.t(false);
+                D.S_2.b(slot1, null, slot2, slot3, null, colors, composer, 3462);
+                return A1.k_2.a;
+            }
+
+            case 1: {
+                F.p_2 composer = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.B()) {
+                    composer.P();
+                    return A1.k_2.a;
+                }
+
+                X0_2 authStateHolder = (X0_2) this.firstCapture;
+                ScreensKt.AuthStatusContent((AuthUiState) authStateHolder.getValue(), composer, 0);
+                F.c0_2 emailHolder = (F.c0_2) this.secondCapture;
+                String email = (String) emailHolder.getValue();
+                x.P_2 fields = new x.P_2(6, 7, 19);
+                R.i_2 empty = R.i_2.b;
+                FillElement fillW = androidx.compose.foundation.layout.c_2.a;
+                Y0_2 shapesLocal = Z2.a;
+                w.d_2 fieldShape = ((Y2) composer.m(shapesLocal)).c;
+
+                composer.U(-1895760601);
+                Object remembered2 = composer.K();
+                // The change callback over emailHolder is created once and reused on later passes.
+                if (remembered2 == F.l_2.a) {
+                    remembered2 = new k2.i_2(2, emailHolder);
+                    composer.g0(remembered2);
+                }
+                N1.c_2 lambda = (N1.c_2) remembered2;
+                composer.t(false);
+
+                v2.a(
+                        email,
+                        lambda,
+                        fillW, false, false,
+                        null,
+                        l2.k_2.k,
+                        null, l2.k_2.l,
+                        null, null, null, null,
+                        false, null, fields, null, true, 0, 0,
+                        null, fieldShape, null, composer,
+                        102236592, 12779520, 0, 6127288
+                );
+
+                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
+
+                N1.a_2 action = (N1.a_2) this.thirdCapture;
+                // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
+                F1_2 onSubmit = new F1_2(viewModel, action, emailHolder, 3);
+                R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
+                // The button is disabled while the current AuthUiState has isLoading set; the
+                // holder is read again here, after the status content above.
+                boolean enabled = !((AuthUiState) authStateHolder.getValue()).isLoading;
+                w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
+                F.c0_2 authState = (F.c0_2) authStateHolder;
+                F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
+                        N.f_2.b(composer, 772997152, new StateContentLambda(2, authState)),
+                        composer, 805306416, 496);
+
+                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
+
+                u0.x_2 pillTypography = ((k4) composer.m(l4.a)).l;
+                i4.b(
+                        "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
+                        fillW,
+                        ((D.w0_2) composer.m(D.y0_2.a)).s,
+                        0L, null, null, null, 0L, null,
+                        new F0.i_2(3),
+                        0L, 0, false, 0, 0, null, pillTypography,
+                        composer, 54, 0, 65016
+                );
+                return A1.k_2.a;
+            }
+
+            default: {
+                // Here obj and obj2 are the permission and expiry strings, passed unchanged to
+                // PermissionUpdateJob.
+                String permission = (String) obj;
+                String expiresAt = (String) obj2;
+                F.c0_2 downloading = (F.c0_2) this.secondCapture;
+                F.c0_2 pendingIds = (F.c0_2) this.thirdCapture;
+                Transfer transfer = (Transfer) this.firstCapture;
+                Q1 onDone = new Q1(transfer, downloading, pendingIds, 12);
+                // Nothing is launched when ensureSignedIn returns false, and onDone is then never
+                // handed on.
+                if (viewModel.ensureSignedIn()) {
+                    X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0,
+                            new PermissionUpdateJob(transfer, viewModel, permission, expiresAt, onDone, null), 3);
+                }
+                return A1.k_2.a;
+            }
+        }
+    }
+}

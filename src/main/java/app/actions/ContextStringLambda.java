@@ -1,0 +1,36 @@
+package app.actions;
+
+import android.content.Context;
+
+/**
+ * Both variants pass the string to AppNavigation.openUrl with the held context and view model.
+ * variant only separates the instances.
+ */
+public final class ContextStringLambda extends O1.j_2 implements N1.c_2 {
+    public final int variant;
+    public final Context context;
+    public final TransferViewModel actions;
+
+    public ContextStringLambda(Context context, TransferViewModel transferViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.context = context;
+        this.actions = transferViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                O1.i_2.e("it", str);
+                AppNavigation.openUrl(this.context, this.actions, str);
+                return A1.k_2.a;
+            default:
+                String str2 = (String) obj;
+                O1.i_2.e("it", str2);
+                AppNavigation.openUrl(this.context, this.actions, str2);
+                return A1.k_2.a;
+        }
+    }
+}

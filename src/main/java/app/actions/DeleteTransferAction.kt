@@ -1,0 +1,21 @@
+package app.actions
+
+import errors.ErrorMessages
+
+class DeleteTransferAction(
+    private val viewModel: TransferViewModel,
+    private val transferCode: String
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.api.deleteTransfer(transferCode).requireOk()
+            viewModel.showMessage("Transfer șters.")
+            // A failure while reopening or reloading still shows an error after the deletion
+            // message.
+            viewModel.openSelectedTransfer()
+            viewModel.loadTransfers()
+        } catch (error: Exception) {
+            viewModel.showMessage(ErrorMessages.forException(error))
+        }
+    }
+}

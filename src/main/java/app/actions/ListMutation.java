@@ -1,0 +1,98 @@
+package app.actions;
+
+import java.util.List;
+
+import A1.k_2;
+import B1.o_2;
+import N1.a_2;
+import O1.j_2;
+import P.s_2;
+
+/**
+ * The index chooses one fixed change to the shared list. Each invoke applies it once, so repeated
+ * calls add duplicates.
+ */
+public final class ListMutation extends j_2 implements a_2 {
+    public final int index;
+    public final s_2 list;
+
+    public ListMutation(s_2 list, int index) {
+        super(0);
+        this.index = index;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnusedItem unusedItem = UnusedItem.INSTANCE;
+        ItemTypeOne itemOne = ItemTypeOne.INSTANCE;
+        ItemTypeTwo itemTwo = ItemTypeTwo.INSTANCE;
+        ItemTypeThree itemThree = ItemTypeThree.INSTANCE;
+        k_2 unit = k_2.a;
+        switch (index) {
+            case 0:
+                list.add(itemThree);
+                return unit;
+            case 1:
+                list.add(itemThree);
+                return unit;
+            case 2:
+                list.add(itemThree);
+                return unit;
+            case 3:
+                list.add(itemOne);
+                return unit;
+            case 4:
+            // These indices reset the list to exactly one ItemTypeTwo, whatever it held before.
+            case 5:
+            case 10:
+            case 13:
+            case 19:
+                List items = EmptyItemList.ITEMS;
+                list.clear();
+                list.add(itemTwo);
+                return unit;
+            case 6:
+                list.add(unusedItem);
+                return unit;
+            case 7:
+                list.add(ItemTypeFour.INSTANCE);
+                return unit;
+            case 8:
+                list.add(unusedItem);
+                return unit;
+            case 9:
+                list.add(itemThree);
+                return unit;
+            case 11:
+                list.add(itemThree);
+                return unit;
+            case 12:
+                // Removes whatever o_2.q returns for the current list. Case 12 and the default
+                // branch behave the same.
+                list.remove(o_2.q(list));
+                return unit;
+            case 14:
+                list.add(itemOne);
+                return unit;
+            case 15:
+                list.add(itemThree);
+                return unit;
+            case 16:
+                list.add(itemThree);
+                return unit;
+            case 17:
+                // Unlike the other branches, this adds a new PlaceholderItem on each call rather
+                // than a shared singleton.
+                list.add(new PlaceholderItem(null));
+                return unit;
+            case 18:
+                list.add(itemThree);
+                return unit;
+            // This covers indices above 19 and any negative index.
+            default:
+                list.remove(o_2.q(list));
+                return unit;
+        }
+    }
+}

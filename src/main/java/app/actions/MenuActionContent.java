@@ -1,0 +1,115 @@
+package app.actions;
+
+import A1.k_2;
+import B1.o_2;
+import D.h1_2;
+import D.i4;
+import F.W0_2;
+import F.p_2;
+import O1.j_2;
+
+/**
+ * One class serves six entries. The index passed at construction picks the branch in invoke, so
+ * each constant must keep its own index.
+ */
+public final class MenuActionContent extends j_2 implements N1.e_2 {
+    public static final MenuActionContent BACK_ARROW = new MenuActionContent(2, 0);
+    public static final MenuActionContent RETRY = new MenuActionContent(2, 1);
+    public static final MenuActionContent MARK_ALL_READ = new MenuActionContent(2, 2);
+    public static final MenuActionContent RETRY_ALT = new MenuActionContent(2, 3);
+    public static final MenuActionContent SEND = new MenuActionContent(2, 4);
+    public static final MenuActionContent FALLBACK = new MenuActionContent(2, 5);
+
+    public final int index;
+
+    public MenuActionContent(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k_2 unit = k_2.a;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise
+        // it calls P() and draws nothing.
+        switch (this.index) {
+            case 0:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    // The back arrow icon is built once and cached.
+                    b0.f_2 imageVector = B1.z_2.b;
+                    if (imageVector == null) {
+                        // The 24 by 24 arguments set the size and the viewport that the path
+                        // coordinates below refer to.
+                        b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = b0.G_2.a;
+                        X.J_2 solidColorBrush = new X.J_2(X.r_2.b);
+                        W0_2 pathBuilder = new W0_2(1);
+                        pathBuilder.h(19.0f, 11.0f);
+                        pathBuilder.d(7.83f);
+                        pathBuilder.g(4.88f, -4.88f);
+                        pathBuilder.c(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+                        pathBuilder.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.g(-6.59f, 6.59f);
+                        pathBuilder.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.g(6.59f, 6.59f);
+                        pathBuilder.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.f(7.83f, 13.0f);
+                        pathBuilder.d(19.0f);
+                        pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                        // The path must be closed before it is added to the builder.
+                        pathBuilder.a();
+                        b0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
+                        imageVector = imageVectorBuilder.b();
+                        B1.z_2.b = imageVector;
+                    }
+                    h1_2.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 1:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 2:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    h1_2.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            // This branch is identical to case 1, so RETRY and RETRY_ALT render the same icon and
+            // label.
+            case 3:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 4:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    i4.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            // This branch covers index 5 and any index outside 0 to 4. It is the only icon drawn
+            // with a null description.
+            default:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    h1_2.a(o_2.j(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.actions;
+
+import D.I2;
+import D.i4;
+
+import F.X0_2;
+
+import java.util.List;
+
+/**
+ * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
+ * a classId 0 instance, and every other id passes a fixed string.
+ */
+public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
+    public final int classId;
+    /**
+     * For classId 0 and 1 this must hold an AppUiState; for every other id it must hold a UiEvent.
+     * Otherwise the casts in g throw ClassCastException.
+     */
+    public final X0_2 state;
+
+    public NavButtonsContent(int i, F.c0_2 mutableState) {
+        // The 3 matches the three arguments g receives.
+        super(3);
+        this.classId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        R.i_2 modifier = R.i_2.b;
+        A1.k_2 unit = A1.k_2.a;
+        X0_2 composeState = this.state;
+        switch (this.classId) {
+            case 0:
+                r.W_2 buttonScope = (r.W_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Badge", buttonScope);
+                // Only bits 0, 4 and 6 of the flags count (81 = 0b1010001). The test passes when
+                // bit 4 is set and bits 0 and 6 are clear, e.g. 16 or 18, but not 17 or 80.
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    List list = AppNavigation.navItems;
+                    // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
+                    String str = ((AppUiState) composeState.getValue()).unreadCount > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unreadCount);
+                    i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                r.r_2 badgeScope = (r.r_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$BadgedBox", badgeScope);
+                if ((intValue2 & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // The nested classId 0 instance shares this state, so case 1 needs an
+                    // AppUiState too. The cast back holds because the constructor only accepts
+                    // F.c0_2.
+                    D.Y_2.a(null, 0L, 0L, N.f_2.b(composer2, -1544320352, new NavButtonsContent(0, (F.c0_2) composeState)), composer2, 3072);
+                }
+                return unit;
+            case 2:
+                r.W_2 buttonScope2 = (r.W_2) obj;
+                F.p_2 composer3 = (F.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope2);
+                if ((intValue3 & 81) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    composer3.U(-1346642915);
+                    // While visible is set, the extra content built with 20 and 10 goes before the
+                    // fixed string; otherwise only the string follows. Cases 3, 4 and default
+                    // repeat this block with only the key and the string changing.
+                    if (((UiEvent) composeState.getValue()).visible) {
+                        R.l_2 padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(D.y0_2.a)).b, 0L, composer3, padding);
+                        r.Z_2.d(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    }
+                    composer3.t(false);
+                    i4.b("Trimite linkul", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                }
+                return unit;
+            case 3:
+                r.W_2 buttonScope3 = (r.W_2) obj;
+                F.p_2 composer4 = (F.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope3);
+                if ((intValue4 & 81) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    composer4.U(-387640095);
+                    if (((UiEvent) composeState.getValue()).visible) {
+                        R.l_2 padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(D.y0_2.a)).b, 0L, composer4, padding2);
+                        r.Z_2.d(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    }
+                    composer4.t(false);
+                    i4.b("Autentificare", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                }
+                return unit;
+            case 4:
+                r.W_2 buttonScope4 = (r.W_2) obj;
+                F.p_2 composer5 = (F.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope4);
+                if ((intValue5 & 81) == 16 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    composer5.U(-355960269);
+                    if (((UiEvent) composeState.getValue()).visible) {
+                        R.l_2 padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(D.y0_2.a)).b, 0L, composer5, padding3);
+                        r.Z_2.d(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    }
+                    composer5.t(false);
+                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                }
+                return unit;
+            // Any classId outside 0 to 4, negative ones included, lands here.
+            default:
+                r.W_2 buttonScope5 = (r.W_2) obj;
+                F.p_2 composer6 = (F.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope5);
+                if ((intValue6 & 81) == 16 && composer6.B()) {
+                    composer6.P();
+                } else {
+                    composer6.U(375129283);
+                    if (((UiEvent) composeState.getValue()).visible) {
+                        R.l_2 padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(D.y0_2.a)).b, 0L, composer6, padding4);
+                        r.Z_2.d(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    }
+                    composer6.t(false);
+                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                }
+                return unit;
+        }
+    }
+}

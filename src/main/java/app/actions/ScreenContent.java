@@ -1,0 +1,91 @@
+package app.actions;
+
+import D.c1_2;
+import D.i3;
+import D.l2_2;
+
+import F.X0_2;
+import F.Y0_2;
+
+import app.ui2.ActionRunner;
+
+/**
+ * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
+ * classId 0, and (route, viewModel, backStack, state) gives classId 1.
+ */
+public final class ScreenContent extends O1.j_2 implements N1.e_2 {
+    public final int classId;
+    public final FileUploader route;
+    public final P.s_2 backStack;
+    public final TransferViewModel viewModel;
+    public final X0_2 uiState;
+
+    /**
+     * Swapping the two middle arguments silently selects the other variant, because the overloads
+     * differ only in position.
+     */
+    public ScreenContent(FileUploader fileUploader, TransferViewModel transferViewModel, P.s_2 mutableListHolder, F.c0_2 mutableState) {
+        super(2);
+        this.classId = 1;
+        this.route = fileUploader;
+        this.viewModel = transferViewModel;
+        this.backStack = mutableListHolder;
+        this.uiState = mutableState;
+    }
+
+    public ScreenContent(FileUploader fileUploader, P.s_2 mutableListHolder, TransferViewModel transferViewModel, F.c0_2 mutableState) {
+        super(2);
+        this.classId = 0;
+        this.route = fileUploader;
+        this.backStack = mutableListHolder;
+        this.viewModel = transferViewModel;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Only bits 0, 1 and 3 count (11 = 0b1011). The test passes when bit 1 is set and
+                // bits 0 and 3 are clear, e.g. 2 or 6, but not 3 or 10.
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    FileUploader fileUploader = this.route;
+                    // The bottom bar is shown only on the four main tabs
+                    if (fileUploader instanceof ItemTypeTwo || fileUploader instanceof CloseAction || fileUploader instanceof InactiveState || fileUploader instanceof OpenAction) {
+                        long containerColor = ((D.w0_2) composer.m(D.y0_2.a)).p;
+                        TransferViewModel transferViewModel = this.viewModel;
+                        F.c0_2 state = (F.c0_2) this.uiState;
+                        P.s_2 mutableListHolder = this.backStack;
+                        l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new i3(fileUploader, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
+                    }
+                }
+                return A1.k_2.a;
+            default:
+                F.p_2 composer2 = (F.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    FileUploader fileUploader2 = this.route;
+                    // This check is narrower than the bottom bar's. Only ItemTypeTwo and
+                    // CloseAction get this content; any other route produces nothing here.
+                    if (fileUploader2 instanceof ItemTypeTwo || fileUploader2 instanceof CloseAction) {
+                        Y0_2 colorSchemeLocal = D.y0_2.a;
+                        long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
+                        long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
+                        N.a_2 sendContent = MenuActionCache.sendContent;
+                        N.a_2 fallbackContent = MenuActionCache.fallbackContent;
+                        P.s_2 mutableListHolder2 = this.backStack;
+                        F.c0_2 state2 = (F.c0_2) this.uiState;
+                        TransferViewModel transferViewModel2 = this.viewModel;
+                        c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, fileUploader2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
+                    }
+                }
+                return A1.k_2.a;
+        }
+    }
+}

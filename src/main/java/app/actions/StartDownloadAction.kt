@@ -1,0 +1,42 @@
+package app.actions
+
+import F.c0_2
+import android.content.Context
+import d.i_2
+import errors.ErrorMessages
+import ro.brarofen.app.data.DownloadHead
+import ro.brarofen.app.data.DownloadHelper
+import ro.brarofen.app.data.ServiceLocator
+
+/**
+ * Looks up the transfer, then either asks for a legacy storage permission or starts the download.
+ */
+class StartDownloadAction(
+    private val onResult: (String) -> Unit,
+    private val head: DownloadHead?,
+    private val transferCode: String,
+    private val pin: String,
+    private val context: Context,
+    private val permissionLauncher: i_2<String>,
+    private val downloadState: c0_2<PendingDownload?>,
+) {
+    suspend operator fun invoke() {
+        onResult.invoke("Se pregătește descărcarea…")
+        // A head passed in is reused as is; only without one is it fetched with the code and PIN.
+        val head = this.head ?: ServiceLocator.api.headDownload(transferCode, pin)
+        if (!head.ok) {
+            onResult.invoke(ErrorMessages.forCode(head.errorCode))
+            return
+        }
+        val download = PendingDownload(transferCode, pin, head)
+        // The pending download is stored before the permission request, so it is still held when
+        // the request returns; otherwise it starts at once.
+        if (DownloadHelper.needsLegacyPermission(context)) {
+            downloadState.value = download
+            permissionLauncher.L0("android.permission.WRITE_EXTERNAL_STORAGE")
+        } else {
+            PendingDownloadStarter.startDownload(context, onResult, download, false)
+        }
+    }
+
+}

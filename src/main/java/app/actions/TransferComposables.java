@@ -1,0 +1,778 @@
+package app.actions;
+
+import D.E3;
+import D.I2;
+import D.Y2;
+import D.Z2;
+import D.g4;
+import D.h1_2;
+import D.i4;
+import D.k4;
+import D.l4;
+import D.x3;
+
+import F.F0_2;
+import F.W0_2;
+import F.Y0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import ro.brarofen.app.data.Transfer;
+
+import app.swipe.AppColors;
+import util.FileUtils;
+
+/**
+ * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
+ * skip the body when every slot reads as unchanged, otherwise emit the layout, and finally store a
+ * restart object built from the arguments.
+ */
+public abstract class TransferComposables {
+    public static final X.x_2 gradientBrush;
+
+    static {
+        X.r_2[] stops = new X.r_2[3];
+        long primary = AppColors.primary;
+        stops[0] = new X.r_2(primary);
+        long secondary = AppColors.secondary;
+        stops[1] = new X.r_2(secondary);
+        long tertiary = AppColors.tertiary;
+        stops[2] = new X.r_2(tertiary);
+        List list = B1.o_2.B(stops);
+        long start = W.c_2.b;
+        long end = W.c_2.c;
+        gradientBrush = new X.x_2(list, start, end, 0);
+    }
+
+    /**
+     * Centered icon, title and message with an optional action button. Bits 0x10 and 0x20 of
+     * defaults mark the label and the callback as defaulted; a defaulted one becomes null, which
+     * hides the button.
+     */
+    public static final void statusMessage(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel,
+            N1.a_2 onAction, F.p_2 composer, int changed, int defaults) {
+        composer.V(1352714680);
+        int dirty;
+        // Each argument owns a 3-bit slot in changed, starting at bit 1: icon at 0xe, title at
+        // 0x70, message at 0x380, and so on. A zero slot means the caller gave no answer, so the
+        // composer is consulted and the slot gets 4 (changed) or 2 (unchanged), shifted into
+        // place.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(message) ? 256 : 128;
+        }
+        // 0xc00 fills the modifier slot so that, under the skip mask, it always reads as unchanged
+        // and never forces the body to run.
+        int flags = dirty | 0xc00;
+        int labelDefault = defaults & 0x10;
+        String label;
+        if (labelDefault != 0) {
+            // A defaulted label is not compared; 0x6000 reads as the unchanged value 8192 under
+            // the skip mask.
+            flags = dirty | 0x6c00;
+            label = actionLabel;
+        } else if ((0xe000 & changed) == 0) {
+            label = actionLabel;
+            flags |= composer.g(actionLabel) ? 16384 : 8192;
+        } else {
+            label = actionLabel;
+        }
+        int actionDefault = defaults & 0x20;
+        N1.a_2 action;
+        if (actionDefault != 0) {
+            // Same for a defaulted callback: 0x30000 reads as the unchanged value 65536.
+            flags |= 0x30000;
+            action = onAction;
+        } else if ((0x70000 & changed) == 0) {
+            action = onAction;
+            flags |= composer.i(onAction) ? 131072 : 65536;
+        } else {
+            action = onAction;
+        }
+        R.l_2 usedModifier;
+        // Skipping needs bit 0 clear and all six slots holding the unchanged value: 2 + 16 + 128 +
+        // 1024 + 8192 + 65536 = 74898. Any changed argument, or a set bit 0, runs the body.
+        if ((flags & 0x5b6db) == 74898 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            R.i_2 empty = R.i_2.b;
+            // Defaults are applied only on this path; on the skip path label and action keep
+            // whatever was passed.
+            label = labelDefault != 0 ? null : label;
+            if (actionDefault != 0) {
+                action = null;
+            }
+            R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
+            R.b_2 centerHorizontally = R.a_2.q;
+            composer.U(-483455358);
+            k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, centerHorizontally, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P_3;
+            F.o0 columnLocals = composer.p();
+            m0.j_2.g.getClass();
+            m0.n_2 constructor = m0.i_2.b;
+            N.a_2 columnContent = k0.U_2.i(columnModifier);
+            // Nodes are emitted only when composer.a is an F.d_2; otherwise F.r_2.D() is called
+            // and, should it return, throw null raises a NullPointerException. The result is
+            // reused for the nested box below.
+            boolean hasApplier = composer.a instanceof F.d_2;
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            m0.h_2 setPolicy = m0.i_2.e;
+            F.r_2.P(composer, setPolicy, columnPolicy);
+            m0.h_2 setLocals = m0.i_2.d;
+            F.r_2.P(composer, setLocals, columnLocals);
+            m0.h_2 setHash = m0.i_2.f;
+            if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                B.a_2.s(columnHash, composer, columnHash, setHash);
+            }
+            B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+            R.l_2 circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
+            Y0_2 colorSchemeKey = D.y0_2.a;
+            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
+            R.d_2 center = R.a_2.l;
+            composer.U(733328855);
+            k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            composer.U(-1323940314);
+            int boxHash = composer.P_3;
+            F.o0 boxLocals = composer.p();
+            N.a_2 boxContent = k0.U_2.i(boxModifier);
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, setPolicy, boxPolicy);
+            F.r_2.P(composer, setLocals, boxLocals);
+            if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                B.a_2.s(boxHash, composer, boxHash, setHash);
+            }
+            B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+            long iconTint = ((D.w0_2) composer.m(colorSchemeKey)).a;
+            // The icon slot is passed through as is, while the later child calls shift their slot
+            // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
+            // means changing these shifts.
+            h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            r.Y_2.g(composer, false, true, false, false);
+            r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
+            Y0_2 typographyKey = l4.a;
+            u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
+            i4.b(title, null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    flags >> 3 & 0xe | 0x30000, 0, 65502);
+            r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
+            u0.x_2 messageStyle = ((k4) composer.m(typographyKey)).k;
+            i4.b(message, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+                    null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
+            composer.U(-2055275236);
+            // The action button is only shown when both a label and a callback are given
+            if (label != null && action != null) {
+                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 18));
+                D.F0_2.a(action, null, false, null, null, null, null, null, null, N.f_2.b(composer, -584894663, new x3(label, 1)),
+                        composer, flags >> 15 & 0xe | 0x30000000, 510);
+            }
+            r.Y_2.g(composer, false, false, true, false);
+            composer.t(false);
+            usedModifier = empty;
+        }
+        // The restart object gets the caller's changed and defaults, not the flags computed above,
+        // and usedModifier rather than the modifier argument.
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new D.n0_2(icon, title, message, usedModifier, label, action, changed, defaults);
+        }
+    }
+
+    /**
+     * Error variant of statusMessage with a fixed title and retry label, so the retry button shows
+     * whenever onRetry is non-null.
+     */
+    public static final void errorMessage(String message, MessageCardUpdate onRetry, F.p_2 composer, int changed) {
+        composer.V(-1926955790);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onRetry) ? 32 : 16;
+        }
+        // 18 = 2 + 16: bit 0 clear and both the message and onRetry slots unchanged.
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // Slots move to statusMessage's positions: message from bits 1-3 to bits 7-9 (<< 6, so
+            // a changed 4 becomes 256) and onRetry from bits 4-6 to bits 16-18 (<< 12). 0x6030
+            // marks the constant title and label as unchanged. defaults 8 flags only the modifier
+            // slot, so the label and callback are kept.
+            statusMessage(B1.o_2.n(), "Ceva nu a mers", message, null, "Re\u00eencearc\u0103", onRetry, composer,
+                    dirty << 6 & 0x380 | 0x6030 | dirty << 12 & 0x70000, 8);
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new g4(changed, 4, message, onRetry);
+        }
+    }
+
+    public static final void loadingIndicator(R.l_2 modifier, F.p_2 composer, int changed) {
+        composer.V(-1019928700);
+        R.l_2 usedModifier;
+        // ORing 6 fills the modifier slot so it always reads as unchanged, leaving skipping to
+        // bits 0 and 3. For example, changed 0 gives (6 & 0xb) = 2 and may skip; changed 1 gives 3
+        // and always runs.
+        if (((changed | 6) & 0xb) == 2 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            usedModifier = R.i_2.b;
+            R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
+            R.d_2 center = R.a_2.l;
+            composer.U(733328855);
+            k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            composer.U(-1323940314);
+            int boxHash = composer.P_3;
+            F.o0 boxLocals = composer.p();
+            m0.j_2.g.getClass();
+            m0.n_2 constructor = m0.i_2.b;
+            N.a_2 boxContent = k0.U_2.i(boxModifier);
+            if (!(composer.a instanceof F.d_2)) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, m0.i_2.e, boxPolicy);
+            F.r_2.P(composer, m0.i_2.d, boxLocals);
+            m0.h_2 setHash = m0.i_2.f;
+            if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                B.a_2.s(boxHash, composer, boxHash, setHash);
+            }
+            B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+            I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+            r.Y_2.g(composer, false, true, false, false);
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LoadingIndicatorUpdate(usedModifier, changed, 0);
+        }
+    }
+
+    public static final void sectionHeader(R.l_2 modifier, String actionLabel, N1.a_2 onAction, F.p_2 composer, int changed) {
+        composer.V(151569835);
+        int dirty = ((changed & 0xe) == 0 ? (composer.g("Transferuri recente") ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(actionLabel) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onAction) ? 2048 : 1024;
+        }
+        R.l_2 usedModifier;
+        // 1170 = 2 + 16 + 128 + 1024, meaning bit 0 is clear and four slots are unchanged. The
+        // 0x30 set above always fills the second slot, so it never blocks skipping.
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            usedModifier = R.i_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.c_2 centerVertically = R.a_2.o;
+            r.e_2 spaceBetween = r.k_2.f;
+            composer.U(693286680);
+            k0.F_2 rowPolicy = r.V_2.a(spaceBetween, centerVertically, composer);
+            composer.U(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0 rowLocals = composer.p();
+            m0.j_2.g.getClass();
+            m0.n_2 constructor = m0.i_2.b;
+            N.a_2 rowContent = k0.U_2.i(fillWidth);
+            if (!(composer.a instanceof F.d_2)) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, m0.i_2.e, rowPolicy);
+            F.r_2.P(composer, m0.i_2.d, rowLocals);
+            m0.h_2 setHash = m0.i_2.f;
+            if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                B.a_2.s(rowHash, composer, rowHash, setHash);
+            }
+            B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+            u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
+            i4.b("Transferuri recente", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
+            composer.U(-1083067472);
+            // As in statusMessage, the action appears only when both the label and the callback
+            // are non-null.
+            if (actionLabel != null && onAction != null) {
+                // dirty >> 9 & 0xe moves the onAction slot (bits 10-12) down to bit 1 for the
+                // button call.
+                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, N.f_2.b(composer, -1061863833, new x3(actionLabel, 2)),
+                        composer, dirty >> 9 & 0xe | 0x30000000, 510);
+            }
+            r.Y_2.g(composer, false, false, true, false);
+            composer.t(false);
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new D.X_2(usedModifier, actionLabel, onAction, changed, 7);
+        }
+    }
+
+    /**
+     * Card with icon, title and subtitle tinted by color. Bit 0x10 of defaults marks color as
+     * defaulted; the default-applying branch then replaces it with AppColors.primary.
+     */
+    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, R.l_2 modifier, long color, F.p_2 composer,
+            int changed, int defaults) {
+        composer.V(-156884876);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            int colorFlag;
+            // A defaulted color is not compared, and its slot reads as unchanged (8192).
+            if ((defaults & 0x10) == 0 && composer.f(color)) {
+                colorFlag = 16384;
+            } else {
+                colorFlag = 8192;
+            }
+            dirty |= colorFlag;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192: bit 0 clear and all five slots unchanged.
+        if ((0xb6db & dirty) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                color = AppColors.primary;
+                dirty &= ~0xe000;
+            }
+            composer.u();
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
+            D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
+            D.F0_2.b(modifier, ((Y2) composer.m(Z2.a)).c, cardColors, cardElevation, null,
+                    N.f_2.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
+                    dirty >> 9 & 0xe | 0x30000, 16);
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Background and content are both derived from the same color argument.
+     */
+    public static final void badge(String text, long color, F.p_2 composer, int changed) {
+        composer.V(1506437849);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs bit 0 clear and the text and color slots unchanged: 2 + 16 = 18.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            long background = X.r_2.b(0.12F, color);
+            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, N.f_2.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
+                    12582912, 121);
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BadgeUpdate(changed, 0, color, text);
+        }
+    }
+
+    /**
+     * Card showing how much of total has been transferred.
+     */
+    public static final void transferProgress(long transferred, long total, R.l_2 modifier, F.p_2 composer, int changed) {
+        composer.V(-471084060);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.f(transferred) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        R.l_2 usedModifier;
+        // 0x180 forces the modifier slot to read as unchanged; 146 = 2 + 16 + 128 covers
+        // transferred, total and modifier.
+        if (((((changed & 0x70) == 0 ? dirty | (composer.f(total) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            R.i_2 empty = R.i_2.b;
+            // Progress is clamped to [0, 1]; an unknown total shows no progress
+            float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
+            D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
+                    N.f_2.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
+            usedModifier = empty;
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ProgressBarUpdate(transferred, total, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Tappable row with a type icon in a tinted box, the name, a details line, password and public
+     * marks, an expiry badge and a more button.
+     */
+    public static final void transferRow(Transfer transfer, N1.a_2 onClick, N1.a_2 onMore, R.l_2 modifier, F.p_2 composer, int changed) {
+        composer.V(-200946291);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(transfer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        // 0xc00 makes the modifier slot always read as unchanged, so 1170 requires transfer,
+        // onClick and onMore to be unchanged and bit 0 to be clear.
+        int flags = ((changed & 0x380) == 0 ? dirty | (composer.i(onMore) ? 256 : 128) : dirty) | 0xc00;
+        R.l_2 usedModifier;
+        if ((flags & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            R.i_2 empty = R.i_2.b;
+            R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
+                    ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
+            R.c_2 centerVertically = R.a_2.o;
+            composer.U(693286680);
+            k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, centerVertically, composer);
+            composer.U(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0 rowLocals = composer.p();
+            m0.j_2.g.getClass();
+            m0.n_2 constructor = m0.i_2.b;
+            N.a_2 rowContent = k0.U_2.i(rowModifier);
+            boolean hasApplier = composer.a instanceof F.d_2;
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            m0.h_2 setPolicy = m0.i_2.e;
+            F.r_2.P(composer, setPolicy, rowPolicy);
+            m0.h_2 setLocals = m0.i_2.d;
+            F.r_2.P(composer, setLocals, rowLocals);
+            m0.h_2 setHash = m0.i_2.f;
+            if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                B.a_2.s(rowHash, composer, rowHash, setHash);
+            }
+            B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+            r.W_2 rowScope = r.W_2.a;
+            // The box background and the icon tint both come from transferColor, so they always
+            // share a source.
+            R.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 44),
+                    w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
+            R.d_2 center = R.a_2.l;
+            composer.U(733328855);
+            k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            composer.U(-1323940314);
+            int boxHash = composer.P_3;
+            F.o0 boxLocals = composer.p();
+            N.a_2 boxContent = k0.U_2.i(iconBoxModifier);
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, setPolicy, boxPolicy);
+            F.r_2.P(composer, setLocals, boxLocals);
+            if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                B.a_2.s(boxHash, composer, boxHash, setHash);
+            }
+            B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+            // Icon chosen by file type
+            b0.f_2 typeIcon;
+            // Checks run in a fixed order (folder, image, video, audio, document, archive) and the
+            // first match wins. transferColor uses the same order; keep both chains in step, or a
+            // file matching two types gets one type's icon and another's color.
+            if (transfer.isFolder()) {
+                typeIcon = B1.z_2.j();
+            } else if (FileUtils.isImage(transfer.getMime(), transfer.getName())) {
+                typeIcon = a.a_2.q();
+            } else if (FileUtils.isVideo(transfer.getMime(), transfer.getName())) {
+                typeIcon = B1.z_2.l();
+            } else if (FileUtils.isAudio(transfer.getMime(), transfer.getName())) {
+                typeIcon = B1.o_2.b;
+                // Vector icon is built once and cached
+                if (typeIcon == null) {
+                    b0.e_2 builder = new b0.e_2("Rounded.AudioFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = b0.G_2.a;
+                    X.J_2 fill = new X.J_2(X.r_2.b);
+                    W0_2 path = new W0_2(1);
+                    path.h(19.41F, 7.41F);
+                    path.g(-4.83F, -4.83F);
+                    path.b(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
+                    path.d(6.0F);
+                    path.b(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                    path.f(4.0F, 20.0F);
+                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                    path.d(18.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.k(8.83F);
+                    path.b(20.0F, 8.3F, 19.79F, 7.79F, 19.41F, 7.41F);
+                    path.a();
+                    path.h(15.0F, 13.0F);
+                    path.e(-2.0F);
+                    path.l(3.61F);
+                    path.c(0.0F, 1.28F, -1.0F, 2.41F, -2.28F, 2.39F);
+                    path.c(-1.44F, -0.02F, -2.56F, -1.39F, -2.13F, -2.91F);
+                    path.c(0.21F, -0.72F, 0.8F, -1.31F, 1.53F, -1.51F);
+                    path.c(0.7F, -0.19F, 1.36F, -0.05F, 1.88F, 0.29F);
+                    path.k(12.0F);
+                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.e(2.0F);
+                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.b(16.0F, 12.55F, 15.55F, 13.0F, 15.0F, 13.0F);
+                    path.a();
+                    path.h(14.0F, 9.0F);
+                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.k(3.5F);
+                    path.f(18.5F, 9.0F);
+                    path.d(14.0F);
+                    path.a();
+                    b0.e_2.a(builder, path.i, fill);
+                    typeIcon = builder.b();
+                    B1.o_2.b = typeIcon;
+                }
+            } else if (FileUtils.isDocument(transfer.getMime(), transfer.getName())) {
+                typeIcon = B1.z_2.n();
+            } else if (FileUtils.isArchive(transfer.getMime(), transfer.getName())) {
+                typeIcon = B1.o_2.o();
+            } else {
+                typeIcon = B1.z_2.k();
+            }
+            long typeColor = transferColor(transfer);
+            h1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
+            r.Y_2.g(composer, false, true, false, false);
+            r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
+            R.l_2 columnModifier = r.W_2.a(rowScope, empty);
+            composer.U(-483455358);
+            k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P_3;
+            F.o0 columnLocals = composer.p();
+            N.a_2 columnContent = k0.U_2.i(columnModifier);
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, setPolicy, columnPolicy);
+            F.r_2.P(composer, setLocals, columnLocals);
+            if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                B.a_2.s(columnHash, composer, columnHash, setHash);
+            }
+            B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+            String name = transfer.getName();
+            Y0_2 typographyKey = l4.a;
+            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
+                    0, 3120, 55294);
+            r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
+            r.h_2 spacing = new r.h_2(6);
+            composer.U(693286680);
+            k0.F_2 infoRowPolicy = r.V_2.a(spacing, centerVertically, composer);
+            composer.U(-1323940314);
+            int infoRowHash = composer.P_3;
+            F.o0 infoRowLocals = composer.p();
+            N.a_2 infoRowContent = k0.U_2.i(empty);
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, setPolicy, infoRowPolicy);
+            F.r_2.P(composer, setLocals, infoRowLocals);
+            if (composer.O || !O1.i_2.a(composer.K(), infoRowHash)) {
+                B.a_2.s(infoRowHash, composer, infoRowHash, setHash);
+            }
+            infoRowContent.g(new F0_2(composer), composer, 0);
+            composer.U(2058660585);
+            // For a non-folder with 3 files the line starts "3 fișiere · " followed by the
+            // formatted size. A single file shows the size alone, and a folder shows "Folder" with
+            // no size.
+            StringBuilder builder = new StringBuilder();
+            if (transfer.isFolder()) {
+                builder.append("Folder");
+            } else {
+                if (transfer.getFileCount() > 1) {
+                    builder.append(transfer.getFileCount() + " fi\u0219iere \u00b7 ");
+                }
+                builder.append(FileUtils.formatSize(transfer.getSize()));
+            }
+            // The date is appended only when W1.o_2.h1 returns false, after a " · " separator when
+            // text precedes it.
+            if (!W1.o_2.h1(transfer.getDate())) {
+                if (builder.length() > 0) {
+                    builder.append(" \u00b7 ");
+                }
+                builder.append(FileUtils.formatDate(transfer.getDate()));
+            }
+            String details = builder.toString();
+            u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
+            Y0_2 colorSchemeKey = D.y0_2.a;
+            i4.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+                    0, 3072, 57338);
+            composer.U(1597614283);
+            if (transfer.getHasPassword()) {
+                h1_2.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
+                        ((D.w0_2) composer.m(colorSchemeKey)).s, composer, 432, 0);
+            }
+            composer.t(false);
+            composer.U(1597614636);
+            if (transfer.isPublic()) {
+                b0.f_2 publicIcon = B1.o_2.n;
+                // Vector icon is built once and cached
+                if (publicIcon == null) {
+                    b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = b0.G_2.a;
+                    X.J_2 fill = new X.J_2(X.r_2.b);
+                    W0_2 path = B.a_2.g(12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.a();
+                    path.h(11.0F, 19.93F);
+                    path.c(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                    path.c(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                    path.f(9.0F, 15.0F);
+                    path.l(1.0F);
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.l(1.93F);
+                    path.a();
+                    path.h(17.9F, 17.39F);
+                    path.c(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                    path.e(-1.0F);
+                    path.l(-3.0F);
+                    path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.f(8.0F, 12.0F);
+                    path.l(-2.0F);
+                    path.e(2.0F);
+                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.f(11.0F, 7.0F);
+                    path.e(2.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.l(-0.41F);
+                    path.c(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                    path.c(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                    path.a();
+                    b0.e_2.a(iconBuilder, path.i, fill);
+                    publicIcon = iconBuilder.b();
+                    B1.o_2.n = publicIcon;
+                }
+                h1_2.a(publicIcon, "Public", androidx.compose.foundation.layout.c_2.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+            }
+            composer.t(false);
+            composer.U(-563932738);
+            if (transfer.isExpired()) {
+                // 6 fills the badge's text slot, so the constant text is never compared and only
+                // the color is checked.
+                badge("Expirat", AppColors.expiredColor, composer, 6);
+            }
+            r.Y_2.g(composer, false, false, true, false);
+            r.Y_2.g(composer, false, false, true, false);
+            composer.t(false);
+            D.F0_2.l(onMore, androidx.compose.foundation.layout.c_2.j(empty, 48), false, null, null, null, null, null, null,
+                    TransferSingletons.moreIcon, composer, flags >> 6 & 0xe | 0x30000030, 508);
+            r.Y_2.g(composer, false, true, false, false);
+            usedModifier = empty;
+        }
+        F.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new D.I_2(transfer, onClick, onMore, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Accent color per transfer type, checked in the same order as the icon chain in transferRow.
+     * A transfer matching no type falls back to AppColors.secondary.
+     */
+    public static final long transferColor(Transfer transfer) {
+        return transfer.isFolder() ? AppColors.folderColor
+                : FileUtils.isImage(transfer.getMime(), transfer.getName()) ? X.C_2.c(4287323382L)
+                : FileUtils.isVideo(transfer.getMime(), transfer.getName()) ? X.C_2.c(4293870660L)
+                : FileUtils.isAudio(transfer.getMime(), transfer.getName()) ? X.C_2.c(4293675161L)
+                : FileUtils.isDocument(transfer.getMime(), transfer.getName()) ? X.C_2.c(4292617766L)
+                : FileUtils.isArchive(transfer.getMime(), transfer.getName()) ? X.C_2.c(4294286859L) : AppColors.secondary;
+    }
+}

@@ -1,0 +1,415 @@
+package app.actions;
+
+import F.F0_2;
+import F.X0_2;
+
+import android.content.Context;
+
+import home.HomeScreenKt;
+import screens.DownloadScreenKt;
+import screens.ScreensKt;
+
+/**
+ * Content body called with the padding, the composer and change flags; it lays out one box and
+ * fills it with the content for $screen, wiring each screen's callbacks to $results, $viewModel,
+ * $onAction or $context.
+ */
+public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
+    public final Screen $screen;
+    public final MainViewModel $viewModel;
+    public final N1.f_2 $onAction;
+    public final X0_2 $stateFlow;
+    public final P.s_2 $results;
+    public final Context $context;
+
+    public TransferScreenContent(Screen screen, MainViewModel viewModel, ActionHandler onAction,
+                                 F.c0_2 stateFlow, P.s_2 results, Context context) {
+        // The 3 matches the three arguments g receives.
+        super(3);
+        this.$screen = screen;
+        this.$viewModel = viewModel;
+        this.$onAction = onAction;
+        this.$stateFlow = stateFlow;
+        this.$results = results;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        r.N_2 padding = (r.N_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+
+        // Worked example: changed 16 with composer.g(padding) false gives remaining 18, and 18 &
+        // 91 is 18, so the body may be skipped; with g true remaining is 20, 20 & 91 is 16, and
+        // the body runs. Bit 4 is not among the bits 91 tests.
+        int remaining = changed;
+        // Padding is only checked when none of bits 2, 4 and 8 (14) are set in changed.
+        if ((changed & 14) == 0) {
+            remaining |= composer.g(padding) ? 4 : 2;
+        }
+        // Skipping needs both the pattern 18 and composer.B(); otherwise the full layout below
+        // runs.
+        if ((remaining & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // The padding handed in goes into the box modifier.
+            R.l_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            composer.U(733328855);
+            k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
+            composer.U(-1323940314);
+            int localCompoundKeyHash = composer.P_3;
+            F.o0 localSlotTable = composer.p();
+            m0.n_2 node = m0.i_2.b;
+            N.a_2 content = k0.U_2.i(modifier);
+            // When composer.a is not an F.d_2, F.r_2.D() is called and, if it returns, throw null
+            // raises a NullPointerException; no screen content is emitted.
+            if (!(composer.a instanceof F.d_2)) {
+                F.r_2.D();
+                throw null;
+            } else {
+                composer.X();
+                if (composer.O) {
+                    composer.o(node);
+                } else {
+                    composer.j0();
+                }
+
+                F.r_2.P(composer, m0.i_2.e, measurePolicy);
+                F.r_2.P(composer, m0.i_2.d, localSlotTable);
+                m0.h_2 keyApplier = m0.i_2.f;
+                // The key hash is written on the composer.O path and whenever the value from
+                // composer.K() differs from localCompoundKeyHash.
+                if (composer.O || !O1.i_2.a(composer.K(), localCompoundKeyHash)) {
+                    B.a_2.s(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
+                }
+
+                B.a_2.t(0, content, new F0_2(composer), composer, 2058660585);
+
+                // Singleton screens are matched with O1.i_2.a against their INSTANCE; TextItem and
+                // DownloadRoute carry data and are matched with instanceof. Each branch opens with
+                // its own composer.U key and ends with composer.t(false), so the pairing is the
+                // same whichever branch runs.
+                Screen screen = this.$screen;
+                if (O1.i_2.a(screen, ItemTypeTwo.INSTANCE)) {
+                    composer.U(-1404467619);
+
+                    // State is read from $stateFlow inside the branch, and only for screens that
+                    // take it.
+                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+
+                    composer.U(-1404467502);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    // A callback in a block like this is created only when composer.K() returns
+                    // empty, then stored with composer.g0, so later passes reuse the same
+                    // NavigationLambda. The int passed with $results selects its behaviour.
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 0);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+
+                    Object remember2 = r.Y_2.c(composer, false, -1404467437);
+                    if (remember2 == empty) {
+                        remember2 = new NavigationLambda(this.$results, 8);
+                        composer.g0(remember2);
+                    }
+                    N1.a_2 onClose = (N1.a_2) remember2;
+                    composer.t(false);
+
+                    // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
+                    // stored; new instances are built on every pass.
+                    D.C_2 onRestart = new D.C_2(this.$viewModel, 7, this.$results);
+
+                    composer.U(-1404467201);
+                    Object remember4 = composer.K();
+                    if (remember4 == empty) {
+                        remember4 = new NavigationLambda(this.$results, 17);
+                        composer.g0(remember4);
+                    }
+                    N1.a_2 onSave = (N1.a_2) remember4;
+                    composer.t(false);
+
+                    ScreenNavigationLambda onChangePassword = new ScreenNavigationLambda(screen, this.$results, this.$viewModel, 0);
+
+                    ScreenNavigationLambda onNavigate = new ScreenNavigationLambda(screen, this.$results, this.$viewModel, 1);
+
+                    // The cast holds for instances built through the constructor, which only
+                    // accepts an ActionHandler for $onAction.
+                    D.U_2 onRouteCodeChange = new D.U_2(this.$viewModel, (ActionHandler) this.$onAction, screen, this.$results, 2);
+
+                    HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, EmailScreen.INSTANCE)) {
+                    composer.U(-1404466632);
+
+                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+
+                    composer.U(-1404466514);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 18);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+                    composer.t(false);
+
+                    A0.l_2 onLoadOtherEmail = new A0.l_2(this.$viewModel, 11, this.$results);
+
+                    composer.U(-1404466269);
+                    // Unlike the other stored callbacks, this one is also rebuilt when
+                    // composer.i($onAction) returns true, not only when nothing is stored yet.
+                    boolean actionChanged = composer.i(this.$onAction);
+                    Object remember3 = composer.K();
+                    if (actionChanged || remember3 == empty) {
+                        remember3 = new ActionLambda(0, (ActionHandler) this.$onAction);
+                        composer.g0(remember3);
+                    }
+                    N1.f_2 onAction = (N1.f_2) remember3;
+                    composer.t(false);
+
+                    ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, LoginScreen.INSTANCE)) {
+                    composer.U(-1404466145);
+
+                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+
+                    composer.U(-1404466019);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 1);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+                    composer.t(false);
+
+                    Context ctx = this.$context;
+
+                    // The login save callback captures $context as well as screen and is rebuilt
+                    // on every pass.
+                    D.U_2 saveCallback = new D.U_2(this.$viewModel, this.$results, screen, ctx, 1);
+
+                    ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, AccountScreen.INSTANCE)) {
+                    composer.U(-1404465638);
+
+                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+
+                    composer.U(-1404465518);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 2);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+
+                    Object remember2 = r.Y_2.c(composer, false, -1404465456);
+                    if (remember2 == empty) {
+                        remember2 = new NavigationLambda(this.$results, 3);
+                        composer.g0(remember2);
+                    }
+                    N1.a_2 onBackToTransfers = (N1.a_2) remember2;
+                    composer.t(false);
+
+                    // onAddAccount captures $context and is rebuilt on every pass.
+                    ContextLambda onAddAccount = new ContextLambda(this.$context, this.$viewModel, 0);
+
+                    composer.U(-1404465341);
+                    Object remember4 = composer.K();
+                    if (remember4 == empty) {
+                        remember4 = new NavigationLambda(this.$results, 4);
+                        composer.g0(remember4);
+                    }
+                    N1.a_2 onStartTransfer = (N1.a_2) remember4;
+                    composer.t(false);
+
+                    ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, TransfersScreen.INSTANCE)) {
+                    composer.U(-1404465277);
+
+                    composer.U(-1404465188);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 5);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+
+                    Object remember2 = r.Y_2.c(composer, false, -1404465141);
+                    if (remember2 == empty) {
+                        remember2 = new NavigationLambda(this.$results, 6);
+                        composer.g0(remember2);
+                    }
+                    N1.a_2 onOpenTransfer = (N1.a_2) remember2;
+
+                    Object remember4 = r.Y_2.c(composer, false, -1404465075);
+                    if (remember4 == empty) {
+                        remember4 = new NavigationLambda(this.$results, 7);
+                        composer.g0(remember4);
+                    }
+                    N1.a_2 onOpenSettings = (N1.a_2) remember4;
+                    composer.t(false);
+
+                    // No MainUiState is passed to this screen.
+                    ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, PasswordScreen.INSTANCE)) {
+                    composer.U(-1404464989);
+
+                    composer.U(-1404464895);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        // The password and upload screens get a NavigationArgLambda, typed N1.c_2,
+                        // where the other callbacks are N1.a_2.
+                        remember = new NavigationArgLambda(this.$results, 0);
+                        composer.g0(remember);
+                    }
+                    N1.c_2 passwordActions = (N1.c_2) remember;
+
+                    Object remember3 = r.Y_2.c(composer, false, -1404464810);
+                    if (remember3 == empty) {
+                        remember3 = new NavigationLambda(this.$results, 9);
+                        composer.g0(remember3);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember3;
+                    composer.t(false);
+
+                    ScreensKt.PasswordContent(this.$viewModel, passwordActions, onBack, composer, 440);
+                    composer.t(false);
+                } else if (screen instanceof TextItem) {
+                    composer.U(-1404464724);
+
+                    TextItem textTransfer = (TextItem) screen;
+                    // The text comes from the TextItem route itself, not from $stateFlow.
+                    String text = textTransfer.text;
+
+                    composer.U(-1404464593);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 10);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onCopy = (N1.a_2) remember;
+
+                    Object remember2 = r.Y_2.c(composer, false, -1404464543);
+                    if (remember2 == empty) {
+                        remember2 = new NavigationLambda(this.$results, 11);
+                        composer.g0(remember2);
+                    }
+                    N1.a_2 onDownload = (N1.a_2) remember2;
+                    composer.t(false);
+
+                    ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, InfoScreen.INSTANCE)) {
+                    composer.U(-1404464460);
+                    composer.U(-1404464374);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 12);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+                    composer.t(false);
+                    ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, UploadItem.INSTANCE)) {
+                    composer.U(-1404464278);
+
+                    composer.U(-1404464192);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 13);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember;
+
+                    Object remember2 = r.Y_2.c(composer, false, -1404464141);
+                    if (remember2 == empty) {
+                        remember2 = new NavigationArgLambda(this.$results, 1);
+                        composer.g0(remember2);
+                    }
+                    N1.c_2 uploadActions = (N1.c_2) remember2;
+
+                    Object remember3 = r.Y_2.c(composer, false, -1404464058);
+                    if (remember3 == empty) {
+                        remember3 = new NavigationLambda(this.$results, 14);
+                        composer.g0(remember3);
+                    }
+                    N1.a_2 onDone = (N1.a_2) remember3;
+                    composer.t(false);
+
+                    r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
+                    composer.t(false);
+                } else if (O1.i_2.a(screen, SettingsScreen.INSTANCE)) {
+                    composer.U(-1404463976);
+
+                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+
+                    // Settings gets its back callback from a ContextLambda over $context, built
+                    // anew each pass, not from a stored NavigationLambda.
+                    ContextLambda onBack = new ContextLambda(this.$context, this.$viewModel, 1);
+
+                    composer.U(-1404463809);
+                    Object remember = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember == empty) {
+                        remember = new NavigationLambda(this.$results, 15);
+                        composer.g0(remember);
+                    }
+                    N1.a_2 onInputClick = (N1.a_2) remember;
+                    composer.t(false);
+
+                    ScreensKt.SettingsContent(state, this.$viewModel, onBack, onInputClick, composer, 3144);
+                    composer.t(false);
+                } else if (screen instanceof DownloadRoute) {
+                    composer.U(-1404463721);
+
+                    DownloadRoute downloadRoute = (DownloadRoute) screen;
+                    // The route's code goes straight to DownloadContent together with $onAction.
+                    String routeCode = downloadRoute.code;
+
+                    composer.U(-1404463576);
+                    Object remember2 = composer.K();
+                    F.X_2 empty = F.l_2.a;
+                    if (remember2 == empty) {
+                        remember2 = new NavigationLambda(this.$results, 16);
+                        composer.g0(remember2);
+                    }
+                    N1.a_2 onBack = (N1.a_2) remember2;
+                    composer.t(false);
+
+                    ActionHandler action3 = (ActionHandler) this.$onAction;
+                    DownloadScreenKt.DownloadContent(routeCode, action3, onBack, composer, 384);
+                    composer.t(false);
+                } else {
+                    // A screen matching no branch emits nothing but still opens and closes a
+                    // group.
+                    composer.U(-1404463513);
+                    composer.t(false);
+                }
+
+                boolean start1 = false;
+                boolean isComposable1 = true;
+                boolean end1 = false;
+                boolean start2 = false;
+                r.Y_2.g(composer, start1, isComposable1, end1, start2);
+            }
+        }
+
+        // The same value is returned whether the body ran or was skipped.
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.actions;
+
+import java.util.List;
+
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * actionId picks one call on $viewModel: 0, 4 and 5 refresh, 1 and 6 retry, 2 dismisses, 3
+ * rewrites the transfer list, and any other value clears the message.
+ */
+public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
+    public final int actionId;
+    public final MainViewModel $viewModel;
+
+    public ViewModelAction(MainViewModel viewModel, int index) {
+        super(0);
+        this.actionId = index;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int branch = actionId;
+        switch (branch) {
+            case 0:
+                this.$viewModel.refresh();
+                break;
+            case 1:
+                this.$viewModel.retry();
+                break;
+            case 2:
+                this.$viewModel.dismiss();
+                break;
+            case 3: {
+                MainViewModel viewModel = this.$viewModel;
+                a2.J_2 flow = viewModel.uiState;
+                List itemsFromState = ((MainUiState) flow.getValue()).transfers;
+                // An empty list leaves state and selection untouched.
+                if (!itemsFromState.isEmpty()) {
+                    List filteredItems = B1.n_2.O(itemsFromState);
+                    Object value;
+                    // Retries until flow.j accepts; filteredItems comes from the read at 535, and
+                    // only the other fields are taken from the value reread on each try.
+                    while (!flow.j(value = flow.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, false, null, filteredItems, null, 0, false,
+                            null, false, null, null, 8159))) {}
+
+                    Transfer lastTransfer = (Transfer) B1.n_2.X(filteredItems);
+                    // When B1.n_2.X returns null, null is selected.
+                    viewModel.selectTransfer(lastTransfer != null ? lastTransfer.getCode() : null);
+                }
+                break;
+            }
+            case 4:
+                this.$viewModel.refresh();
+                break;
+            case 5:
+                this.$viewModel.refresh();
+                break;
+            case 6:
+                this.$viewModel.retry();
+                break;
+            default:
+                this.$viewModel.setMessage(null);
+        }
+        return A1.k_2.a;
+    }
+}

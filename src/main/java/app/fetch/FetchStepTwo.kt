@@ -1,0 +1,17 @@
+package app.fetch
+
+import F.c0_2
+
+/** Collects the repository's pages into a fresh list through a [PageCollector] in mode 2. */
+class FetchStepTwo(
+    private val repository: PageRepository,
+    private val sink: c0_2,
+) {
+    /**
+     * A new list on every call, so nothing collected carries over between runs.
+     */
+    suspend operator fun invoke() {
+        val pages = mutableListOf<Any?>()
+        repository.pages.collect(PageCollector(pages, sink, 2))
+    }
+}

@@ -1,0 +1,380 @@
+package app.notifications;
+
+import A1.k_2;
+
+import D.h1_2;
+import D.i4;
+import D.k4;
+import D.l4;
+import D.w0_2;
+import D.y0_2;
+
+import F.F0_2;
+import F.Y0_2;
+import F.p_2;
+import F.r_2;
+
+import O1.j_2;
+
+import R.i_2;
+import R.l_2;
+
+import X.C_2;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import k0.F_2;
+import k0.U_2;
+
+import m0.h_2;
+import m0.n_2;
+
+import app.screens.FileCardAction;
+import app.swipe.AppColors;
+import app.ui.CardLambdas;
+import app.util.TextFormats;
+
+import r.V_2;
+import r.W_2;
+import r.Y_2;
+import r.Z_2;
+import r.o_2;
+import r.u_2;
+import r.v_2;
+
+import ro.brarofen.app.data.AppNotification;
+
+import u0.x_2;
+
+/**
+ * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
+ * tint is the icon colour, slot is the icon and model is the notification. In variant 1, tint is a
+ * total size, slot is the button action and model is the file list.
+ */
+public final class NotificationCard extends j_2 implements N1.f_2 {
+    public final int variant;
+    public final long tint;
+    public final Object slot;
+    public final Object model;
+
+    public NotificationCard(long j, b0.f_2 icon, AppNotification appNotification) {
+        super(3);
+        // Variant 0, the notification row. The argument order differs from the other constructor.
+        this.variant = 0;
+        this.tint = j;
+        this.slot = icon;
+        this.model = appNotification;
+    }
+
+    public NotificationCard(FileCardAction action, List list, long j) {
+        super(3);
+        // Variant 1, the file selection card.
+        this.variant = 1;
+        this.slot = action;
+        this.model = list;
+        this.tint = j;
+    }
+
+    @Override // N1.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        k_2 unit = k_2.a;
+        Object slot = this.slot;
+        Object model = this.model;
+        W_2 rowScope = W_2.a;
+        i_2 modifier = i_2.b;
+        switch (this.variant) {
+            case 0: {
+                v_2 cardScope = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Card", cardScope);
+                // Same skip condition as the button label. When it holds, nothing in the card is
+                // emitted.
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    R.c_2 topAlignment = R.a_2.n;
+                    // Each layout here uses the same steps in order: open a group, read the hash
+                    // and locals, create or reuse the node, set the policy, locals and hash, then
+                    // emit the content. This block is repeated for the row, the icon box, the
+                    // column and the title row.
+                    composer.U(693286680);
+                    r.f_2 horizontalArrangement = r.k_2.a;
+                    F_2 rowPolicy = V_2.a(horizontalArrangement, topAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowHash = composer.P_3;
+                    F.o0 rowLocals = composer.p();
+                    m0.j_2.g.getClass();
+                    n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 rowContent = U_2.i(paddedModifier);
+                    // The applier type is checked once, and the result is reused before each node
+                    // is created.
+                    boolean hasApplier = composer.a instanceof F.d_2;
+                    if (!hasApplier) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h_2 setPolicy = m0.i_2.e;
+                    r_2.P(composer, setPolicy, rowPolicy);
+                    h_2 setLocals = m0.i_2.d;
+                    r_2.P(composer, setLocals, rowLocals);
+                    h_2 setHash = m0.i_2.f;
+                    // The hash is written only when the node is being inserted or the stored value
+                    // differs.
+                    if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                        B.a_2.s(rowHash, composer, rowHash, setHash);
+                    }
+                    B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                    long tint = this.tint;
+                    // The icon background is derived from the same tint as the icon, using the
+                    // factor 0.13.
+                    long background = X.r_2.b(0.13F, tint);
+                    C0.k_2 rectShape = C_2.a;
+                    l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
+                    R.d_2 center = R.a_2.l;
+                    composer.U(733328855);
+                    F_2 boxPolicy = o_2.c(center, false, composer);
+                    composer.U(-1323940314);
+                    int boxHash = composer.P_3;
+                    F.o0 boxLocals = composer.p();
+                    N.a_2 boxContent = U_2.i(boxModifier);
+                    if (!hasApplier) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    r_2.P(composer, setPolicy, boxPolicy);
+                    r_2.P(composer, setLocals, boxLocals);
+                    if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                        B.a_2.s(boxHash, composer, boxHash, setHash);
+                    }
+                    B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+                    l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
+                    // The icon is drawn in the full tint on top of the tinted box.
+                    h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
+                    // Closes the icon box, so the spacer and column that follow sit in the outer
+                    // row.
+                    Y_2.g(composer, false, true, false, false);
+                    Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    l_2 weightedModifier = W_2.a(rowScope, modifier);
+                    composer.U(-483455358);
+                    F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    composer.U(-1323940314);
+                    int columnHash = composer.P_3;
+                    F.o0 columnLocals = composer.p();
+                    N.a_2 columnContent = U_2.i(weightedModifier);
+                    if (!hasApplier) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    r_2.P(composer, setPolicy, columnPolicy);
+                    r_2.P(composer, setLocals, columnLocals);
+                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                        B.a_2.s(columnHash, composer, columnHash, setHash);
+                    }
+                    B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    R.c_2 centerVertically = R.a_2.o;
+                    composer.U(693286680);
+                    F_2 titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
+                    composer.U(-1323940314);
+                    int titleRowHash = composer.P_3;
+                    F.o0 titleRowLocals = composer.p();
+                    N.a_2 titleRowContent = U_2.i(modifier);
+                    if (!hasApplier) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    r_2.P(composer, setPolicy, titleRowPolicy);
+                    r_2.P(composer, setLocals, titleRowLocals);
+                    if (composer.O || !O1.i_2.a(composer.K(), titleRowHash)) {
+                        B.a_2.s(titleRowHash, composer, titleRowHash, setHash);
+                    }
+                    B.a_2.t(0, titleRowContent, new F0_2(composer), composer, 2058660585);
+                    AppNotification appNotification = (AppNotification) model;
+                    String title = appNotification.getTitle();
+                    // When W1.o_2.h1 is true for the title, the app name is shown instead.
+                    String titleText = W1.o_2.h1(title) ? "BraroFen" : title;
+                    Y0_2 typography = l4.a;
+                    x_2 titleStyle = ((k4) composer.m(typography)).i;
+                    // Read and unread notifications use different title weights. Only unread ones
+                    // also get the 8 unit dot.
+                    z0.l_2 fontWeight = appNotification.isRead() ? z0.l_2.m : z0.l_2.n;
+                    i4.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
+                    // Each optional piece has its own group, opened before the check and closed
+                    // after it, whether or not the piece is drawn.
+                    composer.U(-1681584160);
+                    if (!appNotification.isRead()) {
+                        o_2.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(y0_2.a)).a, rectShape), composer, 0);
+                    }
+                    Y_2.g(composer, false, false, true, false);
+                    composer.t(false);
+                    composer.U(-1681583798);
+                    // The body text and the spacer above it are emitted only when the body is not
+                    // rejected by W1.o_2.h1.
+                    if (!W1.o_2.h1(appNotification.getBody())) {
+                        Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+                        String body = appNotification.getBody();
+                        x_2 bodyStyle = ((k4) composer.m(typography)).k;
+                        i4.b(body, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                    }
+                    composer.t(false);
+                    Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
+                    long createdAt = appNotification.getCreatedAt();
+                    Locale locale = TextFormats.locale;
+                    // Relative age of the notification; createdAt is in epoch seconds.
+                    String timeText;
+                    // A createdAt of zero or less is treated as unknown and shows no time.
+                    if (createdAt <= 0L) {
+                        timeText = "";
+                    } else {
+                        Instant instant = Instant.ofEpochSecond(createdAt);
+                        // Elapsed whole seconds, truncated by integer division: 125 gives "acum 2
+                        // min", 3599 gives 59 min, 7200 gives "acum 2 h", 90000 gives "ieri", and
+                        // 259200 gives "acum 3 zile". A future timestamp gives a negative value
+                        // and falls into the first branch.
+                        long elapsed = Instant.now().getEpochSecond() - instant.getEpochSecond();
+                        if (elapsed < 60L) {
+                            timeText = "acum câteva secunde";
+                        } else if (elapsed < 3600L) {
+                            timeText = "acum " + elapsed / 60 + " min";
+                        } else if (elapsed < 86400L) {
+                            timeText = "acum " + elapsed / 3600 + " h";
+                        } else if (elapsed < 172800L) {
+                            timeText = "ieri";
+                        } else if (elapsed < 2592000L) {
+                            timeText = "acum " + elapsed / 86400 + " zile";
+                        } else {
+                            // From 30 days on, an absolute date is shown in the device time zone,
+                            // formatted with the TextFormats locale.
+                            timeText = instant.atZone(ZoneId.systemDefault())
+                                    .format(DateTimeFormatter.ofPattern("d MMM yyyy", TextFormats.locale));
+                        }
+                    }
+                    x_2 timeStyle = ((k4) composer.m(typography)).l;
+                    i4.b(timeText, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    // The two closing calls end the column and then the outer row. They must stay
+                    // paired with the groups opened above.
+                    Y_2.g(composer, false, true, false, false);
+                    Y_2.g(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            default: {
+                v_2 cardScope = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Card", cardScope);
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This variant pads by 16 and centres the row vertically. The notification
+                    // variant pads by 14 and aligns to the top.
+                    l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    R.c_2 centerVertically = R.a_2.o;
+                    composer.U(693286680);
+                    F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                    composer.U(-1323940314);
+                    int rowHash = composer.P_3;
+                    F.o0 rowLocals = composer.p();
+                    m0.j_2.g.getClass();
+                    n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 rowContent = U_2.i(paddedModifier);
+                    boolean hasApplier = composer.a instanceof F.d_2;
+                    if (!hasApplier) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h_2 setPolicy = m0.i_2.e;
+                    r_2.P(composer, setPolicy, rowPolicy);
+                    h_2 setLocals = m0.i_2.d;
+                    r_2.P(composer, setLocals, rowLocals);
+                    h_2 setHash = m0.i_2.f;
+                    if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                        B.a_2.s(rowHash, composer, rowHash, setHash);
+                    }
+                    B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
+                    Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    l_2 weightedModifier = W_2.a(rowScope, modifier);
+                    composer.U(-483455358);
+                    F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    composer.U(-1323940314);
+                    int columnHash = composer.P_3;
+                    F.o0 columnLocals = composer.p();
+                    N.a_2 columnContent = U_2.i(weightedModifier);
+                    if (!hasApplier) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    r_2.P(composer, setPolicy, columnPolicy);
+                    r_2.P(composer, setLocals, columnLocals);
+                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                        B.a_2.s(columnHash, composer, columnHash, setHash);
+                    }
+                    B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    List list = (List) model;
+                    // An empty list shows a prompt. Any other size shows the count, including a
+                    // count of one.
+                    String headline = list.isEmpty() ? "Alege fișierele de trimis"
+                            : list.size() + " fișiere selectate";
+                    Y0_2 typography = l4.a;
+                    i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
+                    long size = this.tint;
+                    // A size of zero or less shows the limit hint instead of a formatted size. The
+                    // 20 in the hint is display text only and is not enforced here.
+                    String subtitle = size > 0L ? TextFormats.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
+                    x_2 subtitleStyle = ((k4) composer.m(typography)).l;
+                    i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    Y_2.g(composer, false, true, false, false);
+                    N.a_2 buttonContent = CardLambdas.buttonContent;
+                    // slot is used as the button's click action. The button label comes from
+                    // CardLambdas.
+                    D.F0_2.e((N1.a_2) slot, null, false, null, null, buttonContent, composer, 196608);
+                    Y_2.g(composer, false, true, false, false);
+                }
+                return unit;
+            }
+        }
+    }
+}

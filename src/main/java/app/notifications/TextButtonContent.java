@@ -1,0 +1,39 @@
+package app.notifications;
+
+import A1.k_2;
+
+import D.i4;
+
+import F.p_2;
+
+import O1.i_2;
+import O1.j_2;
+
+import r.W_2;
+
+/**
+ * Draws the fixed label of a text button. A single shared INSTANCE is used.
+ */
+public final class TextButtonContent extends j_2 implements N1.f_2 {
+    public static final TextButtonContent INSTANCE = new TextButtonContent(3);
+
+    public TextButtonContent(int i) {
+        super(i);
+    }
+
+    @Override // N1.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        W_2 rowScope = (W_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        i_2.e("$this$TextButton", rowScope);
+        // When the changed bits are 16 under mask 0x51 and composer.B() is true, the label is not
+        // drawn and composer.P() runs instead.
+        if ((changed & 0x51) != 16 || !composer.B()) {
+            i4.b("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.P();
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.screens;
+
+import G1.i_2;
+
+import E1.d_2;
+
+import A1.k_2;
+
+import F1.a_2;
+
+import B1.z_2;
+
+/**
+ * Coroutine block that passes each collected item to the owner. It also passes the bytesRead value
+ * captured at construction and the fixed mode 4.
+ */
+public final class StateCollector extends i_2 implements N1.e_2 {
+    public Object item;
+    public final StateOwner owner;
+    public final long bytesRead;
+
+    public StateCollector(StateOwner stateOwner, long j, d_2 continuation) {
+        super(2, continuation);
+        this.owner = stateOwner;
+        this.bytesRead = j;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // Each invocation gets a fresh instance that carries the same owner and bytesRead, so no
+        // item is shared between runs.
+        StateCollector stateCollector = new StateCollector(this.owner, this.bytesRead, continuation);
+        stateCollector.item = obj;
+        return stateCollector;
+    }
+
+    @Override // N1.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        StateCollector stateCollector = (StateCollector) create((StateItem) obj, (d_2) obj2);
+        k_2 unit = k_2.a;
+        stateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        z_2.z(obj);
+        StateItem stateItem = (StateItem) this.item;
+        StateOwner stateOwner = this.owner;
+        long j = this.bytesRead;
+        stateOwner.handle(stateItem, j, 4);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.screens;
+
+import D.R1_2;
+
+import O1.j_2;
+
+import N1.c_2;
+
+/**
+ * Runs one of several unrelated actions chosen by id. The receiver's type depends on the id, and
+ * each case casts both the argument and the receiver to the types it needs.
+ */
+public final class SwitchFunction extends j_2 implements c_2 {
+    public final int id;
+    public final Object receiver;
+
+    public SwitchFunction(int i, Object obj) {
+        super(1);
+        this.id = i;
+        this.receiver = obj;
+    }
+
+    @Override // N1.c_2
+    public final Object invoke(Object obj) {
+        A1.k_2 unit = A1.k_2.a;
+        Object obj2 = this.receiver;
+        switch (this.id) {
+            case 0:
+                k0.p_2 coordinates = (k0.p_2) obj;
+                ((LayoutHost) obj2).layoutState.measurePolicy = coordinates;
+                return unit;
+            case 1:
+                ((Number) obj).intValue();
+                return obj2;
+            case 2: {
+                float consumed = 0.0f;
+                // The delta is negated on entry, and the result is negated again on return. The
+                // value handed back is therefore in the caller's sign.
+                float floatValue = -((Number) obj).floatValue();
+                s.w_2 dragState = (s.w_2) obj2;
+                // A negative delta goes ahead only if b() is true, and a positive one only if d()
+                // is true. A zero delta always passes. A blocked direction reports zero consumed.
+                if ((!(floatValue < 0.0f) || dragState.b()) && (!(floatValue > 0.0f) || dragState.d())) {
+                    // Precondition: no more than half a pixel of pending scroll may be left over
+                    // from earlier work, or this throws.
+                    if (!(Math.abs(dragState.f) <= 0.5f)) {
+                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + dragState.f).toString());
+                    }
+                    float f = floatValue + dragState.f;
+                    dragState.f = f;
+                    // Pending scroll at or below half a pixel is only stored, not applied.
+                    if (Math.abs(f) > 0.5f) {
+                        F.k0_2 stateHolder = dragState.d;
+                        s.o_2 scrollSnapshot = (s.o_2) stateHolder.getValue();
+                        float f2 = dragState.f;
+                        int rounded = B1.z_2.y(f2);
+                        s.o_2 otherSnapshot = dragState.b;
+                        // Both snapshots must accept the rounded amount. The second is checked
+                        // only when it exists and the first has already agreed.
+                        boolean canConsume = scrollSnapshot.e(rounded, !dragState.a_3);
+                        if (canConsume) {
+                            if (otherSnapshot != null) {
+                                canConsume = otherSnapshot.e(rounded, true);
+                            }
+                        }
+                        if (canConsume) {
+                            dragState.f(scrollSnapshot, dragState.a_3, true);
+                            dragState.v.setValue(unit);
+                            dragState.g(f2 - dragState.f, scrollSnapshot);
+                        } else {
+                            androidx.compose.ui.node.a_2 node = dragState.m;
+                            if (node != null) {
+                                node.j();
+                            }
+                            dragState.g(f2 - dragState.f, (s.o_2) stateHolder.getValue());
+                        }
+                    }
+                    // Pending scroll left over after the drag is handed back as unconsumed.
+                    if (!(Math.abs(dragState.f) <= 0.5f)) {
+                        // Whatever stays pending is removed from the result and cleared. For
+                        // example, a delta of 10 with 0.7 left over reports 9.3 consumed.
+                        floatValue -= dragState.f;
+                        dragState.f = 0.0f;
+                    }
+                    consumed = floatValue;
+                }
+                return Float.valueOf(-consumed);
+            }
+            case 3:
+                s0.s_2.e((s0.j_2) obj, ((s0.g_2) obj2).a);
+                return unit;
+            case 4:
+                F.J_2 layoutScope = (F.J_2) obj;
+                return new R1_2(7, (t.m_2) obj2);
+            case 5:
+                F.J_2 layoutScope2 = (F.J_2) obj;
+                return new R1_2(8, (t.r_2) obj2);
+            case 6:
+                s0.j_2 configuration = (s0.j_2) obj;
+                U1.c_2[] properties = s0.s_2.a;
+                s0.t_2 semanticsKey = s0.q_2.B;
+                U1.c_2 property = s0.s_2.a[20];
+                semanticsKey.a(configuration, (t0.a_2) obj2);
+                return unit;
+            case 7:
+                float[] matrixValues = ((X.y_2) obj).a;
+                k0.p_2 coordinates2 = (k0.p_2) obj2;
+                k0.U_2.g(coordinates2).D(coordinates2, matrixValues);
+                return unit;
+            case 8:
+                float delta = ((Number) obj).floatValue();
+                x.p0_2 range = (x.p0_2) obj2;
+                // This clamps the move so that current stays within 0 and upper. With current at
+                // 90 and upper at 100, a delta of 20 becomes 10. With current at 5, a delta of -8
+                // becomes -5.
+                float target = range.a.f() + delta;
+                F.g0_2 upper = range.b;
+                float max = upper.f();
+                F.g0_2 current = range.a;
+                if (target > max) {
+                    delta = upper.f() - current.f();
+                } else if (target < 0.0f) {
+                    delta = -current.f();
+                }
+                current.g(current.f() + delta);
+                // Returns the delta actually applied, not the one requested.
+                return Float.valueOf(delta);
+            default:
+                z0.r_2 request = (z0.r_2) obj;
+                z0.l_2 weight = request.b;
+                int d = request.d;
+                Object e = request.e;
+                int c = request.c;
+                // The request is rebuilt with its first field null, keeping weight, c, d and e.
+                return ((z0.f_2) obj2).a(new z0.r_2(null, weight, c, d, e)).i;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.sharing;
+
+import A1.Unit;
+
+import D.F0_2;
+
+import F.Composer;
+
+import N.a_2;
+
+import N1.Function0;
+import N1.Function2;
+
+import O1.Lambda;
+
+/**
+ * Two-argument content that hands contentLambda and one ShareKeys entry to F0_2.l. Index 0 uses
+ * cancelDialogButtonKey, and any other index uses cancelDefaultButtonKey. Both keys show the same
+ * label.
+ */
+public final class IconKeyButton extends Lambda implements Function2 {
+
+    public final int index;
+    public final Function0 contentLambda;
+
+    public IconKeyButton(Function0 contentLambda, int index) {
+        super(2);
+        this.index = index;
+        this.contentLambda = contentLambda;
+    }
+
+    // Text button that runs the stored action; label depends on index.
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Unit result = Unit.a;
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Same 0xb test as ShareDialogLambda. The skip path is taken only when bits 0, 1
+                // and 3 of changed read 0010 and composer.B() is true.
+                if ((changed & 0xb) != 2 || !composer.B()) {
+                    a_2 key = ShareKeys.cancelDialogButtonKey;
+                    F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0xb) != 2 || !composer.B()) {
+                    a_2 key = ShareKeys.cancelDefaultButtonKey;
+                    F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+        }
+    }
+}

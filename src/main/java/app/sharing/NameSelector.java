@@ -1,0 +1,37 @@
+package app.sharing;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import ro.brarofen.app.data.Transfer;
+
+public final class NameSelector extends LambdaBase implements Function1 {
+    /**
+     * Mode 0 maps a Transfer to its name. Any other mode only null-checks a String and returns
+     * Unit.
+     */
+    public static final NameSelector nameOf = new NameSelector(1, 0);
+    public static final NameSelector requireText = new NameSelector(1, 1);
+    public final int mode;
+
+    public NameSelector(int i, int i2) {
+        super(i);
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.mode != 0) {
+            // Throws on null; the string itself is discarded.
+            Intrinsics.checkNotNullParameter("it", (String) obj);
+            return Unit.INSTANCE;
+        }
+        Transfer transfer = (Transfer) obj;
+        Intrinsics.checkNotNullParameter("it", transfer);
+        return transfer.getName();
+    }
+}

@@ -1,0 +1,84 @@
+package app.sharing;
+
+import core.Unit;
+
+import material.ButtonDefaults;
+import material.Components;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import functions.Function2;
+import functions.NoArgFunction;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import coroutines.CoroutineLauncher;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.TransferViewModel;
+import app.actions.UpdateSettingsCoroutine;
+
+import app.theme.AppTheme;
+
+import foundation.ButtonBorder;
+
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * onPublicToggle picks the behaviour. 0 draws the delete button; any other value handles a Boolean
+ * flag plus password submitted for sharedTransferPasswordFor.
+ */
+public final class PasswordPromptDialog extends LambdaBase implements Function2 {
+    public final int onPublicToggle;
+    public final TransferViewModel onPageSelected;
+    public final MutableState sharedTransferPassword;
+    public final Transfer sharedTransferPasswordFor;
+
+    public PasswordPromptDialog(TransferViewModel transferViewModel, Transfer transfer, MutableState mutableState, int i) {
+        super(2);
+        this.onPublicToggle = i;
+        this.onPageSelected = transferViewModel;
+        this.sharedTransferPasswordFor = transfer;
+        this.sharedTransferPassword = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.onPublicToggle) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Variant 2 deletes the transfer by code when logged in, then clears
+                    // sharedTransferPassword.
+                    obj2 = new TransferClickAction(this.onPageSelected, this.sharedTransferPasswordFor, this.sharedTransferPassword, 2);
+                    ButtonBorder buttonBorder = ButtonDefaults.Default;
+                    Components.Button((NoArgFunction) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
+                }
+                return unit;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                String password = (String) obj2;
+                // A null password throws before any work; an empty one passes through unchanged.
+                Intrinsics.checkNotNullParameter("password", password);
+                TransferViewModel transferViewModel = this.onPageSelected;
+                String code = this.sharedTransferPasswordFor.getCode();
+                transferViewModel.getClass();
+                Intrinsics.checkNotNullParameter("code", code);
+                // When logged out no update is launched, yet sharedTransferPassword is still reset
+                // below.
+                if (transferViewModel.isLoggedIn()) {
+                    // obj carries the Boolean flag and obj2 the password; both are handed to the
+                    // coroutine along with the code.
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(transferViewModel), null, 0, new UpdateSettingsCoroutine(transferViewModel, code, booleanValue, password, null), 3);
+                }
+                this.sharedTransferPassword.setValue(null);
+                return unit;
+        }
+    }
+}

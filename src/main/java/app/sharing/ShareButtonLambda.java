@@ -1,0 +1,283 @@
+package app.sharing;
+
+import A1.Unit;
+
+import B1.o_2;
+import B1.z_2;
+
+import D.h1_2;
+import D.i4;
+
+import F.Composer;
+import F.W0_2;
+
+import N1.Function3;
+
+import O1.Intrinsics;
+import O1.Lambda;
+
+import R.i_2;
+
+import X.J_2;
+import X.r_2;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b0.G_2;
+import b0.ImageVector;
+import b0.e_2;
+
+import r.RowScope;
+import r.Z_2;
+
+/**
+ * Three-argument button content taking the scope, the composer and the changed flags. Indexes 0–13
+ * map to the static instances. Indexes 1, 4, 12 and 13 show the same label, but each is a distinct
+ * instance with its own key in ShareKeys.
+ */
+public final class ShareButtonLambda extends Lambda implements Function3 {
+
+    public static final ShareButtonLambda saveButton = new ShareButtonLambda(3, 0);
+    public static final ShareButtonLambda cancelDialogButton = new ShareButtonLambda(3, 1);
+    public static final ShareButtonLambda createLinkButton = new ShareButtonLambda(3, 2);
+    public static final ShareButtonLambda closeButton = new ShareButtonLambda(3, 3);
+    public static final ShareButtonLambda cancelLinkButton = new ShareButtonLambda(3, 4);
+    public static final ShareButtonLambda viewButton = new ShareButtonLambda(3, 5);
+    public static final ShareButtonLambda newFolderButton = new ShareButtonLambda(3, 6);
+    public static final ShareButtonLambda downloadButton = new ShareButtonLambda(3, 7);
+    public static final ShareButtonLambda copyButton = new ShareButtonLambda(3, 8);
+    public static final ShareButtonLambda distributeButton = new ShareButtonLambda(3, 9);
+    public static final ShareButtonLambda createHereButton = new ShareButtonLambda(3, 10);
+    public static final ShareButtonLambda deleteButton = new ShareButtonLambda(3, 11);
+    public static final ShareButtonLambda cancelEditButton = new ShareButtonLambda(3, 12);
+    public static final ShareButtonLambda cancelDefaultButton = new ShareButtonLambda(3, 13);
+
+    public final int index;
+
+    public ShareButtonLambda(int parameterCount, int index) {
+        super(parameterCount);
+        this.index = index;
+    }
+
+    // Button content for the share screens, selected by index; skipped when
+    // the composer reports nothing changed.
+    @Override
+    public Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        // All three casts happen before the switch, so a wrong argument type fails for every
+        // index, including ones that would then skip.
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Unit result = Unit.a;
+        
+        // One shared base value. The icon cases derive sizes from it through c_2 calls rather than
+        // replacing it.
+        i_2 modifier = i_2.b;
+        
+        switch (this.index) {
+            case 0: {
+                // The string names the receiver this case expects. Cases 0–4, 11 and the default
+                // use TextButton, 5–8 use OutlinedButton, and 9–10 use Button. Moving content to a
+                // different button kind means changing this string too.
+                Intrinsics.e("$this$TextButton", buttonScope);
+                // 0x51 is binary 1010001, so the else branch runs only when bit 4 of changed is
+                // set, bits 0 and 6 are clear, and composer.B() is true. For example, 16 and 18
+                // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
+                // two-argument lambdas.
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 1: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 2: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 3: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 4: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 5: {
+                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 6: {
+                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    ImageVector image;
+                    // Build the icon once and cache it
+                    if (o_2.e == null) {
+                        // This icon is cached in o_2.e, separate from the a_2.a_3 field used in
+                        // ShareDialogLambda. It holds two subpaths, each finished with
+                        // nodeList.a() before the next starts with an h call.
+                        e_2 _builder = new e_2("Rounded.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        
+                        int defaultFill = G_2.a;
+                        J_2 fill = new J_2(r_2.b);
+                        W0_2 nodeList = new W0_2(1);
+                        
+                        nodeList.h(20.0f, 6.0f);
+                        nodeList.e(-8.0f);
+                        nodeList.g(-1.41f, -1.41f);
+                        nodeList.b(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                        nodeList.f(4.0f, 4.0f);
+                        nodeList.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        nodeList.f(2.0f, 18.0f);
+                        nodeList.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        nodeList.e(16.0f);
+                        nodeList.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        nodeList.f(22.0f, 8.0f);
+                        nodeList.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        nodeList.a();
+                        
+                        // The second subpath reuses the same nodeList, so both subpaths reach
+                        // e_2.a together and share one fill.
+                        nodeList.h(18.0f, 14.0f);
+                        nodeList.e(-2.0f);
+                        nodeList.l(2.0f);
+                        nodeList.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        nodeList.j(-1.0f, -0.45f, -1.0f, -1.0f);
+                        nodeList.l(-2.0f);
+                        nodeList.e(-2.0f);
+                        nodeList.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        nodeList.j(0.45f, -1.0f, 1.0f, -1.0f);
+                        nodeList.e(2.0f);
+                        nodeList.l(-2.0f);
+                        nodeList.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        nodeList.j(1.0f, 0.45f, 1.0f, 1.0f);
+                        nodeList.l(2.0f);
+                        nodeList.e(2.0f);
+                        nodeList.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        nodeList.j(-0.45f, 1.0f, -1.0f, 1.0f);
+                        nodeList.a();
+                        
+                        e_2.a(_builder, nodeList.i, fill);
+                        
+                        image = _builder.b();
+                        o_2.e = image;
+                    } else {
+                        image = o_2.e;
+                    }
+                    
+                    // The order is icon, then Z_2.d with 6, then the label. Cases 6, 8, 9 and 10
+                    // share this order and the 18 and 6 values, so changing one case makes those
+                    // buttons differ from each other.
+                    h1_2.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    Z_2.d(composer, c_2.j(modifier, 6));
+                    i4.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 7: {
+                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 8: {
+                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    // Same layout as case 6, but the image comes from z_2.h() on each call instead
+                    // of a null-checked cache.
+                    h1_2.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    Z_2.d(composer, c_2.j(modifier, 6));
+                    i4.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 9: {
+                Intrinsics.e("$this$Button", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    Z_2.d(composer, c_2.j(modifier, 6));
+                    i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 10: {
+                Intrinsics.e("$this$Button", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    Z_2.d(composer, c_2.j(modifier, 6));
+                    i4.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 11: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            case 12: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+            // Catches index 13 (cancelDefaultButton) and any index outside 0–12, so an unknown
+            // index renders a plain "Anulează" button.
+            default: {
+                Intrinsics.e("$this$TextButton", buttonScope);
+                if ((changed & 0x51) != 16 || !composer.B()) {
+                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return result;
+            }
+        }
+    }
+}

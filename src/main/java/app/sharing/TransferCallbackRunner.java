@@ -1,0 +1,42 @@
+package app.sharing;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.NoArgFunction;
+
+import jvm.LambdaBase;
+
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * Zero-argument callback that passes the captured transfer to onAction. Every variant makes the
+ * same call, so variant only tells instances apart.
+ */
+public final class TransferCallbackRunner extends LambdaBase implements NoArgFunction {
+    public final int variant;
+    public final Function1 onAction;
+    public final Transfer transfer;
+
+    public TransferCallbackRunner(Function1 function1, Transfer transfer, int i) {
+        super(0);
+        this.variant = i;
+        this.onAction = function1;
+        this.transfer = transfer;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onAction.invoke(transfer);
+                return Unit.INSTANCE;
+            case 1:
+                this.onAction.invoke(transfer);
+                return Unit.INSTANCE;
+            default:
+                this.onAction.invoke(transfer);
+                return Unit.INSTANCE;
+        }
+    }
+}

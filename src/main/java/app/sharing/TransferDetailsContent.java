@@ -1,0 +1,368 @@
+package app.sharing;
+
+import app.swipe.AppColorScheme;
+import app.swipe.AppColors;
+import app.swipe.AppTypography;
+import material.ButtonBorder;
+import material.ButtonDefaults;
+import app.swipe.ButtonHelper;
+import material.LinkAction;
+import app.swipe.TextButton;
+import material.TextFieldHelper;
+import app.swipe.TypographyTokens;
+
+import runtime.ComposeBlock;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerNode;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.MutationPolicy;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Iterator;
+
+import layout.LayoutModifierHelper;
+import layout.MeasurePolicy;
+
+import platform.ShareListener;
+
+import foundation.Arrangement;
+import foundation.Arrangements;
+import foundation.ButtonScope;
+import foundation.ButtonShape;
+import foundation.ColumnMeasure;
+import foundation.ComposerEndGroup;
+import foundation.RowPolicy;
+import foundation.SpacedBy;
+import foundation.UploadScreenKt;
+
+import ro.brarofen.app.data.Transfer;
+
+import text.TextStyle;
+
+import actions.ClickAction;
+
+import collections.ArrayUtilsKt;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.NoArgFunction;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import node.LayoutKey;
+import node.LayoutNodes;
+import node.ModifierKey;
+import node.UiNodeFactory;
+
+import shape.ContentColor;
+import shape.ContentColorValue;
+
+import support.IndexedKeys;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ModifierFactory;
+
+// Transfer details: permission choice, validity choice and, once created, the link with its copy/share actions
+public final class TransferDetailsContent extends LambdaBase implements Function2 {
+    public final Transfer transfer;
+    public final String link;
+    public final MutableState mode;
+    public final MutableState validityDays;
+    public final ShareListener listener;
+    public final Context context;
+
+    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, ShareListener listener, Context context) {
+        super(2);
+        this.transfer = transfer;
+        this.link = link;
+        this.mode = mode;
+        this.validityDays = validityDays;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the change flags report nothing new and the composer allows skipping, the whole
+        // body is skipped and the output from the previous composition stays.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-483455358);
+            ModifierFactory modifierFactory = ModifierFactory.Default;
+            MeasurePolicy columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiNodeFactory.Companion.getClass();
+            LayoutKey nodeConstructor = LayoutNodes.Constructor;
+
+            ComposableLambda content = LayoutModifierHelper.materialize(modifierFactory);
+            // The node can only be created under a ComposerNode applier. If the helper returns,
+            // the throw null still stops the branch with a NullPointerException.
+            if (!(composer.applier instanceof ComposerNode)) {
+                ComposeHelpers.throwApplierNotFound();
+                throw null;
+            }
+            composer.validateNodeExpected();
+            // On first insertion a new layout node is built. On recomposition the existing node at
+            // this slot is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ModifierKey setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, columnMeasure);
+            ModifierKey setLocalMap = LayoutNodes.SetLocalMap;
+            ComposeHelpers.set(composer, setLocalMap, currentCompositionLocalMap);
+            ModifierKey setNodeIndex = LayoutNodes.SetCompositeKeyHash;
+            // The compound key hash is written only on insertion or when it differs from the
+            // remembered value, so an unchanged recomposition skips the write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                IndexedKeys.setNodeIndex(keyHash, composer, keyHash, setNodeIndex);
+            }
+            IndexedKeys.setContent(0, content, new ComposeBlock(composer), composer, 2058660585);
+
+            Transfer t = this.transfer;
+            // Shows the transfer name in the title style.
+            ButtonHelper.text(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).titleStyle, composer, 0, 3120, 55294);
+            
+            UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 14));
+            ButtonHelper.text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
+            
+            SpacedBy row = new SpacedBy(8);
+            composer.startReplaceableGroup(693286680);
+            Alignment alignment = Alignments.Top;
+            MeasurePolicy rowMeasure = RowPolicy.measure(row, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.compoundKeyHash;
+            LocalValueMap slot2 = composer.currentCompositionLocalMap();
+            ComposableLambda content2 = LayoutModifierHelper.materialize(modifierFactory);
+            if (!(composer.applier instanceof ComposerNode)) {
+                ComposeHelpers.throwApplierNotFound();
+                throw null;
+            }
+            composer.validateNodeExpected();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure);
+            ComposeHelpers.set(composer, setLocalMap, slot2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                IndexedKeys.setNodeIndex(keyHash2, composer, keyHash2, setNodeIndex);
+            }
+            IndexedKeys.setContent(0, content2, new ComposeBlock(composer), composer, 2058660585);
+            
+            ButtonShape shape = ButtonDefaults.shape;
+            // The view button's border uses the selected colour only while mode equals "view". Any
+            // other mode value, null included, gives the unselected colour.
+            String currentMode = (String) this.mode.getValue();
+            long modeColor;
+            if (Intrinsics.areEqual(currentMode, "view")) {
+                // Each branch opens its own group with a distinct key, and the shared endGroup
+                // below closes whichever one ran.
+                composer.startReplaceableGroup(-1670997342);
+                modeColor = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).selectedColor;
+            } else {
+                composer.startReplaceableGroup(-1670997230);
+                modeColor = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).unselectedColor;
+            }
+            composer.endGroup(false);
+            ButtonBorder border = ButtonDefaults.border(modeColor, 0L, composer, 14);
+            
+            ContentColorValue color = ContentColor.current();
+            composer.startReplaceableGroup(-1670997508);
+            // The click action is built only when the slot is still empty, so the action made on
+            // the first composition is reused on later ones.
+            Object rememberedValue = composer.rememberedValue();
+            MutationPolicy empty = ComposerDefaults.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = new ClickAction(14, this.mode);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            NoArgFunction onClick = (NoArgFunction) rememberedValue;
+            composer.endGroup(false);
+            
+            TextButton.button(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
+            
+            long border2;
+            // This repeats the view-button logic for "download". If mode matches neither value,
+            // both buttons show as unselected.
+            if (Intrinsics.areEqual((String) this.mode.getValue(), "download")) {
+                composer.startReplaceableGroup(-1670996758);
+                border2 = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).selectedColor;
+            } else {
+                composer.startReplaceableGroup(-1670996646);
+                border2 = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).unselectedColor;
+            }
+            composer.endGroup(false);
+            
+            ButtonBorder border3 = ButtonDefaults.border(border2, 0L, composer, 14);
+            ContentColorValue color2 = ContentColor.current();
+            composer.startReplaceableGroup(-1670996932);
+            Object rememberedValue2 = composer.rememberedValue();
+            // This reuses the same empty marker read for the view button, so it is built once per
+            // composition slot.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ClickAction(15, this.mode);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            NoArgFunction onClick2 = (NoArgFunction) rememberedValue2;
+            composer.endGroup(false);
+            
+            TextButton.button(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
+            
+            ComposerEndGroup.end(composer, false, true, false, false);
+            
+            UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
+            ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
+            
+            SpacedBy row2 = new SpacedBy(8);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash3 = composer.compoundKeyHash;
+            LocalValueMap slot3 = composer.currentCompositionLocalMap();
+            ComposableLambda content3 = LayoutModifierHelper.materialize(modifierFactory);
+            if (!(composer.applier instanceof ComposerNode)) {
+                ComposeHelpers.throwApplierNotFound();
+                throw null;
+            }
+            composer.validateNodeExpected();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure2);
+            ComposeHelpers.set(composer, setLocalMap, slot3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                IndexedKeys.setNodeIndex(keyHash3, composer, keyHash3, setNodeIndex);
+            }
+            IndexedKeys.setContent(0, content3, new ComposeBlock(composer), composer, 2058660585);
+            
+            composer.startReplaceableGroup(709743902);
+            // There are three fixed options: 7, 30 and 0. An option is highlighted only when
+            // validityDays equals it exactly. A value outside this list leaves every option
+            // unselected.
+            Iterator it = ArrayUtilsKt.listOf(new Integer[]{7, 30, 0}).iterator();
+            while (it.hasNext()) {
+                int intValue = ((Number) it.next()).intValue();
+                ButtonShape shape3 = ButtonDefaults.shape;
+                long border4;
+                if (((Number) this.validityDays.getValue()).intValue() == intValue) {
+                    composer.startReplaceableGroup(-863747862);
+                    border4 = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).selectedColor;
+                } else {
+                    composer.startReplaceableGroup(-863747742);
+                    border4 = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).unselectedColor;
+                }
+                composer.endGroup(false);
+                ButtonBorder border5 = ButtonDefaults.border(border4, 0L, composer, 14);
+                ContentColorValue color3 = ContentColor.current();
+                // Each iteration opens its own group, so each option keeps a separate remembered
+                // setter.
+                composer.startReplaceableGroup(-863748032);
+                // The setter is rebuilt when the option value at this slot changes or the slot is
+                // empty. Since the list is fixed, this normally happens only on the first
+                // composition.
+                boolean changed = composer.changed(intValue);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed || rememberedValue3 == empty) {
+                    rememberedValue3 = new IntSetter(intValue, this.validityDays);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                NoArgFunction onClick3 = (NoArgFunction) rememberedValue3;
+                composer.endGroup(false);
+                
+                TextButton.button(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+            }
+            // These ends close the options group and the row opened above, in reverse order of
+            // their starts. Changing a start here needs the matching end changed too.
+            ComposerEndGroup.end(composer, false, false, true, false);
+            composer.endGroup(false);
+            
+            // This group wraps the optional link section, so its presence or absence does not
+            // shift the slots of the public note that follows.
+            composer.startReplaceableGroup(709744688);
+            String linkVal = this.link;
+            // A null link means no link field and no copy or share actions are shown.
+            if (linkVal != null) {
+                UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 16));
+                TextFieldHelper.field(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                
+                UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 8));
+                
+                // Row for copy/distribute
+                Arrangement ver = Arrangements.Default;
+                SpacedBy rowActs = new SpacedBy(8);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHashActs = composer.compoundKeyHash;
+                LocalValueMap slotActs = composer.currentCompositionLocalMap();
+                UiNodeFactory.Companion.getClass();
+                ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
+                if (!(composer.applier instanceof ComposerNode)) {
+                    ComposeHelpers.throwApplierNotFound();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(composer, setMeasurePolicy, rowMeasureActs);
+                ComposeHelpers.set(composer, setLocalMap, slotActs);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashActs))) {
+                    IndexedKeys.setNodeIndex(keyHashActs, composer, keyHashActs, setNodeIndex);
+                }
+                IndexedKeys.setContent(0, contentActs, new ComposeBlock(composer), composer, 2058660585);
+                
+                // Copy goes through the listener with the link text. Share needs the Android
+                // Context to start, so both actions carry the same non-null link.
+                TextButton.button(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
+                TextButton.iconButton(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
+                
+                ComposerEndGroup.end(composer, false, true, false, false);
+            }
+            composer.endGroup(false);
+            
+            composer.startReplaceableGroup(1776790406);
+            Transfer tLocal = this.transfer;
+            // The public note appears only while no link has been created, so the note and the
+            // link section are never shown together.
+            if (tLocal.isPublic() && linkVal == null) {
+                UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
+                // The direct link is appended to the fixed Romanian message text.
+                String str = IndexedKeys.format("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
+                TextStyle lTyp = ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).bodyStyle;
+                long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
+                
+                ButtonHelper.text(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
+            }
+            // This closes the column opened at the top, then the outer replaceable group. It must
+            // stay last.
+            ComposerEndGroup.end(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

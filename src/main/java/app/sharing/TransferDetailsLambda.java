@@ -1,0 +1,48 @@
+package app.sharing;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.NoArgFunction;
+
+import jvm.LambdaBase;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import vector.ImageVector;
+
+import app.ui.UiHelpers;
+
+/**
+ * Captures the arguments of one IconLabel call so it can be replayed when that call recomposes.
+ */
+public final class TransferDetailsLambda extends LambdaBase implements Function2 {
+    public final ImageVector modifier;
+    public final String title;
+    public final NoArgFunction onClick;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public TransferDetailsLambda(ImageVector imageVector, String str, NoArgFunction noArgFunction, boolean enabled, int changedBits, int defaultBits) {
+        super(2);
+        this.modifier = imageVector;
+        this.title = str;
+        this.onClick = noArgFunction;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer c = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The flags come only from the captured bits, with the lowest
+        // bit set.
+        int flags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+        UiHelpers.IconLabel(this.modifier, this.title, this.onClick, this.enabled, c, flags, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

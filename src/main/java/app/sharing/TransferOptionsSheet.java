@@ -1,0 +1,365 @@
+package app.sharing;
+
+import B.IndexedKeys;
+
+import B1.z_2;
+
+import D.i4;
+import D.k4;
+import D.l4;
+import D.w0_2;
+import D.y0_2;
+
+import F.F0_2;
+import F.W0_2;
+import F.Y0_2;
+import F.o0;
+
+import I0.UiHelpers;
+
+import X.J_2;
+
+import b0.G_2;
+
+import app.actions.TransferComposables;
+
+import k0.F_2;
+import k0.U_2;
+
+import r.V_2;
+import r.Y_2;
+import r.Z_2;
+import r.u_2;
+import r.v_2;
+
+import app.theme.AppTheme;
+
+import ro.brarofen.app.data.Transfer;
+
+import u0.x_2;
+
+import app.action.FileUtils;
+
+/**
+ * Content of a modal bottom sheet for one transfer, as the receiver check in g shows. Each of the
+ * eight callbacks drives exactly one row. The open-folder and upload rows appear only for folders.
+ */
+public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
+    public final Transfer transfer;
+    public final N1.a_2 openFolderAction;
+    public final N1.a_2 uploadAction;
+    public final N1.a_2 downloadAction;
+    public final N1.a_2 createLinkAction;
+    public final N1.a_2 accessSettingsAction;
+    public final N1.a_2 renameAction;
+    public final N1.a_2 detailsAction;
+    public final N1.a_2 deleteAction;
+
+    /**
+     * openFolderAction arrives as a TransferSelectAction but is stored and used as a plain N1.a_2,
+     * like the other actions.
+     */
+    public TransferOptionsSheet(Transfer transfer, TransferSelectAction openFolderAction, N1.a_2 uploadAction, N1.a_2 downloadAction, N1.a_2 createLinkAction, N1.a_2 accessSettingsAction, N1.a_2 renameAction, N1.a_2 detailsAction, N1.a_2 deleteAction) {
+        // The 3 declares the arity of the function type and must match the three parameters of g.
+        super(3);
+        this.transfer = transfer;
+        this.openFolderAction = openFolderAction;
+        this.uploadAction = uploadAction;
+        this.downloadAction = downloadAction;
+        this.createLinkAction = createLinkAction;
+        this.accessSettingsAction = accessSettingsAction;
+        this.renameAction = renameAction;
+        this.detailsAction = detailsAction;
+        this.deleteAction = deleteAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v_2 cardScope = (v_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The sheet's scope receiver must be non-null. The check reports the parameter under the
+        // name "$this$ModalBottomSheet".
+        O1.i_2.e("$this$ModalBottomSheet", cardScope);
+        // Skip recomposition when nothing changed.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 modifier = R.i_2.b;
+            // Only the base modifier gets this padding. The inner row below uses the bare
+            // modifier, so the row does not add a second inset.
+            R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            composer.U(-483455358);
+            F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            o0 localMap = composer.p();
+            m0.j_2.g.getClass();
+            m0.n_2 layoutKey = m0.i_2.b;
+            N.a_2 materialize = U_2.i(paddedModifier);
+            // The node can only be emitted when composer.a is an F.d_2. Otherwise this branch ends
+            // by throwing, and nothing is laid out.
+            boolean hasApplier = composer.a instanceof F.d_2;
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(layoutKey);
+            } else {
+                composer.j0();
+            }
+            m0.h_2 modifierKey = m0.i_2.e;
+            F.r_2.P(composer, modifierKey, columnPolicy);
+            m0.h_2 modifierKey2 = m0.i_2.d;
+            F.r_2.P(composer, modifierKey2, localMap);
+            m0.h_2 modifierKey3 = m0.i_2.f;
+            // The hash is written back only when composer.O is set or the stored value differs
+            // from compositeKeyHash. This skips a redundant write on unchanged recompositions.
+            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+                IndexedKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
+            }
+            IndexedKeys.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
+            Transfer transfer = this.transfer;
+            String name = transfer.getName();
+            Y0_2 localTypography = l4.a;
+            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
+            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            // The badges in this row are spaced 8 apart.
+            r.h_2 horizontalArrangement = new r.h_2(8);
+            composer.U(693286680);
+            F_2 rowPolicy = V_2.a(horizontalArrangement, R.a_2.n, composer);
+            composer.U(-1323940314);
+            int rowKeyHash = composer.P_3;
+            o0 rowLocalMap = composer.p();
+            N.a_2 materialize2 = U_2.i(modifier);
+            // This reuses hasApplier from the column, because both nodes go to the same composer.
+            if (!hasApplier) {
+                F.r_2.D();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(layoutKey);
+            } else {
+                composer.j0();
+            }
+            F.r_2.P(composer, modifierKey, rowPolicy);
+            F.r_2.P(composer, modifierKey2, rowLocalMap);
+            if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+                IndexedKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
+            }
+            IndexedKeys.materializeContent(0, materialize2, new F0_2(composer), composer, 2058660585);
+            // Each optional badge sits between a composer.U call with its own key and
+            // composer.t(false). Both calls run whether or not the badge shows, so they stay
+            // paired. Merging these brackets or dropping one would break that pairing.
+            composer.U(-1604279663);
+            if (transfer.isPublic()) {
+                TransferComposables.Badge("Public", AppTheme.Background, composer, 6);
+            }
+            composer.t(false);
+            composer.U(-1604279591);
+            if (transfer.getHasPassword()) {
+                TransferComposables.Badge("Parolă", ((w0_2) composer.m(y0_2.a)).a, composer, 6);
+            }
+            composer.t(false);
+            composer.U(-1604279492);
+            if (transfer.isExpired()) {
+                TransferComposables.Badge("Expirat", AppTheme.Outline, composer, 6);
+            }
+            composer.t(false);
+            // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called
+            // only for non-folders.
+            String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
+            x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
+            Y0_2 localColors = y0_2.a;
+            i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            Y_2.g(composer, false, true, false, false);
+            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
+            // AB12 · 3 descărcări". The recipient segment is appended only when W1.o_2.h1 returns
+            // false for the recipient. Otherwise the empty string adds nothing.
+            StringBuilder sb = new StringBuilder();
+            sb.append("Cod: ");
+            sb.append(transfer.getCode());
+            sb.append(" · ");
+            sb.append(transfer.getDownloads());
+            sb.append(" descărcări");
+            sb.append(!W1.o_2.h1(transfer.getRecipient()) ? IndexedKeys.concatPrefix(" · către ", transfer.getRecipient()) : "");
+            x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
+            i4.b(sb.toString(), null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+            D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
+            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            // The folder-only rows are wrapped in their own bracket, closed by the t(false) after
+            // the if. This keeps the following rows paired the same way whether or not the folder
+            // rows render.
+            composer.U(661200242);
+            if (transfer.isFolder()) {
+                // The icon is built on first use and cached in a.a_2.g, so later compositions skip
+                // rebuilding the path. Checking for null before building keeps the cache filled
+                // once.
+                b0.f_2 imageVector = a.a_2.g;
+                if (imageVector == null) {
+                    b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = G_2.a;
+                    J_2 solidColorBrush = new J_2(X.r_2.b);
+                    W0_2 pathBuilder = new W0_2(1);
+                    pathBuilder.h(20.0f, 6.0f);
+                    pathBuilder.e(-8.0f);
+                    pathBuilder.g(-1.41f, -1.41f);
+                    pathBuilder.b(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                    pathBuilder.f(4.0f, 4.0f);
+                    pathBuilder.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    pathBuilder.f(2.0f, 18.0f);
+                    pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.e(16.0f);
+                    pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.f(22.0f, 8.0f);
+                    pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(19.0f, 18.0f);
+                    pathBuilder.f(5.0f, 18.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.f(4.0f, 9.0f);
+                    pathBuilder.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.e(14.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.l(8.0f);
+                    pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.a();
+                    b0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
+                    imageVector = imageVectorBuilder.b();
+                    a.a_2.g = imageVector;
+                }
+                // Both folder rows stay in this order: open first, then upload into the same
+                // folder.
+                UiHelpers.IconLabel(imageVector, "Deschide folderul", this.openFolderAction, false, composer, 48, 8);
+                UiHelpers.IconLabel(B1.o_2.l(), "Încarcă în acest folder", this.uploadAction, false, composer, 48, 8);
+            }
+            composer.t(false);
+            UiHelpers.IconLabel(B1.o_2.m(), "Descarcă", this.downloadAction, false, composer, 48, 8);
+            // This uses the same lazy build-and-cache pattern, held in a.a_2.i.
+            b0.f_2 imageVector2 = a.a_2.i;
+            if (imageVector2 == null) {
+                b0.e_2 imageVectorBuilder2 = new b0.e_2("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                J_2 solidColorBrush2 = new J_2(X.r_2.b);
+                W0_2 pathBuilder2 = new W0_2(1);
+                pathBuilder2.h(17.0f, 7.0f);
+                pathBuilder2.e(-3.0f);
+                pathBuilder2.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder2.j(0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.e(3.0f);
+                pathBuilder2.c(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                pathBuilder2.j(-1.35f, 3.0f, -3.0f, 3.0f);
+                pathBuilder2.e(-3.0f);
+                pathBuilder2.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder2.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.e(3.0f);
+                pathBuilder2.c(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                pathBuilder2.i(19.76f, 7.0f, 17.0f, 7.0f);
+                pathBuilder2.a();
+                pathBuilder2.h(8.0f, 12.0f);
+                pathBuilder2.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.e(6.0f);
+                pathBuilder2.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder2.d(9.0f);
+                pathBuilder2.b(8.45f, 11.0f, 8.0f, 11.45f, 8.0f, 12.0f);
+                pathBuilder2.a();
+                pathBuilder2.h(10.0f, 15.0f);
+                pathBuilder2.d(7.0f);
+                pathBuilder2.c(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                pathBuilder2.j(1.35f, -3.0f, 3.0f, -3.0f);
+                pathBuilder2.e(3.0f);
+                pathBuilder2.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder2.d(7.0f);
+                pathBuilder2.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                pathBuilder2.j(2.24f, 5.0f, 5.0f, 5.0f);
+                pathBuilder2.e(3.0f);
+                pathBuilder2.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.b(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
+                pathBuilder2.a();
+                b0.e_2.a(imageVectorBuilder2, pathBuilder2.i, solidColorBrush2);
+                imageVector2 = imageVectorBuilder2.b();
+                a.a_2.i = imageVector2;
+            }
+            UiHelpers.IconLabel(imageVector2, "Creează link de distribuire", this.createLinkAction, false, composer, 48, 8);
+            UiHelpers.IconLabel(B1.o_2.r(), "Setări de acces", this.accessSettingsAction, false, composer, 48, 8);
+            UiHelpers.IconLabel(z_2.i(), "Redenumește", this.renameAction, false, composer, 48, 8);
+            // The info icon is cached in B1.o_2.i after its first build.
+            b0.f_2 imageVector3 = B1.o_2.i;
+            if (imageVector3 == null) {
+                b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                J_2 solidColorBrush3 = new J_2(X.r_2.b);
+                W0_2 infoPath = IndexedKeys.startPath(12.0f, 2.0f);
+                infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                infoPath.j(4.48f, 10.0f, 10.0f, 10.0f);
+                infoPath.j(10.0f, -4.48f, 10.0f, -10.0f);
+                infoPath.i(17.52f, 2.0f, 12.0f, 2.0f);
+                infoPath.a();
+                infoPath.h(12.0f, 17.0f);
+                infoPath.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                infoPath.l(-4.0f);
+                infoPath.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                infoPath.j(1.0f, 0.45f, 1.0f, 1.0f);
+                infoPath.l(4.0f);
+                infoPath.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                infoPath.a();
+                infoPath.h(13.0f, 9.0f);
+                infoPath.e(-2.0f);
+                infoPath.f(11.0f, 7.0f);
+                infoPath.e(2.0f);
+                infoPath.l(2.0f);
+                infoPath.a();
+                b0.e_2.a(imageVectorBuilder3, infoPath.i, solidColorBrush3);
+                imageVector3 = imageVectorBuilder3.b();
+                B1.o_2.i = imageVector3;
+            }
+            UiHelpers.IconLabel(imageVector3, "Detalii", this.detailsAction, false, composer, 48, 8);
+            // The delete icon is cached in z_2.f after its first build.
+            b0.f_2 imageVector4 = z_2.f;
+            if (imageVector4 == null) {
+                b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                J_2 solidColorBrush4 = new J_2(X.r_2.b);
+                W0_2 deletePath = IndexedKeys.startPath(6.0f, 19.0f);
+                deletePath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                deletePath.e(8.0f);
+                deletePath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                deletePath.k(9.0f);
+                deletePath.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                deletePath.d(8.0f);
+                deletePath.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                deletePath.l(10.0f);
+                deletePath.a();
+                deletePath.h(18.0f, 4.0f);
+                deletePath.e(-2.5f);
+                deletePath.g(-0.71f, -0.71f);
+                deletePath.c(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                deletePath.d(9.91f);
+                deletePath.c(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                deletePath.f(8.5f, 4.0f);
+                deletePath.d(6.0f);
+                deletePath.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                deletePath.j(0.45f, 1.0f, 1.0f, 1.0f);
+                deletePath.e(12.0f);
+                deletePath.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                deletePath.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                deletePath.a();
+                b0.e_2.a(imageVectorBuilder4, deletePath.i, solidColorBrush4);
+                imageVector4 = imageVectorBuilder4.b();
+                z_2.f = imageVector4;
+            }
+            // Only the delete row passes true as the fourth argument, together with the flag
+            // values 3120 and 0 that differ from the other rows. It stays last in the list.
+            UiHelpers.IconLabel(imageVector4, "Șterge", this.deleteAction, true, composer, 3120, 0);
+            Y_2.g(composer, false, true, false, false);
+        }
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.sharing;
+
+import pages.PageRepository;
+
+import core.Unit;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.NoArgFunction;
+
+import jvm.LambdaBase;
+
+import app.actions.AppUiState;
+import app.actions.TransferViewModel;
+
+import app.ui.UiHelpers;
+
+/**
+ * Recomposition lambda: it calls UiHelpers.TransfersScreen again with the captured arguments,
+ * taking a composer and an int.
+ */
+public final class TransferPageContent extends LambdaBase implements Function2 {
+    public final int kind;
+    public final AppUiState content;
+    public final NoArgFunction onDismiss;
+    public final Function3 onSelect;
+    public final Function1 state;
+    public final int changedFlags;
+    public final TransferViewModel viewModel;
+
+    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, NoArgFunction noArgFunction, PageRepository pageRepository, Function3 function3, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.content = appUiState;
+        this.viewModel = transferViewModel;
+        this.onDismiss = noArgFunction;
+        // state is typed Function1 but is given the PageRepository. invoke casts it back, so
+        // nothing else may be stored here.
+        this.state = pageRepository;
+        this.onSelect = function3;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // ORing 1 into changedFlags before updateChangedFlags forces this call to
+                // recompose. The incoming int is read and ignored.
+                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (PageRepository) this.state, this.onSelect, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Same call as kind 0; kind does not change what is drawn.
+                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (PageRepository) this.state, this.onSelect, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.swipe;
+
+/**
+ * The two end values a dismiss can settle on.
+ */
+public enum DismissValue {
+    Dismissed,
+    ActionPerformed;
+}

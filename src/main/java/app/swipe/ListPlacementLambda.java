@@ -1,0 +1,106 @@
+package app.swipe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Places five groups of placeables in a fixed order: start, top, center, bottom, then the after
+ * group.
+ */
+public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
+    public final List startItems;
+    public final List topItems;
+    public final List centerItems;
+    public final List bottomItems;
+    public final AlignmentSpec spacing;
+    public final int totalWidth;
+    public final int contentWidth;
+    public final r.d0_2 horizontalAlignment;
+    public final k0.Y_2 layoutDirectionSource;
+    public final int totalHeight;
+    public final int bottomInset;
+    public final Integer centerOffset;
+    public final List afterItems;
+    public final Integer afterOffset;
+
+    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, AlignmentSpec spacing, int totalWidth, int contentWidth, r.d0_2 horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
+        super(1);
+        this.startItems = startItems;
+        this.topItems = topItems;
+        this.centerItems = centerItems;
+        this.bottomItems = bottomItems;
+        this.spacing = spacing;
+        this.totalWidth = totalWidth;
+        this.contentWidth = contentWidth;
+        this.horizontalAlignment = horizontalAlignment;
+        this.layoutDirectionSource = layoutDirectionSource;
+        this.totalHeight = totalHeight;
+        this.bottomInset = bottomInset;
+        this.centerOffset = centerOffset;
+        this.afterItems = afterItems;
+        this.afterOffset = afterOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.M_2 scope = (k0.M_2) obj;
+        List startItems = this.startItems;
+        int startCount = startItems.size();
+        int startIndex = 0;
+        while (startIndex < startCount) {
+            // Start and top items always go at the origin.
+            k0.M_2.c(scope, (k0.N_2) startItems.get(startIndex), 0, 0);
+            startIndex++;
+        }
+        List topItems = this.topItems;
+        int topCount = topItems.size();
+        int topIndex = 0;
+        while (topIndex < topCount) {
+            k0.M_2.c(scope, (k0.N_2) topItems.get(topIndex), 0, 0);
+            topIndex++;
+        }
+        List centerItems = this.centerItems;
+        int centerCount = centerItems.size();
+        int centerIndex = 0;
+        while (centerIndex < centerCount) {
+            k0.N_2 placeable = (k0.N_2) centerItems.get(centerIndex);
+            // Half of the width left over after the content. For example, 400 wide with 300 of
+            // content gives 50.
+            int inset = (this.totalWidth - this.contentWidth) / 2;
+            G0.l_2 layoutDirection = this.layoutDirectionSource.getLayoutDirection();
+            // The y position is the total height minus the bottom inset.
+            k0.M_2.c(scope, placeable, this.horizontalAlignment.b(this.layoutDirectionSource, layoutDirection) + inset, this.totalHeight - this.bottomInset);
+            centerIndex++;
+        }
+        List bottomItems = this.bottomItems;
+        int bottomCount = bottomItems.size();
+        int bottomIndex = 0;
+        while (bottomIndex < bottomCount) {
+            k0.N_2 placeable = (k0.N_2) bottomItems.get(bottomIndex);
+            Integer centerOffset = this.centerOffset;
+            // A null centerOffset places these items at totalHeight.
+            k0.M_2.c(scope, placeable, 0, this.totalHeight - (centerOffset != null ? centerOffset.intValue() : 0));
+            bottomIndex++;
+        }
+        AlignmentSpec spacing = this.spacing;
+        // The after group is placed only when a spacing spec exists. afterOffset must then be
+        // non-null.
+        if (spacing != null) {
+            List afterItems = this.afterItems;
+            int afterCount = afterItems.size();
+            int afterIndex = 0;
+            while (afterIndex < afterCount) {
+                k0.N_2 placeable = (k0.N_2) afterItems.get(afterIndex);
+                Integer afterOffset = this.afterOffset;
+                O1.i_2.b(afterOffset);
+                int y = this.totalHeight - afterOffset.intValue();
+                // The x position comes from the spacing spec's left value, and y from totalHeight
+                // minus afterOffset.
+                k0.M_2.c(scope, placeable, spacing.left, y);
+                afterIndex++;
+            }
+        }
+        return A1.k_2.a;
+    }
+
+}

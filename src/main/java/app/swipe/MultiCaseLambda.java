@@ -1,0 +1,595 @@
+package app.swipe;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.DragEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import notificationlist.NotificationList;
+import ro.brarofen.app.data.Transfer;
+import ro.brarofen.app.data.UploadFileItem;
+import ro.brarofen.app.data.UploadManager;
+import ro.brarofen.app.data.UploadState;
+import ro.brarofen.app.upload.UploadService;
+import app.sharing.TransferListItems;
+import ui.NotificationsState;
+import app.actions.PendingDownload;
+import app.actions.PendingDownloadStarter;
+import ui.SaveNameJob;
+import app.actions.TransferViewModel;
+
+/**
+ * Runs one of 25 callbacks, picked by caseIndex, on the three captured values. The field a
+ * constructor fills is not always the one its parameter name suggests, so each case reads its
+ * casts from the field it was given.
+ */
+public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
+    public final int caseIndex;
+    public final Object capturedC;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    /**
+     * Fixed to case 21. The supplier goes into capturedC, the scope into capturedA and the state
+     * into capturedB, which is where case 21 reads them.
+     */
+    public MultiCaseLambda(c2.i_2 supplier, c2.d_2 scope, s.c_2 state) {
+        super(1);
+        this.caseIndex = 21;
+        this.capturedC = supplier;
+        this.capturedA = scope;
+        this.capturedB = state;
+    }
+
+    public MultiCaseLambda(Object capturedA, Object capturedB, Object capturedC, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    /**
+     * Fixed to case 19. The list, the pinned item and the state fill capturedA, capturedB and
+     * capturedC in that order.
+     */
+    public MultiCaseLambda(ArrayList arrayList, s.p_2 item, boolean z, F.c0_2 mutableState) {
+        super(1);
+        this.caseIndex = 19;
+        this.capturedA = arrayList;
+        this.capturedB = item;
+        this.capturedC = mutableState;
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, without wrapping it, so callers see the
+     * original exception type.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case runs inside this try. The catch rethrows the same throwable, so no failure is
+        // swallowed or converted.
+        try {
+            switch (this.caseIndex) {
+                case 0: {
+                    float delta = ((Number) obj).floatValue();
+                    ScrollerState scrollerState = (ScrollerState) this.capturedB;
+                    ScrollByBlock block = new ScrollByBlock(scrollerState, delta, null);
+                    X1.c0_2 job = X1.x_2.p((X1.w_2) this.capturedA, null, 0, block, 3);
+                    N1.a_2 onFinished = (N1.a_2) this.capturedC;
+                    // The completion handler gets the same scroller state and the onFinished
+                    // callback that were captured for this job.
+                    job.N(false, true, new ScrollCompletion(scrollerState, onFinished, 1));
+                    return A1.k_2.a;
+                }
+                case 1: {
+                    F.J_2 effectScope = (F.J_2) obj;
+                    O.h_2 registry = (O.h_2) this.capturedA;
+                    Map entries = registry.b;
+                    Object key = this.capturedB;
+                    // A key may be registered only once. A repeat throws before either map is
+                    // touched.
+                    if (entries.containsKey(key)) {
+                        String message = "Key " + key + " was used multiple times ";
+                        throw new IllegalArgumentException(message);
+                    }
+                    // The key is removed from registry.a before it goes into registry.b, so it is
+                    // never present in both maps.
+                    registry.a.remove(key);
+                    Map registered = registry.b;
+                    O.f_2 entry = (O.f_2) this.capturedC;
+                    registered.put(key, entry);
+                    return new O.g_2(entry, registry, key);
+                }
+                case 2: {
+                    T.c_2 node = (T.c_2) obj;
+                    O1.o_2 didDrop = (O1.o_2) this.capturedA;
+                    boolean previous = didDrop.i;
+                    // Only nodes that accept the event are recorded with the drag-and-drop
+                    // manager.
+                    boolean accepted = node.D0((A0.G_2) this.capturedB);
+                    if (accepted) {
+                        ((n0.k0_2) ((n0.s_2) m0.f_2.A((T.c_2) this.capturedC)).getDragAndDropManager()).b.add(node);
+                    }
+                    // The OR keeps the flag true once any node has accepted, even if later nodes
+                    // decline.
+                    didDrop.i = previous | accepted;
+                    return Boolean.TRUE;
+                }
+                case 3: {
+                    m0.k0_2 child = (m0.k0_2) obj;
+                    // Children that are not T.c_2 are skipped and traversal continues.
+                    if (child instanceof T.c_2) {
+                        T.c_2 node = (T.c_2) child;
+                        // Only nodes already recorded by the manager, and containing the drop
+                        // point, can end the traversal. The first one found is stored and the
+                        // search stops.
+                        if (((n0.k0_2) ((n0.s_2) m0.f_2.A((T.c_2) this.capturedB)).getDragAndDropManager()).b.contains(node)) {
+                            DragEvent dragEvent = (DragEvent) ((A0.G_2) this.capturedC).j;
+                            if (I0.a_2.z(node, I0.a_2.m(dragEvent.getX(), dragEvent.getY()))) {
+                                ((O1.s_2) this.capturedA).i = child;
+                                return m0.j0_2.CancelTraversal;
+                            }
+                        }
+                    }
+                    return m0.j0_2.ContinueTraversal;
+                }
+                case 4: {
+                    F.J_2 effectScope = (F.J_2) obj;
+                    F.c0_2 state = (F.c0_2) (F.X0_2) this.capturedC;
+                    androidx.lifecycle.o_2 target = (androidx.lifecycle.o_2) this.capturedB;
+                    c1.e_2 observer = new c1.e_2(target, state);
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.capturedA;
+                    owner.c().a(observer);
+                    return new c1.f_2(owner, 0, observer);
+                }
+                case 5: {
+                    Throwable cause = (Throwable) obj;
+                    A1.b_2 undelivered = c2.a_2.a((N1.c_2) this.capturedA, this.capturedB, null);
+                    if (undelivered != null) {
+                        X1.x_2.k((E1.i_2) this.capturedC, undelivered);
+                    }
+                    return A1.k_2.a;
+                }
+                case 6: {
+                    F.J_2 effectScope = (F.J_2) obj;
+                    c.B_2 dispatcher = (c.B_2) this.capturedA;
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.capturedB;
+                    d.e_2 callback = (d.e_2) this.capturedC;
+                    dispatcher.a(owner, callback);
+                    return new RegisteredHandle(4, callback);
+                }
+                case 7: {
+                    boolean granted = (Boolean) obj;
+                    F.c0_2 pendingState = (F.c0_2) this.capturedB;
+                    PendingDownload pendingDownload = (PendingDownload) pendingState.getValue();
+                    // The pending download is cleared before either branch runs, so a second
+                    // result does nothing. A null pending value also does nothing.
+                    pendingState.setValue(null);
+                    if (pendingDownload != null) {
+                        Context context = (Context) this.capturedC;
+                        N1.c_2 onMessage = (N1.c_2) this.capturedA;
+                        if (granted) {
+                            PendingDownloadStarter.startDownload(context, onMessage, pendingDownload, false);
+                        } else {
+                            // Without storage permission the file goes to the app's own folder
+                            onMessage.invoke("F\u0103r\u0103 permisiunea de stocare, fi\u0219ierul este salvat \u00een folderul aplica\u021biei.");
+                            PendingDownloadStarter.startDownload(context, onMessage, pendingDownload, true);
+                        }
+                    }
+                    return A1.k_2.a;
+                }
+                case 8: {
+                    X.E_2 layer = (X.E_2) obj;
+                    F.X0_2 firstState = (F.X0_2) this.capturedA;
+                    // A null state gives a factor of 1.0. The second state feeds both c and e.
+                    layer.b(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0F);
+                    F.X0_2 secondState = (F.X0_2) this.capturedB;
+                    layer.c(secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0F);
+                    layer.e(secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0F);
+                    F.X0_2 originState = (F.X0_2) this.capturedC;
+                    long transformOrigin;
+                    if (originState != null) {
+                        X.M_2 origin = (X.M_2) originState.getValue();
+                        transformOrigin = 0L;
+                        origin.getClass();
+                    } else {
+                        // Used only when no origin state was captured.
+                        transformOrigin = X.M_2.a;
+                    }
+                    layer.i(transformOrigin);
+                    return A1.k_2.a;
+                }
+                case 9: {
+                    String searchKey = (String) obj;
+                    O1.i_2.e("value", searchKey);
+                    // The trimmed text is stored, and both dependent states are reset to null on
+                    // every change.
+                    String trimmed = W1.g_2.H1(searchKey).toString();
+                    ((F.c0_2) this.capturedA).setValue(trimmed);
+                    ((F.c0_2) this.capturedB).setValue(null);
+                    ((F.c0_2) this.capturedC).setValue(null);
+                    return A1.k_2.a;
+                }
+                case 10: {
+                    s.f_2 listScope = (s.f_2) obj;
+                    O1.i_2.e("$this$LazyColumn", listScope);
+                    List transfers = (List) this.capturedA;
+                    int size = transfers.size();
+                    // Keys and content types come from the same list as the item count, so all
+                    // three stay index-aligned.
+                    J0.f_2 keys = new J0.f_2(5, transfers);
+                    J0.f_2 contentTypes = new J0.f_2(6, transfers);
+                    TransferViewModel viewModel = (TransferViewModel) this.capturedB;
+                    F.c0_2 state = (F.c0_2) this.capturedC;
+                    TransferListItems itemContent = new TransferListItems(transfers, viewModel, state, 0);
+                    N.a_2 composable = new N.a_2(-632812321, itemContent, true);
+                    s.e_2 interval = new s.e_2(keys, contentTypes, composable);
+                    listScope.a.c(size, interval);
+                    return A1.k_2.a;
+                }
+                case 11: {
+                    String name = (String) obj;
+                    O1.i_2.e("name", name);
+                    String code = ((Transfer) this.capturedB).getCode();
+                    TransferViewModel viewModel = (TransferViewModel) this.capturedA;
+                    viewModel.getClass();
+                    O1.i_2.e("code", code);
+                    // Saving needs a logged-in user and a name that passes W1.o_2.h1. The dialog
+                    // state is cleared in either case.
+                    if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
+                        X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new SaveNameJob(viewModel, code, name, null), 3);
+                    }
+                    ((F.c0_2) this.capturedC).setValue(null);
+                    return A1.k_2.a;
+                }
+                case 12: {
+                    String url = (String) obj;
+                    O1.i_2.e("url", url);
+                    Transfer selected = (Transfer) ((F.c0_2) this.capturedB).getValue();
+                    // The URL is kept only if the selected transfer is still the one this callback
+                    // was built for. A null selection compares as null and never matches a real
+                    // code.
+                    if (O1.i_2.a(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
+                        ((F.c0_2) this.capturedC).setValue(url);
+                    }
+                    return A1.k_2.a;
+                }
+                case 13: {
+                    float delta = ((Number) obj).floatValue();
+                    float direction;
+                    if (((p.p_2) this.capturedA).x) {
+                        direction = 1.0F;
+                    } else {
+                        direction = -1.0F;
+                    }
+                    // The delta is flipped into the direction of p.p_2 before scrolling, and the
+                    // consumed amount is flipped back. For example, delta 10 with direction -1
+                    // sends -10, and a result of -4 gives 4.
+                    float scaled = direction * delta;
+                    float consumed = ((p.l0_2) this.capturedB).a(scaled) * direction;
+                    // Consuming less than requested cancels the animation. In the example above, 4
+                    // < 10 cancels.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + delta + ")";
+                        CancellationException cancellation = new CancellationException(message);
+                        // Fixes the cause as null. Java allows initCause only once, so no cause
+                        // can be attached later.
+                        cancellation.initCause(null);
+                        ((X1.T_2) this.capturedC).a(cancellation);
+                    }
+                    return A1.k_2.a;
+                }
+                case 14: {
+                    s.f_2 listScope = (s.f_2) obj;
+                    O1.i_2.e("$this$LazyColumn", listScope);
+                    NotificationsState notificationsState = (NotificationsState) this.capturedA;
+                    // The header item is added only while pendingCount is above zero, always ahead
+                    // of the notification items.
+                    if (notificationsState.pendingCount > 0) {
+                        TransferViewModel viewModel = (TransferViewModel) this.capturedB;
+                        D0.b_2 header = new D0.b_2(notificationsState, 7, viewModel);
+                        s.f_2.a(listScope, new N.a_2(-1075648750, header, true));
+                    }
+                    List notifications = notificationsState.notifications;
+                    int size = notifications.size();
+                    J0.f_2 keys = new J0.f_2(9, notifications);
+                    J0.f_2 contentTypes = new J0.f_2(10, notifications);
+                    NotificationHandler handler = (NotificationHandler) (N1.c_2) this.capturedC;
+                    NotificationList itemContent = new NotificationList(notifications, handler);
+                    N.a_2 composable = new N.a_2(-632812321, itemContent, true);
+                    s.e_2 interval = new s.e_2(keys, contentTypes, composable);
+                    listScope.a.c(size, interval);
+                    return A1.k_2.a;
+                }
+                case 15: {
+                    k0.M_2 placementScope = (k0.M_2) obj;
+                    r.K_2 offsetNode = (r.K_2) this.capturedA;
+                    // The offset packs x in the high 32 bits and y in the low 32. For example,
+                    // 0x0000000A_00000014 gives x 10, y 20.
+                    long offset = ((G0.i_2) offsetNode.v.invoke((k0.H_2) this.capturedB)).a;
+                    if (offsetNode.w) {
+                        k0.M_2.g(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                    } else {
+                        k0.M_2.i(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    }
+                    return A1.k_2.a;
+                }
+                case 16: {
+                    k0.M_2 placementScope = (k0.M_2) obj;
+                    r.M_2 paddingNode = (r.M_2) this.capturedA;
+                    boolean rtlAware = paddingNode.z;
+                    k0.N_2 placeable = (k0.N_2) this.capturedB;
+                    G0.b_2 measureScope = (k0.H_2) this.capturedC;
+                    if (rtlAware) {
+                        // Both values are converted through measureScope.h. The flag in z only
+                        // selects the placement call.
+                        k0.M_2.f(placementScope, placeable, measureScope.h(paddingNode.v), measureScope.h(paddingNode.w));
+                    } else {
+                        k0.M_2.c(placementScope, placeable, measureScope.h(paddingNode.v), measureScope.h(paddingNode.w));
+                    }
+                    return A1.k_2.a;
+                }
+                case 17: {
+                    k0.M_2 placementScope = (k0.M_2) obj;
+                    r.P_2 paddingNode = (r.P_2) this.capturedC;
+                    r.N_2 padding = paddingNode.v;
+                    k0.H_2 measureScope = (k0.H_2) this.capturedB;
+                    // The start inset depends on layout direction, the top inset does not.
+                    int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));
+                    int top = measureScope.h(paddingNode.v.d());
+                    k0.M_2.c(placementScope, (k0.N_2) this.capturedA, left, top);
+                    return A1.k_2.a;
+                }
+                case 18: {
+                    k0.M_2 placementScope = (k0.M_2) obj;
+                    G0.l_2 layoutDirection = ((k0.H_2) this.capturedC).getLayoutDirection();
+                    r.T_2 measurePolicy = (r.T_2) this.capturedA;
+                    measurePolicy.getClass();
+                    A0.p_2 range = (A0.p_2) this.capturedB;
+                    // Places only the children in [range.c, range.d). positions is indexed from
+                    // range.c, so the child at range.c uses positions[0].
+                    for (int index = range.c; index < range.d; index++) {
+                        k0.N_2 placeable = measurePolicy.f[index];
+                        O1.i_2.b(placeable);
+                        Object parentData = ((k0.E_2) measurePolicy.e.get(index)).s();
+                        r.U_2 layoutData;
+                        if (parentData instanceof r.U_2) {
+                            layoutData = (r.U_2) parentData;
+                        } else {
+                            layoutData = null;
+                        }
+                        I1.b_2 alignment;
+                        // A child's own alignment wins. The policy default applies when the child
+                        // has no layout data or no alignment.
+                        if (layoutData == null || (alignment = layoutData.c) == null) {
+                            alignment = measurePolicy.d;
+                        }
+                        int orientation = measurePolicy.a;
+                        int crossSize = orientation == 1 ? placeable.j : placeable.i;
+                        // Alignment works on the free cross-axis space. With range.b 100 and a
+                        // cross size of 40, it positions within 60. When orientation is 1, the
+                        // direction is forced to Ltr.
+                        int crossPosition = alignment.p(range.b - crossSize, orientation == 1 ? G0.l_2.Ltr : layoutDirection);
+                        int start = range.c;
+                        int[] positions = (int[]) range.e;
+                        // When orientation is 1, positions give x and the cross position gives y.
+                        // Otherwise the two are swapped.
+                        if (orientation == 1) {
+                            k0.M_2.c(placementScope, placeable, positions[index - start], crossPosition);
+                        } else {
+                            k0.M_2.c(placementScope, placeable, crossPosition, positions[index - start]);
+                        }
+                    }
+                    return A1.k_2.a;
+                }
+                case 19: {
+                    k0.M_2 placementScope = (k0.M_2) obj;
+                    List items = (List) this.capturedA;
+                    int size = items.size();
+                    s.p_2 pinnedItem = (s.p_2) this.capturedB;
+                    for (int index = 0; index < size; index++) {
+                        s.p_2 item = (s.p_2) items.get(index);
+                        // The pinned item is skipped here so that it is placed exactly once.
+                        if (item != pinnedItem) {
+                            item.b(placementScope);
+                        }
+                    }
+                    // The pinned item is placed last
+                    if (pinnedItem != null) {
+                        pinnedItem.b(placementScope);
+                    }
+                    ((F.c0_2) this.capturedC).getValue();
+                    return A1.k_2.a;
+                }
+                case 20: {
+                    List uriList = (List) obj;
+                    O1.i_2.e("uris", uriList);
+                    Iterator iterator = uriList.iterator();
+                    Context context = (Context) this.capturedA;
+                    while (iterator.hasNext()) {
+                        Uri uri = (Uri) iterator.next();
+                        try {
+                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. A failure on one URI is
+                            // caught and does not stop the rest.
+                            context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        } catch (Throwable throwable) {
+                            B1.z_2.d(throwable);
+                        }
+                    }
+                    // The whole list is handed on, including URIs whose permission call failed.
+                    r.Z_2.j((TransferViewModel) this.capturedB, (F.c0_2) this.capturedC, context, uriList);
+                    return A1.k_2.a;
+                }
+                case 21: {
+                    int scrollTo = ((Number) obj).intValue();
+                    s.i_2 itemProvider = (s.i_2) ((N1.a_2) this.capturedC).invoke();
+                    // Valid indices are [0, count). The count comes fresh from the supplier on
+                    // each call, so an index outside it throws instead of scrolling.
+                    if (scrollTo < 0 || scrollTo >= itemProvider.c()) {
+                        String message = r.Y_2.e("Can't scroll to index ", scrollTo, ", it is out of bounds [0, ")
+                                .append(itemProvider.c()).append(')').toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    s.c_2 listState = (s.c_2) this.capturedB;
+                    t.y_2 scrollBlock = new t.y_2(listState, scrollTo, null);
+                    X1.x_2.p((X1.w_2) this.capturedA, null, 0, scrollBlock, 3);
+                    return Boolean.TRUE;
+                }
+                case 22: {
+                    long sent = ((Number) obj).longValue();
+                    O1.r_2 uploaded = (O1.r_2) this.capturedA;
+                    // Each call adds its sent bytes to the running total kept in uploaded.
+                    long total = uploaded.i += sent;
+                    UploadManager manager = UploadManager.INSTANCE;
+                    UploadFileItem uploadFile = (UploadFileItem) this.capturedB;
+                    manager.progress$app_release(total, uploadFile.getName());
+                    UploadState state = (UploadState) manager.getState().getValue();
+                    long totalBytes = state.getTotalBytes();
+                    boolean indeterminate = false;
+                    // The multiplication is done in long before the cast. For example, 50 of 200
+                    // bytes gives 25, and the result is clamped to 0..100. A total of zero or
+                    // below gives 0 and an indeterminate bar.
+                    int percent = totalBytes > 0L ? I0.b_2.r((int) (uploaded.i * 100 / state.getTotalBytes()), 0, 100) : 0;
+                    String title = B.a_2.k("Se \u00eencarc\u0103 ", uploadFile.getName());
+                    if (state.getTotalBytes() <= 0L) {
+                        indeterminate = true;
+                    }
+                    UploadService uploadService = (UploadService) this.capturedC;
+                    O1.i_2.e("context", uploadService);
+                    O1.i_2.e("fileName", title);
+                    // The notification is posted only when I0.a_2.F passes for the service.
+                    if (I0.a_2.F(uploadService)) {
+                        new M0.y_2(uploadService).a(2001, I0.a_2.E(uploadService, percent, title, indeterminate));
+                    }
+                    return A1.k_2.a;
+                }
+                case 23: {
+                    A0.C_2 textFieldValue = (A0.C_2) obj;
+                    ((F.c0_2) this.capturedB).setValue(textFieldValue);
+                    F.c0_2 textState = (F.c0_2) this.capturedC;
+                    boolean changed = !O1.i_2.a((String) textState.getValue(), textFieldValue.a.a);
+                    u0.e_2 text = textFieldValue.a;
+                    textState.setValue(text.a);
+                    // The callback fires only when the text itself changed, not on selection-only
+                    // edits.
+                    if (changed) {
+                        ((N1.c_2) this.capturedA).invoke(text.a);
+                    }
+                    return A1.k_2.a;
+                }
+                case 24: {
+                    Z.d_2 drawScope = (Z.d_2) obj;
+                    x.r0_2 textLayoutHolder = (x.r0_2) this.capturedA;
+                    x.s0_2 layoutResult = textLayoutHolder.d();
+                    if (layoutResult != null) {
+                        X.p_2 canvas = drawScope.W().o();
+                        A0.C_2 textFieldValue = (A0.C_2) this.capturedB;
+                        // A highlight is drawn only for a non-collapsed selection whose mapped
+                        // ends differ.
+                        boolean collapsed = u0.w_2.b(textFieldValue.b);
+                        u0.v_2 textLayout = layoutResult.a;
+                        if (!collapsed) {
+                            long selection = textFieldValue.b;
+                            int selectionStart = u0.w_2.e(selection);
+                            A0.v_2 offsetMapping = (A0.v_2) this.capturedC;
+                            // Selection offsets are mapped through offsetMapping before layout
+                            // lookups.
+                            int start = offsetMapping.d(selectionStart);
+                            int end = offsetMapping.d(u0.w_2.d(selection));
+                            if (start != end) {
+                                u0.i_2 paragraphs = textLayout.b;
+                                F.v_2 intrinsics = paragraphs.a_3;
+                                // Mapped offsets must satisfy 0 <= start <= end <= text length, or
+                                // the call throws.
+                                if (start < 0 || start > end || end > ((u0.e_2) intrinsics.a).a.length()) {
+                                    String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
+                                            + ((u0.e_2) intrinsics.a).a.length() + "), or start > end!";
+                                    throw new IllegalArgumentException(message);
+                                }
+                                X.h_2 selectionPath;
+                                if (start == end) {
+                                    selectionPath = X.C_2.g();
+                                } else {
+                                    selectionPath = X.C_2.g();
+                                    r.Q_2.l(paragraphs.h, r.L_2.g(start, end), new ParagraphPathCollector(selectionPath, start, end, 2));
+                                }
+                                canvas.u(selectionPath, textLayoutHolder.v);
+                            }
+                        }
+                        long layoutSize = textLayout.c;
+                        u0.i_2 paragraphs = textLayout.b;
+                        // The layout size packs width in the high 32 bits and height in the low
+                        // 32. It overflows when narrower or shorter than the paragraphs, or when
+                        // paragraphs.c is set.
+                        boolean overflows = (int) (layoutSize >> 32) < paragraphs.d || paragraphs.c
+                                || (int) (layoutSize & 0xffffffffL) < paragraphs.e;
+                        u0.u_2 layoutInput = textLayout.a;
+                        // Clip to the layout bounds when the text overflows them
+                        boolean clip = overflows && !B1.z_2.e(layoutInput.f, 3);
+                        if (clip) {
+                            long clipSize = textLayout.c;
+                            W.d_2 bounds = I0.b_2.e(W.c_2.b, I0.a_2.q((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
+                            canvas.h();
+                            X.p_2.j(canvas, bounds);
+                        }
+                        u0.s_2 spanStyle = layoutInput.b.a;
+                        F0.j_2 decoration = spanStyle.m;
+                        F0.o_2 foreground = spanStyle.a;
+                        // Missing decoration, shadow or draw style fall back to the defaults.
+                        F0.j_2 textDecoration = decoration == null ? F0.j_2.b : decoration;
+                        X.G_2 shadow = spanStyle.n;
+                        X.G_2 textShadow = shadow == null ? X.G_2.d : shadow;
+                        Z.e_2 drawStyle = spanStyle.p;
+                        Z.e_2 textDrawStyle = drawStyle == null ? Z.g_2.a : drawStyle;
+                        try {
+                            X.n_2 brush = foreground.e();
+                            F0.m_2 unspecified = F0.m_2.a;
+                            if (brush != null) {
+                                // An unspecified foreground draws with alpha 1.0 on the brush path
+                                // and with color X.r_2.b on the color path.
+                                float alpha = foreground != unspecified ? foreground.c() : 1.0F;
+                                u0.i_2.b(textLayout.b, canvas, brush, alpha, textShadow, textDecoration, textDrawStyle);
+                            } else {
+                                long color = foreground != unspecified ? foreground.d() : X.r_2.b;
+                                u0.i_2.a(textLayout.b, canvas, color, textShadow, textDecoration, textDrawStyle);
+                            }
+                        } finally {
+                            // Runs in finally, so the clip set up above is undone even if drawing
+                            // throws.
+                            if (clip) {
+                                canvas.a();
+                            }
+                        }
+                    }
+                    return A1.k_2.a;
+                }
+                default: {
+                    List commands = (List) obj;
+                    A0.K_2 session = (A0.K_2) ((O1.s_2) this.capturedC).i;
+                    A0.C_2 newValue = ((A0.m_2) this.capturedA).k(commands);
+                    // The session is updated only when one exists, but the callback always
+                    // receives the new value.
+                    if (session != null) {
+                        session.a(null, newValue);
+                    }
+                    ((N1.c_2) this.capturedB).invoke(newValue);
+                    return A1.k_2.a;
+                }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+}

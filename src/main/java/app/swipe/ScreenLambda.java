@@ -1,0 +1,1115 @@
+package app.swipe;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import ro.brarofen.app.data.Profile;
+
+/**
+ * One class carries many two-argument bodies, and the kind value chosen at construction selects
+ * one of them. What owner and state hold, and the types they are cast to, differ per kind. An
+ * instance must therefore be built with objects matching its kind, or the casts in that body throw
+ * ClassCastException.
+ */
+public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    /**
+     * Fixes kind at 20, so invoke routes to updateOffset. That body reads owner as O1.p_2 and
+     * state as p.l0_2, which is exactly what this constructor stores.
+     */
+    public ScreenLambda(O1.p_2 dragState, p.l0_2 decay) {
+        super(2);
+        this.kind = 20;
+        this.owner = dragState;
+        this.state = decay;
+    }
+
+    /**
+     * Argument order is reversed from the parameter list: arg1 is stored in state and arg2 in
+     * owner. createMeasureBlock depends on this. It passes its content lambda first and the
+     * measurer second, so renderContent finds the lambda in state and the r.t_2 measurer in owner.
+     * Swapping the parameters would make those casts fail.
+     */
+    public ScreenLambda(Object arg1, int kind, Object arg2) {
+        super(2);
+        this.kind = kind;
+        this.state = arg1;
+        this.owner = arg2;
+    }
+
+    /**
+     * Draws the icon button only when state, cast to String, is null. With any non-null string
+     * nothing is composed, but the body still returns the unit value.
+     */
+    private final Object renderNavIcon(Object arg1, Object arg2) {
+        F.p_2 composer = (F.p_2) arg1;
+        // Only this bit pattern together with composer.B() returning true skips the body, leaving
+        // just composer.P(). The mask 11 is binary 1011, so 2 and 6 both match (6 & 11 = 2), while
+        // 3 or 10 do not.
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else if (((String) this.state) == null) {
+            N.a_2 icon = topbar.TopBarComposables.navigationIconContent;
+            F0_2.l((N1.a_2) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+        }
+        return A1.k_2.a;
+    }
+
+    private final Object onDragged(Object arg1, Object arg2) {
+        float y = ((Number) arg1).floatValue();
+        float x = ((Number) arg2).floatValue();
+        // The first argument is read as y and the second as x, but o.w0_2 receives x before y.
+        // Keep this pairing if callers or the constructor change. This body always answers
+        // Boolean.TRUE, whatever the launch does.
+        o.w0_2 w0Var = new o.w0_2((app.ui3.B0_2) this.owner, x, y, null);
+        X1.x_2.p((X1.w_2) this.state, null, 0, w0Var, 3);
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Composes a row holding a box with the initials, a column with the name and the plan text,
+     * and the trailing action from state. Each nested layout repeats the same open, set and update
+     * steps.
+     */
+    private final Object renderProfileCard(Object arg1, Object arg2) {
+        F.p_2 composer = (F.p_2) arg1;
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 base = R.i_2.b;
+            float dp16 = 16;
+            float dp12 = 12;
+            R.l_2 padded = androidx.compose.foundation.layout.a_2.g(base, dp16, dp12);
+
+            R.c_2 alignment = R.a_2.o;
+            composer.U(693286680);
+            k0.F_2 rowMeasure = r.V_2.a(r.k_2.a, alignment, composer);
+
+            composer.U(-1323940314);
+            int densityKey = composer.P_3;
+            F.o0 currentDensity = composer.p();
+
+            m0.j_2.g.getClass();
+            // The same m0.i_2.b value is passed to composer.o for the row, the box and the column
+            // below.
+            m0.n_2 setRowContent = m0.i_2.b;
+
+            N.a_2 rowLambda = k0.U_2.i(padded);
+
+            if (composer.a instanceof F.d_2) {
+                composer.X();
+                if (composer.O) {
+                    composer.o(setRowContent);
+                } else {
+                    composer.j0();
+                }
+                F.r_2.P(composer, m0.i_2.e, rowMeasure);
+                F.r_2.P(composer, m0.i_2.d, currentDensity);
+                m0.h_2 updateCondition = m0.i_2.f;
+                // B.a_2.s runs when composer.O is set or when O1.i_2.a rejects composer.K()
+                // against the key read above. Otherwise the stored key is left as it is.
+                if (composer.O || !O1.i_2.a(composer.K(), densityKey)) {
+                    B.a_2.s(densityKey, composer, densityKey, updateCondition);
+                }
+                B.a_2.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+
+                r.W_2 rowScope = r.W_2.a;
+
+                R.l_2 avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
+                F.Y0_2 colorSchemeLocal = y0_2.a;
+                R.l_2 backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
+                        ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
+
+                R.d_2 center = R.a_2.l;
+                composer.U(733328855);
+                k0.F_2 boxMeasure = r.o_2.c(center, false, composer);
+
+                composer.U(-1323940314);
+                int boxKey = composer.P_3;
+                F.o0 boxDensity = composer.p();
+
+                N.a_2 boxLambda = k0.U_2.i(backgroundAvatar);
+
+                if (composer.a instanceof F.d_2) {
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(setRowContent);
+                    } else {
+                        composer.j0();
+                    }
+                    F.r_2.P(composer, m0.i_2.e, boxMeasure);
+                    F.r_2.P(composer, m0.i_2.d, boxDensity);
+                    if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
+                        B.a_2.s(boxKey, composer, boxKey, updateCondition);
+                    }
+                    B.a_2.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+
+                    Profile profile = (Profile) this.owner;
+                    // Locale.ROOT gives the same upper-casing on every device locale, so the
+                    // result never depends on language rules such as the Turkish dotted i.
+                    String initials = W1.g_2.G1(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
+
+                    F.Y0_2 typographyLocal = l4.a;
+
+                    u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
+
+                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+
+                    // This is the first of three identical calls in this method, one for each
+                    // nested layout opened above: box, column and row. Their number and order must
+                    // stay matched to those openings.
+                    r.Y_2.g(composer, false, true, false, false);
+
+                    r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(base, dp12));
+
+                    R.l_2 textCol = r.W_2.a(rowScope, base);
+
+                    composer.U(-483455358);
+                    k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+
+                    composer.U(-1323940314);
+                    int columnKey = composer.P_3;
+                    F.o0 columnDensity = composer.p();
+
+                    N.a_2 columnLambda = k0.U_2.i(textCol);
+
+                    if (composer.a instanceof F.d_2) {
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(setRowContent);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, m0.i_2.e, columnMeasure);
+                        F.r_2.P(composer, m0.i_2.d, columnDensity);
+                        if (composer.O || !O1.i_2.a(composer.K(), columnKey)) {
+                            B.a_2.s(columnKey, composer, columnKey, updateCondition);
+                        }
+                        B.a_2.t(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
+
+                        i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
+                        String planText = "Plan ".concat(plans.PlanNames.displayName(profile.getPlan()));
+                        u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
+                        i4.b(planText, null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+
+                        // This is the second of the three matched calls. It follows the two texts
+                        // of the column.
+                        r.Y_2.g(composer, false, true, false, false);
+
+                        N.a_2 chevron = account.AccountComposables.profileActionContent;
+                        F0_2.l((N1.a_2) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
+
+                        // This is the third of the three matched calls. It follows the trailing
+                        // action of the outer row.
+                        r.Y_2.g(composer, false, true, false, false);
+                    } else {
+                        F.r_2.D();
+                        // When the slot check fails, F.r_2.D() is called and then null is thrown.
+                        // In Java that raises a NullPointerException, so this branch never returns
+                        // normally.
+                        throw null;
+                    }
+                } else {
+                    F.r_2.D();
+                    throw null;
+                }
+            } else {
+                F.r_2.D();
+                throw null;
+            }
+        }
+        return A1.k_2.a;
+    }
+
+    /**
+     * The body for kind 20. It rewrites dragState.i from its own earlier value, so calls must run
+     * in drag order.
+     */
+    private final Object updateOffset(Object arg1, Object arg2) {
+        float deltaX = ((Number) arg1).floatValue();
+        float velocity = ((Number) arg2).floatValue();
+
+        O1.p_2 dragState = (O1.p_2) this.owner;
+        float previousOffsetX = dragState.i;
+        // Only the change from the stored offset is passed to the decay object, and the stored
+        // offset is added back afterwards. For example, with a previous value of 10 and deltaX of
+        // 25, a receives 15 and dragState.i becomes a(15) + 10. velocity does not enter the
+        // result.
+        dragState.i = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
+
+        return A1.k_2.a;
+    }
+
+    /**
+     * Builds the measure step for kind 22. Children are produced through scope.S, and the state
+     * object measures them with the original constraints.
+     */
+    private final Object createMeasureBlock(Object arg1, Object arg2) {
+        k0.Y_2 scope = (k0.Y_2) arg1;
+        long constraints = ((G0.a_2) arg2).a;
+
+        r.t_2 measurer = new r.t_2(constraints, scope);
+        A1.k_2 measureResult = A1.k_2.a;
+
+        // The child content is a new instance of this class with kind 21. Because the two-object
+        // constructor reverses its arguments, the N.a_2 from owner lands in state and the measurer
+        // lands in owner. The same constraints value is used to build the measurer and to measure
+        // the children.
+        ScreenLambda childContent = new ScreenLambda((N.a_2) this.owner, 21, measurer);
+        List children = scope.S(measureResult, new N.a_2(-1945019079, childContent, true));
+
+        return ((k0.F_2) this.state).c(scope, children, constraints);
+    }
+
+    private final Object renderContent(Object arg1, Object arg2) {
+        F.p_2 composer = (F.p_2) arg1;
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Integer layoutFlags = 0;
+            ((N1.f_2) this.state).g((r.t_2) this.owner, composer, layoutFlags);
+        }
+        return A1.k_2.a;
+    }
+
+    /**
+     * The body for kind 23. It resolves which item to show from metadata, then composes that item
+     * or nothing.
+     */
+    private final Object renderTabs(Object arg1, Object arg2) {
+        F.p_2 composer = (F.p_2) arg1;
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            t.n_2 itemState = (t.n_2) this.state;
+            s.i_2 provider = (s.i_2) itemState.b.invoke();
+            t.m_2 metadata = (t.m_2) this.owner;
+
+            // The cached index in metadata.c is trusted only if it is below provider.c() and the
+            // key stored at that index still equals metadata.a. Otherwise the index is looked up
+            // again by key. For example, with metadata.c = 5 and a count of 3, the lookup runs. If
+            // the key is now at 1, metadata.c becomes 1 for the next pass.
+            int pageIndex = metadata.c;
+            int count = provider.c();
+            Object key = metadata.a;
+            if (pageIndex >= count || !provider.d(pageIndex).equals(key)) {
+                pageIndex = provider.d.b(key);
+                // A lookup result of -1 means the key is gone. metadata.c keeps its old value in
+                // that case, and no item content is composed below.
+                if (pageIndex != -1) {
+                    metadata.c = pageIndex;
+                }
+            }
+            boolean exists = pageIndex != -1;
+
+            composer.W(exists);
+            boolean cacheResult = composer.h(exists);
+            if (exists) {
+                r.Q_2.e(provider, itemState.a, pageIndex, metadata.a, composer, 0);
+            } else {
+                composer.q(cacheResult);
+            }
+            composer.w();
+            // This runs on both the found and the not-found path, always with the key taken before
+            // any lookup.
+            F.r_2.c(key, new p.x0_2(4, metadata), composer);
+        }
+        return A1.k_2.a;
+    }
+
+    /**
+     * The body for kind 24. The raw constraints long is wrapped again in G0.a_2 because the owner
+     * function takes the object form.
+     */
+    private final Object createMeasureBlockFor(Object arg1, Object arg2) {
+        k0.Y_2 scope = (k0.Y_2) arg1;
+        long constraints = ((G0.a_2) arg2).a;
+        t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
+        G0.a_2 constraintsObj = new G0.a_2(constraints);
+        return (k0.G_2) ((N1.e_2) this.owner).invoke(measurer, constraintsObj);
+    }
+
+    /**
+     * Kinds 0 to 24 have their own branches. Any other value, negative ones included, runs the
+     * default body.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // kind selects which of the grouped lambda bodies runs
+        switch (this.kind) {
+            case 0: {
+                // previousX is pushed to callbacks.h, newX to callbacks.i, and then only previousX
+                // is stored into owner.i.
+                float previousX = ((Number) arg1).floatValue();
+                float newX = ((Number) arg2).floatValue();
+
+                z_2 settleState = (z_2) this.state;
+                D_2 callbacks = settleState.a;
+                callbacks.h.g(previousX);
+                callbacks.i.g(newX);
+
+                ((O1.p_2) this.owner).i = previousX;
+                return A1.k_2.a;
+            }
+
+            case 1: {
+                F.p_2 composer = (F.p_2) arg1;
+                // Cases 1 to 6 mask with 3 instead of 11. For them, 6 & 3 = 2 also matches, but 10
+                // & 3 = 2 now matches as well.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 base = R.i_2.b;
+                    r.W_2 rowScope = r.W_2.a;
+
+                    float verticalPad = d0_2.c;
+                    float horizontalPad = d0_2.d;
+                    R.l_2 padded = androidx.compose.foundation.layout.c_2.a(base, verticalPad, horizontalPad);
+
+                    r.N_2 tabRow = (r.N_2) this.state;
+                    R.l_2 tabRowModifier = androidx.compose.foundation.layout.a_2.e(padded, tabRow);
+
+                    r.e_2 tabArrangement = r.k_2.e;
+                    R.c_2 tabAlignment = R.a_2.o;
+                    composer.U(693286680);
+                    k0.F_2 tabRowMeasure = r.V_2.a(tabArrangement, tabAlignment, composer);
+
+                    composer.U(-1323940314);
+                    int tabRowKey = composer.P_3;
+                    F.o0 tabDensity = composer.p();
+
+                    m0.j_2.g.getClass();
+                    m0.n_2 setRowContent = m0.i_2.b;
+                    N.a_2 tabRowLambda = k0.U_2.i(tabRowModifier);
+
+                    if (composer.a instanceof F.d_2) {
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(setRowContent);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
+                        F.r_2.P(composer, m0.i_2.d, tabDensity);
+                        m0.h_2 updateCondition = m0.i_2.f;
+                        if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
+                            B.a_2.s(tabRowKey, composer, tabRowKey, updateCondition);
+                        }
+                        B.a_2.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+
+                        Integer layoutFlags = 6;
+                        ((N1.f_2) this.owner).g(rowScope, composer, layoutFlags);
+
+                        r.Y_2.g(composer, false, true, false, false);
+                    } else {
+                        F.r_2.D();
+                        throw null;
+                    }
+                }
+                return A1.k_2.a;
+            }
+
+            case 2: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    k4 typography = (k4) this.state;
+                    i4.a(typography.j, (N.a_2) this.owner, composer, 0);
+                }
+                return A1.k_2.a;
+            }
+
+            case 3: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 base = R.i_2.b;
+                    R.l_2 clickable = s0.l_2.a(base, false, i0_2.n);
+                    l0.h_2 insetsKey = r.g0_2.a;
+                    R.l_2 scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
+                    // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
+                    // lower levels, base is chained instead, so both paths build the same chain
+                    // shape.
+                    R.l_2 withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
+
+                    composer.U(733328855);
+                    k0.F_2 boxMeasure = r.o_2.c(R.a_2.i, false, composer);
+
+                    composer.U(-1323940314);
+                    int boxKey = composer.P_3;
+                    F.o0 boxDensity = composer.p();
+
+                    m0.j_2.g.getClass();
+                    m0.n_2 setBoxContent = m0.i_2.b;
+                    N.a_2 boxLambda = k0.U_2.i(withNotifications);
+
+                    if (composer.a instanceof F.d_2) {
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(setBoxContent);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, m0.i_2.e, boxMeasure);
+                        F.r_2.P(composer, m0.i_2.d, boxDensity);
+                        m0.h_2 updateCondition = m0.i_2.f;
+                        if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
+                            B.a_2.s(boxKey, composer, boxKey, updateCondition);
+                        }
+                        B.a_2.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+
+                        ((N1.e_2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
+
+                        // These four t calls, in this order and with these flags, follow the box
+                        // content and pair with the group calls above. Change them together with
+                        // the U calls, never alone.
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    } else {
+                        F.r_2.D();
+                        throw null;
+                    }
+                }
+                return A1.k_2.a;
+            }
+
+            case 4: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    l0.h_2 insetsKey = r.g0_2.a;
+
+                    R.l_2 scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
+                    R.l_2 fadeEffect = androidx.compose.foundation.layout.c_2.b(scrolled, l2_2.a, 1);
+                    R.l_2 overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
+
+                    r.f_2 itemArrangement = r.k_2.a;
+                    r.h_2 spacedBy = new r.h_2(l2_2.b);
+                    R.c_2 tabAlignment = R.a_2.o;
+
+                    composer.U(693286680);
+                    k0.F_2 tabRowMeasure = r.V_2.a(spacedBy, tabAlignment, composer);
+
+                    composer.U(-1323940314);
+                    int tabRowKey = composer.P_3;
+                    F.o0 tabDensity = composer.p();
+
+                    m0.j_2.g.getClass();
+                    m0.n_2 setTabContent = m0.i_2.b;
+                    N.a_2 tabRowLambda = k0.U_2.i(overlapTransition);
+
+                    if (composer.a instanceof F.d_2) {
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(setTabContent);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
+                        F.r_2.P(composer, m0.i_2.d, tabDensity);
+                        m0.h_2 updateCondition = m0.i_2.f;
+                        if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
+                            B.a_2.s(tabRowKey, composer, tabRowKey, updateCondition);
+                        }
+                        B.a_2.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+
+                        Integer layoutFlags = 6;
+                        ((N1.f_2) this.owner).g(r.W_2.a, composer, layoutFlags);
+
+                        r.Y_2.g(composer, false, true, false, false);
+                    } else {
+                        F.r_2.D();
+                        throw null;
+                    }
+                }
+                return A1.k_2.a;
+            }
+
+            case 5: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 base = R.i_2.b;
+                    R.l_2 indicatorModifier = androidx.compose.ui.layout.a_2.c(base, "indicator");
+
+                    composer.U(1844203561);
+                    F.X0_2 scrollState = (F.X0_2) this.state;
+                    boolean handler = composer.g(scrollState);
+                    Object delegate = composer.K();
+                    // A new c2_2 is built only when composer.g reports a change for scrollState or
+                    // the slot holds F.l_2.a. Otherwise the stored object from K() is reused.
+                    if (handler || delegate == F.l_2.a) {
+                        delegate = new c2_2(scrollState, 0);
+                        composer.g0(delegate);
+                    }
+                    N1.c_2 tabIndicator = (N1.c_2) delegate;
+                    composer.t(false);
+
+                    R.l_2 richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
+
+                    long color = ((Z1_2) this.owner).c;
+                    float height = E.q_2.a;
+
+                    R.l_2 finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
+
+                    r.o_2.a(finalModifier, composer, 0);
+                }
+                return A1.k_2.a;
+            }
+
+            case 6: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    m3 searchResults = (m3) this.owner;
+
+                    Integer layoutFlags = 0;
+                    ((N1.f_2) this.state).g(searchResults, composer, layoutFlags);
+                }
+                return A1.k_2.a;
+            }
+
+            case 7: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 base = R.i_2.b;
+                    R.l_2 semantics = s0.l_2.a(base, false, J0.c_2.m);
+
+                    J0.z_2 popupLayout = (J0.z_2) this.state;
+                    R.l_2 modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
+                    // The second argument is 1.0 when getCanCalculatePosition() is true and 0.0
+                    // otherwise, so it changes whenever that flag flips.
+                    modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+
+                    N.a_2 content = N.f_2.b(composer, 606497925, new J0.d_2(2, (F.c0_2) this.owner));
+
+                    composer.U(1406149896);
+                    J0.g_2 popupMeasure = J0.g_2.c;
+                    composer.U(-1323940314);
+                    int rowKey = composer.P_3;
+                    F.o0 rowDensity = composer.p();
+
+                    m0.j_2.g.getClass();
+                    m0.n_2 setRowContent = m0.i_2.b;
+                    N.a_2 rowLambda = k0.U_2.i(modifier);
+
+                    if (composer.a instanceof F.d_2) {
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(setRowContent);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, m0.i_2.e, popupMeasure);
+                        F.r_2.P(composer, m0.i_2.d, rowDensity);
+                        m0.h_2 updateCondition = m0.i_2.f;
+                        if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+                            B.a_2.s(rowKey, composer, rowKey, updateCondition);
+                        }
+                        B.a_2.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+
+                        r.Y_2.f(6, content, composer, false, true);
+
+                        composer.t(false);
+                        composer.t(false);
+                    } else {
+                        F.r_2.D();
+                        throw null;
+                    }
+                }
+                return A1.k_2.a;
+            }
+
+            case 8: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 base = R.i_2.b;
+                    R.c_2 tabAlignment = R.a_2.o;
+
+                    composer.U(693286680);
+                    k0.F_2 rowMeasure = r.V_2.a(r.k_2.a, tabAlignment, composer);
+
+                    composer.U(-1323940314);
+                    int rowKey = composer.P_3;
+                    F.o0 rowDensity = composer.p();
+
+                    m0.j_2.g.getClass();
+                    m0.n_2 setRowContent = m0.i_2.b;
+                    N.a_2 rowLambda = k0.U_2.i(base);
+
+                    if (composer.a instanceof F.d_2) {
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(setRowContent);
+                        } else {
+                            composer.j0();
+                        }
+                        F.r_2.P(composer, m0.i_2.e, rowMeasure);
+                        F.r_2.P(composer, m0.i_2.d, rowDensity);
+                        m0.h_2 updateCondition = m0.i_2.f;
+                        if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+                            B.a_2.s(rowKey, composer, rowKey, updateCondition);
+                        }
+                        B.a_2.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+
+                        composer.U(1435539051);
+                        // This is computed once and drives both optional parts. The leading icon
+                        // and spacer sit in the row group, and the second text line sits in the
+                        // column group.
+                        boolean showShield = (navigation.Screen) this.state instanceof navigation.HomeScreen;
+                        if (showShield) {
+                            I1.b_2.c(r.L_2.u(composer), androidx.compose.foundation.layout.c_2.g(base, 32), null, null, 0.0F, null, composer, 440);
+                            r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
+                        }
+                        composer.t(false);
+
+                        composer.U(-483455358);
+                        k0.F_2 colMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+
+                        composer.U(-1323940314);
+                        int colKey = composer.P_3;
+                        F.o0 colDensity = composer.p();
+
+                        N.a_2 colLambda = k0.U_2.i(base);
+
+                        if (composer.a instanceof F.d_2) {
+                            composer.X();
+                            if (composer.O) {
+                                composer.o(setRowContent);
+                            } else {
+                                composer.j0();
+                            }
+                            F.r_2.P(composer, m0.i_2.e, colMeasure);
+                            F.r_2.P(composer, m0.i_2.d, colDensity);
+                            if (composer.O || !O1.i_2.a(composer.K(), colKey)) {
+                                B.a_2.s(colKey, composer, colKey, updateCondition);
+                            }
+                            B.a_2.t(0, colLambda, new F.F0_2(composer), composer, 2058660585);
+
+                            F.Y0_2 typographyLocal = l4.a;
+                            u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
+                            z0.l_2 fontWeight = z0.l_2.n;
+                            i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
+
+                            composer.U(1435539774);
+                            if (showShield) {
+                                u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
+                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                            }
+
+                            r.Y_2.g(composer, false, false, true, false);
+                            r.Y_2.g(composer, false, false, true, false);
+                            composer.t(false);
+                        } else {
+                            F.r_2.D();
+                            throw null;
+                        }
+                    } else {
+                        F.r_2.D();
+                        throw null;
+                    }
+                }
+                return A1.k_2.a;
+            }
+
+            case 9: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    List tabs = navigation.Screens.tabs;
+
+                    navigation.Screen screen = (navigation.Screen) this.state;
+                    // The back button appears only for screens that are none of HomeScreen,
+                    // TabScreen, BadgedScreen or RootScreen. For those four, nothing is composed.
+                    if (!(screen instanceof navigation.HomeScreen) && !(screen instanceof navigation.TabScreen) && !(screen instanceof navigation.BadgedScreen) && !(screen instanceof navigation.RootScreen)) {
+                        composer.U(-1404470964);
+                        Object cachedBack = composer.K();
+                        // Creation is guarded only by the F.l_2.a sentinel, with no change check.
+                        // Once stored, the NavigationActions is reused whatever this.owner later
+                        // holds.
+                        if (cachedBack == F.l_2.a) {
+                            cachedBack = new navigation.NavigationActions((P.s_2) this.owner, 21);
+                            composer.g0(cachedBack);
+                        }
+                        N1.a_2 onBack = (N1.a_2) cachedBack;
+                        composer.t(false);
+
+                        F0_2.e(onBack, null, false, null, null, navigation.NavigationComposables.backButtonContent, composer, 196614);
+                    }
+                }
+                return A1.k_2.a;
+            }
+
+            case 10: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    navigation.TopBarState topBarState = (navigation.TopBarState) this.state;
+
+                    if (topBarState.screen instanceof navigation.BadgedScreen) {
+                        List tabs = navigation.Screens.tabs;
+                        F.X0_2 uiState = (F.X0_2) this.owner;
+                        // The badge layout is used only when the screen is a BadgedScreen and
+                        // badgeCount is above zero. A count of zero or less falls through to the
+                        // plain title below.
+                        if (((navigation.UiState) uiState.getValue()).badgeCount > 0) {
+                            composer.U(1914215043);
+
+                            navigation.NavigationContent badgeParams = new navigation.NavigationContent(1, (F.c0_2) uiState);
+                            N.a_2 badgeContent = N.f_2.b(composer, -1815872979, badgeParams);
+
+                            navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);
+                            N.a_2 tabContent = N.f_2.b(composer, 1835398575, contentParams);
+
+                            Y_2.b(badgeContent, null, tabContent, composer, 390);
+                            composer.t(false);
+                            // composer.t(false) closes the group opened with key 1914215043 before
+                            // this early return. The title path below opens its own group under a
+                            // different key.
+                            return A1.k_2.a;
+                        }
+                    }
+
+                    composer.U(1914215501);
+                    h1_2.a(topBarState.title, topBarState.subtitle, null, 0L, composer, 0, 12);
+                    composer.t(false);
+                }
+                return A1.k_2.a;
+            }
+
+            case 11: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Boolean isLoading = (Boolean) ((k0.t_2) this.state).f.getValue();
+                    // This assignment unboxes the Boolean. A null value in f would throw a
+                    // NullPointerException here.
+                    boolean cacheResult = isLoading;
+                    // W and h come before the conditional content and w follows it on every path.
+                    // The else branch passes h's result to q.
+                    composer.W(isLoading);
+
+                    boolean conditionMet = composer.h(cacheResult);
+                    if (cacheResult) {
+                        Integer layoutFlags = 0;
+                        ((N1.e_2) this.owner).invoke(composer, layoutFlags);
+                    } else {
+                        composer.q(conditionMet);
+                    }
+                    composer.w();
+                }
+                return A1.k_2.a;
+            }
+
+            case 12: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    b0.f_2 privacyIcon = a.a_2.t();
+
+                    composer.U(-1744124807);
+                    N1.c_2 linkHandler = (N1.c_2) this.state;
+                    boolean changed = composer.i(linkHandler);
+                    Object cachedAction = composer.K();
+                    // Both actions are keyed on linkHandler through composer.i. A different
+                    // handler rebuilds the stored LinkActions, and selectors 2 and 3 tell the two
+                    // rows apart.
+                    if (changed || cachedAction == F.l_2.a) {
+                        cachedAction = new settings.LinkActions(2, (navigation.LinkHandler) linkHandler);
+                        composer.g0(cachedAction);
+                    }
+                    N1.a_2 clickAction = (N1.a_2) cachedAction;
+                    composer.t(false);
+
+                    I0.a_2.t(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
+                    F0_2.d(null, 0.0F, 0L, composer, 0, 7);
+
+                    b0.f_2 termsIcon = a.a_2.o();
+
+                    composer.U(-1744124561);
+                    boolean changed2 = composer.i(linkHandler);
+                    Object cachedAction2 = composer.K();
+                    if (changed2 || cachedAction2 == F.l_2.a) {
+                        cachedAction2 = new settings.LinkActions(3, (navigation.LinkHandler) linkHandler);
+                        composer.g0(cachedAction2);
+                    }
+                    N1.a_2 termsClickAction = (N1.a_2) cachedAction2;
+                    composer.t(false);
+
+                    I0.a_2.t(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
+                    F0_2.d(null, 0.0F, 0L, composer, 0, 7);
+
+                    b0.f_2 supportIcon = B1.o_2.q;
+                    // The support icon is built once and kept in the static B1.o_2.q. Later calls
+                    // skip construction while that field is non-null.
+                    if (supportIcon == null) {
+                        b0.e_2 supportIconBuilder = new b0.e_2("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tint = b0.G_2.a;
+                        long fillColor = X.r_2.b;
+
+                        X.J_2 personPath = new X.J_2(fillColor);
+                        F.W0_2 iconPath = B.a_2.g(21.0F, 12.22F);
+                        iconPath.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
+                        iconPath.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
+                        iconPath.b(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
+                        iconPath.l(2.0F);
+                        iconPath.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        iconPath.e(0.0F);
+                        iconPath.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        iconPath.g(0.0F, -4.81F);
+                        iconPath.c(0.0F, -3.83F, 2.95F, -7.18F, 6.78F, -7.29F);
+                        iconPath.c(3.96F, -0.12F, 7.22F, 3.06F, 7.22F, 7.0F);
+                        iconPath.k(19.0F);
+                        iconPath.e(-7.0F);
+                        iconPath.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        iconPath.l(0.0F);
+                        iconPath.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        iconPath.e(7.0F);
+                        iconPath.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        iconPath.l(-1.22F);
+                        iconPath.c(0.59F, -0.31F, 1.0F, -0.92F, 1.0F, -1.64F);
+                        iconPath.l(-2.3F);
+                        iconPath.b(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
+                        iconPath.a();
+                        b0.e_2.a(supportIconBuilder, iconPath.i, personPath);
+
+                        X.J_2 leftEye = new X.J_2(fillColor);
+                        // 32 is only the initial list capacity and does not limit the number of
+                        // path nodes.
+                        ArrayList eye1Path = new ArrayList(32);
+                        eye1Path.add(new b0.n_2(9.0F, 13.0F));
+                        eye1Path.add(new b0.v_2(-1.0F, 0.0F));
+                        eye1Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                        eye1Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                        b0.e_2.a(supportIconBuilder, eye1Path, leftEye);
+
+                        X.J_2 rightEye = new X.J_2(fillColor);
+                        ArrayList eye2Path = new ArrayList(32);
+                        eye2Path.add(new b0.n_2(15.0F, 13.0F));
+                        eye2Path.add(new b0.v_2(-1.0F, 0.0F));
+                        eye2Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                        eye2Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                        b0.e_2.a(supportIconBuilder, eye2Path, rightEye);
+
+                        X.J_2 smilePath = new X.J_2(fillColor);
+                        ArrayList smilePathList = new ArrayList(32);
+                        smilePathList.add(new b0.n_2(18.0F, 11.03F));
+                        smilePathList.add(new b0.k_2(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+                        smilePathList.add(new b0.s_2(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+                        smilePathList.add(new b0.s_2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+                        smilePathList.add(new b0.k_2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+                        smilePathList.add(b0.j_2.c);
+                        b0.e_2.a(supportIconBuilder, smilePathList, smilePath);
+
+                        supportIcon = supportIconBuilder.b();
+                        B1.o_2.q = supportIcon;
+                    }
+
+                    // The same Context feeds both contact actions, which differ only in the
+                    // selector values 2 and 3.
+                    Context context = (Context) this.owner;
+                    settings.ContactActions emailAction = new settings.ContactActions(context, 2);
+                    I0.a_2.t(supportIcon, "Contact suport", "contact@company.example", false, null, emailAction, composer, 432, 24);
+                    F0_2.d(null, 0.0F, 0L, composer, 0, 7);
+
+                    b0.f_2 phoneIcon = a.a_2.p();
+                    settings.ContactActions phoneAction = new settings.ContactActions(context, 3);
+                    I0.a_2.t(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
+                }
+                return A1.k_2.a;
+            }
+
+            case 13: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    b0.f_2 logoutIcon = a.a_2.j;
+                    // The logout icon is built once and cached in the static a.a_2.j. Later calls
+                    // reuse it while the field is non-null.
+                    if (logoutIcon == null) {
+                        b0.e_2 logoutBuilder = new b0.e_2("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int transparentTint = b0.G_2.a;
+                        long fillColor = X.r_2.b;
+
+                        X.J_2 doorPath = new X.J_2(fillColor);
+                        F.W0_2 doorGraphic = new F.W0_2(1);
+                        doorGraphic.h(5.0F, 5.0F);
+                        doorGraphic.e(6.0F);
+                        doorGraphic.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        doorGraphic.l(0.0F);
+                        doorGraphic.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        doorGraphic.d(5.0F);
+                        doorGraphic.b(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        doorGraphic.l(14.0F);
+                        doorGraphic.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        doorGraphic.e(6.0F);
+                        doorGraphic.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        doorGraphic.l(0.0F);
+                        doorGraphic.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        doorGraphic.d(5.0F);
+                        doorGraphic.k(5.0F);
+                        doorGraphic.a();
+                        b0.e_2.a(logoutBuilder, doorGraphic.i, doorPath);
+
+                        X.J_2 arrowPath = new X.J_2(fillColor);
+                        F.W0_2 arrowGraphic = new F.W0_2(1);
+                        arrowGraphic.h(20.65F, 11.65F);
+                        arrowGraphic.g(-2.79F, -2.79F);
+                        arrowGraphic.b(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);
+                        arrowGraphic.k(11.0F);
+                        arrowGraphic.e(-7.0F);
+                        arrowGraphic.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        arrowGraphic.l(0.0F);
+                        arrowGraphic.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        arrowGraphic.e(7.0F);
+                        arrowGraphic.l(1.79F);
+                        arrowGraphic.c(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                        arrowGraphic.g(2.79F, -2.79F);
+                        arrowGraphic.b(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
+                        arrowGraphic.a();
+                        b0.e_2.a(logoutBuilder, arrowGraphic.i, arrowPath);
+
+                        logoutIcon = logoutBuilder.b();
+                        a.a_2.j = logoutIcon;
+                    }
+
+                    navigation.Session logoutCallback = (navigation.Session) this.state;
+                    C_2 logoutAction = new C_2(logoutCallback, 9, (N1.a_2) this.owner);
+                    I0.a_2.t(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
+                }
+                return A1.k_2.a;
+            }
+
+            case 14: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    C_2 clickAction = new C_2((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
+                    F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
+                }
+                return A1.k_2.a;
+            }
+
+            case 15: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F.c0_2 textState = (F.c0_2) this.state;
+                    String displayText = (String) textState.getValue();
+                    FillElement fillSpace = androidx.compose.foundation.layout.c_2.a;
+
+                    composer.U(-2113318004);
+                    Object cachedSetter = composer.K();
+                    // The setter is created once on the sentinel check, with no key. It keeps the
+                    // textState from the pass that created it.
+                    if (cachedSetter == F.l_2.a) {
+                        cachedSetter = new settings.ValueSetters(15, textState);
+                        composer.g0(cachedSetter);
+                    }
+                    N1.c_2 onValueChange = (N1.c_2) cachedSetter;
+                    composer.t(false);
+
+                    String labelText = (String) this.owner;
+                    forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
+                    N.a_2 content = N.f_2.b(composer, 340152669, labelLambda);
+
+                    v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                }
+                return A1.k_2.a;
+            }
+
+            case 16:
+                return this.renderNavIcon(arg1, arg2);
+
+            case 17:
+                return this.onDragged(arg1, arg2);
+
+            case 18:
+                return this.renderProfileCard(arg1, arg2);
+
+            case 19: {
+                h0.s_2 drawScope = (h0.s_2) arg1;
+                W.c_2 offsetValue = (W.c_2) arg2;
+                long offset = offsetValue.a;
+
+                i0.b_2 tracker = (i0.b_2) this.state;
+                i0.c_2.a(tracker, drawScope);
+                drawScope.a();
+
+                O1.r_2 resizer = (O1.r_2) this.owner;
+                // The offset is stored only after the tracker call and drawScope.a() have run, so
+                // both still see the earlier resizer.i.
+                resizer.i = offset;
+
+                return A1.k_2.a;
+            }
+
+            case 20:
+                return this.updateOffset(arg1, arg2);
+
+            case 21:
+                return this.renderContent(arg1, arg2);
+
+            case 22:
+                return this.createMeasureBlock(arg1, arg2);
+
+            case 23:
+                return this.renderTabs(arg1, arg2);
+
+            case 24:
+                return this.createMeasureBlockFor(arg1, arg2);
+
+            default: {
+                F.p_2 composer = (F.p_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(15454635);
+                    // With the empty Object array, no inputs are passed alongside O.h_2.d and
+                    // O.i_2.j.
+                    O.h_2 stateHolder = (O.h_2) I0.a_2.T0(new Object[0], O.h_2.d, O.i_2.j, composer, 4);
+                    // stateHolder.c is filled before the holder is published into targetModel.b.
+                    // Anything reading b after this point sees it set.
+                    stateHolder.c = (O.j_2) composer.m(O.l_2.a);
+                    composer.t(false);
+
+                    t.B_2 targetModel = (t.B_2) this.state;
+                    targetModel.b.setValue(stateHolder);
+
+                    Integer layoutFlags = 8;
+                    ((N1.f_2) this.owner).g(targetModel, composer, layoutFlags);
+                }
+                return A1.k_2.a;
+            }
+        }
+    }
+}

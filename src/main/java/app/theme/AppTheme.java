@@ -1,0 +1,263 @@
+package app.theme;
+
+import util.ArrayUtilsKt;
+
+import app.swipe.AppColorScheme;
+import app.swipe.AppColors;
+import app.swipe.AppTypography;
+import app.swipe.ShapeScheme;
+import app.swipe.TextButton;
+
+import tokens.ColorPalette;
+
+import runtime.Composer;
+import runtime.UnusedItem;
+
+import composable.ComposableLambda;
+
+import graphics.ColorConstants;
+import graphics.ColorHolder;
+
+import android.content.res.Configuration;
+
+import layout.ThemeUpdateBlock;
+
+import platform.ConfigurationLocal;
+
+import text.TextStyle;
+
+import shape.CornerRadius;
+
+import font.ButtonDefaults;
+import font.FontFamilyType;
+
+public abstract class AppTheme {
+
+    public static final long SeedColor = ColorHolder.of(4278278043L);
+
+    public static final long LightSecondary;
+    public static final long LightTertiary;
+    public static final long LightSurface;
+    public static final long LightSurfaceVariant;
+    public static final long LightOutline;
+
+    public static final AppColorScheme LightColorScheme;
+    public static final AppColorScheme DarkColorScheme;
+    public static final ShapeScheme Shapes;
+    public static final AppTypography Typography;
+
+    static {
+        // ── Light colors ──────────────────────────────────────────────────────────
+        long lightOnPrimaryContainer = ColorHolder.of(4278205548L);
+        LightSecondary = ColorHolder.of(4278356177L);
+        LightTertiary = ColorHolder.of(4279150057L);
+        long lightPrimaryContainer = ColorHolder.of(4292998143L);
+        long lightOnBackground = ColorHolder.of(4279179050L);
+        long lightOnSurfaceVariant = ColorHolder.of(4284773515L);
+        long lightBackground = ColorHolder.of(4294375932L);
+        long lightSurfaceColor = ColorHolder.of(4294967295L);
+        LightSurface = ColorHolder.of(4279673674L);
+        LightSurfaceVariant = ColorHolder.of(4294286859L);
+        LightOutline = ColorHolder.of(4292617766L);
+        long white = ColorConstants.White;
+        long lightSecondaryContainer = ColorHolder.of(4292735487L);
+        long lightOnSecondaryContainer = ColorHolder.of(4278205020L);
+        long lightSurfaceVariantColor = ColorHolder.of(4293784568L);
+        long lightOutlineColor = ColorHolder.of(4291548641L);
+        long lightOutlineVariant = ColorHolder.of(4293060848L);
+        LightColorScheme = AppColors.lightScheme(
+                SeedColor, white, lightPrimaryContainer, lightOnPrimaryContainer,
+                LightSecondary, white, lightSecondaryContainer, lightOnSecondaryContainer,
+                LightTertiary, white,
+                lightBackground, lightOnBackground,
+                lightSurfaceColor, lightOnBackground,
+                lightSurfaceVariantColor, lightOnSurfaceVariant,
+                LightOutline, white, ColorHolder.of(4294894306L), ColorHolder.of(4286520605L),
+                lightOutlineColor, lightOutlineVariant,
+                -264759280);
+
+        // ── Dark colors ───────────────────────────────────────────────────────────
+        long darkPrimary = ColorHolder.of(4286367743L);
+        long darkOnPrimary = ColorHolder.of(4278199359L);
+        long darkPrimaryContainer = ColorHolder.of(4278204764L);
+        long darkOnPrimaryContainer = ColorHolder.of(4291684863L);
+        long darkSecondary = ColorHolder.of(4287221759L);
+        long darkOnSecondary = ColorHolder.of(4278203471L);
+        long darkSecondaryContainer = ColorHolder.of(4278209648L);
+        long darkOnSecondaryContainer = ColorHolder.of(4291684863L);
+        long darkTertiary = ColorHolder.of(4284994815L);
+        long darkOnTertiary = ColorHolder.of(4278203716L);
+        long darkBackground = ColorHolder.of(4278718750L);
+        long darkOnBackground = ColorHolder.of(4293324535L);
+        long darkSurface = ColorHolder.of(4279179818L);
+        long darkOnSurface = ColorHolder.of(4293324535L);
+        long darkSurfaceVariant = ColorHolder.of(4279904313L);
+        long darkOnSurfaceVariant = ColorHolder.of(4289247176L);
+        long darkOutline = ColorHolder.of(4282075742L);
+        long darkOutlineVariant = ColorHolder.of(4280628039L);
+        long darkError = ColorHolder.of(4294948011L);
+        long darkOnError = ColorHolder.of(4285071365L);
+        long darkErrorContainer = ColorHolder.of(4287823882L);
+        long darkOnErrorContainer = ColorHolder.of(4294957782L);
+        long inversePrimary = ColorPalette.InversePrimary;
+        long tertiaryContainer = ColorPalette.TertiaryContainer;
+        long onTertiaryContainer = ColorPalette.OnTertiaryContainer;
+        long inverseSurface = ColorPalette.InverseSurface;
+        long inverseOnSurface = ColorPalette.InverseOnSurface;
+        long scrim = ColorPalette.Scrim;
+        long surfaceBright = ColorPalette.SurfaceBright;
+        long surfaceContainerHigh = ColorPalette.SurfaceContainerHigh;
+        long surfaceContainerHighest = ColorPalette.SurfaceContainerHighest;
+        long surfaceContainerLow = ColorPalette.SurfaceContainerLow;
+        long surfaceContainerLowest = ColorPalette.SurfaceContainerLowest;
+        long surfaceDim = ColorPalette.SurfaceDim;
+        long surfaceContainer = ColorPalette.SurfaceContainer;
+        DarkColorScheme = new AppColorScheme(
+                darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary,
+                darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
+                darkTertiary, darkOnTertiary, tertiaryContainer, onTertiaryContainer,
+                darkBackground, darkOnBackground,
+                darkSurface, darkOnSurface,
+                darkSurfaceVariant, darkOnSurfaceVariant,
+                darkPrimary, inverseSurface, inverseOnSurface,
+                darkError, darkOnError, darkErrorContainer, darkOnErrorContainer,
+                darkOutline, darkOutlineVariant, scrim,
+                surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+
+        // ── Shapes ────────────────────────────────────────────────────────────────
+        Shapes = new ShapeScheme(
+                CornerRadius.cornerRadius(8),
+                CornerRadius.cornerRadius(12),
+                CornerRadius.cornerRadius(16),
+                CornerRadius.cornerRadius(22),
+                CornerRadius.cornerRadius(28));
+
+        // ── Typography ────────────────────────────────────────────────────────────
+        Typography = new AppTypography(
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(30), // fontSize
+                        ButtonDefaults.BoldWeight, // fontWeight
+                        FontFamilyType.Default, // fontFamily
+                        ArrayUtilsKt.em(-0.5), // letterSpacing
+                        ArrayUtilsKt.sp(36), // lineHeight
+                        16645977),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(26),
+                        ButtonDefaults.BoldWeight,
+                        FontFamilyType.Default,
+                        ArrayUtilsKt.em(-0.3),
+                        ArrayUtilsKt.sp(32),
+                        16645977),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(22),
+                        ButtonDefaults.BoldWeight,
+                        FontFamilyType.Default,
+                        0L,
+                        ArrayUtilsKt.sp(28),
+                        16646105),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(20),
+                        ButtonDefaults.BoldWeight,
+                        FontFamilyType.Default,
+                        0L,
+                        ArrayUtilsKt.sp(26),
+                        16646105),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(16),
+                        ButtonDefaults.MediumWeight,
+                        FontFamilyType.Default,
+                        0L,
+                        ArrayUtilsKt.sp(22),
+                        16646105),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(16),
+                        ButtonDefaults.RegularWeight,
+                        FontFamilyType.Default,
+                        0L,
+                        ArrayUtilsKt.sp(24),
+                        16646105),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(14),
+                        ButtonDefaults.RegularWeight,
+                        FontFamilyType.Default,
+                        0L,
+                        ArrayUtilsKt.sp(20),
+                        16646105),
+                new TextStyle(
+                        0L,
+                        ArrayUtilsKt.sp(14),
+                        ButtonDefaults.MediumWeight,
+                        FontFamilyType.Default,
+                        0L,
+                        ArrayUtilsKt.sp(20),
+                        16646105),
+                26891);
+    }
+
+    // ── Composable ────────────────────────────────────────────────────────────
+
+    /**
+     * Wraps content in a {@link TextButton#applyTheme} using the app's color,
+     * shape and typography schemes.
+     *
+     * @param darkTheme Initial dark-theme flag; unless defaults are skipped it is
+     *                  replaced by the system night mode.
+     * @param content   The content to be displayed within the theme.
+     * @param composer  Composer instance managing recomposition.
+     * @param changedParam Change flags for parameter stability evaluation.
+     */
+    public static final void ThemedContent(
+            boolean darkTheme,
+            final ComposableLambda content,
+            Composer composer,
+            final int changedParam) {
+
+        composer.startGroup(-1730819805);
+
+        int bits;
+        if ((changedParam & 0xE) == 0) {
+            bits = changedParam | 2;
+        } else {
+            bits = changedParam;
+        }
+        if ((changedParam & 0x70) == 0) {
+            bits |= (composer.changed(content)) ? 32 : 16;
+        }
+
+        if (((bits & 0x5B) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+
+            if ((changedParam & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                darkTheme = (((Configuration) composer.consume(ConfigurationLocal.current))
+                    .uiMode & 48) == 32;
+            }
+
+            composer.endDefaults();
+
+            TextButton.applyTheme(
+                    darkTheme ? DarkColorScheme : LightColorScheme,
+                    Shapes,
+                    Typography,
+                    content,
+                    composer,
+                    ((bits & ~0xE) << 6 & 0x1C00) | 0x1B0);
+        }
+
+        UnusedItem scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.transfer;
+
+import android.net.Uri;
+
+import r.Y_2;
+
+/**
+ * Plain value holder with no checks in the constructor, so any field may be stored as given.
+ */
+public final class SelectedFile {
+    public final Uri uri;
+    public final String name;
+    public final long size;
+    public final String mime;
+
+    public SelectedFile(Uri uri, String name, long size, String mime) {
+        this.uri = uri;
+        this.name = name;
+        this.size = size;
+        this.mime = mime;
+    }
+
+    /**
+     * Two files are equal only if uri, name, size and mime all match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedFile)) {
+            return false;
+        }
+        SelectedFile selectedFile = (SelectedFile) obj;
+        if (!O1.i_2.a(this.uri, selectedFile.uri) || !O1.i_2.a(this.name, selectedFile.name) || this.size != selectedFile.size || !O1.i_2.a(this.mime, selectedFile.mime)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // uri.hashCode() and mime.hashCode() are called directly, so a null uri or mime throws
+        // NullPointerException here, although equals accepts nulls.
+        int result = Y_2.b(this.name, this.uri.hashCode() * 31, 31);
+        result = B.a_2.e(this.size, result, 31);
+        return this.mime.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectedFile(uri=");
+        sb.append(this.uri);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(", mime=");
+        sb.append(this.mime);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,276 @@
+package app.transfer;
+
+import B1.o_2;
+
+import D.h1_2;
+import D.i4;
+import D.k4;
+import D.l4;
+
+import F.F0_2;
+import F.o0;
+import F.p_2;
+import F.r_2;
+
+import k0.F_2;
+import k0.U_2;
+
+import m0.n_2;
+
+import r.V_2;
+import r.W_2;
+import r.Y_2;
+import r.Z_2;
+import r.u_2;
+import r.v_2;
+
+import app.theme.AppTheme;
+
+/**
+ * Ten button and card contents share this class, and index picks the case. All ten constants pass
+ * arity 3, matching the three arguments of g.
+ */
+public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
+    public static final TransferButtonLambda CANCEL_TRANSFER = new TransferButtonLambda(3, 0);
+    public static final TransferButtonLambda SHARE = new TransferButtonLambda(3, 1);
+    public static final TransferButtonLambda OPEN_TRANSFER = new TransferButtonLambda(3, 2);
+    public static final TransferButtonLambda SEND_OTHER_FILES = new TransferButtonLambda(3, 3);
+    public static final TransferButtonLambda BACK_TO_START = new TransferButtonLambda(3, 4);
+    public static final TransferButtonLambda VIEW_PLANS = new TransferButtonLambda(3, 5);
+    public static final TransferButtonLambda RETRY = new TransferButtonLambda(3, 6);
+    public static final TransferButtonLambda SELECT_FILES = new TransferButtonLambda(3, 7);
+    public static final TransferButtonLambda ADD_MORE = new TransferButtonLambda(3, 8);
+    public static final TransferButtonLambda SIZE_WARNING_CARD = new TransferButtonLambda(3, 9);
+    public final int index;
+
+    public TransferButtonLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0: {
+                W_2 textButtonScope = (W_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$TextButton", textButtonScope);
+                // Drawing is skipped only when changed masked with 81 equals exactly 16 and
+                // composer.B() is true. For example, 16 gives 16 and may skip, while 17 gives 17
+                // and always draws.
+                if ((changed & 81) != 16 || !composer.B()) {
+                    // Only this label passes AppTheme.errorColor; the other text labels leave that
+                    // argument at 0L.
+                    i4.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return A1.k_2.a;
+            }
+            case 1: {
+                W_2 buttonScope = (W_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope);
+                if ((changed & 81) != 16 || !composer2.B()) {
+                    b0.f_2 icon = o_2.t();
+                    R.i_2 modifier = R.i_2.b;
+                    // Icon, then spacer, then text. Here the icon gets 18 and the gap 6; case 8
+                    // uses the same shape with 16 and 4.
+                    h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer2, 432, 8);
+                    Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+                    i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.P();
+                }
+                return A1.k_2.a;
+            }
+            case 2: {
+                W_2 outlinedButtonScope = (W_2) obj;
+                p_2 composer3 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope);
+                if ((changed & 81) != 16 || !composer3.B()) {
+                    i4.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.P();
+                }
+                return A1.k_2.a;
+            }
+            case 3: {
+                W_2 textButtonScope2 = (W_2) obj;
+                p_2 composer4 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$TextButton", textButtonScope2);
+                if ((changed & 81) != 16 || !composer4.B()) {
+                    i4.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.P();
+                }
+                return A1.k_2.a;
+            }
+            case 4: {
+                W_2 textButtonScope3 = (W_2) obj;
+                p_2 composer5 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$TextButton", textButtonScope3);
+                if ((changed & 81) != 16 || !composer5.B()) {
+                    i4.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.P();
+                }
+                return A1.k_2.a;
+            }
+            case 5: {
+                W_2 buttonScope2 = (W_2) obj;
+                p_2 composer6 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Button", buttonScope2);
+                if ((changed & 81) != 16 || !composer6.B()) {
+                    i4.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.P();
+                }
+                return A1.k_2.a;
+            }
+            case 6: {
+                W_2 outlinedButtonScope2 = (W_2) obj;
+                p_2 composer7 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope2);
+                if ((changed & 81) != 16 || !composer7.B()) {
+                    i4.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.P();
+                }
+                return A1.k_2.a;
+            }
+            case 7: {
+                W_2 outlinedButtonScope3 = (W_2) obj;
+                p_2 composer8 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope3);
+                if ((changed & 81) != 16 || !composer8.B()) {
+                    // Inline column layout: icon above the label
+                    R.b_2 horizontalAlignment = R.a_2.q;
+                    // The steps from here to Y_2.g keep a fixed order: setup calls, node creation
+                    // or reuse, the r_2.P updates, content.g, then the children.
+                    composer8.U(-483455358);
+                    R.i_2 modifier = R.i_2.b;
+                    F_2 measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
+                    composer8.U(-1323940314);
+                    int compositeKeyHash = composer8.P_3;
+                    o0 localMap = composer8.p();
+                    m0.j_2.g.getClass();
+                    n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 content = U_2.i(modifier);
+                    // If composer8.a is not an F.d_2, r_2.D() runs and throw null ends the branch,
+                    // so nothing below runs.
+                    if (!(composer8.a instanceof F.d_2)) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer8.X();
+                    // composer8.O picks between o(nodeFactory) and j0(). Both paths then reach the
+                    // same r_2.P calls.
+                    if (composer8.O) {
+                        composer8.o(nodeFactory);
+                    } else {
+                        composer8.j0();
+                    }
+                    r_2.P(composer8, m0.i_2.e, measurePolicy);
+                    r_2.P(composer8, m0.i_2.d, localMap);
+                    m0.h_2 setCompositeKeyHash = m0.i_2.f;
+                    // B.a_2.s runs when composer8.O is true or K() differs from compositeKeyHash;
+                    // otherwise it is skipped.
+                    if (composer8.O || !O1.i_2.a(composer8.K(), compositeKeyHash)) {
+                        B.a_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    // Children are emitted after content.g and before Y_2.g. Icon, spacer and text
+                    // stay in that order.
+                    content.g(new F0_2(composer8), composer8, 0);
+                    composer8.U(2058660585);
+                    // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
+                    // row-style buttons.
+                    h1_2.a(o_2.j(), null, androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, composer8, 432, 8);
+                    Z_2.d(composer8, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                    i4.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    Y_2.g(composer8, false, true, false, false);
+                } else {
+                    composer8.P();
+                }
+                return A1.k_2.a;
+            }
+            case 8: {
+                W_2 textButtonScope4 = (W_2) obj;
+                p_2 composer9 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$TextButton", textButtonScope4);
+                if ((changed & 81) != 16 || !composer9.B()) {
+                    b0.f_2 icon = o_2.j();
+                    R.i_2 modifier = R.i_2.b;
+                    h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer9, 432, 8);
+                    Z_2.d(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));
+                    i4.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.P();
+                }
+                return A1.k_2.a;
+            }
+            // Covers index 9 and any other index. Unlike cases 0 to 8, obj is cast to v_2 here,
+            // not W_2.
+            default: {
+                v_2 cardScope = (v_2) obj;
+                p_2 composer10 = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.i_2.e("$this$Card", cardScope);
+                if ((changed & 81) != 16 || !composer10.B()) {
+                    // Inline row layout: warning icon next to the message
+                    R.i_2 modifier = R.i_2.b;
+                    // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
+                    // spacer below still uses the plain modifier.
+                    R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    R.c_2 verticalAlignment = R.a_2.o;
+                    composer10.U(693286680);
+                    F_2 measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);
+                    composer10.U(-1323940314);
+                    int compositeKeyHash = composer10.P_3;
+                    o0 localMap = composer10.p();
+                    m0.j_2.g.getClass();
+                    n_2 nodeFactory = m0.i_2.b;
+                    N.a_2 content = U_2.i(paddedModifier);
+                    if (!(composer10.a instanceof F.d_2)) {
+                        r_2.D();
+                        throw null;
+                    }
+                    composer10.X();
+                    if (composer10.O) {
+                        composer10.o(nodeFactory);
+                    } else {
+                        composer10.j0();
+                    }
+                    r_2.P(composer10, m0.i_2.e, measurePolicy);
+                    r_2.P(composer10, m0.i_2.d, localMap);
+                    m0.h_2 setCompositeKeyHash = m0.i_2.f;
+                    if (composer10.O || !O1.i_2.a(composer10.K(), compositeKeyHash)) {
+                        B.a_2.s(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    content.g(new F0_2(composer10), composer10, 0);
+                    composer10.U(2058660585);
+                    // The icon is tinted with AppTheme.errorColor, like the cancel label.
+                    h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
+                    Z_2.d(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    // The text only states the limits; nothing here reads a size. This call passes
+                    // a value read from composer10 and a different final mask than the other
+                    // labels.
+                    i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.m(l4.a)).l, composer10, 6, 0, 65534);
+                    Y_2.g(composer10, false, true, false, false);
+                } else {
+                    composer10.P();
+                }
+                return A1.k_2.a;
+            }
+        }
+    }
+}

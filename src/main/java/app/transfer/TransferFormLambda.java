@@ -1,0 +1,127 @@
+package app.transfer;
+
+import B1.o_2;
+
+import D.h1_2;
+import D.i4;
+
+import F.W0_2;
+import F.p_2;
+
+import X.J_2;
+import X.r_2;
+
+import b0.G_2;
+
+/**
+ * One class supplies six fixed form pieces. index picks the piece that invoke draws, and the six
+ * constants below are the only instances created here.
+ */
+public final class TransferFormLambda extends O1.j_2 implements N1.e_2 {
+    public static final TransferFormLambda ADD_FILES_ICON = new TransferFormLambda(2, 0);
+    public static final TransferFormLambda REMOVE_ICON = new TransferFormLambda(2, 1);
+    public static final TransferFormLambda EMAIL_LABEL = new TransferFormLambda(2, 2);
+    public static final TransferFormLambda EMAIL_PLACEHOLDER = new TransferFormLambda(2, 3);
+    public static final TransferFormLambda MESSAGE_LABEL = new TransferFormLambda(2, 4);
+    public static final TransferFormLambda PASSWORD_LABEL = new TransferFormLambda(2, 5);
+    public final int index;
+
+    /**
+     * arity goes to the superclass unchanged. Every constant passes 2, which matches the two
+     * arguments invoke takes.
+     */
+    public TransferFormLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch returns this same shared object, whatever index is.
+        A1.k_2 unit = A1.k_2.a;
+        // The casts throw ClassCastException if obj is not a p_2 or obj2 is not a Number.
+        p_2 composer = (p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.index) {
+            case 0:
+                // The body runs unless changed masked with 11 equals exactly 2 and composer.B() is
+                // true, in which case composer.P() runs instead. For example, changed 2 or 6 gives
+                // 2 and may skip, while changed 3 gives 3 and always draws.
+                if ((changed & 11) != 2 || !composer.B()) {
+                    h1_2.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 1:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    // Lazily builds the Rounded.Close icon and caches it
+                    b0.f_2 closeIcon = a.a_2.c;
+                    if (closeIcon == null) {
+                        b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        J_2 fill = new J_2(r_2.b);
+                        W0_2 path = B.a_2.g(18.3f, 5.71f);
+                        path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.f(12.0f, 10.59f);
+                        path.f(7.11f, 5.7f);
+                        path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.f(10.59f, 12.0f);
+                        path.f(5.7f, 16.89f);
+                        path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.f(12.0f, 13.41f);
+                        path.g(4.89f, 4.89f);
+                        path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.f(13.41f, 12.0f);
+                        path.g(4.89f, -4.89f);
+                        path.c(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                        path.a();
+                        b0.e_2.a(builder, path.i, fill);
+                        closeIcon = builder.b();
+                        a.a_2.c = closeIcon;
+                    }
+                    // The same cached icon object is handed to every call after the first.
+                    h1_2.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 2:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    String str = "Trimite c\u0103tre (email, op\u021bional)";
+                    i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 3:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    String str2 = "exemplu@email.ro";
+                    i4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 4:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    final String str3 = "Mesaj (op\u021bional)";
+                    i4.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            // This branch handles index 5 and also any index outside 0 to 5, so an unknown index
+            // draws the last label.
+            default:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    i4.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+        }
+    }
+}

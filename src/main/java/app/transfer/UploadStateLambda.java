@@ -1,0 +1,54 @@
+package app.transfer;
+
+import F.p_2;
+import F.r_2;
+
+import app.account2.SettingsIntentAction;
+
+import r.Z_2;
+
+import ro.brarofen.app.data.UploadState;
+
+/**
+ * variant 0 calls Z_2.e and any other variant calls Z_2.g. Both receive the stored state and
+ * action.
+ */
+public final class UploadStateLambda extends O1.j_2 implements N1.e_2 {
+    public final int variant;
+    public final UploadState state;
+    public final N1.a_2 action;
+    public final int changed;
+
+    public UploadStateLambda(UploadState uploadState, N1.a_2 action, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = uploadState;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // The low bit is forced on before r_2.R; for example, changed 4 becomes 5. The
+                // second invoke argument is unboxed and ignored.
+                int updatedChanged = r_2.R(this.changed | 1);
+                N1.a_2 action = this.action;
+                Z_2.e(this.state, action, composer, updatedChanged);
+                return A1.k_2.a;
+            }
+            default: {
+                int updatedChanged = r_2.R(this.changed | 1);
+                // Non-zero variants need action to be a SettingsIntentAction; otherwise this cast
+                // throws ClassCastException.
+                SettingsIntentAction settingsIntentAction = (SettingsIntentAction) this.action;
+                Z_2.g(this.state, settingsIntentAction, composer, updatedChanged);
+                return A1.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,363 @@
+/*
+ * Supplies eleven three-argument composable bodies as shared singleton instances, each built with
+ * arity 3 and its own kind from 0 to 10. invoke casts its first argument to the scope type that
+ * body expects, its second to the Composer and its third to an int of changed flags. It then
+ * either skips to the group end or emits content. Most bodies render one fixed label through
+ * ButtonHelper.text, or hand the whole item to InfoItems or TransferComposables. The card body
+ * lays out a column of feature rows, and kind 7 emits an icon, a ContentColumn and a label in
+ * sequence. ComposableSingletons wraps these instances in ComposableLambda objects, and callers
+ * reach the bodies through those wrappers.
+ */
+package app.transfer.ui;
+
+import font.ButtonDefaults;
+
+import functions.Function3;
+
+import groups.IndexedKeys;
+
+import icons.ArrayUtilsKt;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.ArrangementSpec;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.ColumnMeasure;
+import layout.ComposerEndGroup;
+import layout.Spacing;
+import layout.UploadScreenKt;
+
+import lazy.LazyItemScope;
+
+import app.swipe.AppColorScheme;
+import app.swipe.AppColors;
+import app.swipe.AppTypography;
+import app.swipe.ButtonHelper;
+import app.swipe.IconButtonHelper;
+import app.swipe.TypographyTokens;
+
+import measure.LayoutModifierHelper;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.LayoutKey;
+import node.ModifierKey;
+import node.NodeCompanion;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerNode;
+import runtime.ComposerScope;
+import runtime.SlotTable;
+
+import app.actions.TransferComposables;
+
+import sections.InfoItems;
+
+import style.TextEffect;
+
+import symbols.ResourceStrings;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.PageRepository;
+
+// One class holds several composable lambda bodies; kind selects which one runs.
+public final class ComposableLambdas extends LambdaBase implements Function3 {
+    /**
+     * Kinds follow declaration order from 0 to 10. invoke has explicit cases 0 to 9, so kind 10
+     * reaches the default branch. An added instance with any unused kind would also render the
+     * default branch's label, with no error.
+     */
+    public static final ComposableLambdas ItemPlaceholder = new ComposableLambdas(3, 0);
+    public static final ComposableLambdas CardContent = new ComposableLambdas(3, 1);
+    public static final ComposableLambdas ActivateButtonLabel = new ComposableLambdas(3, 2);
+    public static final ComposableLambdas DownloadButtonLabel = new ComposableLambdas(3, 3);
+    public static final ComposableLambdas MyAccountButtonLabel = new ComposableLambdas(3, 4);
+    public static final ComposableLambdas ItemSpacer = new ComposableLambdas(3, 5);
+    public static final ComposableLambdas TransferInfoItem = new ComposableLambdas(3, 6);
+    public static final ComposableLambdas SendFilesButton = new ComposableLambdas(3, 7);
+    public static final ComposableLambdas HaveCodeButtonLabel = new ComposableLambdas(3, 8);
+    public static final ComposableLambdas LoginButtonLabel = new ComposableLambdas(3, 9);
+    public static final ComposableLambdas CreateAccountButtonLabel = new ComposableLambdas(3, 10);
+    /**
+     * Set once in the constructor and read only by the switch in invoke. Every value outside 0 to
+     * 9 is handled by the default branch.
+     */
+    public final int kind;
+
+    /**
+     * arity goes to LambdaBase. Every shown instance passes 3, which matches the three arguments
+     * invoke takes as a Function3.
+     */
+    public ComposableLambdas(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        // Shared starting modifier, used only by the branches that build modifiers (kinds 1 and
+        // 7).
+        Modifier base = Modifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    // The body is skipped only when changed masked with 0x51 equals 16 and the
+                    // composer reports skipping. For example, changed = 16 masks to 16 and may
+                    // skip, while changed = 0 masks to 0 and changed = 17 masks to 17, so both
+                    // always re-emit. Every branch of this switch uses the same test.
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Passes 0 as the changed argument instead of forwarding the value
+                        // received here.
+                        InfoItems.introSection(0, composer);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CardScope scope = (CardScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The column's modifier comes from a_2.f applied to base with 16. Its
+                        // children are spaced by Spacing(12) and aligned to START.
+                        PageRepository modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
+                        ArrangementSpec arrangementSpec = Arrangement.START;
+                        Spacing spacing = new Spacing(12);
+                        // Opens the first of the groups that precede the node. This block keeps
+                        // the same order as every layout block in these files: group, measure
+                        // policy, second group, node setup, content, inner group, children, then
+                        // the endGroups call. Reordering these calls breaks the pairing that
+                        // endGroups relies on.
+                        composer.startReplaceableGroup(-483455358);
+                        // The measure policy is computed inside the open group and before the node
+                        // starts, so it is ready for SET_MEASURE_POLICY below.
+                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignment.START, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        // The hash and the current locals are captured before startReusableNode,
+                        // and both are written into the node further down.
+                        int compoundHash = composer.compoundKeyHash;
+                        SlotTable slotTable = composer.currentLocals();
+                        NodeCompanion.INSTANCE.getClass();
+                        LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
+                        // The materialized modifier content is invoked only after the node's
+                        // measure policy, locals and hash have been written.
+                        ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+                        // Layout nodes are emitted only through an applier that is a ComposerNode.
+                        // throw null guarantees control never continues past this point, because
+                        // Java raises NullPointerException even if invalidApplier returns.
+                        if (!(composer.applier instanceof ComposerNode)) {
+                            ComposeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // On a first composition (inserting) a fresh node is created from
+                        // ComposeUiNode.CONSTRUCTOR. Otherwise useNode takes the node already in
+                        // place.
+                        if (composer.inserting) {
+                            composer.createNode(layoutKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The measure policy and locals are pushed through ComposeHelpers.update
+                        // on every pass that gets this far.
+                        ComposeHelpers.update(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeHelpers.update(composer, ComposeUiNode.SET_LOCALS, slotTable);
+                        ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+                        // The hash is written only when the node was just created or when the
+                        // remembered value differs from compoundHash. A recomposition whose
+                        // remembered value still equals compoundHash writes nothing.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                            IndexedKeys.updateCompoundHash(compoundHash, composer, compoundHash, setModifier);
+                        }
+                        // Runs the modifier content with changed 0 before the feature rows are
+                        // emitted.
+                        content.invoke(new ComposerScope(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        // Three feature rows, each made of an icon, a title and a description, all
+                        // with changed flags 432. Their order in code is their top-to-bottom order
+                        // in the column.
+                        InfoItems.featureRow(ArrayUtilsKt.storageIcon(), "P\u00e2n\u0103 la 10 GB f\u0103r\u0103 cont",
+                                "P\u00e2n\u0103 la 20 de fi\u0219iere per transfer.", composer, 432);
+                        InfoItems.featureRow(ArrayUtilsKt.lockIcon(), "Criptare AES-256", "Fi\u0219ierele sunt criptate pe server cu AES-256.", composer,
+                                432);
+                        InfoItems.featureRow(ResourceStrings.notificationIcon(), "Notific\u0103ri",
+                                "Afli imediat c\u00e2nd cineva descarc\u0103 transferul.", composer, 432);
+                        // Closes the column opened above. Every layout block in these files ends
+                        // with this same flag pattern.
+                        ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    // Kinds 2, 3, 4, 8, 9 and the default all render a single text with identical
+                    // trailing arguments 6, 0 and 131070. They differ only in the text and in the
+                    // receiver name checked here.
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Every optional argument is null, 0L, 0 or false, so the label is left to
+                        // ButtonHelper.text's own defaults for color, size and style.
+                        ButtonHelper.text("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonHelper.text("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonHelper.text("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The whole item is delegated to transferSection with a null first
+                        // argument and changed 0.
+                        TransferComposables.transferSection(null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The style and color are read through composer.consume on each emission,
+                        // rather than cached in this object.
+                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).body;
+                        long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
+                        // Unlike the plain labels, this call passes the c_2.a modifier, the muted
+                        // color, TextEffect(3) and the body style. Because of those extra
+                        // arguments it also passes the flag words 54 and 65016.
+                        ButtonHelper.text("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
+                                androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
+                                new TextEffect(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Emits an icon sized by c_2.g(base, 18), then a ContentColumn built from
+                        // c_2.j(base, 6), then the label, all inside the button's scope.
+                        IconButtonHelper.icon(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
+                        UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+                        // This is the only label in this class given a font weight
+                        // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
+                        // place of 6 and 131070.
+                        ButtonHelper.text("Trimite fi\u0219iere", null, 0L, 0L, null, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonHelper.text("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonHelper.text("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Reached by kind 10 (CreateAccountButtonLabel) and by any other kind
+                        // outside 0 to 9.
+                        ButtonHelper.text("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

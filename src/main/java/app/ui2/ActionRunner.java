@@ -1,0 +1,164 @@
+package app.ui2;
+
+import F.X0_2;
+import F.c0_2;
+
+import a2.J_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.P_2;
+
+import app.account2.RefreshCoroutine;
+
+import app.actions.AppNavigation;
+import app.actions.AppUiState;
+import app.actions.CloseAction;
+import app.actions.FileUploader;
+import app.actions.LoginAction;
+import app.actions.ResetAction;
+import app.actions.TransferViewModel;
+import app.actions.UiEvent;
+import app.actions.UploadHolder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import n.X_2;
+
+import ro.brarofen.app.data.DownloadHead;
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * What arg1 to arg4 mean depends on the variant, and each branch casts them to its own types. A
+ * constructor call that does not match its variant throws ClassCastException only when invoke
+ * runs.
+ */
+public final class ActionRunner extends Lambda implements Function0 {
+    public final int variant;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ActionRunner(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
+        this.variant = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+    }
+
+    /**
+     * Builds variant 7, which the default branch handles. arg2 gets the callback and arg3 the
+     * navigator, which is not parameter order.
+     */
+    public ActionRunner(Context context, d.i_2 navigator, TransferViewModel transferViewModel, Function0 function0) {
+        super(0);
+        this.variant = 7;
+        this.arg1 = context;
+        this.arg3 = navigator;
+        this.arg4 = transferViewModel;
+        this.arg2 = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Transfer transfer = null;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.arg4;
+        Object obj2 = this.arg3;
+        Object obj3 = this.arg2;
+        Object obj4 = this.arg1;
+        switch (this.variant) {
+            case 0:
+                ((DialogHost) obj4).update((Function0) obj3, (ActionState) obj2, (G0.l_2) obj);
+                return unit;
+            case 1:
+                FileUploader fileUploader = ((UploadHolder) obj4).uploader;
+                AppNavigation.navigateTo((FileUploader) obj3, (P.s_2) obj2, (TransferViewModel) obj, fileUploader);
+                return unit;
+            case 2:
+                FileUploader fileUploader2 = (FileUploader) obj3;
+                // Only a CloseAction picks a transfer from the current transfers. For anything
+                // else, selectTransfer receives null.
+                if (fileUploader2 instanceof CloseAction) {
+                    List list = AppNavigation.routes;
+                    transfer = (Transfer) B1.n_2.X(((AppUiState) ((X0_2) obj).getValue()).transfers);
+                }
+                ((TransferViewModel) obj4).selectTransfer(transfer);
+                ResetAction resetAction = ResetAction.INSTANCE;
+                ((P.s_2) obj2).add(resetAction);
+                return unit;
+            case 3:
+                c0_2 mutableState = (c0_2) obj3;
+                // The flag is set before the refresh is launched, so a call made while it is still
+                // true starts no second refresh.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.TRUE);
+                    RefreshCoroutine refreshCoroutine = new RefreshCoroutine((TransferViewModel) obj2, mutableState, (c0_2) obj, null);
+                    X1.x_2.p((X1.w_2) obj4, null, 0, refreshCoroutine, 3);
+                }
+                return unit;
+            case 4:
+                String str = (String) ((c0_2) obj2).getValue();
+                String str2 = (String) ((c0_2) obj).getValue();
+                TransferViewModel transferViewModel = (TransferViewModel) obj4;
+                transferViewModel.getClass();
+                O1.i_2.e("email", str);
+                O1.i_2.e("password", str2);
+                Function0 function0 = (Function0) obj3;
+                O1.i_2.e("onSuccess", function0);
+                J_2 eventBus = transferViewModel.dialogState;
+                // Does nothing while the current event is busy. A blank email or password posts a
+                // message instead of starting the login.
+                if (!((UiEvent) eventBus.getValue()).isBusy) {
+                    if (!W1.o_2.h1(str) && !W1.o_2.h1(str2)) {
+                        // The new event is set before the login coroutine is launched.
+                        eventBus.m(null, new UiEvent(6, null, null, true));
+                        X1.x_2.p(P_2.h(transferViewModel), null, 0, new LoginAction(transferViewModel, str, str2, function0, null), 3);
+                    } else {
+                        eventBus.m(null, new UiEvent(5, "Completeaz\u0103 emailul \u0219i parola.", null, false));
+                    }
+                }
+                return unit;
+            case 5:
+                String obj5 = W1.g_2.H1((String) ((c0_2) obj2).getValue()).toString();
+                ((N1.f_2) obj4).g(obj5, (String) ((c0_2) obj).getValue(), (DownloadHead) obj3);
+                return unit;
+            case 6:
+                n.F_2 observerState = (n.F_2) obj3;
+                // Rebuilds only when either key differs from the stored one. The same keys leave
+                // the running state untouched.
+                if (!O1.i_2.a(obj4, observerState.i) || !O1.i_2.a(obj2, observerState.j)) {
+                    observerState.i = obj4;
+                    Object obj6 = this.arg3;
+                    observerState.j = obj6;
+                    observerState.m = new X_2((n.E_2) obj, observerState.k, obj4, obj6, null);
+                    observerState.q.b.setValue(Boolean.TRUE);
+                    observerState.n = false;
+                    observerState.o = true;
+                }
+                return unit;
+            default:
+                // Below API 33, POST_NOTIFICATIONS needs no runtime grant, so the check is skipped
+                // and notifications are enabled at once. Otherwise this path only requests the
+                // permission and enables nothing.
+                if (Build.VERSION.SDK_INT < 33 || I1.b_2.x((Context) obj4, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    TransferViewModel transferViewModel2 = (TransferViewModel) obj;
+                    transferViewModel2.session.setNotificationsPrompted(true);
+                    transferViewModel2.setNotificationsEnabled(true);
+                    ((Function0) obj3).invoke();
+                    transferViewModel2.showMessage("Notific\u0103rile au fost activate.");
+                } else {
+                    ((d.i_2) obj2).L0("android.permission.POST_NOTIFICATIONS");
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import F.X0_2;
+import F.c0_2;
+
+import app.ui.FileUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The state is read on every call, so a newly set content lambda takes effect on the next call
+ * without rebuilding this wrapper.
+ */
+public final class ComposableContent extends Lambda implements Function2 {
+    public final int variant;
+    public final X0_2 stateHolder;
+
+    public ComposableContent(int i, c0_2 mutableState) {
+        super(2);
+        this.variant = i;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        X0_2 composeState = this.stateHolder;
+        switch (this.variant) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                // Nothing changed and the composer may skip: jump to the group end.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ((Function2) composeState.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            // Variant 1 nests a variant 0 instance over the same state inside a row.
+            case 1:
+                F.p_2 composer2 = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), N.f_2.b(composer2, -533674951, new ComposableContent(0, (c0_2) composeState)), composer2, 48);
+                }
+                return unit;
+            default:
+                F.p_2 composer3 = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    F.K_2 providerValue = Providers.EMPTY;
+                    ((Function2) composeState.getValue()).invoke(composer3, 0);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.swipe.ResultHandle;
+
+import F.J_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant 0 shows the dialog and returns a handle to it. Any other variant runs the dialog's
+ * action only while its flags say enabled.
+ */
+public final class DialogShower extends Lambda implements Function1 {
+    public final int variant;
+    public final DialogHost dialog;
+
+    public DialogShower(DialogHost dialogHost, int i) {
+        super(1);
+        this.variant = i;
+        this.dialog = dialogHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                J_2 scopeReceiver = (J_2) obj;
+                DialogHost dialogHost = this.dialog;
+                dialogHost.show();
+                return new ResultHandle(1, dialogHost);
+            default:
+                c.s_2 scopeState = (c.s_2) obj;
+                DialogHost dialogHost2 = this.dialog;
+                if (dialogHost2.flags.enabled) {
+                    dialogHost2.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui2;
+
+import app.swipe.ResultHandle;
+import app.ui.FileUtils;
+import app.ui.UiHelpers;
+
+import F.X0_2;
+import F.c0_2;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import x.r0_2;
+import x.s0_2;
+
+/**
+ * The field names fit variant 0 only. Variant 1 and the default reuse the same slots for other
+ * types, so each branch casts them its own way.
+ */
+public final class ServiceDialog extends Lambda implements Function1 {
+    public final int variant;
+    public final Object params;
+    public final Object host;
+    public final Object transferFlags;
+    public final Object window;
+    public final Object windowManager;
+
+    public ServiceDialog(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
+        this.variant = i;
+        this.params = obj;
+        this.host = obj2;
+        this.window = obj3;
+        this.windowManager = obj4;
+        this.transferFlags = obj5;
+    }
+
+    /**
+     * Builds variant 1. The string key goes into windowManager and the helpers into window.
+     */
+    public ServiceDialog(d.a_2 serviceOwner, c.g_2 serviceHost, String str, UiHelpers uiHelpers, c0_2 mutableState) {
+        super(1);
+        this.variant = 1;
+        this.params = serviceOwner;
+        this.host = serviceHost;
+        this.windowManager = str;
+        this.window = uiHelpers;
+        this.transferFlags = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = this.windowManager;
+        Object obj3 = this.transferFlags;
+        Object obj4 = this.window;
+        Object obj5 = this.params;
+        Object obj6 = this.host;
+        switch (this.variant) {
+            case 0:
+                ServiceWindow serviceWindow = (ServiceWindow) obj5;
+                WindowManager.LayoutParams layoutParams = serviceWindow.layoutParams;
+                // The view is added to the window manager before open is called on it. The
+                // returned handle wraps the same window.
+                serviceWindow.windowManager.addView(serviceWindow, layoutParams);
+                serviceWindow.open((Function0) obj6, (TransitionConfig) obj4, (String) obj2, (G0.l_2) obj3);
+                return new ResultHandle(2, serviceWindow);
+            case 1:
+                P.g_2 serviceState = new P.g_2((c0_2) ((X0_2) obj3));
+                c.g_2 serviceHost = (c.g_2) obj6;
+                HashMap hashMap = serviceHost.b;
+                String str = (String) obj2;
+                // A key that already has a request code keeps it.
+                if (((Integer) hashMap.get(str)) == null) {
+                    // Draw random request codes above 0xFFFF until one is free.
+                    R1.e_2.i.getClass();
+                    // The bound plus 65536 gives codes from 65536 up to 2147483647, so the sum
+                    // never overflows.
+                    int nextInt = R1.e_2.j.a().nextInt(2147418112);
+                    int i;
+                    HashMap hashMap2;
+                    while (true) {
+                        i = nextInt + 65536;
+                        hashMap2 = serviceHost.a;
+                        // Draws again until the code is unused, so no two keys share a code.
+                        if (!hashMap2.containsKey(Integer.valueOf(i))) {
+                            break;
+                        }
+                        R1.e_2.i.getClass();
+                        nextInt = R1.e_2.j.a().nextInt(2147418112);
+                    }
+                    // Both maps are updated together, so a key finds its code and a code finds its
+                    // key.
+                    hashMap2.put(Integer.valueOf(i), str);
+                    serviceHost.b.put(str, Integer.valueOf(i));
+                }
+                UiHelpers uiHelpers = (UiHelpers) obj4;
+                serviceHost.e.put(str, new f.d_2(serviceState, uiHelpers));
+                HashMap hashMap3 = serviceHost.f;
+                boolean containsKey = hashMap3.containsKey(str);
+                X0_2 callbackState = (X0_2) serviceState.a;
+                // A result that arrived before registration is delivered once and then removed.
+                if (containsKey) {
+                    Object pending = hashMap3.get(str);
+                    hashMap3.remove(str);
+                    ((Function1) callbackState.getValue()).invoke(pending);
+                }
+                Bundle bundle = serviceHost.g;
+                f.b_2 savedParcel = (f.b_2) bundle.getParcelable(str);
+                // A result saved in the bundle is also delivered once and then removed.
+                if (savedParcel != null) {
+                    bundle.remove(str);
+                    Object result = uiHelpers.resolveActivityResult(savedParcel.i, savedParcel.j);
+                    ((Function1) callbackState.getValue()).invoke(result);
+                }
+                f.c_2 launcher = new f.c_2(serviceHost, str, uiHelpers);
+                d.a_2 serviceOwner = (d.a_2) obj5;
+                serviceOwner.a = launcher;
+                return new ResultHandle(3, serviceOwner);
+            default:
+                m0.E_2 drawTarget = (m0.E_2) obj;
+                drawTarget.b();
+                // The value is clamped to 0..1, and at 0 nothing is drawn.
+                float clamp = FileUtils.clamp(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
+                if (clamp != 0.0f) {
+                    long j = ((A0.C_2) obj4).b;
+                    int i2 = u0.w_2.c;
+                    // Uses the upper 32 bits of the packed value.
+                    int offset = ((A0.v_2) obj6).d((int) (j >> 32));
+                    s0_2 layoutState = ((r0_2) obj2).d();
+                    u0.v_2 layout;
+                    W.d_2 rect;
+                    // With no layout, an all-zero rectangle is used.
+                    if (layoutState != null && (layout = layoutState.a) != null) {
+                        rect = layout.c(offset);
+                    } else {
+                        rect = new W.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float px = drawTarget.G(x.c0_2.b);
+                    float half = px / 2;
+                    // Keep the line fully inside the drawing area.
+                    float caretX = FileUtils.clampRadius(FileUtils.offset(rect.a + half, W.f_2.d(drawTarget.i.d()) - half), half);
+                    // Start and end share caretX, so the line is vertical.
+                    long start = UiHelpers.packFloats(caretX, rect.b);
+                    long end = UiHelpers.packFloats(caretX, rect.d);
+                    drawTarget.e((X.n_2) obj3, start, end, px, 0, clamp, null, 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

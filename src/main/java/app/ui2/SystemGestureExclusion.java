@@ -1,0 +1,12 @@
+package app.ui2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class SystemGestureExclusion extends ViewRectSetter {
+    @Override
+    public final void applyRect(View view, int designW, int designH) {
+        // Excludes the whole design-size rectangle, starting at the origin, from system gestures.
+        view.setSystemGestureExclusionRects(B1.o_2.C(new Rect[]{new Rect(0, 0, designW, designH)}));
+    }
+}

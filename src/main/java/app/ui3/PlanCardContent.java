@@ -1,0 +1,372 @@
+package app.ui3;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+
+import app.action.FileUtils;
+import app.plans.ActionHandler;
+import app.plans.ButtonColors;
+import app.plans.ButtonContent;
+import app.plans.PlanFeatureLambda;
+import app.theme.AppTheme;
+
+import B.IndexedKeys;
+import D.E3;
+import D.h1_2;
+import D.i4;
+import D.k4;
+import D.l4;
+import F.F0_2;
+import F.Y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui3.B0_2;
+import app.ui3.y0_2;
+import r.ComposerEndGroup;
+
+import java.util.Arrays;
+
+import ro.brarofen.app.data.Plan;
+
+/**
+ * One lambda with two bodies chosen by mode. Mode 0 builds a scroll modifier, and mode 1 draws a
+ * plan card. The fields are shared, so target, action and selected mean different things per mode.
+ */
+public final class PlanCardContent extends Lambda implements Function3 {
+    public final int mode;
+    public final Object target;
+    public final boolean selected;
+    public final Object action;
+    public final boolean reversed;
+    public final boolean enabled;
+
+    public PlanCardContent(Plan plan, boolean selected, ActionHandler actionHandler, boolean reversed, boolean enabled) {
+        super(3);
+        this.mode = 1;
+        this.target = plan;
+        this.selected = selected;
+        this.action = actionHandler;
+        this.reversed = reversed;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Mode 0 always sets selected to true, so invoke always picks the vertical orientation for
+     * this constructor.
+     */
+    public PlanCardContent(boolean reversed, B0_2 scrollStateHolder, boolean enabled, p.r_2 scrollController) {
+        super(3);
+        this.mode = 0;
+        this.selected = true;
+        this.reversed = reversed;
+        this.target = scrollStateHolder;
+        this.enabled = enabled;
+        this.action = scrollController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                // Builds the scroll modifier: semantics, clipping, overscroll, scrolling and layout
+                R.l_2 modifier = (R.l_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer.U(1478351300);
+                o.o0 current = app.screens.P_2.h(composer);
+                composer.U(773894976);
+                composer.U(-492369756);
+                Object rememberedValue = composer.K();
+                // A new holder is created and stored with g0 only when the slot read by K() equals
+                // F.l_2.a. Later invocations reuse the stored holder, so the coroutine scope is
+                // not recreated on each pass.
+                if (rememberedValue == F.l_2.a) {
+                    c2.d_2 rememberCoroutineScope = F.r_2.x(composer);
+                    F.A mutableHolder = new F.A(rememberCoroutineScope);
+                    composer.g0(mutableHolder);
+                    rememberedValue = mutableHolder;
+                }
+                composer.t(false);
+                X1.w_2 scope = ((F.A) rememberedValue).i;
+                composer.t(false);
+                R.i_2 modifierCompanion = R.i_2.b;
+                boolean scrollEnabled = this.enabled;
+                c2.d_2 coroutineScope = (c2.d_2) scope;
+                boolean reverse = this.reversed;
+                // Valid only for mode 0, where target holds the B0_2 passed to the second
+                // constructor.
+                B0_2 scrollStateHolder = (B0_2) this.target;
+                R.l_2 createModifier = s0.l_2.a(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
+                boolean vertical = this.selected;
+                p.d0_2 orientation = vertical ? p.d0_2.Vertical : p.d0_2.Horizontal;
+                // Direction flip: unless the layout is Rtl and the orientation is horizontal,
+                // reverse is inverted; otherwise it passes through. For example, horizontal,
+                // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
+                // gives false.
+                boolean reverseDirection = ((G0.l_2) composer.m(n0.e0_2.k)) != G0.l_2.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
+                R.l_2 scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
+                ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
+                // Modifier order is fixed: the semantics from createModifier come first, then the
+                // orientation-specific app.ui3.A value, then current.b(), then scrolling, and
+                // finally the layout element.
+                R.l_2 then = createModifier.e(orientation == p.d0_2.Vertical ? app.ui3.A.c : app.ui3.A.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
+                composer.t(false);
+                return then;
+            }
+            default: {
+                // Plan card content
+                r.v_2 card = (r.v_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                // The body runs unless the masked bits (81) equal 16 and B() is true. For example,
+                // intValue 16 gives 16 & 81 = 16, so B() decides. Zero always runs the body. The
+                // skipped case only calls P().
+                if ((intValue & 81) != 16 || !composer2.B()) {
+                    R.i_2 modifierCompanion2 = R.i_2.b;
+                    // Layout nesting: a padded column (16) holds a header row, then the features
+                    // and the button. The header row holds a weighted column whose inner row has
+                    // the name and the badges, with the price placed under that row.
+                    R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
+                    composer2.U(-483455358);
+                    r.d_2 columnArrangement = r.k_2.c;
+                    R.b_2 columnAlignment = R.a_2.p;
+                    k0.F_2 measure = r.u_2.a(columnArrangement, columnAlignment, composer2);
+                    composer2.U(-1323940314);
+                    int keyHash = composer2.P_3;
+                    F.o0 currentLocalScope = composer2.p();
+                    m0.j_2.g.getClass();
+                    m0.n_2 layoutKey = m0.i_2.b;
+                    N.a_2 materialize = k0.U_2.i(paddedModifier);
+                    boolean hasApplier = composer2.a instanceof F.d_2;
+                    // Every node emitted below repeats this check. If composer2.a is not an F.d_2,
+                    // F.r_2.D() is called and throw null ends the call with a
+                    // NullPointerException.
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.o(layoutKey);
+                    } else {
+                        composer2.j0();
+                    }
+                    m0.h_2 modifierKey = m0.i_2.e;
+                    F.r_2.P(composer2, modifierKey, measure);
+                    m0.h_2 modifierKey2 = m0.i_2.d;
+                    F.r_2.P(composer2, modifierKey2, currentLocalScope);
+                    m0.h_2 modifierKey3 = m0.i_2.f;
+                    // Node index data is written only on the O pass or when the stored value
+                    // differs from this node's keyHash. Otherwise the existing entry is kept.
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                        IndexedKeys.updateNodeIndex(keyHash, composer2, keyHash, modifierKey3);
+                    }
+                    IndexedKeys.runNodeContent(0, materialize, new F0_2(composer2), composer2, 2058660585);
+                    R.c_2 alignmentCompanion = R.a_2.o;
+                    composer2.U(693286680);
+                    r.f_2 rowArrangement = r.k_2.a;
+                    k0.F_2 measure2 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
+                    composer2.U(-1323940314);
+                    int keyHash2 = composer2.P_3;
+                    F.o0 currentLocalScope2 = composer2.p();
+                    N.a_2 materialize2 = k0.U_2.i(modifierCompanion2);
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.o(layoutKey);
+                    } else {
+                        composer2.j0();
+                    }
+                    F.r_2.P(composer2, modifierKey, measure2);
+                    F.r_2.P(composer2, modifierKey2, currentLocalScope2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
+                        IndexedKeys.updateNodeIndex(keyHash2, composer2, keyHash2, modifierKey3);
+                    }
+                    IndexedKeys.runNodeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
+                    R.l_2 weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
+                    composer2.U(-483455358);
+                    k0.F_2 measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
+                    composer2.U(-1323940314);
+                    int keyHash3 = composer2.P_3;
+                    F.o0 currentLocalScope3 = composer2.p();
+                    N.a_2 materialize3 = k0.U_2.i(weightModifier);
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.o(layoutKey);
+                    } else {
+                        composer2.j0();
+                    }
+                    F.r_2.P(composer2, modifierKey, measure3);
+                    F.r_2.P(composer2, modifierKey2, currentLocalScope3);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
+                        IndexedKeys.updateNodeIndex(keyHash3, composer2, keyHash3, modifierKey3);
+                    }
+                    IndexedKeys.runNodeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
+                    composer2.U(693286680);
+                    k0.F_2 measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
+                    composer2.U(-1323940314);
+                    int keyHash4 = composer2.P_3;
+                    F.o0 currentLocalScope4 = composer2.p();
+                    N.a_2 materialize4 = k0.U_2.i(modifierCompanion2);
+                    if (!hasApplier) {
+                        F.r_2.D();
+                        throw null;
+                    }
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.o(layoutKey);
+                    } else {
+                        composer2.j0();
+                    }
+                    F.r_2.P(composer2, modifierKey, measure4);
+                    F.r_2.P(composer2, modifierKey2, currentLocalScope4);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
+                        IndexedKeys.updateNodeIndex(keyHash4, composer2, keyHash4, modifierKey3);
+                    }
+                    IndexedKeys.runNodeContent(0, materialize4, new F0_2(composer2), composer2, 2058660585);
+                    // Valid only for mode 1, where target holds the Plan.
+                    Plan plan = (Plan) this.target;
+                    String planDisplayName = FileUtils.planDisplayName(plan.getId());
+                    Y0_2 typographyTokens = l4.a;
+                    i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
+                    // Group opens and closes must stay paired. Each U(...) here is matched by a
+                    // t(false) or an end call, so any new branch needs its own matching close.
+                    composer2.U(826185265);
+                    // The reversed badge uses Surface at alpha 0.15 with TextColor. The selected
+                    // badge below uses Background at alpha 0.14 with AccentColor. When both flags
+                    // are set, both badges appear, each after an 8-wide spacer.
+                    if (this.reversed) {
+                        r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        long withAlpha = X.r_2.b(0.15f, AppTheme.Surface);
+                        E3.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
+                    }
+                    composer2.t(false);
+                    composer2.U(1336072109);
+                    if (this.selected) {
+                        r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
+                        E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
+                    }
+                    ComposerEndGroup.end(composer2, false, false, true, false);
+                    composer2.t(false);
+                    // A vertical gap of 4 separates the name row from the price.
+                    r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
+                    double price = plan.getPrice();
+                    String currency = plan.getCurrency();
+                    // A null currency throws here before any price text is built, even for free
+                    // plans.
+                    Intrinsics.checkNotNullParameter(currency, "currency");
+                    // Price text: any price <= 0, including negatives, shows "Gratuit" with no
+                    // period suffix. Otherwise it uses two decimals in romanianLocale, e.g. 49.9
+                    // and "RON" become "49,90 RON", followed by joinParts(" / ", period). "month"
+                    // maps to "lună" and other periods are passed through unchanged. getPrice is
+                    // read twice, so both reads must agree.
+                    String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? IndexedKeys.joinParts(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
+                    k4 appTypography = (k4) composer2.m(typographyTokens);
+                    u0.x_2 textStyle = appTypography.f;
+                    i4.b(concat, null, ((D.w0_2) composer2.m(D.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    ComposerEndGroup.end(composer2, false, true, false, false);
+                    ComposerEndGroup.end(composer2, false, true, false, false);
+                    r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
+                    composer2.U(-707651416);
+                    // One row per feature: a 20-size clipped box filled with Background at alpha
+                    // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
+                    // empty list emits no rows, but the 12 and 14 spacers around it stay.
+                    for (String feature : plan.getFeatures()) {
+                        R.l_2 featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
+                        composer2.U(693286680);
+                        k0.F_2 measure5 = r.V_2.a(r.k_2.a, alignmentCompanion, composer2);
+                        composer2.U(-1323940314);
+                        int keyHash5 = composer2.P_3;
+                        F.o0 currentLocalScope5 = composer2.p();
+                        m0.j_2.g.getClass();
+                        m0.n_2 layoutKey2 = m0.i_2.b;
+                        N.a_2 materialize5 = k0.U_2.i(featureRowModifier);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer2.X();
+                        if (composer2.O) {
+                            composer2.o(layoutKey2);
+                        } else {
+                            composer2.j0();
+                        }
+                        m0.h_2 modifierKey4 = m0.i_2.e;
+                        F.r_2.P(composer2, modifierKey4, measure5);
+                        m0.h_2 modifierKey5 = m0.i_2.d;
+                        F.r_2.P(composer2, modifierKey5, currentLocalScope5);
+                        m0.h_2 modifierKey6 = m0.i_2.f;
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
+                            IndexedKeys.updateNodeIndex(keyHash5, composer2, keyHash5, modifierKey6);
+                        }
+                        IndexedKeys.runNodeContent(0, materialize5, new F0_2(composer2), composer2, 2058660585);
+                        R.l_2 iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
+                        long iconColor = AppTheme.Background;
+                        R.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
+                        R.d_2 alignment = R.a_2.l;
+                        composer2.U(733328855);
+                        k0.F_2 measure6 = r.o_2.c(alignment, false, composer2);
+                        composer2.U(-1323940314);
+                        int keyHash6 = composer2.P_3;
+                        F.o0 currentLocalScope6 = composer2.p();
+                        N.a_2 materialize6 = k0.U_2.i(iconBackground);
+                        if (!hasApplier) {
+                            F.r_2.D();
+                            throw null;
+                        }
+                        composer2.X();
+                        if (composer2.O) {
+                            composer2.o(layoutKey2);
+                        } else {
+                            composer2.j0();
+                        }
+                        F.r_2.P(composer2, modifierKey4, measure6);
+                        F.r_2.P(composer2, modifierKey5, currentLocalScope6);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
+                            IndexedKeys.updateNodeIndex(keyHash6, composer2, keyHash6, modifierKey6);
+                        }
+                        materialize6.g(new F0_2(composer2), composer2, 0);
+                        composer2.U(2058660585);
+                        h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
+                        ComposerEndGroup.end(composer2, false, true, false, false);
+                        r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        i4.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);
+                        ComposerEndGroup.end(composer2, false, true, false, false);
+                    }
+                    composer2.t(false);
+                    r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 14));
+                    if (this.selected) {
+                        composer2.U(-707650376);
+                        // A selected plan gets a Filled button in DisabledColor with false as its
+                        // third argument and no click action. The action field is not used in this
+                        // branch.
+                        D.F0_2.i(ButtonContent.Filled, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonColors.DisabledColor, composer2, 805306806, 504);
+                        composer2.t(false);
+                    } else {
+                        composer2.U(-707650197);
+                        // In mode 1 the ActionHandler passed to the constructor must be a
+                        // Function0, or this cast throws ClassCastException. The button is enabled
+                        // for every plan except the one whose id is exactly "free".
+                        D.F0_2.a((Function0) this.action, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, N.f_2.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
+                        composer2.t(false);
+                    }
+                    ComposerEndGroup.end(composer2, false, true, false, false);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package ro.brarofen.app;
+
+import util.ListUtils;
+import util.ListUtilsKt;
+
+import intrinsics.Intrinsics;
+
+import strings.StringUtils;
+
+import events.EventBus;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.ViewOwners;
+
+import activity.BaseActivity;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeBase;
+import activity.EdgeToEdgeImpl;
+import activity.SystemBarScrims;
+import activity.SystemBarStyle;
+import activity.SystemBarStyles;
+
+import app.ui.FileUtils;
+
+import composable.ComposableLambda;
+
+import layout.LayoutDefaults;
+
+import home.AppContent;
+
+import platform.ComposeView;
+
+import compat.IntentExtras;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+import ro.brarofen.app.data.ServiceLocator;
+
+import app.action.ActionDispatcher;
+import app.action.NotificationAction;
+import app.action.NotificationsAction;
+import app.action.OAuthResult;
+import app.action.OpenTransferAction;
+import app.action.OpenWebAction;
+import app.action.ShareAction;
+import app.action.UploadAction;
+
+/**
+ * Sets up Compose content, handles incoming intents
+ * (share / download links), and forwards them as actions via
+ * {@link ActionDispatcher}.
+ */
+public final class MainActivity extends BaseActivity {
+    public static void handleIntent(Intent intent) {
+        if (intent == null) return;
+        String action = intent.getAction();
+
+        if (action != null) {
+            handled:
+            switch (action) {
+                case "example.filevia.app.ACTION_NOTIFICATIONS":
+                    ActionDispatcher.dispatch(NotificationsAction.INSTANCE);
+                    break;
+                case "android.intent.action.VIEW": {
+                    Uri data = intent.getData();
+                    if (data == null) {
+                        break;
+                    }
+                    String scheme = data.getScheme();
+                    if (scheme != null) {
+                        scheme = scheme.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkExpressionValue("toLowerCase(...)", scheme);
+                    }
+                    if (scheme == null) {
+                        break;
+                    }
+                    switch (scheme) {
+                        case "http":
+                        case "https": {
+                            String host = data.getHost();
+                            if (host != null) {
+                                host = host.toLowerCase(Locale.ROOT);
+                                Intrinsics.checkExpressionValue("toLowerCase(...)", host);
+                            }
+                            if (!Intrinsics.areEqual(host, "filevia.example")) {
+                                EventBus bus = ActionDispatcher.bus;
+                                String str = data.toString();
+                                Intrinsics.checkExpressionValue("toString(...)", str);
+                                ActionDispatcher.dispatch(new OpenWebAction(str));
+                            } else {
+                                List pathSegments = data.getPathSegments();
+                                if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "download")) {
+                                    EventBus bus = ActionDispatcher.bus;
+                                    Object segmentToken = pathSegments.get(1);
+                                    Intrinsics.checkExpressionValue("get(...)", segmentToken);
+                                    String token = (String) segmentToken;
+                                    ActionDispatcher.dispatch(new OpenTransferAction(token));
+                                } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "shared")) {
+                                    EventBus bus = ActionDispatcher.bus;
+                                    String str = data.toString();
+                                    Intrinsics.checkExpressionValue("toString(...)", str);
+                                    ActionDispatcher.dispatch(new OpenWebAction(str));
+                                } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "api") && Intrinsics.areEqual(pathSegments.get(1), "download-start")) {
+                                    String code = data.getQueryParameter("code");
+                                    if (code != null)
+                                        ActionDispatcher.dispatch(new OpenTransferAction(code));
+                                } else {
+                                    EventBus bus = ActionDispatcher.bus;
+                                    String str = data.toString();
+                                    Intrinsics.checkExpressionValue("toString(...)", str);
+                                    ActionDispatcher.dispatch(new OpenWebAction(str));
+                                }
+                            }
+                            break;
+                        }
+                        case "filevia": {
+                            String host = data.getHost();
+                            if (host != null) {
+                                host = host.toLowerCase(Locale.ROOT);
+                                Intrinsics.checkExpressionValue("toLowerCase(...)", host);
+                            }
+                            if (host != null) {
+                                switch (host) {
+                                    case "transfer":
+                                    case "download": {
+                                        List pathSegments = data.getPathSegments();
+                                        Intrinsics.checkExpressionValue("getPathSegments(...)", pathSegments);
+                                        String token = (String) ListUtilsKt.firstOrNull(pathSegments);
+                                        if (token == null) {
+                                            token = "";
+                                        }
+                                        if (!StringUtils.isBlankString(token)) {
+                                            ActionDispatcher.dispatch(new OpenTransferAction(token));
+                                        }
+                                        break handled;
+                                    }
+                                    case "upload":
+                                        ActionDispatcher.dispatch(UploadAction.INSTANCE);
+                                        break handled;
+                                    case "notifications":
+                                        ActionDispatcher.dispatch(NotificationsAction.INSTANCE);
+                                        break handled;
+                                    case "oauth": {
+                                        EventBus bus = ActionDispatcher.bus;
+                                        String token = data.getQueryParameter("token");
+                                        String error = data.getQueryParameter("error");
+                                        ActionDispatcher.dispatch(new OAuthResult(token, error));
+                                        break handled;
+                                    }
+                                    default:
+                                        break;
+                                }
+                            }
+                            EventBus bus = ActionDispatcher.bus;
+                            String str = data.toString();
+                            Intrinsics.checkExpressionValue("toString(...)", str);
+                            ActionDispatcher.dispatch(new OpenWebAction(str));
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                case "example.filevia.app.ACTION_UPLOAD":
+                    ActionDispatcher.dispatch(UploadAction.INSTANCE);
+                    break;
+                case "android.intent.action.SEND":
+                case "android.intent.action.SEND_MULTIPLE": {
+                    List uris = new ArrayList();
+                    ClipData clipData = intent.getClipData();
+                    if (clipData != null) {
+                        int itemCount = clipData.getItemCount();
+                        for (int i = 0; i < itemCount; i++) {
+                            Uri uri = clipData.getItemAt(i).getUri();
+                            if (uri != null) uris.add(uri);
+                        }
+                    }
+
+                    Uri singleUri = null;
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        singleUri = (Uri) IntentExtras.getParcelable(intent, "android.intent.extra.STREAM", Uri.class);
+                    } else {
+                        Parcelable streamParcelable = intent.getParcelableExtra("android.intent.extra.STREAM");
+                        if (streamParcelable instanceof Uri) singleUri = (Uri) streamParcelable;
+                    }
+
+                    if (singleUri != null) uris.add(singleUri);
+
+                    List arrayList = Build.VERSION.SDK_INT >= 34
+                        ? IntentExtras.getParcelableArrayList(intent, "android.intent.extra.STREAM", Uri.class)
+                        : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+                    if (arrayList != null) uris.addAll(arrayList);
+
+                    List uniqueUris = ListUtilsKt.distinctList(new LinkedHashSet<>(uris));
+                    String text = intent.getStringExtra("android.intent.extra.TEXT");
+                    if (text == null) text = "";
+                    if (!uniqueUris.isEmpty() || !StringUtils.isBlankString(text)) {
+                        EventBus bus = ActionDispatcher.bus;
+                        int sizeOf = ListUtils.sizeOf(uniqueUris);
+                        ArrayList arrayList2 = new ArrayList(sizeOf);
+                        Iterator it = uniqueUris.iterator();
+                        while (it.hasNext()) {
+                            Uri uri = (Uri) it.next();
+                            String str = uri.toString();
+                            Intrinsics.checkExpressionValue("toString(...)", str);
+                            arrayList2.add(str);
+                        }
+                        ActionDispatcher.dispatch(new ShareAction(arrayList2, text));
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+
+        String openUrl = intent.getStringExtra("open_url");
+        long notifId = intent.getLongExtra("notif_id", 0L);
+        if (openUrl != null && !StringUtils.isBlankString(openUrl)) {
+            EventBus bus = ActionDispatcher.bus;
+            ActionDispatcher.dispatch(new NotificationAction(openUrl, notifId));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ServiceLocator.INSTANCE.init(this);
+        Function1 detectDarkMode = SystemBarStyles.detectDarkMode;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, detectDarkMode);
+
+        View view = getWindow().getDecorView();
+        Intrinsics.checkExpressionValue("window.decorView", view);
+        Resources resources1 = view.getResources();
+        Intrinsics.checkExpressionValue("view.resources", resources1);
+        boolean darkMode1 = ((Boolean) detectDarkMode.invoke(resources1)).booleanValue();
+        Resources resources2 = view.getResources();
+        Intrinsics.checkExpressionValue("view.resources", resources2);
+        boolean darkMode2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+
+        EdgeToEdgeImpl edgeToEdgeImpl = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeBase();
+        Window window = getWindow();
+        Intrinsics.checkExpressionValue("window", window);
+        edgeToEdgeImpl.apply(statusBarStyle, navigationBarStyle, window, view, darkMode1, darkMode2);
+
+        ComposableLambda content = AppContent.content;
+
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.matchParent;
+        View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
+        View rootView = ((ViewGroup) findViewById).getChildAt(0);
+        ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
+        if (composeView == null) {
+            composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+
+            View decorView = getWindow().getDecorView();
+            if (ViewOwners.getLifecycleOwner(decorView) == null) ViewOwners.setLifecycleOwner(decorView, this);
+            if (ViewOwners.getSavedStateOwner(decorView) == null) ViewOwners.setSavedStateOwner(decorView, this);
+            if (FileUtils.getViewModelStoreOwner(decorView) == null) FileUtils.setViewModelStoreOwner(decorView, this);
+
+            setContentView(composeView, LayoutDefaults.matchParent);
+        } else {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        }
+
+        if (savedInstanceState == null) handleIntent(getIntent());
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter("intent", intent);
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+}

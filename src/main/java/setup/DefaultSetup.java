@@ -1,0 +1,32 @@
+package setup;
+
+import A1.Unit;
+
+import N1.Function1;
+
+import O1.Lambda;
+
+import s0.j_2;
+import s0.q_2;
+import s0.s_2;
+
+public final class DefaultSetup extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one shared instance serves every call. The 1 passed up matches the
+     * Function1 arity.
+     */
+    public static final DefaultSetup INSTANCE = new DefaultSetup(1);
+
+    public DefaultSetup(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j_2 receiver = (j_2) obj;
+        U1.c_2[] properties = s_2.a;
+        // Writes Unit under q_2.e on the receiver and leaves everything else untouched.
+        receiver.c(q_2.e, Unit.a);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package setup;
+
+import A1.Unit;
+
+import N1.Function1;
+
+import O1.Lambda;
+
+import s0.j_2;
+import s0.q_2;
+import s0.s_2;
+import s0.t_2;
+
+/**
+ * Each instance captures one boolean. When invoked, it writes that boolean to the receiver under
+ * key q_2.A.
+ */
+public final class FlagSetup extends Lambda implements Function1 {
+    public final boolean $value;
+
+    public FlagSetup(boolean z) {
+        super(1);
+        this.$value = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j_2 receiver = (j_2) obj;
+        U1.c_2[] properties = s_2.a;
+        t_2 key = q_2.A;
+        U1.c_2 property = s_2.a[17];
+        key.a(receiver, this.$value);
+        return Unit.a;
+    }
+}
