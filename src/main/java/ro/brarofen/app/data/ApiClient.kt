@@ -90,7 +90,9 @@ class ApiClient(private val session: SessionStore) {
     }
 
     companion object {
-        const val BASE_URL = "https://files.example"
+        /** The API's address: the system property `brarofen.baseUrl`, else the production host. */
+        @JvmField
+        val BASE_URL: String = System.getProperty("brarofen.baseUrl", "https://files.example")
         const val USER_AGENT = "ExampleApp/2.0 (Android; Kotlin)"
     }
 
@@ -321,7 +323,7 @@ class ApiClient(private val session: SessionStore) {
                 }
             } catch (e: IOException) {
                 // Network failures are reported as code 0 rather than thrown.
-                DownloadHead(httpCode = 0, error = e.message)
+                DownloadHead(status = 0, error = e.message)
             }
         }
 }

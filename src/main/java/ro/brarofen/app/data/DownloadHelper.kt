@@ -83,7 +83,7 @@ object DownloadHelper {
     ): Result {
         // Point the download manager straight at the API; authorization is sent
         // as a Bearer header below.
-        var url = "https://files.example/api/download-start?code=" + Uri.encode(code)
+        var url = ApiClient.BASE_URL + "/api/download-start?code=" + Uri.encode(code)
         if (password.isNotBlank()) url += "&password=" + Uri.encode(password)
 
         // Use the server's filename; fall back to one derived from the code.
