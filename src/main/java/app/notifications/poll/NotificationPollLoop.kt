@@ -11,7 +11,7 @@ internal suspend fun runNotificationPollLoop(
 ) {
     // One poll runs at once, then one every 45 seconds until the scope is cancelled.
     while (scope.isActive) {
-        NotificationPollService.runPoll(service)
+        service.runPoll()
         delay(45000L)
     }
 }

@@ -2,6 +2,7 @@ package ro.brarofen.app.notifications
 
 import android.app.Notification
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -18,13 +19,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import notifications.canPostNotifications
-import notifications.createMainPendingIntent
-import notifications.createNotificationBuilder
-import notifications.createNotificationChannels
-import notifications.createStopNotification
-import notifications.showPollErrorNotification
-import notifications.startForegroundCompat
+import app.ui.UiHelpers.canPostNotifications
+import app.ui.UiHelpers.createMainPendingIntent
+import app.ui.UiHelpers.createNotificationBuilder
+import app.ui.UiHelpers.createNotificationChannels
+import app.ui.UiHelpers.createStopNotification
+import app.ui.UiHelpers.showPollErrorNotification
+import app.ui.UiHelpers.startForegroundCompat
 import ro.brarofen.app.data.ApiException
 import ro.brarofen.app.data.AppNotification
 import ro.brarofen.app.data.ServiceLocator
@@ -32,6 +33,18 @@ import ro.brarofen.app.data.ServiceLocator
 class NotificationPollService : Service() {
     companion object {
         private const val ZERO = 0
+
+        /** Starts polling; the service itself checks the preference and the session. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            context.startService(Intent(context, NotificationPollService::class.java))
+        }
+
+        /** Stops polling and leaves the user's preference as it is, unlike the stop action. */
+        @JvmStatic
+        fun cancel(context: Context) {
+            context.stopService(Intent(context, NotificationPollService::class.java))
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package ro.brarofen.app.upload
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.net.Uri
@@ -9,6 +10,7 @@ import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import app.ui.FileUtils
 import app.ui.UiHelpers
 import kotlinx.coroutines.CancellationException
@@ -349,7 +351,7 @@ class UploadService : Service() {
                             sessionId = sessionId,
                             fileIndex = fileIndex,
                             chunkIndex = chunkIndex,
-                            data = chunk
+                            bytes = chunk
                         )
 
                     // A 402 is turned into a payment_required ApiException before requireOk runs.
@@ -397,6 +399,18 @@ class UploadService : Service() {
     }
 
     companion object {
+        /** Read by SettingsIntentAction before it sends the cancel action; it holds no state. */
+        @JvmField
+        val statusCode: Int = 0
+
+        /** Asks the service to upload [request]; the app cancels with the `ro.brarofen.app.upload.CANCEL` action. */
+        @JvmStatic
+        fun start(context: Context, request: UploadRequest) {
+            val intent = Intent(context, UploadService::class.java)
+                .putExtra(EXTRA_UPLOAD_REQUEST, request.toJson().toString())
+            ContextCompat.startForegroundService(context, intent)
+        }
+
         private const val
         EXTRA_UPLOAD_REQUEST =
             "upload_request"
@@ -496,6 +510,28 @@ class UploadService : Service() {
                                 uploadedBytes = uploadedBytes,
                                 fileName = file.name
                             )
+
+                        // The progress notification is re-posted with the percentage, 0..100, or
+                        // an indeterminate bar when the total is unknown; not after a cancel has
+                        // removed it.
+                        val current = UploadManager.state.value
+                        val totalBytes = current.totalBytes
+                        val percent = if (totalBytes > 0L) {
+                            (uploadedBytes * 100 / totalBytes).toInt().coerceIn(0, 100)
+                        } else {
+                            0
+                        }
+                        if (current.isRunning && UiHelpers.canPostNotifications(service)) {
+                            NotificationManagerCompat.from(service).notify(
+                                NOTIF_UPLOAD,
+                                UiHelpers.createUploadNotification(
+                                    context = service,
+                                    percent = percent,
+                                    message = "Se încarcă ${file.name}",
+                                    indeterminate = totalBytes <= 0L
+                                )
+                            )
+                        }
                     }
             }
 
