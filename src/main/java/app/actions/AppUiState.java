@@ -2,6 +2,8 @@ package app.actions;
 
 import java.util.List;
 
+import ro.brarofen.app.data.AppNotification;
+import ro.brarofen.app.data.Plan;
 import ro.brarofen.app.data.Stats;
 import ro.brarofen.app.data.Transfer;
 
@@ -12,14 +14,14 @@ import ro.brarofen.app.data.Transfer;
 public final class AppUiState {
     public final AppSession session;
     public final Stats stats;
-    public final List transfers;
+    public final List<Transfer> transfers;
     public final boolean transfersLoading;
     public final String transfersError;
-    public final List folderStack;
-    public final List notifications;
+    public final List<Transfer> folderStack;
+    public final List<AppNotification> notifications;
     public final int unread;
     public final boolean notificationsLoading;
-    public final List plans;
+    public final List<Plan> plans;
     public final boolean plansLoading;
     public final Transfer uploadParent;
     public final ShareDraft shareDraft;
@@ -43,6 +45,11 @@ public final class AppUiState {
         this.plansLoading = z3;
         this.uploadParent = transfer;
         this.shareDraft = shareDraft;
+    }
+
+    /** The initial state: logged in or out not yet known, everything else empty. */
+    public AppUiState() {
+        this(null, 1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.util.ErrorMessage
+import errors.ErrorMessages
 import java.io.IOException
 
 internal suspend fun createCheckoutCoroutine(
@@ -15,6 +15,6 @@ internal suspend fun createCheckoutCoroutine(
             if (!it.isBlank()) onUrl(it) else throw IOException("Linkul de plată lipsește.")
         }
     } catch (e: Exception) {
-        viewModel.showMessage(ErrorMessage.from(e))
+        viewModel.showMessage(ErrorMessages.forException(e))
     }
 }

@@ -1,13 +1,17 @@
 package app.actions
 
 import errors.ErrorMessages
+import kotlin.coroutines.Continuation
 
 class CreateFolderAction(
     private val viewModel: TransferViewModel,
     private val folderName: String,
-    private val parentId: String
-) {
-    suspend operator fun invoke() {
+    private val parentId: String?
+) : LaunchedAction() {
+    constructor(viewModel: TransferViewModel, folderName: String, parentId: String?, continuation: Continuation<*>?) :
+        this(viewModel, folderName, parentId)
+
+    override suspend operator fun invoke() {
         try {
             // The name is only trimmed; a blank name is not rejected here.
             val safeName = folderName.trim()

@@ -1,12 +1,16 @@
 package app.actions
 
 import errors.ErrorMessages
+import kotlin.coroutines.Continuation
 
 class DeleteTransferAction(
     private val viewModel: TransferViewModel,
     private val transferCode: String
-) {
-    suspend operator fun invoke() {
+) : LaunchedAction() {
+    constructor(viewModel: TransferViewModel, transferCode: String, continuation: Continuation<*>?) :
+        this(viewModel, transferCode)
+
+    override suspend operator fun invoke() {
         try {
             viewModel.api.deleteTransfer(transferCode).requireOk()
             viewModel.showMessage("Transfer șters.")

@@ -31,7 +31,7 @@ class LoadNotificationsAction(
                     ?: list.count { !it.isRead }
                 viewModel.uiState.update { it.copy(
                     notifications = list,
-                    unreadNotifications = unread,
+                    unread = unread,
                     notificationsLoading = false,
                 ) }
             } catch (e: ApiException) {

@@ -1,7 +1,7 @@
 package app.actions
 
 import android.app.Application
-import app.util.ErrorMessage
+import errors.ErrorMessages
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -32,6 +32,6 @@ internal suspend fun loginCoroutine(
         NotificationPollService.schedule(viewModel.getApplication<Application>())
     } catch (e: Exception) {
         // Errors go into the dialog state, not through showMessage.
-        viewModel.dialogState.value = UiEvent(message = ErrorMessage.from(e))
+        viewModel.dialogState.value = UiEvent(errorText = ErrorMessages.forException(e))
     }
 }

@@ -2,6 +2,7 @@ package app.actions
 
 import errors.ErrorMessages
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import ro.brarofen.app.data.Transfer
 
 class ShareLinkAction(
@@ -10,8 +11,17 @@ class ShareLinkAction(
     private val recipient: String,
     private val message: String,
     private val onLink: (String) -> Unit
-) {
-    suspend operator fun invoke() {
+) : LaunchedAction() {
+    constructor(
+        transfer: Transfer,
+        viewModel: TransferViewModel,
+        recipient: String,
+        message: String,
+        onLink: (String) -> Unit,
+        continuation: Continuation<*>?,
+    ) : this(transfer, viewModel, recipient, message, onLink)
+
+    override suspend operator fun invoke() {
         try {
             // Folders and files use separate share calls with the same arguments.
             val result = if (transfer.isFolder) {

@@ -4,6 +4,7 @@ import F.c0_2
 import android.content.Context
 import d.i_2
 import errors.ErrorMessages
+import kotlin.coroutines.Continuation
 import ro.brarofen.app.data.DownloadHead
 import ro.brarofen.app.data.DownloadHelper
 import ro.brarofen.app.data.ServiceLocator
@@ -19,8 +20,19 @@ class StartDownloadAction(
     private val context: Context,
     private val permissionLauncher: i_2<String>,
     private val downloadState: c0_2<PendingDownload?>,
-) {
-    suspend operator fun invoke() {
+) : LaunchedAction() {
+    constructor(
+        onResult: (String) -> Unit,
+        head: DownloadHead?,
+        transferCode: String,
+        pin: String,
+        context: Context,
+        permissionLauncher: i_2<String>,
+        downloadState: c0_2<PendingDownload?>,
+        continuation: Continuation<*>?,
+    ) : this(onResult, head, transferCode, pin, context, permissionLauncher, downloadState)
+
+    override suspend operator fun invoke() {
         onResult.invoke("Se pregătește descărcarea…")
         // A head passed in is reused as is; only without one is it fetched with the code and PIN.
         val head = this.head ?: ServiceLocator.api.headDownload(transferCode, pin)

@@ -1,8 +1,10 @@
 package app.actions
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.transfer.SelectedFile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,17 +16,24 @@ import ro.brarofen.app.data.Profile
 import ro.brarofen.app.data.ServiceLocator
 import ro.brarofen.app.data.SessionStore
 import ro.brarofen.app.data.Transfer
+import ro.brarofen.app.data.UploadFileItem
+import ro.brarofen.app.data.UploadOptions
+import ro.brarofen.app.data.UploadRequest
 import ro.brarofen.app.notifications.NotificationPollService
+import ro.brarofen.app.upload.UploadService
 
 class TransferViewModel(application: Application) : AndroidViewModel(application) {
     internal val api: ApiClient = ServiceLocator.api
+    @JvmField
     internal val session: SessionStore = ServiceLocator.session
+    @JvmField
     internal val uiState = MutableStateFlow(UiState())
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
+    @JvmField
     internal val dialogState = MutableStateFlow(UiEvent())
     val dialogStateFlow: StateFlow<UiEvent> = dialogState.asStateFlow()
-    private val pendingRequest = MutableStateFlow<String?>(null)
+    internal val pendingRequest = MutableStateFlow<String?>(null)
     val pendingRequestFlow: StateFlow<String?> = pendingRequest.asStateFlow()
 
     internal suspend fun fetchProfile() {
@@ -64,7 +73,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
                 stats = null,
                 plans = emptyList(),
                 notifications = emptyList(),
-                unreadCount = 0,
+                unread = 0,
             )
         }
     }
@@ -73,31 +82,31 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
 
     fun refresh() {
         if (!isLoggedIn()) return
-        uiState.update { it.copy(isRefreshing = true) }
-        viewModelScope.launch { loadNotificationsAction(this@TransferViewModel) }
+        uiState.update { it.copy(notificationsLoading = true) }
+        viewModelScope.launch { LoadNotificationsAction(this@TransferViewModel)() }
     }
 
     fun loadNotifications() {
-        // Nothing starts if transfers are already present or a load is flagged as running.
-        if (uiState.value.transfers.isNotEmpty() || uiState.value.isLoadingTransfers) return
-        uiState.update { it.copy(isLoadingTransfers = true) }
-        viewModelScope.launch { loadPlansAction(this@TransferViewModel) }
+        // Nothing starts if plans are already present or a load is flagged as running.
+        if (uiState.value.plans.isNotEmpty() || uiState.value.plansLoading) return
+        uiState.update { it.copy(plansLoading = true) }
+        viewModelScope.launch { LoadPlansAction(this@TransferViewModel)() }
     }
 
     fun loadTransfers() {
         if (!isLoggedIn()) return
-        viewModelScope.launch { loadStatsAction(this@TransferViewModel) }
+        viewModelScope.launch { LoadStatsAction(this@TransferViewModel)() }
     }
 
     fun openTransfer(code: String?) {
         if (!isLoggedIn()) return
-        uiState.update { it.copy(isOpeningTransfer = true, errorMessage = null) }
-        viewModelScope.launch { loadTransfersAction(this@TransferViewModel, code) }
+        uiState.update { it.copy(transfersLoading = true, transfersError = null) }
+        viewModelScope.launch { LoadTransfersAction(this@TransferViewModel, code)() }
     }
 
     fun openSelectedTransfer() {
         // An empty folder path passes null.
-        openTransfer(uiState.value.folderPath.lastOrNull()?.code)
+        openTransfer(uiState.value.folderStack.lastOrNull()?.code)
     }
 
     fun markAllNotificationsRead() {
@@ -107,10 +116,10 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         uiState.update { state ->
             state.copy(
                 notifications = state.notifications.map { it.copy(isRead = true) },
-                unreadCount = 0,
+                unread = 0,
             )
         }
-        viewModelScope.launch { markAllNotificationsReadAction(this@TransferViewModel) }
+        viewModelScope.launch { MarkAllNotificationsReadAction(this@TransferViewModel)() }
     }
 
     fun markNotificationRead(notificationId: Long) {
@@ -121,22 +130,22 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
                 notifications = state.notifications.map {
                     if (it.id == notificationId) it.copy(isRead = true) else it
                 },
-                unreadCount = if (wasUnread) (state.unreadCount - 1).coerceAtLeast(0) else state.unreadCount,
+                unread = if (wasUnread) (state.unread - 1).coerceAtLeast(0) else state.unread,
             )
         }
-        viewModelScope.launch { markNotificationReadAction(this@TransferViewModel, notificationId) }
+        viewModelScope.launch { MarkNotificationReadAction(this@TransferViewModel, notificationId)() }
     }
 
     fun openFolder(folder: Transfer) {
         if (!folder.isFolder) return
         // The folder is appended before opening, so openSelectedTransfer later targets it.
-        uiState.update { it.copy(folderPath = it.folderPath + folder) }
+        uiState.update { it.copy(folderStack = it.folderStack + folder) }
         openTransfer(folder.code)
     }
 
     fun refreshNotifications() {
         if (uiState.value.session !is SessionState.LoggedIn) return
-        viewModelScope.launch { refreshNotificationsAction(this@TransferViewModel) }
+        viewModelScope.launch { LoadNotificationsAction(this@TransferViewModel)() }
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
@@ -150,8 +159,73 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun selectTransfer(transfer: Transfer?) {
-        uiState.update { it.copy(selectedTransfer = transfer) }
+        uiState.update { it.copy(uploadParent = transfer) }
     }
+
+    /** Selects the open folder or listed transfer with this code, or none. */
+    fun selectTransfer(code: String?) {
+        val state = uiState.value
+        selectTransfer((state.folderStack + state.transfers).firstOrNull { it.code == code })
+    }
+
+    fun clearUploadTarget() {
+        uiState.update { it.copy(uploadParent = null) }
+    }
+
+    fun clearPendingShare() {
+        uiState.update { it.copy(shareDraft = null) }
+    }
+
+    /** Sends the selected files with the form's options, into [uploadTarget] when one is set. */
+    fun startUpload(
+        context: Context,
+        uploadTarget: Transfer?,
+        senderName: String,
+        files: List<SelectedFile>,
+        email: String,
+        message: String,
+        expiryDays: Int,
+        password: String,
+        deleteAfterDownload: Boolean,
+    ) {
+        val request = UploadRequest(
+            files.map { UploadFileItem(it.uri.toString(), it.name, it.size, it.mime) },
+            UploadOptions(
+                recipient = email,
+                message = message,
+                sender = senderName,
+                expiryDays = expiryDays,
+                password = password,
+                oneDownload = deleteAfterDownload,
+                parentCode = uploadTarget?.code.orEmpty(),
+            ),
+        )
+        UploadService.start(context, request)
+    }
+
+    fun forgotPassword(email: String, onSent: () -> Unit) {
+        dialogState.value = UiEvent(isLoading = true)
+        viewModelScope.launch { ForgotPasswordAction(this@TransferViewModel, email, onSent)() }
+    }
+
+    /** Shows [text] as the auth forms' error. */
+    fun showError(text: String) {
+        dialogState.value = UiEvent(errorText = text)
+    }
+
+    /** Shows [text] as a message, or clears the message when it is null. */
+    fun setMessage(text: String?) {
+        pendingRequest.value = text
+    }
+
+    fun dismiss() = dismissDialog()
+
+    fun signOut() = logout()
+
+    /** Loads the open folder's transfers again. */
+    fun retry() = openSelectedTransfer()
+
+    fun ensureSignedIn(): Boolean = isLoggedIn()
 
     init {
         // A blank stored token means logged out at start. Otherwise the profile is refreshed in
@@ -159,7 +233,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         if (session.token.isBlank()) {
             uiState.update { it.copy(session = SessionState.LoggedOut) }
         } else {
-            viewModelScope.launch { refreshProfileAction(this@TransferViewModel) }
+            viewModelScope.launch { RefreshProfileAction(this@TransferViewModel)() }
         }
     }
 }

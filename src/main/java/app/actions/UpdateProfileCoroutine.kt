@@ -1,6 +1,6 @@
 package app.actions
 
-import app.util.ErrorMessage
+import errors.ErrorMessages
 
 internal suspend fun updateProfileCoroutine(viewModel: TransferViewModel, name: String) {
     try {
@@ -9,6 +9,6 @@ internal suspend fun updateProfileCoroutine(viewModel: TransferViewModel, name: 
         viewModel.fetchProfile()
         viewModel.showMessage("Profil actualizat.")
     } catch (e: Exception) {
-        viewModel.showMessage(ErrorMessage.from(e))
+        viewModel.showMessage(ErrorMessages.forException(e))
     }
 }

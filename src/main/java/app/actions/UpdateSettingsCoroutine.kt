@@ -1,6 +1,7 @@
 package app.actions
 
-import app.util.ErrorMessage
+import errors.ErrorMessages
+import kotlin.coroutines.Continuation
 
 internal suspend fun updateSettingsCoroutine(
     viewModel: TransferViewModel,
@@ -15,6 +16,17 @@ internal suspend fun updateSettingsCoroutine(
         // is open.
         viewModel.openSelectedTransfer()
     } catch (e: Exception) {
-        viewModel.showMessage(ErrorMessage.from(e))
+        viewModel.showMessage(ErrorMessages.forException(e))
     }
+}
+
+/** [updateSettingsCoroutine] as the Java launches it: `new UpdateSettingsCoroutine(vm, code, publicAccess, pin, null)`. */
+class UpdateSettingsCoroutine(
+    private val viewModel: TransferViewModel,
+    private val code: String,
+    private val publicAccess: Boolean,
+    private val pin: String,
+    continuation: Continuation<*>?,
+) : LaunchedAction() {
+    override suspend operator fun invoke() = updateSettingsCoroutine(viewModel, code, publicAccess, pin)
 }

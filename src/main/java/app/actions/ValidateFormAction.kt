@@ -2,14 +2,23 @@ package app.actions
 
 import D.p3
 import F.X0_2
+import kotlin.coroutines.Continuation
 
 class ValidateFormAction(
     private val state: FileUploader,
     private val clipboardService: p3,
     private val viewModel: TransferViewModel,
     private val formState: X0_2<UiEvent>
-) {
-    suspend operator fun invoke() {
+) : LaunchedAction() {
+    constructor(
+        state: FileUploader,
+        clipboardService: p3,
+        viewModel: TransferViewModel,
+        formState: X0_2<UiEvent>,
+        continuation: Continuation<*>?,
+    ) : this(state, clipboardService, viewModel, formState)
+
+    override suspend operator fun invoke() {
         // Stops without error text, and for the four listed states nothing is copied or dismissed.
         val message = formState.value.errorText ?: return
         if (state is ItemTypeThree || state is UnusedItem ||
