@@ -96,7 +96,7 @@ import app.transfer.TransferComposableSingletons
 import ro.brarofen.app.data.UploadManager
 import ro.brarofen.app.data.UploadState
 import ro.brarofen.app.data.UploadStatus
-import ro.brarofen.app.ui.SessionState
+import app.actions.SessionState
 import app.actions.TransferViewModel
 
 /**
@@ -683,7 +683,7 @@ fun UploadScreen(
     val password = remember { mutableStateOf("") }
     val deleteAfterDownload = remember { mutableStateOf(false) }
 
-    val uploadTarget = uiState.uploadTarget
+    val uploadTarget = uiState.uploadParent
     val session = uiState.session
     val loggedIn = session is SessionState.LoggedIn
     // A logged-in sender is identified by profile email, falling back to profile name when the
@@ -701,12 +701,12 @@ fun UploadScreen(
         addSelectedFiles(viewModel, files, context, uris)
     }
 
-    // Runs again each time pendingShare changes. Clearing the share afterwards stops the same URIs
+    // Runs again each time shareDraft changes. Clearing the share afterwards stops the same URIs
     // from being added twice, and shared text overwrites the current message only when it is
     // non-null.
-    LaunchedEffect(uiState.pendingShare) {
-        val share = uiState.pendingShare ?: return@LaunchedEffect
-        addSelectedFiles(viewModel, files, context, share.uris)
+    LaunchedEffect(uiState.shareDraft) {
+        val share = uiState.shareDraft ?: return@LaunchedEffect
+        addSelectedFiles(viewModel, files, context, share.uris.map(Uri::parse))
         share.text?.let { message.value = it }
         viewModel.clearPendingShare()
     }

@@ -167,8 +167,8 @@ public abstract class AppNavigation {
             }
             composer.u();
             F.c0_2 collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
-            F.c0_2 collectState2 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
-            F.c0_2 collectState3 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
+            F.c0_2 collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
+            F.c0_2 collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
             Y0_2 localContext = n0.O_2.b;
             Context context = (Context) composer.m(localContext);
             composer.U(819241577);
@@ -221,11 +221,11 @@ public abstract class AppNavigation {
             PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, onFilesPicked, pickerContext, launcher, pendingState);
             composer.t(false);
             String str = (String) collectState3.getValue();
-            F.r_2.d(composer, new MessageCollector(collectState3, snackbarHost, transferViewModel2, null), str);
-            String str2 = ((UiEvent) collectState2.getValue()).eventKey;
-            F.r_2.d(composer, new PasteClipboardAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
+            F.r_2.d(composer, new PasteClipboardAction(collectState3, snackbarHost, transferViewModel2, null), str);
+            String str2 = ((UiEvent) collectState2.getValue()).errorText;
+            F.r_2.d(composer, new ValidateFormAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
             u2.h_2 action = (u2.h_2) collectState4.getValue();
-            F.r_2.d(composer, new AuthResultCollector(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
+            F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
             I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]
             // gives true and [home] gives false.

@@ -29,10 +29,10 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;
-    public final MainViewModel viewModel;
+    public final TransferViewModel viewModel;
     public final Object thirdCapture;
 
-    public ContentLambdas(F.c0_2 authState, F.c0_2 email, MainViewModel vm, N1.a_2 action) {
+    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, N1.a_2 action) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.lambdaId = 1;
@@ -42,7 +42,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
         this.thirdCapture = action;
     }
 
-    public ContentLambdas(Screen screen, String query, P.s_2 results, MainViewModel vm) {
+    public ContentLambdas(Screen screen, String query, P.s_2 results, TransferViewModel vm) {
         super(2);
         this.lambdaId = 0;
         this.firstCapture = screen;
@@ -51,7 +51,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
         this.viewModel = vm;
     }
 
-    public ContentLambdas(MainViewModel viewModel, Transfer transfer, F.c0_2 downloading, F.c0_2 pendingIds) {
+    public ContentLambdas(TransferViewModel viewModel, Transfer transfer, F.c0_2 downloading, F.c0_2 pendingIds) {
         super(2);
         this.lambdaId = 2;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainViewModel viewModel = this.viewModel;
+        TransferViewModel viewModel = this.viewModel;
         int positionFlags = lambdaId;
         // lambdaId 2 falls to default, where obj and obj2 are two Strings, not a composer and
         // flags.
@@ -126,7 +126,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 }
 
                 X0_2 authStateHolder = (X0_2) this.firstCapture;
-                ScreensKt.AuthStatusContent((AuthUiState) authStateHolder.getValue(), composer, 0);
+                ScreensKt.AuthStatusContent((UiEvent) authStateHolder.getValue(), composer, 0);
                 F.c0_2 emailHolder = (F.c0_2) this.secondCapture;
                 String email = (String) emailHolder.getValue();
                 x.P_2 fields = new x.P_2(6, 7, 19);
@@ -164,9 +164,9 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 F1_2 onSubmit = new F1_2(viewModel, action, emailHolder, 3);
                 R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
-                // The button is disabled while the current AuthUiState has isLoading set; the
+                // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
-                boolean enabled = !((AuthUiState) authStateHolder.getValue()).isLoading;
+                boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
                 w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
                 F.c0_2 authState = (F.c0_2) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
@@ -190,7 +190,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
 
             default: {
                 // Here obj and obj2 are the permission and expiry strings, passed unchanged to
-                // PermissionUpdateJob.
+                // ShareLinkAction.
                 String permission = (String) obj;
                 String expiresAt = (String) obj2;
                 F.c0_2 downloading = (F.c0_2) this.secondCapture;
@@ -201,7 +201,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 // handed on.
                 if (viewModel.ensureSignedIn()) {
                     X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0,
-                            new PermissionUpdateJob(transfer, viewModel, permission, expiresAt, onDone, null), 3);
+                            new ShareLinkAction(transfer, viewModel, permission, expiresAt, onDone, null), 3);
                 }
                 return A1.k_2.a;
             }

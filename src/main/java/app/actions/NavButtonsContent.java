@@ -44,7 +44,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                 } else {
                     List list = AppNavigation.navItems;
                     // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
-                    String str = ((AppUiState) composeState.getValue()).unreadCount > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unreadCount);
+                    String str = ((AppUiState) composeState.getValue()).unread > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unread);
                     i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -71,10 +71,10 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     composer3.P();
                 } else {
                     composer3.U(-1346642915);
-                    // While visible is set, the extra content built with 20 and 10 goes before the
+                    // While isLoading is set, the extra content built with 20 and 10 goes before the
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
-                    if (((UiEvent) composeState.getValue()).visible) {
+                    if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(D.y0_2.a)).b, 0L, composer3, padding);
                         r.Z_2.d(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
@@ -92,7 +92,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     composer4.P();
                 } else {
                     composer4.U(-387640095);
-                    if (((UiEvent) composeState.getValue()).visible) {
+                    if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(D.y0_2.a)).b, 0L, composer4, padding2);
                         r.Z_2.d(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
@@ -110,7 +110,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     composer5.P();
                 } else {
                     composer5.U(-355960269);
-                    if (((UiEvent) composeState.getValue()).visible) {
+                    if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(D.y0_2.a)).b, 0L, composer5, padding3);
                         r.Z_2.d(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
@@ -129,7 +129,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     composer6.P();
                 } else {
                     composer6.U(375129283);
-                    if (((UiEvent) composeState.getValue()).visible) {
+                    if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(D.y0_2.a)).b, 0L, composer6, padding4);
                         r.Z_2.d(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));

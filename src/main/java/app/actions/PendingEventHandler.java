@@ -22,14 +22,14 @@ import java.util.List;
  * $results or a call on $viewModel.
  */
 public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
-    public final MainViewModel $viewModel;
+    public final TransferViewModel $viewModel;
     public final P.s_2 $results;
     public final X0_2 $stateFlow;
     public final Screen $screen;
     public final Context $context;
 
     public PendingEventHandler(
-            MainViewModel viewModel,
+            TransferViewModel viewModel,
             P.s_2 results,
             F.c0_2 stateFlow,
             Screen screen,
@@ -46,7 +46,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
     @Override
     public final E1.d_2 create(Object value, E1.d_2 continuation) {
         F.c0_2 event = (F.c0_2) this.$stateFlow;
-        MainViewModel viewModel = this.$viewModel;
+        TransferViewModel viewModel = this.$viewModel;
         P.s_2 results = this.$results;
         Screen screen = this.$screen;
         Context context = this.$context;
@@ -82,19 +82,19 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                     return unit;
                 }
                 NavigationLambda onAction = new NavigationLambda(this.$results, 19);
-                MainViewModel viewModel = this.$viewModel;
+                TransferViewModel viewModel = this.$viewModel;
                 boolean blank = W1.o_2.h1(token);
-                a2.J_2 authState = viewModel.authState;
+                a2.J_2 authState = viewModel.dialogState;
                 if (blank) {
-                    AuthUiState authUiState = new AuthUiState(5, "Autentificarea Google a fost anulat\u0103.", null, false);
+                    UiEvent authUiState = new UiEvent(5, "Autentificarea Google a fost anulat\u0103.", null, false);
                     authState.m(null, authUiState);
                 } else {
-                    // The token is stored and authState updated before SignInJob is launched, so
-                    // both are in place when the job starts.
-                    viewModel.tokenStore.setToken(token);
-                    AuthUiState authUiState = new AuthUiState(6, null, null, true);
+                    // The token is stored and authState updated before LoadProfileAction is
+                    // launched, so both are in place when the job starts.
+                    viewModel.session.setToken(token);
+                    UiEvent authUiState = new UiEvent(6, null, null, true);
                     authState.m(null, authUiState);
-                    X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new SignInJob(viewModel, onAction, null), 3);
+                    X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new LoadProfileAction(viewModel, onAction, null), 3);
                 }
                 return unit;
             } else if (event instanceof OpenCodeEvent) {
@@ -102,7 +102,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                 return unit;
             } else if (event instanceof ShareEvent) {
                 ShareEvent pdfEvent = (ShareEvent) event;
-                MainViewModel viewModel = this.$viewModel;
+                TransferViewModel viewModel = this.$viewModel;
                 List uris = pdfEvent.uris;
                 String clientId = pdfEvent.text;
                 a2.J_2 flow;
@@ -112,20 +112,20 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                 for (;;) {
                     flow = viewModel.uiState;
                     Object oldValue = flow.getValue();
-                    if (flow.j(oldValue, MainUiState.copy$default((MainUiState) oldValue, null, null, null, false, null, null, null, 0, false, null, false, null,
-                            new PendingUpload((ArrayList) uris, clientId), 4095))) break;
+                    if (flow.j(oldValue, AppUiState.copy((AppUiState) oldValue, null, null, null, false, null, null, null, 0, false, null, false, null,
+                            new ShareDraft((ArrayList) uris, clientId), 4095))) break;
                 }
                 // Navigation follows the state update, so the upload screen finds the
-                // PendingUpload already set.
+                // ShareDraft already set.
                 this.$results.add(UploadItem.INSTANCE);
                 return unit;
             } else if (event instanceof TransferEvent) {
                 TransferEvent transferEvent = (TransferEvent) event;
                 long id = transferEvent.transferId;
-                // Only positive ids open a transfer; handleTransfer runs for every TransferEvent,
+                // Only positive ids are marked read; handleTransfer runs for every TransferEvent,
                 // id 0 included.
                 if (id > 0L) {
-                    this.$viewModel.openTransfer(id);
+                    this.$viewModel.markNotificationRead(id);
                 }
                 MainScreenKt.handleTransfer(this.$results, this.$screen, this.$viewModel, this.$context, transferEvent.data);
             } else if (event instanceof DataEvent) {

@@ -16,13 +16,13 @@ import screens.ScreensKt;
  */
 public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
     public final Screen $screen;
-    public final MainViewModel $viewModel;
+    public final TransferViewModel $viewModel;
     public final N1.f_2 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
-    public TransferScreenContent(Screen screen, MainViewModel viewModel, ActionHandler onAction,
+    public TransferScreenContent(Screen screen, TransferViewModel viewModel, ActionHandler onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments g receives.
         super(3);
@@ -96,7 +96,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     // State is read from $stateFlow inside the branch, and only for screens that
                     // take it.
-                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
                     composer.U(-1404467502);
                     Object remember = composer.K();
@@ -144,7 +144,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 } else if (O1.i_2.a(screen, EmailScreen.INSTANCE)) {
                     composer.U(-1404466632);
 
-                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
                     composer.U(-1404466514);
                     Object remember = composer.K();
@@ -175,7 +175,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 } else if (O1.i_2.a(screen, LoginScreen.INSTANCE)) {
                     composer.U(-1404466145);
 
-                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
                     composer.U(-1404466019);
                     Object remember = composer.K();
@@ -198,7 +198,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 } else if (O1.i_2.a(screen, AccountScreen.INSTANCE)) {
                     composer.U(-1404465638);
 
-                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
                     composer.U(-1404465518);
                     Object remember = composer.K();
@@ -258,7 +258,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onOpenSettings = (N1.a_2) remember4;
                     composer.t(false);
 
-                    // No MainUiState is passed to this screen.
+                    // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
                 } else if (O1.i_2.a(screen, PasswordScreen.INSTANCE)) {
@@ -356,7 +356,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 } else if (O1.i_2.a(screen, SettingsScreen.INSTANCE)) {
                     composer.U(-1404463976);
 
-                    MainUiState state = (MainUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
                     // Settings gets its back callback from a ContextLambda over $context, built
                     // anew each pass, not from a stored NavigationLambda.

@@ -6,13 +6,13 @@ import ro.brarofen.app.data.Transfer;
 
 /**
  * actionId picks one call on $viewModel: 0, 4 and 5 refresh, 1 and 6 retry, 2 dismisses, 3
- * rewrites the transfer list, and any other value clears the message.
+ * goes one folder up, and any other value clears the message.
  */
 public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
     public final int actionId;
-    public final MainViewModel $viewModel;
+    public final TransferViewModel $viewModel;
 
-    public ViewModelAction(MainViewModel viewModel, int index) {
+    public ViewModelAction(TransferViewModel viewModel, int index) {
         super(0);
         this.actionId = index;
         this.$viewModel = viewModel;
@@ -32,16 +32,16 @@ public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
                 this.$viewModel.dismiss();
                 break;
             case 3: {
-                MainViewModel viewModel = this.$viewModel;
+                TransferViewModel viewModel = this.$viewModel;
                 a2.J_2 flow = viewModel.uiState;
-                List itemsFromState = ((MainUiState) flow.getValue()).transfers;
+                List itemsFromState = ((AppUiState) flow.getValue()).folderStack;
                 // An empty list leaves state and selection untouched.
                 if (!itemsFromState.isEmpty()) {
                     List filteredItems = B1.n_2.O(itemsFromState);
                     Object value;
                     // Retries until flow.j accepts; filteredItems comes from the read at 535, and
                     // only the other fields are taken from the value reread on each try.
-                    while (!flow.j(value = flow.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, false, null, filteredItems, null, 0, false,
+                    while (!flow.j(value = flow.getValue(), AppUiState.copy((AppUiState) value, null, null, null, false, null, filteredItems, null, 0, false,
                             null, false, null, null, 8159))) {}
 
                     Transfer lastTransfer = (Transfer) B1.n_2.X(filteredItems);
