@@ -1,7 +1,6 @@
 package app.actions
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,32 +10,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ro.brarofen.app.data.ServiceLocator
-import testing.TestServer
+import ro.brarofen.app.TestServer
+import ro.brarofen.app.TestServer.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransferViewModelTest {
-    private val server = TestServer.server
+    private val server = TestServer.start()
 
     private fun viewModel(token: String): TransferViewModel {
         val app = RuntimeEnvironment.getApplication()
         ServiceLocator.init(app)
         ServiceLocator.session.token = token
         return TransferViewModel(app)
-    }
-
-    /** Runs the main looper until [done], for at most 10 s (the API answers on Dispatchers.IO). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private val TransferViewModel.state get() = uiStateFlow.value
