@@ -1,0 +1,18 @@
+// Stand-in: Jetpack Compose's CompositionScopedCoroutineScopeCanceller (R8 name): holds
+// rememberCoroutineScope's scope, cancelled when forgotten. runtime.ScopeHolder is its other name.
+package F;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class A implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope i;
+
+    public A(CoroutineScope scope) {
+        i = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        compose.CoroutinesKt.cancel(i.getCoroutineContext());
+    }
+}

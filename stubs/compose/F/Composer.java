@@ -1,0 +1,8 @@
+// Stand-in: Jetpack Compose's Composer under an R8 name (see runtime.Composer).
+package F;
+
+public class Composer extends runtime.Composer {
+    protected Composer(platform.ComposeView view) {
+        super(view);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Jetpack Compose's SkippableUpdater (R8 name): the composer, boxed.
+// runtime.ComposeBlock, runtime.ComposerBlock and runtime.ComposerScope are its other names.
+package F;
+
+public class F0_2 {
+    public final p_2 a;
+
+    public F0_2(runtime.Composer composer) {
+        a = (p_2) composer;
+    }
+}

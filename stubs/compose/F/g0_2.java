@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose's MutableFloatState (R8 name).
+package F;
+
+public class g0_2 extends k0_2<Float> {
+    public g0_2(float value) {
+        super(value, X_2.m);
+    }
+
+    public final float f() {
+        return getValue();
+    }
+
+    public final void g(float value) {
+        setValue(value);
+    }
+}

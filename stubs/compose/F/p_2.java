@@ -1,0 +1,8 @@
+// Stand-in: Jetpack Compose's ComposerImpl (R8 name): the composer a composition makes (see runtime.Composer).
+package F;
+
+public class p_2 extends Composer {
+    public p_2(platform.ComposeView view) {
+        super(view);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: Jetpack Compose runtime's top-level functions, R8-merged (Updater.set, invalidApplier,
+// updateChangedFlags, LaunchedEffect, DisposableEffect, createCompositionCoroutineScope, mutableStateOf,
+// mutableIntStateOf); runtime.ComposeHelpers is its other name.
+package F;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class r_2 {
+    /** Updater.set: setter (a Function2) gets the open node of the tree and value. */
+    public static void P(runtime.Composer composer, Object setter, Object value) {
+        if (setter instanceof kotlin.jvm.functions.Function2 f) f.invoke(composer.node(), value);
+    }
+
+    public static void D() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static int R(int flags) {
+        return flags;
+    }
+
+    public static void d(runtime.Composer composer, Object block, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static void e(Object key1, Object key2, Object block, runtime.Composer composer) {
+        composer.launchedEffect(block, key1, key2);
+    }
+
+    public static void c(Object key, Object effect, runtime.Composer composer) {
+        composer.disposableEffect(effect, key);
+    }
+
+    public static CoroutineScope x(runtime.Composer composer) {
+        return composer.newScope();
+    }
+
+    public static k0_2 I(Object value, X_2 policy) {
+        return new k0_2(value, policy);
+    }
+
+    public static k0_2 H(int value) {
+        return new k0_2(value, X_2.m);
+    }
+}

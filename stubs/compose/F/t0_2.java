@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose's RecomposeScopeImpl (R8 name), what endRestartGroup returns: d is the update
+// block, kept (the stand-in recomposes the whole content instead). runtime.UnusedItem is its other name.
+package F;
+
+public class t0_2 {
+    public Object d;
+}

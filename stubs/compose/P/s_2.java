@@ -1,0 +1,45 @@
+// Stand-in: Jetpack Compose's SnapshotStateList (R8 name): a list whose change recomposes.
+package P;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+import runtime.Composer;
+
+public class s_2<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        Composer.stateRead(this);
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        Composer.stateRead(this);
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        Composer.stateChanged(this);
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        Composer.stateChanged(this);
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        modCount++;
+        Composer.stateChanged(this);
+        return old;
+    }
+}

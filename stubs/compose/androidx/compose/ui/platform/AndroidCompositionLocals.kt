@@ -1,0 +1,17 @@
+// Stand-in: Jetpack Compose UI's platform composition locals (Kotlin names), the same objects as the
+// minified code's (n0.O_2, n0.e0_2, platform.ConfigurationLocal, e1.b_2), each with its root value.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+
+val LocalContext: ProvidableCompositionLocal<Context> = n0.O_2.b
+val LocalView: ProvidableCompositionLocal<View> = n0.O_2.f
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = platform.ConfigurationLocal.current
+val LocalDensity: ProvidableCompositionLocal<G0.b_2> = n0.e0_2.e
+val LocalLayoutDirection: ProvidableCompositionLocal<G0.l_2> = n0.e0_2.k
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = runtime.LocalKey { it.findViewTreeLifecycleOwner() }

@@ -1,0 +1,9 @@
+// Stand-in: Jetpack Compose's LocalViewModelStoreOwner (R8 name): at the root, the view tree's owner.
+package e1;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public final class b_2 {
+    public static final F.K_2<ViewModelStoreOwner> a = new runtime.LocalKey<>(ViewTreeViewModelStoreOwner::get);
+}

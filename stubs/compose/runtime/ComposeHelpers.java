@@ -1,0 +1,61 @@
+// Stand-in: Jetpack Compose runtime's top-level functions under a made-up name (see F.r_2).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public class ComposeHelpers extends F.r_2 {
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        P(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        P(composer, setter, value);
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        P(composer, setter, value);
+    }
+
+    public static void composableError() {
+        D();
+    }
+
+    public static void invalidApplier() {
+        D();
+    }
+
+    public static void throwApplierNotFound() {
+        D();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R(flags);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return x(composer);
+    }
+
+    public static F.k0_2 stateOf(Object value, F.X_2 policy) {
+        return I(value, policy);
+    }
+
+    /** rememberUpdatedState. */
+    public static F.k0_2 rememberLatest(Object value, Composer composer) {
+        return composer.rememberUpdatedState(value);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        c(key, effect, composer);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        d(composer, block, key);
+    }
+
+    /** derivedStateOf: computed on each read. */
+    public static DerivedState derivedState(Function0 calculation) {
+        return calculation::invoke;
+    }
+}

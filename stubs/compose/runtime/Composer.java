@@ -1,0 +1,646 @@
+// Stand-in: Jetpack Compose's Composer (ComposerImpl), the base of its other names F.Composer and F.p_2
+// (the composer a composition makes is an F.p_2). A plain one: skipping is false, every composition runs
+// the whole content; groups are kept by key, so remembered values come back at the same place; a new
+// slot reads Composer.Empty; composition locals; effects; the node tree of compose.Tree. See compose/Tree.java.
+package runtime;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import android.os.Handler;
+import android.os.Looper;
+import compose.CoroutinesKt;
+import compose.Node;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class Composer {
+    /** The applier ({@code a} and {@code applier}): an F.d_2 / ComposerNode. */
+    public Object a, applier;
+    /** Whether the current group is new in this composition. */
+    public boolean O, inserting;
+    /** The current group's compound key. */
+    public int P_3, compoundKeyHash;
+
+    private static final int NODE = 125, DEFAULTS = -127, PROVIDER = 201, REUSABLE = 207, EFFECT = 1036442245,
+            STATE = -1908421567, SCOPE = 773894976;
+    private static final Set<Composer> active = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static final ThreadLocal<Composer> current = new ThreadLocal<>();
+    private static boolean posted;
+
+    private final platform.ComposeView view;
+    private final Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private Frame top;
+    private final ArrayList<Node> nodes = new ArrayList<>();
+    private Map<Object, Object> locals = new HashMap<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final CoroutineContext effectContext = CoroutinesKt.effectContext();
+    private boolean composing;
+    private volatile boolean invalid;
+
+    protected Composer(platform.ComposeView view) {
+        this.view = view;
+        a = applier = new ComposerNode() {
+        };
+        synchronized (active) {
+            active.add(this);
+        }
+    }
+
+    /** The composer composing now (Kotlin composables find theirs here). */
+    public static F.p_2 current() {
+        Composer c = current.get();
+        if (c == null || !c.composing) throw new IllegalStateException("not in a composition");
+        return (F.p_2) c;
+    }
+
+    // ---- composition ----
+
+    /** Composes content (a composable lambda) into root, the view's tree, and runs the effects. */
+    public final void compose(Node rootNode, Object content) {
+        Composer previous = current.get();
+        current.set(this);
+        composing = true;
+        invalid = false;
+        reads.clear();
+        frames.clear();
+        nodes.clear();
+        rootNode.children.clear();
+        nodes.add(rootNode);
+        locals = new HashMap<>();
+        top = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0);
+        frames.add(top);
+        sync();
+        try {
+            compose.Tree.call(content);
+            if (frames.size() != 1) throw new IllegalStateException("groups left open: " + (frames.size() - 1));
+            close(top);
+        } finally {
+            composing = false;
+            current.set(previous);
+            apply();
+        }
+    }
+
+    /** Forgets everything remembered (the view left its window). */
+    public final void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+        apply();
+        CoroutinesKt.cancel(effectContext);
+        synchronized (active) {
+            active.remove(this);
+        }
+    }
+
+    public final boolean isInvalid() {
+        return invalid;
+    }
+
+    private void apply() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten), come = new ArrayList<>(remembered);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        forgotten.clear();
+        remembered.clear();
+        sideEffects.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        for (RememberObserver o : come) o.onRemembered();
+        for (Function0 f : effects) f.invoke();
+    }
+
+    /** A state was read (during composition, it makes a later write there count). */
+    public static void stateRead(Object state) {
+        Composer c = current.get();
+        if (c != null && c.composing) c.reads.add(state);
+    }
+
+    /** A state changed: every composition recomposes, once, on the main looper. */
+    public static void stateChanged(Object state) {
+        Composer c = current.get();
+        if (c != null && c.composing && !c.reads.contains(state)) return;
+        synchronized (active) {
+            for (Composer each : active) each.invalid = true;
+            if (posted) return;
+            posted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ArrayList<Composer> all;
+            synchronized (active) {
+                posted = false;
+                all = new ArrayList<>(active);
+            }
+            for (Composer each : all) if (each.invalid) each.view.recompose();
+        });
+    }
+
+    // ---- groups and slots ----
+
+    private static final class Group {
+        final int key;
+        final Object data;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        String nodeKind;
+        F.t0_2 scope;
+
+        Group(int key, Object data) {
+            this.key = key;
+            this.data = data;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final int hash;
+        int slot, child;
+        boolean lastRead, node;
+        Map<Object, Object> savedLocals;
+
+        Frame(Group group, boolean inserting, int hash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+        }
+    }
+
+    /** A value written by changed(): a key, not a remembered object. */
+    private record Key(Object value) {
+    }
+
+    private void sync() {
+        O = inserting = top.inserting;
+        P_3 = compoundKeyHash = top.hash;
+    }
+
+    /** Opens a group: the next one with this key (and data) among the rest of the parent's, or a new one. */
+    public final void start(int key, Object data) {
+        ArrayList<Group> children = top.group.children;
+        Group group = null;
+        for (int i = top.child; i < children.size(); i++) {
+            Group c = children.get(i);
+            if (c.key == key && Objects.equals(c.data, data)) {
+                group = c;
+                if (i != top.child) children.add(top.child, children.remove(i));
+                break;
+            }
+        }
+        boolean fresh = group == null;
+        if (fresh) children.add(top.child, group = new Group(key, data));
+        top.child++;
+        top = new Frame(group, fresh, Integer.rotateLeft(top.hash, 3) ^ key ^ Objects.hashCode(data));
+        frames.add(top);
+        sync();
+    }
+
+    /** Closes the current group; what it no longer holds is forgotten. */
+    public final void end() {
+        if (frames.size() <= 1) throw new IllegalStateException("end() without a group");
+        Frame f = frames.remove(frames.size() - 1);
+        close(f);
+        top = frames.get(frames.size() - 1);
+        sync();
+    }
+
+    private void close(Frame f) {
+        ArrayList<Object> slots = f.group.slots;
+        while (slots.size() > f.slot) forget(slots.remove(slots.size() - 1));
+        ArrayList<Group> children = f.group.children;
+        while (children.size() > f.child) forget(children.remove(children.size() - 1));
+        if (f.node) nodes.remove(nodes.size() - 1);
+        if (f.savedLocals != null) locals = f.savedLocals;
+    }
+
+    private void forget(Object value) {
+        if (value instanceof Group g) {
+            for (int i = g.children.size() - 1; i >= 0; i--) forget(g.children.get(i));
+            for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
+        } else if (value instanceof RememberObserver o) {
+            remembered.remove(o);
+            forgotten.add(o);
+        }
+    }
+
+    /** The next slot of the current group, or Empty when the group has no more. */
+    public final Object K() {
+        if (top.slot < top.group.slots.size()) {
+            top.lastRead = true;
+            return top.group.slots.get(top.slot++);
+        }
+        top.lastRead = false;
+        return F.l_2.a;
+    }
+
+    /** Stores value in the slot just read (or the next one). */
+    public final void g0(Object value) {
+        write(value, true);
+    }
+
+    private void write(Object value, boolean observe) {
+        ArrayList<Object> slots = top.group.slots;
+        int at = top.lastRead ? top.slot - 1 : top.slot++;
+        top.lastRead = false;
+        Object old = at < slots.size() ? slots.set(at, value) : null;
+        if (at >= slots.size()) slots.add(value);
+        if (old == value) return;
+        if (old != null) forget(old);
+        if (observe && value instanceof RememberObserver o) remembered.add(o);
+    }
+
+    public final boolean g(Object value) {
+        Object old = K();
+        if (old instanceof Key k && Objects.equals(k.value, value)) return false;
+        write(new Key(value), false);
+        return true;
+    }
+
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    public final boolean f(long value) {
+        return g(value);
+    }
+
+    /** changedInstance: compared by identity. */
+    public final boolean i(Object value) {
+        Object old = K();
+        if (old instanceof Key k && k.value == value) return false;
+        write(new Key(value), false);
+        return true;
+    }
+
+    // ---- the short names the minified code calls ----
+
+    public final void U(int key) {
+        start(key, null);
+    }
+
+    public final void V(int key) {
+        start(key, null);
+    }
+
+    public final F.t0_2 v() {
+        Group g = top.group;
+        end();
+        if (g.scope == null) g.scope = new UnusedItem();
+        return g.scope;
+    }
+
+    public final void t(boolean isNode) {
+        end();
+    }
+
+    public final boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd: what the group holds is kept as it is. */
+    public final void P() {
+        top.slot = top.group.slots.size();
+        top.child = top.group.children.size();
+    }
+
+    public final Object m(F.K_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
+    }
+
+    public final SlotTable p() {
+        return new SlotTable(locals);
+    }
+
+    public final void X() {
+        start(NODE, null);
+    }
+
+    /** createNode: factory may make a compose.Node; otherwise the node is a "Layout". */
+    public final void o(Object factory) {
+        Object made = factory instanceof Function0 f ? f.invoke() : null;
+        top.group.nodeKind = made instanceof Node n ? n.kind : "Layout";
+        j0();
+    }
+
+    public final void j0() {
+        top.node = true;
+        nodes.add(attach(new Node(top.group.nodeKind == null ? "Layout" : top.group.nodeKind), true));
+    }
+
+    public final void W(Object dataKey) {
+        start(REUSABLE, dataKey);
+    }
+
+    public final void q(boolean changed) {
+    }
+
+    public final void w() {
+        end();
+    }
+
+    public final void R() {
+        start(DEFAULTS, null);
+    }
+
+    public final boolean A() {
+        return false;
+    }
+
+    public final void u() {
+        end();
+    }
+
+    // ---- the long names ----
+
+    public final void startGroup(int key) {
+        start(key, null);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    public final UnusedItem endRestartGroup() {
+        return (UnusedItem) v();
+    }
+
+    public final void endGroup() {
+        end();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end();
+    }
+
+    public final void end(boolean isNode) {
+        end();
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+        P();
+    }
+
+    public final Object rememberedValue() {
+        return K();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public final Object consume(F.K_2 local) {
+        return m(local);
+    }
+
+    public final SlotTable currentCompositionLocalMap() {
+        return p();
+    }
+
+    public final SlotTable currentSlots() {
+        return p();
+    }
+
+    public final SlotTable currentLocals() {
+        return p();
+    }
+
+    public final void startReusableNode() {
+        X();
+    }
+
+    public final void validateNode() {
+        X();
+    }
+
+    public final void validateNodeExpected() {
+        X();
+    }
+
+    public final void createNode(Object factory) {
+        o(factory);
+    }
+
+    public final void useNode() {
+        j0();
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changed(long value) {
+        return g(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public final void startDefaults() {
+        R();
+    }
+
+    public final boolean defaultsInvalid() {
+        return false;
+    }
+
+    public final void endDefaults() {
+        u();
+    }
+
+    // ---- composition locals ----
+
+    /** CompositionLocalProvider's start: the values hold below, until endProviders. */
+    public final void startProviders(ProvidedValue<?>... values) {
+        start(PROVIDER, null);
+        top.savedLocals = locals;
+        locals = new HashMap<>(locals);
+        for (ProvidedValue<?> v : values) locals.put(v.getCompositionLocal(), v.getValue());
+    }
+
+    public final void endProviders() {
+        end();
+    }
+
+    // ---- the tree ----
+
+    /** The node being recorded into. */
+    public final Node node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Opens a node under the current one (attached) or on its own (for capturing text). */
+    public final Node beginNode(String kind, boolean attached) {
+        Node n = attach(new Node(kind), attached);
+        nodes.add(n);
+        return n;
+    }
+
+    public final Node endNode() {
+        if (nodes.size() <= 1) throw new IllegalStateException("endNode() without beginNode()");
+        return nodes.remove(nodes.size() - 1);
+    }
+
+    private Node attach(Node n, boolean attached) {
+        if (attached) node().children.add(n);
+        return n;
+    }
+
+    // ---- remember, state and effects (behind the runtime's top-level functions) ----
+
+    /** remember(keys) { calculation } in its own group, keyed by the calculation's class. */
+    public final Object remember(Function0 calculation, Object... keys) {
+        start(calculation.getClass().getName().hashCode(), null);
+        boolean changed = false;
+        for (Object k : keys) changed |= g(k);
+        Object value = K();
+        if (changed || value == F.l_2.a) g0(value = calculation.invoke());
+        end();
+        return value;
+    }
+
+    /** LaunchedEffect: block (a suspend CoroutineScope.() -> Unit) runs in a coroutine on the main
+     * dispatcher from the end of this composition until its keys change or it leaves. */
+    public final void launchedEffect(Object block, Object... keys) {
+        effect(new Launched(block), keys);
+    }
+
+    /** DisposableEffect: effect (DisposableEffectScope.() -> DisposableEffectResult) runs after this
+     * composition; its result is disposed when its keys change or it leaves. */
+    public final void disposableEffect(Object effect, Object... keys) {
+        effect(new Disposable(effect), keys);
+    }
+
+    private void effect(RememberObserver made, Object... keys) {
+        start(EFFECT, null);
+        boolean changed = false;
+        for (Object k : keys) changed |= g(k);
+        if (K() == F.l_2.a || changed) g0(made);
+        end();
+    }
+
+    public final void sideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    /** A scope for rememberCoroutineScope: cancelled with the composition. */
+    public final CoroutineScope newScope() {
+        return CoroutinesKt.childScope(effectContext);
+    }
+
+    public final F.A rememberScope() {
+        start(SCOPE, null);
+        Object value = K();
+        if (value == F.l_2.a) g0(value = new F.A(newScope()));
+        end();
+        return (F.A) value;
+    }
+
+    public final F.k0_2 rememberUpdatedState(Object newValue) {
+        start(STATE, null);
+        Object value = K();
+        if (value == F.l_2.a) g0(value = new F.k0_2(newValue, F.X_2.m));
+        end();
+        ((F.k0_2) value).setValue(newValue);
+        return (F.k0_2) value;
+    }
+
+    /** collectAsState of a StateFlow: a state holding its value, kept up to date while composed. */
+    public final F.k0_2 collect(Object flow) {
+        start(STATE, null);
+        boolean changed = g(flow);
+        Object value = K();
+        if (changed || value == F.l_2.a) g0(value = new Collected((kotlinx.coroutines.flow.StateFlow) flow));
+        end();
+        return ((Collected) value).state;
+    }
+
+    private final class Launched implements RememberObserver {
+        private final Object block;
+        private Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = CoroutinesKt.launchEffect(effectContext, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) CoroutinesKt.cancel(job);
+        }
+    }
+
+    private final class Collected implements RememberObserver {
+        final F.k0_2 state;
+        private final kotlinx.coroutines.flow.StateFlow flow;
+        private final Launched collector;
+
+        Collected(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+            state = new F.k0_2(flow.getValue(), F.X_2.m);
+            collector = new Launched(CoroutinesKt.collectInto(flow, state));
+        }
+
+        @Override
+        public void onRemembered() {
+            collector.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            collector.onForgotten();
+        }
+    }
+
+    private static final class Disposable implements RememberObserver {
+        private final Object effect;
+        private Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = ((Function1) effect).invoke(new F.J_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult r) r.dispose();
+            else if (result instanceof Function0 f) f.invoke();
+        }
+    }
+}
