@@ -16,6 +16,7 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
+typealias Composer = runtime.Composer
 typealias State<T> = F.X0_2<T>
 typealias MutableState<T> = F.c0_2<T>
 typealias CompositionLocal<T> = F.K_2<T>
