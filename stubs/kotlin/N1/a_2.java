@@ -2,5 +2,5 @@
 package N1;
 
 /** kotlin.jvm.functions.Function0. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, A1.a_2 {
 }

@@ -2,5 +2,5 @@
 package N1;
 
 /** kotlin.jvm.functions.Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, A1.a_2 {
 }

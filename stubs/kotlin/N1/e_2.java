@@ -2,5 +2,5 @@
 package N1;
 
 /** kotlin.jvm.functions.Function2. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, A1.a_2 {
 }

@@ -22,6 +22,11 @@ public class i_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** compare(int, int). */
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** checkNotNullParameter, name first as the minified code passes it. */
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,0 +1,4 @@
+package app.action
+
+/** An action MainActivity dispatches on ActionDispatcher's bus for the UI to carry out. */
+interface Action

@@ -1,0 +1,4 @@
+package app.action
+
+/** Open the notifications screen. */
+data object NotificationsAction : Action

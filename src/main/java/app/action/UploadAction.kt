@@ -1,0 +1,4 @@
+package app.action
+
+/** Open the upload screen. */
+data object UploadAction : Action
