@@ -775,4 +775,9 @@ public abstract class TransferComposables {
                 : FileUtils.isDocument(transfer.getMime(), transfer.getName()) ? X.C_2.c(4292617766L)
                 : FileUtils.isArchive(transfer.getMime(), transfer.getName()) ? X.C_2.c(4294286859L) : AppColors.secondary;
     }
+
+    /** Room below a list's last item, so that the floating send button covers none of it. */
+    public static final void transferSection(R.l_2 modifier, F.p_2 composer, int changed) {
+        r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
+    }
 }

@@ -1,0 +1,9 @@
+/* The file-picker card's add button (NotificationCard variant 1): opens the file picker. */
+package app.screens
+
+class FileCardAction(private val onSelect: () -> Unit) : N1.a_2 {
+    override fun invoke(): Any? {
+        onSelect()
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+/* The profile card's plan badge text (AccountScreenLambda case 2). */
+package app.swipe
+
+import androidx.compose.material3.Text
+import app.action.FileUtils
+import ro.brarofen.app.data.Profile
+
+class ProfileSectionLambda(private val kind: Int, private val profile: Profile) : O1.j_2(2), N1.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        Text(FileUtils.planDisplayName(profile.plan))
+        return Unit
+    }
+}

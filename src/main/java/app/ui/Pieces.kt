@@ -1,0 +1,41 @@
+/*
+ * Glue for the app's Kotlin composables: composing a first-commit piece (a composable lambda written
+ * in the minified Java, which takes its scope, the composer and change flags) in place, and handing
+ * Kotlin lambdas to pieces that are typed with the Kotlin runtime's minified names.
+ */
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/** Composes [content], a Java composable lambda or an N.a_2, here; [scope] is its receiver, if any. */
+@Composable
+fun Piece(content: Any, vararg scope: Any?) {
+    compose.Tree.call(content, *scope)
+}
+
+/** A remembered state, typed as the state class so that it passes as each of MutableState's names. */
+@Composable
+fun <T> rememberState(value: T): F.k0_2<T> = remember { F.k0_2(value, F.X_2.m) }
+
+/** [block] as the no-argument callback type the Java pieces take (N1.a_2, functions.NoArgFunction). */
+fun action(block: () -> Unit): functions.NoArgFunction = object : functions.NoArgFunction {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** [block] as the one-argument callback type the Java pieces take (N1.c_2). */
+fun <T> action1(block: (T) -> Unit): N1.c_2 = object : N1.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        block(p1 as T)
+        return Unit
+    }
+}
+
+/** A two-argument submit callback in the shape ShareLinkDateSubmit takes: an O1.Lambda that is an N1.Function2. */
+class Submit(private val block: (Any?, Any?) -> Any?) : O1.Lambda(2), N1.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
+}

@@ -1,0 +1,4 @@
+/* The code card's submit callback type (CodeEntryContent). */
+package material
+
+interface SubmitHandler : functions.NoArgFunction

@@ -1,0 +1,8 @@
+/* The top bar's navigation button label (ScreenLambda renderNavIcon). */
+package topbar
+
+import androidx.compose.material3.Text
+
+object TopBarComposables {
+    @JvmField val navigationIconContent = N.a_2(1520962113, { _: Any? -> Text("Înapoi") }, false)
+}
