@@ -1,0 +1,61 @@
+/*
+ * r/UploadScreenKt.kt's composables under the minified name the Java calls them by, in its form:
+ * (arguments…, composer, flags). Each hands on to the Kotlin function of the same place.
+ */
+package r
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.actions.TransferViewModel
+import app.transfer.SelectedFile
+import ro.brarofen.app.data.UploadState
+
+@Suppress("UNCHECKED_CAST")
+object Z_2 {
+    @JvmStatic
+    @Composable
+    fun a(source: A0.G_2, state: t.n_2, layout: k0.X_2, composer: runtime.Composer?, changed: Int) =
+        observeViewEffect(source, state, layout)
+
+    /** ContentColumn: a gap of the modifier's size. */
+    @JvmStatic
+    @Composable
+    fun d(composer: runtime.Composer?, modifier: Modifier) = ContentColumn(modifier)
+
+    @JvmStatic
+    @Composable
+    fun e(state: UploadState, onRetry: () -> Unit, composer: runtime.Composer?, changed: Int) =
+        UploadFailedContent(state, onRetry)
+
+    @JvmStatic
+    @Composable
+    fun f(
+        files: List<SelectedFile>, totalSize: Long, email: String, message: String, expiryDays: Int, password: String,
+        deleteAfterDownload: Boolean, folderName: String?, loggedIn: Boolean, onSelect: Any, onRemove: Any,
+        onEmailChange: Any, onMessageChange: Any, onExpiryChange: Any, onPasswordChange: Any,
+        onDeleteAfterDownloadChange: Any, onChangeFolder: Any, onSend: Any,
+        composer: runtime.Composer?, changed: Int, changed1: Int,
+    ) = TransferListContent(
+        files, totalSize, email, message, expiryDays, password, deleteAfterDownload, folderName, loggedIn,
+        onSelect as () -> Unit, onRemove as (SelectedFile) -> Unit, onEmailChange as (String) -> Unit,
+        onMessageChange as (String) -> Unit, onExpiryChange as (Int) -> Unit, onPasswordChange as (String) -> Unit,
+        onDeleteAfterDownloadChange as (Boolean) -> Unit, onChangeFolder as () -> Unit, onSend as () -> Unit
+    )
+
+    @JvmStatic
+    @Composable
+    fun g(state: UploadState, onMinimize: () -> Unit, composer: runtime.Composer?, changed: Int) =
+        UploadProgressContent(state, onMinimize)
+
+    /** UploadScreen, the send route's screen. */
+    @JvmStatic
+    @Composable
+    fun i(
+        viewModel: TransferViewModel, onDone: () -> Unit, onOpenTransfer: (String) -> Any?, onOpenPlans: () -> Unit,
+        composer: runtime.Composer?, changed: Int,
+    ) = UploadScreen(viewModel, onDone, { onOpenTransfer(it) }, onOpenPlans)
+
+    @JvmStatic
+    fun j(viewModel: TransferViewModel, files: F.c0_2<List<SelectedFile>>, context: android.content.Context, uris: List<android.net.Uri>) =
+        addSelectedFiles(viewModel, files, context, uris)
+}
