@@ -2,7 +2,6 @@
 package I0
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.vector.ImageVector
 import app.sharing.TransferSelectAction
 import ro.brarofen.app.data.Transfer
 
@@ -10,7 +9,7 @@ object UiHelpers {
     @JvmStatic
     @Composable
     fun IconLabel(
-        icon: ImageVector, label: String, onClick: () -> Unit, danger: Boolean,
+        icon: b0.f_2, label: String, onClick: () -> Unit, danger: Boolean,
         composer: runtime.Composer?, changed: Int, defaults: Int,
     ) = app.ui.UiHelpers.IconLabel(icon, label, onClick, danger, composer, changed, defaults)
 

@@ -19,7 +19,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -58,10 +57,9 @@ fun HomeContent(
     // The stats cards' numbers: loaded again whenever the session changes.
     LaunchedEffect(loggedIn) { viewModel.loadTransfers() }
     val prompted = rememberState(viewModel.session.notificationsPrompted)
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         SharingSettingsCallback(viewModel, prompted, 0).invoke(granted)
     }
-    val launcher = remember(permission) { d.i_2(permission) }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         item {
             Card(Modifier.fillMaxWidth()) {

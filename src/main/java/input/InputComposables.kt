@@ -1,10 +1,8 @@
 /* The code field's paste button icon (ScreenLambda kind 14). */
 package input
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ContentPaste
 import androidx.compose.material3.Icon
 
 object InputComposables {
-    @JvmField val buttonContent = N.a_2(1113806958, { Icon(Icons.Rounded.ContentPaste, contentDescription = "Lipește") }, false)
+    @JvmField val buttonContent = N.a_2(1113806958, { Icon(b0.e_2.icon("Rounded.ContentPaste"), contentDescription = "Lipește") }, false)
 }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -28,7 +27,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.account.AccountScreenLambda
@@ -138,10 +136,9 @@ fun AccountContent(
             val profile: Profile = session.profile
             val editing = rememberState(false)
             val notifications = rememberState(viewModel.session.notificationsEnabled)
-            val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
                 SharingSettingsCallback(viewModel, notifications, 0).invoke(granted)
             }
-            val launcher = remember(permission) { d.i_2(permission) }
             Card(Modifier.fillMaxWidth()) { Piece(AccountScreenLambda(profile, 2, editing), this) }
             Card(Modifier.fillMaxWidth()) { Piece(app.account2.PlanCardContent(action(onPlans), profile, 0), this) }
             Card(Modifier.fillMaxWidth()) { Piece(NotificationSettingsContent(notifications, viewModel, context, launcher, 1)) }
@@ -219,7 +216,6 @@ fun TextContent(
             onValueChange = { onCodeChange.invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("Cod de verificare") },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true
         )
         UiHelpers.passwordField(password.value, { password.value = it }, "Parolă", 7, currentComposer, 0)

@@ -17,7 +17,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.transfer.ui.CodeEntryContent
 import app.transfer.ui.ComposableSingletons
@@ -41,7 +40,7 @@ object InfoItems {
 
     @JvmStatic
     @Composable
-    fun featureRow(icon: ImageVector, title: String, text: String, composer: runtime.Composer?, changed: Int) {
+    fun featureRow(icon: b0.f_2, title: String, text: String, composer: runtime.Composer?, changed: Int) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             ContentColumn(Modifier.width(12.dp))
@@ -61,7 +60,7 @@ object InfoItems {
 
     @JvmStatic
     @Composable
-    fun actionSection(icon: ImageVector, onSubmit: SubmitHandler, composer: runtime.Composer?, changed: Int) {
+    fun actionSection(icon: b0.f_2, onSubmit: SubmitHandler, composer: runtime.Composer?, changed: Int) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             ContentColumn(Modifier.width(12.dp))

@@ -43,7 +43,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -205,12 +204,12 @@ object UiHelpers {
 
     @JvmStatic
     @Composable
-    fun errorBanner(message: String, color: Long, composer: runtime.Composer?, changed: Int) = Banner(message, Color(color))
+    fun errorBanner(message: String, color: Long, composer: runtime.Composer?, changed: Int) = Banner(message, color)
 
     @Composable
-    private fun Banner(message: String, color: Color) {
+    private fun Banner(message: String, color: Long) {
         Box(
-            Modifier.fillMaxWidth().clip(MaterialTheme.shapes.small).background(color.copy(alpha = 0.12f)).padding(12.dp)
+            Modifier.fillMaxWidth().clip(MaterialTheme.shapes.small).background(Color(color).copy(alpha = 0.12f)).padding(12.dp)
         ) {
             Text(message, color = color, style = MaterialTheme.typography.bodyMedium)
         }
@@ -245,7 +244,7 @@ object UiHelpers {
     @JvmStatic
     @Composable
     fun IconLabel(
-        icon: ImageVector,
+        icon: b0.f_2,
         label: String,
         onClick: () -> Unit,
         danger: Boolean,
@@ -268,7 +267,7 @@ object UiHelpers {
     @JvmStatic
     @Composable
     fun SettingsRow(
-        icon: ImageVector,
+        icon: b0.f_2,
         title: String,
         subtitle: String?,
         danger: Boolean,
