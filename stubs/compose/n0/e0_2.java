@@ -1,4 +1,5 @@
-// Stand-in: Jetpack Compose's CompositionLocals (R8 name): e LocalDensity, k LocalLayoutDirection.
+// Stand-in: Jetpack Compose's CompositionLocals (R8 name): e LocalDensity, h LocalFontFamilyResolver,
+// k LocalLayoutDirection.
 package n0;
 
 public final class e0_2 {
@@ -6,6 +7,7 @@ public final class e0_2 {
         float density = v.getResources().getDisplayMetrics().density;
         return () -> density;
     });
+    public static final F.Y0_2<z0.e_2> h = new runtime.LocalKey<>(v -> new z0.f_2());
     public static final F.Y0_2<G0.l_2> k = new runtime.LocalKey<>(v ->
             v.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? G0.l_2.Rtl : G0.l_2.Ltr);

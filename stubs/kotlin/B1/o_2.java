@@ -1,5 +1,6 @@
 // Stand-in: an R8 class that merged kotlin.collections.CollectionsKt and ComparisonsKt (the
-// members here, handed on to kotlin-stdlib) with Compose members that the Compose stand-in keeps.
+// members here, handed on to kotlin-stdlib) with Compose members: material icon getters and their
+// caches (the icons are b0.f_2 values, see stubs/compose/b0), and TextUnit's sp.
 package B1;
 
 import java.util.List;
@@ -34,5 +35,63 @@ public final class o_2 {
     /** lastIndex. */
     public static int q(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Material icon caches: b AudioFile, e CreateNewFolder, i Info, m Person, n Public, q SupportAgent. */
+    public static b0.f_2 b;
+    public static b0.ImageVector e;
+    public static b0.f_2 i;
+    public static b0.f_2 m;
+    public static b0.f_2 n;
+    public static b0.f_2 q;
+
+    /** The material icon Notifications. */
+    public static vector.ImageVector s() {
+        return b0.e_2.icon("Rounded.Notifications");
+    }
+
+    /** The material icon Download. */
+    public static vector.ImageVector m() {
+        return b0.e_2.icon("Rounded.Download");
+    }
+
+    /** The material icon Upload. */
+    public static vector.ImageVector l() {
+        return b0.e_2.icon("Rounded.Upload");
+    }
+
+    /** The material icon ErrorOutline. */
+    public static vector.ImageVector n() {
+        return b0.e_2.icon("Rounded.ErrorOutline");
+    }
+
+    /** The material icon FolderZip. */
+    public static vector.ImageVector o() {
+        return b0.e_2.icon("Rounded.FolderZip");
+    }
+
+    /** The material icon Lock. */
+    public static vector.ImageVector r() {
+        return b0.e_2.icon("Rounded.Lock");
+    }
+
+    /** The material icon DoneAll. */
+    public static vector.ImageVector k() {
+        return b0.e_2.icon("Rounded.DoneAll");
+    }
+
+    /** The material icon Add. */
+    public static vector.ImageVector j() {
+        return b0.e_2.icon("Rounded.Add");
+    }
+
+    /** The material icon Share. */
+    public static vector.ImageVector t() {
+        return b0.e_2.icon("Rounded.Share");
+    }
+
+    /** sp: a TextUnit (see util.ArrayUtilsKt). */
+    public static long v(int value) {
+        return util.ArrayUtilsKt.sp(value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8 class that merged kotlin ResultKt and MathKt (the members here, handed on to
-// kotlin-stdlib) with Compose members that the Compose stand-in keeps.
+// kotlin-stdlib) with Compose members: material icon getters and their caches (the icons are b0.f_2
+// values, see stubs/compose/b0), and TextOverflow's equality.
 package B1;
 
 import kotlin.ResultKt;
@@ -22,5 +23,51 @@ public final class z_2 {
     /** throwOnFailure. */
     public static void z(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Material icon caches: i Home, b ArrowBack, c BatterySaver, f Delete. */
+    public static b0.f_2 i;
+    public static b0.f_2 b;
+    public static b0.f_2 c;
+    public static b0.f_2 f;
+
+    /** The material icon Folder. */
+    public static vector.ImageVector j() {
+        return b0.e_2.icon("Rounded.Folder");
+    }
+
+    /** The material icon VideoFile. */
+    public static vector.ImageVector l() {
+        return b0.e_2.icon("Rounded.VideoFile");
+    }
+
+    /** The material icon Description. */
+    public static vector.ImageVector n() {
+        return b0.e_2.icon("Rounded.Description");
+    }
+
+    /** The material icon InsertDriveFile. */
+    public static vector.ImageVector k() {
+        return b0.e_2.icon("Rounded.InsertDriveFile");
+    }
+
+    /** The material icon Edit. */
+    public static vector.ImageVector i() {
+        return b0.e_2.icon("Rounded.Edit");
+    }
+
+    /** The material icon ContentCopy. */
+    public static vector.ImageVector h() {
+        return b0.e_2.icon("Rounded.ContentCopy");
+    }
+
+    /** The material icon Refresh. */
+    public static vector.ImageVector o() {
+        return b0.e_2.icon("Rounded.Refresh");
+    }
+
+    /** TextOverflow equality (equals-impl0). */
+    public static boolean e(int first, int second) {
+        return first == second;
     }
 }

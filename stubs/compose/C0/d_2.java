@@ -1,0 +1,23 @@
+// Stand-in: Jetpack Compose's AndroidParagraphIntrinsics (R8 name), inert: what it is made from.
+package C0;
+
+import java.util.List;
+
+public final class d_2 {
+    public final String text;
+    public final u0.x_2 style;
+    public final List spans;
+    public final List placeholders;
+    public final z0.e_2 fontFamilyResolver;
+    public final G0.b_2 density;
+
+    public d_2(String text, u0.x_2 style, List spans, List placeholders, z0.e_2 fontFamilyResolver,
+            G0.b_2 density) {
+        this.text = text;
+        this.style = style;
+        this.spans = spans;
+        this.placeholders = placeholders;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.density = density;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Jetpack Compose's TextForegroundStyle (R8 name), an inert value: d() colour, e() brush
+// (null for a colour), c() alpha.
+package F0;
+
+public class o_2 {
+    private final long color;
+    private final X.n_2 brush;
+    private final float alpha;
+
+    public o_2(long color, X.n_2 brush, float alpha) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    public final long d() {
+        return color;
+    }
+
+    public final X.n_2 e() {
+        return brush;
+    }
+
+    public final float c() {
+        return alpha;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: an R8 class that merged Jetpack Compose graphics helpers: a = RectangleShape, c(argb) =
+// Color(argb) (see X.r_2), g() = Path(). Its other name: graphics.ColorHolder.
+package X;
+
+public class C_2 {
+    public static final C0.k_2 a = new w.d_2("Rectangle", 0);
+
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static h_2 g() {
+        return new h_2();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Jetpack Compose's GraphicsLayerScope (R8 name), inert: b alpha, c scaleX, e scaleY, i
+// transform origin setters keep the values.
+package X;
+
+public class E_2 {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long transformOrigin = M_2.a;
+
+    public final void b(float value) {
+        alpha = value;
+    }
+
+    public final void c(float value) {
+        scaleX = value;
+    }
+
+    public final void e(float value) {
+        scaleY = value;
+    }
+
+    public final void i(long value) {
+        transformOrigin = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose's SolidColor (R8 name): a = the colour.
+package X;
+
+public final class J_2 extends graphics.Brush {
+    public final long a;
+
+    public J_2(long color) {
+        a = color;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Jetpack Compose's Fill draw style (R8 name): a = the instance.
+package Z;
+
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

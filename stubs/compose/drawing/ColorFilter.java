@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's ColorFilter, an inert value.
+package drawing;
+
+public class ColorFilter {
+}

@@ -1,0 +1,9 @@
+// Stand-in: another name of Jetpack Compose's DrawScope (Z.d_2); drawCanvas = drawRect with a brush
+// (draws nothing).
+package drawing;
+
+public interface DrawScope extends Z.d_2 {
+    static void drawCanvas(DrawScope scope, graphics.Brush brush, long topLeft, long size, float alpha,
+            ColorFilter colorFilter, int mask) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose's Stroke draw style, an inert value: its width (px) and cap.
+package drawing;
+
+public final class Stroke extends Z.e_2 {
+    public final float width;
+    public final int cap;
+
+    public Stroke(float width, int cap) {
+        this.width = width;
+        this.cap = cap;
+    }
+}

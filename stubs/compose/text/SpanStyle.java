@@ -1,0 +1,21 @@
+// Stand-in: another name of Jetpack Compose's SpanStyle (u0.s_2), with the font fields under their
+// own names.
+package text;
+
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
+public class SpanStyle extends u0.s_2 {
+    public FontFamily fontFamily;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+
+    public SpanStyle(long color, FontWeight fontWeight, FontFamily fontFamily) {
+        a = new F0.o_2(color, null, 1.0f);
+        c = this.fontWeight = fontWeight;
+        f = this.fontFamily = fontFamily;
+    }
+}

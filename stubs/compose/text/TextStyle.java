@@ -1,0 +1,14 @@
+// Stand-in: another name of Jetpack Compose's TextStyle (u0.x_2); the constructor the code calls
+// (colour, font size, weight, family, letter spacing, line height, default mask: bit 0 set = no colour given).
+package text;
+
+import font.FontFamily;
+import font.FontWeight;
+
+public class TextStyle extends u0.x_2 {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            long lineHeight, int mask) {
+        super(new SpanStyle((mask & 1) != 0 ? X.r_2.g : color, fontWeight, fontFamily), fontSize, letterSpacing,
+                lineHeight);
+    }
+}

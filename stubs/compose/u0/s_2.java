@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose's SpanStyle (R8 name), an inert value: a foreground (colour), c font
+// weight, d font style, e font synthesis, f font family, m decoration, n shadow, p draw style; null
+// where unset. Its other name is text.SpanStyle.
+package u0;
+
+public class s_2 {
+    public F0.o_2 a = F0.m_2.a;
+    public z0.l_2 c;
+    public z0.j_2 d;
+    public z0.k_2 e;
+    public z0.q_2 f;
+    public F0.j_2 m;
+    public X.G_2 n;
+    public Z.e_2 p;
+}

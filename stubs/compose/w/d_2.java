@@ -1,0 +1,19 @@
+// Stand-in: Jetpack Compose's CornerBasedShape / RoundedCornerShape (R8 name), an inert value: a name
+// and a corner size (dp, or percent for a circle). Every shape made is one (Rectangle, Circle,
+// Rounded); it passes as C0.k_2, shape.ContentColorValue and foundation.ButtonShape.
+package w;
+
+public class d_2 implements shape.ContentColorValue, foundation.ButtonShape {
+    public final String kind;
+    public final int corner;
+
+    public d_2(String kind, int corner) {
+        this.kind = kind;
+        this.corner = corner;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + corner + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose's TextFieldDelegateKt (R8 name): b = computeSizeForDefaultText, inert
+// (measuring is not done: a zero IntSize).
+package x;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static long b(u0.x_2 style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+        return 0L;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: Jetpack Compose's FontFamilyResolverImpl (R8 name), the value of LocalFontFamilyResolver
+// (n0.e0_2.h): resolves to the platform Typeface of the weight and style asked for (android.graphics).
+package z0;
+
+import android.graphics.Typeface;
+
+public final class f_2 implements e_2 {
+    /** resolve(TypefaceRequest): the result's i is the Typeface. */
+    public Resolved a(r_2 request) {
+        return new Resolved(Typeface.create(Typeface.DEFAULT, request.b == null ? 400 : request.b.i, request.c == 1));
+    }
+
+    /** resolve(family, weight, style, synthesis): a State holding the Typeface. */
+    public F.X0_2 b(q_2 family, l_2 weight, int style, int synthesis) {
+        return a(new r_2(family, weight, style, synthesis, null));
+    }
+
+    /** A resolved typeface (TypefaceResult): i = the Typeface. */
+    public static final class Resolved implements F.X0_2<Object> {
+        public final Object i;
+
+        Resolved(Object typeface) {
+            i = typeface;
+        }
+
+        @Override
+        public Object getValue() {
+            return i;
+        }
+    }
+}
