@@ -1,12 +1,16 @@
-// Stand-in: Jetpack Compose's Canvas (R8 name), inert: u drawPath, h save, a restore, j clipRect (rect: a W.d_2).
+// Stand-in: Jetpack Compose's Canvas (R8 name), inert (draws nothing): u drawPath, h save, a restore, j
+// clipRect (rect: a W.d_2).
 package X;
 
 public interface p_2 {
-    void u(h_2 path, Object paint);
+    default void u(h_2 path, Object paint) {
+    }
 
-    void h();
+    default void h() {
+    }
 
-    void a();
+    default void a() {
+    }
 
     static void j(p_2 canvas, Object rect) {
     }

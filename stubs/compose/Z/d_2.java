@@ -1,9 +1,14 @@
-// Stand-in: Jetpack Compose's DrawScope (R8 name): W() its draw context, whose o() is the canvas.
-// Its other name: drawing.DrawScope (a subinterface, which draw scopes implement).
+// Stand-in: Jetpack Compose's DrawScope (R8 name): W() its draw context, whose o() is the canvas (an
+// inert one unless an implementer gives its own). Its other name: drawing.DrawScope (a subinterface,
+// which draw scopes implement).
 package Z;
 
 public interface d_2 {
-    Context W();
+    default Context W() {
+        X.p_2 canvas = new X.p_2() {
+        };
+        return () -> canvas;
+    }
 
     /** DrawContext: o() = the canvas. */
     interface Context {
