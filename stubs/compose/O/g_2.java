@@ -1,0 +1,22 @@
+// Stand-in: the DisposableEffectResult of Jetpack Compose's SaveableStateProvider (R8 name): the key's
+// registry holder leaves the holder.
+package O;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class g_2 implements DisposableEffectResult {
+    private final f_2 entry;
+    private final h_2 holder;
+    private final Object key;
+
+    public g_2(f_2 entry, h_2 holder, Object key) {
+        this.entry = entry;
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public void dispose() {
+        holder.b.remove(key, entry);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a Jetpack Compose runtime-saveable lambda (R8 name): j makes a new SaveableStateHolderImpl.
+package O;
+
+public final class i_2 extends O1.j_2 implements N1.a_2 {
+    public static final i_2 j = new i_2();
+
+    private i_2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new h_2();
+    }
+}

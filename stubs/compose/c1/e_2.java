@@ -1,0 +1,22 @@
+// Stand-in: lifecycle-runtime-compose's LifecycleEventEffect observer (R8 name): on its event, runs the
+// newest onEvent, which the state holds.
+package c1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class e_2 implements LifecycleEventObserver {
+    private final androidx.lifecycle.o_2 event;
+    private final F.c0_2 onEvent;
+
+    public e_2(androidx.lifecycle.o_2 event, F.c0_2 onEvent) {
+        this.event = event;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event current) {
+        if (current == event.event) ((kotlin.jvm.functions.Function0) onEvent.getValue()).invoke();
+    }
+}

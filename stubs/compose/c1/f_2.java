@@ -1,0 +1,21 @@
+// Stand-in: the DisposableEffectResult of lifecycle-runtime-compose's LifecycleEventEffect (R8 name): the
+// observer leaves the owner's lifecycle.
+package c1;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+
+public final class f_2 implements DisposableEffectResult {
+    private final androidx.lifecycle.u_2 owner;
+    private final LifecycleObserver observer;
+
+    public f_2(androidx.lifecycle.u_2 owner, int kind, LifecycleObserver observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        owner.getLifecycle().removeObserver(observer);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: Jetpack Compose foundation's scroll-semantics scrollBy coroutine (R8 name, a suspend
+// lambda); scrolling is inert here.
+package o;
+
+public final class w0_2 extends G1.i_2 implements N1.e_2 {
+    public final Object state;
+    public final float x, y;
+
+    public w0_2(Object scrollState, float x, float y, E1.d_2 continuation) {
+        super(2, continuation);
+        this.state = scrollState;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public E1.d_2 create(Object value, E1.d_2 continuation) {
+        return new w0_2(state, x, y, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((w0_2) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        B1.z_2.z(result);
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a Jetpack Compose foundation semantics lambda (R8 name), selectableGroup's; semantics are
+// inert.
+package v;
+
+public final class a_2 extends O1.j_2 implements N1.c_2 {
+    public static final a_2 i = new a_2();
+
+    private a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return A1.k_2.a;
+    }
+}

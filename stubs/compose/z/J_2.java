@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose foundation's text-field magnifier block (R8 name, a lambda); the magnifier
+// is inert here.
+package z;
+
+public final class J_2 extends O1.j_2 implements N1.c_2 {
+    public J_2(G0.b_2 density, F.c0_2 magnifierSize, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object center) {
+        return A1.k_2.a;
+    }
+}
