@@ -1,4 +1,6 @@
-// Stand-in: R8-merged helpers: Kotlin's coerceIn (r, q) and Jetpack Compose's collectAsState (u).
+// Stand-in: R8-merged helpers: Kotlin's coerceIn (r, q) and Jetpack Compose's collectAsState (u), Rect(offset,
+// size) (e), ComposedModifierKt's materialize (K) and Modifier.composed (w) (composed modifiers are inert:
+// their factory is not run).
 package I0;
 
 public final class b_2 {
@@ -12,5 +14,18 @@ public final class b_2 {
 
     public static float q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static W.d_2 e(long offset, long size) {
+        float left = W.c_2.d(offset), top = W.c_2.e(offset);
+        return new W.d_2(left, top, left + W.c_2.d(size), top + W.c_2.e(size));
+    }
+
+    public static R.l_2 K(runtime.Composer composer, R.l_2 modifier) {
+        return modifier;
+    }
+
+    public static ui.PageRepository w(R.l_2 modifier, Object factory) {
+        return R.l_2.Element.on(modifier, "composed");
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged class: Jetpack Compose foundation's CrossAxisAlignment (as a type: p align) and,
+// among other things, Jetpack Compose UI's Modifier.alpha (q, inert).
+package I1;
+
+public abstract class b_2 {
+    public abstract int p(int size, G0.l_2 layoutDirection);
+
+    public static ui.PageRepository q(R.l_2 modifier, float alpha) {
+        return R.l_2.Element.on(modifier, "alpha");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose foundation's ScrollingLayoutElement (what verticalScroll adds), an inert
+// modifier element.
+package androidx.compose.foundation;
+
+public final class ScrollingLayoutElement extends R.l_2.Element {
+    public final Object scrollState;
+    public final boolean reverse;
+
+    public ScrollingLayoutElement(Object scrollState, boolean reverse) {
+        super("scroll");
+        this.scrollState = scrollState;
+        this.reverse = reverse;
+    }
+}

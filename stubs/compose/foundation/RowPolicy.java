@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose foundation's rowMeasurePolicy under a made-up name (see r.V_2).
+package foundation;
+
+public final class RowPolicy {
+    private RowPolicy() {
+    }
+
+    public static k0.F_2.Inert measure(r.f_2 horizontalArrangement, R.c_2 verticalAlignment,
+            runtime.Composer composer) {
+        return r.V_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's MeasureResult (R8 name): what a measure returns (k0.H_2.p0), inert.
+package k0;
+
+public interface G_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in: Jetpack Compose's MeasureScope (R8 name; measure.MeasureScope is its other name): p0 layout
+// (an inert result), getLayoutDirection, and the Density's h (roundToPx).
+package k0;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface H_2 extends G0.b_2 {
+    G0.l_2 getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock): the block is kept, never run. */
+    default G_2 p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new G_2() {
+        };
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose's Placeable (R8 name; measure.IntRectHolder is its other name): i width,
+// j height.
+package k0;
+
+public abstract class N_2 {
+    public int i, j;
+}

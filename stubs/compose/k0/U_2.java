@@ -1,0 +1,96 @@
+// Stand-in: Jetpack Compose UI's layout functions, R8-merged (LayoutKt, OnGloballyPositionedModifierKt,
+// LayoutCoordinatesKt, SubcomposeLayoutKt): i modifierMaterializerOf, j onGloballyPositioned, g
+// findRootCoordinates, e boundsInRoot, c SubcomposeLayout; measure.LayoutModifierHelper and
+// layout.LayoutModifierHelper are other names of i. layout() is Layout itself: a node in the tree, with
+// its modifier applied and its content inside.
+package k0;
+
+import android.util.DisplayMetrics;
+import compose.Tree;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+public final class U_2 {
+    private static final int MATERIALIZER = 1405779621, SUBCOMPOSE = -1298353104;
+
+    private U_2() {
+    }
+
+    /** Layout(content, modifier): a "Layout" node, the modifier applied, content run with scope inside. */
+    public static compose.Node layout(R.l_2 modifier, Object content, Object... scope) {
+        compose.Node node = Tree.begin("Layout");
+        if (modifier != null) modifier.record();
+        if (content != null) Tree.call(content, scope);
+        Tree.end();
+        return node;
+    }
+
+    /** modifierMaterializerOf: a composable (SkippableUpdater, composer, flags) that applies modifier to the
+     * node just opened. */
+    public static lambdas.ComposableLambda i(R.l_2 modifier) {
+        Function3<Object, Object, Object, Object> apply = (updater, composer, flags) -> {
+            modifier.record();
+            return kotlin.Unit.INSTANCE;
+        };
+        return new lambdas.ComposableLambda(MATERIALIZER, apply, true);
+    }
+
+    /** onGloballyPositioned: inert (nothing is positioned here). */
+    public static ui.PageRepository j(R.l_2 modifier, Object onGloballyPositioned) {
+        return R.l_2.Element.on(modifier, "onGloballyPositioned");
+    }
+
+    /** findRootCoordinates: the coordinates given (no layout here). */
+    public static p_2 g(p_2 coordinates) {
+        return coordinates;
+    }
+
+    /** boundsInRoot: empty (no layout here). */
+    public static W.d_2 e(p_2 coordinates) {
+        return W.d_2.e;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so
+     * that every slot it subcomposes is composed inside the node. */
+    public static void c(X_2 state, R.l_2 modifier, Object measurePolicy, runtime.Composer composer, int flags) {
+        Tree.begin("Layout");
+        modifier.record();
+        DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();
+        Scope scope = new Scope(composer);
+        Tree.invoke(measurePolicy, new Object[]{scope, new G0.a_2(G0.a_2.of(0, screen.widthPixels, 0, screen.heightPixels))});
+        Tree.end();
+    }
+
+    /** The SubcomposeMeasureScope of c: subcompose composes at once; each node it makes is measured as
+     * empty. */
+    private static final class Scope implements Y_2 {
+        private final runtime.Composer composer;
+
+        Scope(runtime.Composer composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public List S(Object slotId, Object content) {
+            compose.Node parent = Tree.current();
+            int before = parent.children.size();
+            composer.start(SUBCOMPOSE, slotId);
+            Tree.call(content);
+            composer.end();
+            ArrayList<E_2> measurables = new ArrayList<>();
+            for (int n = parent.children.size(); before < n; before++) measurables.add(measure.LayoutMeasurer.EMPTY);
+            return measurables;
+        }
+
+        @Override
+        public G0.l_2 getLayoutDirection() {
+            return (G0.l_2) composer.m(n0.e0_2.k);
+        }
+
+        @Override
+        public float a() {
+            return ((G0.b_2) composer.m(n0.e0_2.e)).a();
+        }
+    }
+}

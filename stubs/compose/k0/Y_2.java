@@ -1,0 +1,9 @@
+// Stand-in: Jetpack Compose's SubcomposeMeasureScope (R8 name), also the Density: S subcompose composes a
+// slot's content right away, in the SubcomposeLayout's node (see k0.U_2.c).
+package k0;
+
+import java.util.List;
+
+public interface Y_2 extends H_2 {
+    List S(Object slotId, Object content);
+}

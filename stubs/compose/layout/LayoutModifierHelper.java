@@ -1,0 +1,11 @@
+// Stand-in: Jetpack Compose's modifierMaterializerOf under a made-up name (see k0.U_2.i).
+package layout;
+
+public final class LayoutModifierHelper {
+    private LayoutModifierHelper() {
+    }
+
+    public static lambdas.ComposableLambda materialize(R.l_2 modifier) {
+        return k0.U_2.i(modifier);
+    }
+}

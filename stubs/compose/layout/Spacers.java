@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose foundation's Spacer under a made-up name: a node with nothing inside, that
+// takes the room its modifier gives (nothing is measured here). layout.UploadScreenKt.ContentColumn and
+// foundation.UploadScreenKt.ContentColumn are other names.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.Composer composer, R.l_2 modifier) {
+        k0.U_2.layout(modifier, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Function2 type of Jetpack Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy...;
+// R8 name; node.ModifierKey is its other name): F.r_2.P calls one with the open node and a value.
+package m0;
+
+public interface h_2 extends N1.e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Jetpack Compose's modifierMaterializerOf under a made-up name (see k0.U_2.i).
+package measure;
+
+public final class LayoutModifierHelper {
+    private LayoutModifierHelper() {
+    }
+
+    public static lambdas.ComposableLambda materializerOf(R.l_2 modifier) {
+        return k0.U_2.i(modifier);
+    }
+}

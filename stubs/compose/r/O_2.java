@@ -1,0 +1,23 @@
+// Stand-in: Jetpack Compose foundation's PaddingValuesImpl (R8 name): start, top, end and bottom in dp.
+package r;
+
+public class O_2 implements N_2 {
+    public final float start, top, end, bottom;
+
+    public O_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float c(G0.l_2 layoutDirection) {
+        return layoutDirection == G0.l_2.Ltr ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose foundation's PaddingValuesModifier node (R8 name): v its PaddingValues. No
+// modifier node is made here (modifiers are inert); the type is what the code casts to.
+package r;
+
+public class P_2 {
+    public N_2 v;
+}

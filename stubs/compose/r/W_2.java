@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose foundation's RowScopeInstance (R8 name): a the instance
+// (androidx.compose.foundation.layout.RowScopeInstance), a(scope, modifier) weight(1f). Its other names:
+// layout.RowScopeImpl, layout.ButtonScope, foundation.ButtonScope.
+package r;
+
+public interface W_2 extends RowScope {
+    W_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    static ui.PageRepository a(W_2 scope, R.l_2 modifier) {
+        return R.l_2.Element.on(modifier, "weight");
+    }
+}
