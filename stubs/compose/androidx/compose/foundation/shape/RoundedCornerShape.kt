@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose foundation's RoundedCornerShape (Kotlin name), made as the minified code makes
+// it (w.e_2.b), an inert value.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.unit.Dp
+
+fun RoundedCornerShape(size: Dp): C0.k_2 = w.e_2.b(size.toInt())
