@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose foundation's gestures ScrollableKt (R8 name). Scrolling is inert here (all
+// content is shown): the modifier is handed back as it is.
+package androidx.compose.foundation.gestures;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection,
+     * flingBehavior, interactionSource). */
+    public static R.l_2 b(R.l_2 modifier, Object state, p.d0_2 orientation, o.o0 overscrollEffect,
+            boolean enabled, boolean reverseDirection, p.r_2 flingBehavior, Object interactionSource) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI's SuspendingPointerInputFilterKt under a made-up name. There is no
+// pointer input here: the modifier is handed back as it is.
+package gestures;
+
+public final class Draggable {
+    private Draggable() {
+    }
+
+    /** Modifier.pointerInput(key, block). */
+    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Object block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: Jetpack Compose foundation's LazyListState (R8 name), the members the code reads. Nothing
+// is measured or scrolled here: the list shows every item (androidx.compose.foundation.lazy), so the
+// state stays at the top.
+package s;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class w_2 {
+    /** scrollToBeConsumed. */
+    public float f;
+    /** layoutInfoState (an s.o_2). */
+    public final F.k0_2 d = new F.k0_2(new o_2(), F.X_2.m);
+    /** approachLayoutInfo. */
+    public o_2 b;
+    /** hasLookaheadPassOccurred. */
+    public boolean a_3;
+    /** placementScopeInvalidator. */
+    public final F.k0_2 v = new F.k0_2(A1.k_2.a, F.X_2.l);
+    /** remeasurement. */
+    public androidx.compose.ui.node.a_2 m;
+    /** The composition's coroutine scope. */
+    public CoroutineScope x;
+    /** remeasurementModifier, awaitLayoutModifier. */
+    public R.l_2 n = R.i_2.b, o = R.i_2.b;
+    /** pinnedItems, interactionSource. */
+    public final Object q = new java.util.ArrayList<>(), e = new Object();
+    /** prefetchState. */
+    public A0.G_2 w;
+
+    /** canScrollBackward. */
+    public final boolean b() {
+        return false;
+    }
+
+    /** canScrollForward. */
+    public final boolean d() {
+        return false;
+    }
+
+    /** applyMeasureResult. */
+    public final void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        d.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll. */
+    public final void g(float delta, o_2 layoutInfo) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose UI's SemanticsModifierKt (R8 name). Semantics are inert: the modifier is
+// handed back as it is.
+package s0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static R.l_2 a(R.l_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier;
+    }
+}

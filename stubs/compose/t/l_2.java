@@ -1,0 +1,9 @@
+// Stand-in: Jetpack Compose foundation's lazy-layout beyond-bounds modifier (R8 name): a Modifier that
+// does nothing here (nothing is measured).
+package t;
+
+public class l_2 implements R.l_2 {
+    public l_2(s.d_2 state, Object pinnedItemList, boolean reverseLayout, G0.l_2 layoutDirection,
+            p.d0_2 orientation) {
+    }
+}

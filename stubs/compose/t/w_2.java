@@ -1,0 +1,14 @@
+// Stand-in: a Jetpack Compose foundation lazy-list semantics lambda (R8 name): the scroll axis range's
+// value (0) or maximum (1); the list never scrolls here, so both are 0.
+package t;
+
+public final class w_2 extends O1.j_2 implements N1.a_2 {
+    public w_2(s.c_2 state, int which) {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return 0.0f;
+    }
+}
