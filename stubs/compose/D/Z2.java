@@ -1,0 +1,29 @@
+// Stand-in: Material 3's ShapesKt (R8 name): a, LocalShapes (where no theme is provided, Material 3's
+// default corner sizes 4, 8, 12, 16 and 28 dp); a(token, composer), the shape a shape token names.
+package D;
+
+public final class Z2 {
+    public static final runtime.LocalKey<Y2> a = new runtime.LocalKey<>(view -> Default.SHAPES);
+
+    private Z2() {
+    }
+
+    /** Tokens 0 to 4 name the theme's shapes from extraSmall to extraLarge; any other, the full
+     * (circular) corner. */
+    public static C0.k_2 a(int token, runtime.Composer composer) {
+        Y2 shapes = (Y2) composer.m(a);
+        return switch (token) {
+            case 0 -> shapes.a;
+            case 1 -> shapes.b;
+            case 2 -> shapes.c;
+            case 3 -> shapes.d;
+            case 4 -> shapes.e;
+            default -> w.e_2.a();
+        };
+    }
+
+    private static final class Default {
+        static final Y2 SHAPES = new app.swipe.ShapeScheme(w.e_2.b(4), w.e_2.b(8), w.e_2.b(12), w.e_2.b(16),
+                w.e_2.b(28));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Material 3's TypographyKt (R8 name): a, LocalTypography; where no theme is provided, the
+// default typography. Other names: app.swipe.TypographyLocal.LOCAL, app.swipe.TypographyTokens.
+package D;
+
+public final class l4 {
+    public static final runtime.LocalKey<k4> a = new runtime.LocalKey<>(view -> app.swipe.AppTypography.DEFAULT);
+
+    private l4() {
+    }
+}
