@@ -1,0 +1,70 @@
+// Stand-in: an R8 class merging Material 3's ButtonKt, CardKt and DividerKt. The buttons record a
+// control (compose.Tree.control) whose content, composed in a RowScope, gives its text; the last int of
+// a call is its defaults word (bit i: the i-th argument takes its default; enabled's default is true).
+// Card composes its content in a ColumnScope; the divider records nothing visible. Other names:
+// material.Components, app.swipe.ButtonHelper (iconButton, textButton), app.swipe.TextButton.
+package D;
+
+import kotlin.jvm.functions.Function0;
+
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content, composer, changed, defaults). */
+    public static void a(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        button(onClick, enabled, defaults, content);
+    }
+
+    /** OutlinedButton: as Button. */
+    public static void i(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        button(onClick, enabled, defaults, content);
+    }
+
+    /** TextButton: as Button. */
+    public static void l(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        button(onClick, enabled, defaults, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed): every
+     * caller passes false for enabled and no defaults word, so the button is enabled, as by default. */
+    public static void e(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, runtime.Composer composer, int changed) {
+        compose.Tree.control("IconButton", onClick, true, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void b(R.l_2 modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        compose.Tree.begin("Card");
+        compose.Tree.call(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+        compose.Tree.end();
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static l0_2 r(long containerColor, runtime.Composer composer, int changed) {
+        return new l0_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static m0_2 s(float defaultElevation, runtime.Composer composer, int changed) {
+        return new m0_2(defaultElevation);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void d(R.l_2 modifier, float thickness, long color, runtime.Composer composer, int changed,
+            int defaults) {
+        compose.Tree.leaf("Divider");
+    }
+
+    private static void button(Function0 onClick, boolean enabled, int defaults, Object content) {
+        compose.Tree.control("Button", onClick, enabled || (defaults & 4) != 0, content, r.W_2.a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Material 3's ProgressIndicatorKt (R8 name): c, the indeterminate CircularProgressIndicator,
+// a "Progress" node (drawn, not printed).
+package D;
+
+public final class I2 {
+    private I2() {
+    }
+
+    /** CircularProgressIndicator in its R8 form: stroke width, three ints (stroke cap, changed and
+     * defaults words), colour, track colour, composer, modifier. */
+    public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            runtime.Composer composer, R.l_2 modifier) {
+        compose.Tree.leaf("Progress");
+    }
+}

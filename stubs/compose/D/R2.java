@@ -1,0 +1,24 @@
+// Stand-in: Material 3's ScaffoldKt (R8 name): b, Scaffold, composes its top bar, its content (given
+// zero padding), its bottom bar, its floating action button and its snackbar host, in that order.
+package D;
+
+public final class R2 {
+    private R2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+     * changed). */
+    public static void b(R.l_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, Object content, runtime.Composer composer,
+            int changed) {
+        compose.Tree.begin("Scaffold");
+        compose.Tree.call(topBar);
+        compose.Tree.call(content, new r.O_2(0f, 0f, 0f, 0f));
+        compose.Tree.call(bottomBar);
+        compose.Tree.call(floatingActionButton);
+        compose.Tree.call(snackbarHost);
+        compose.Tree.end();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Material 3's BadgeKt (R8 name): a, Badge, records its content (its text) in a RowScope;
+// b, BadgedBox, composes its content and then its badge (in a BoxScope).
+package D;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content, composer, changed). */
+    public static void a(R.l_2 modifier, long containerColor, long contentColor, Object content,
+            runtime.Composer composer, int changed) {
+        compose.Tree.begin("Badge");
+        compose.Tree.call(content, r.W_2.a);
+        compose.Tree.end();
+    }
+
+    /** BadgedBox(badge, modifier, content, composer, changed). */
+    public static void b(Object badge, R.l_2 modifier, Object content, runtime.Composer composer, int changed) {
+        Object box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        compose.Tree.call(content, box);
+        compose.Tree.call(badge, box);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8 lambda of Material 3's tab row: the indicator's graphics-layer block, reading the
+// scroll state; drawing is inert, so it has nothing to do.
+package D;
+
+public final class c2_2 implements N1.c_2 {
+    public c2_2(F.X0_2 state, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object graphicsLayer) {
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Material 3's ButtonDefaults (R8 name): a, ContentPadding; c and d, its vertical and
+// horizontal padding in dp; a(colorScheme), the scheme's default button colours; d(...),
+// outlinedButtonColors.
+package D;
+
+public final class d0_2 {
+    public static final float c = 8f;
+    public static final float d = 24f;
+    public static final r.O_2 a = new r.O_2(d, c, d, c);
+
+    private d0_2() {
+    }
+
+    public static c0_2 a(w0_2 scheme) {
+        return new c0_2(scheme.a, scheme.b, scheme.q, scheme.q);
+    }
+
+    /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
+    public static c0_2 d(long containerColor, long contentColor, runtime.Composer composer, int defaults) {
+        w0_2 scheme = (w0_2) composer.m(y0_2.a);
+        return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor,
+                0L, scheme.q);
+    }
+}

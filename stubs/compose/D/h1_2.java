@@ -1,0 +1,14 @@
+// Stand-in: Material 3's IconKt (R8 name): a, Icon, records its content description, or else the
+// vector's name, in the tree (compose.Tree.icon). Other name: app.swipe.IconButtonHelper.icon.
+package D;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void a(b0.f_2 imageVector, String contentDescription, R.l_2 modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        compose.Tree.icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.getName());
+    }
+}

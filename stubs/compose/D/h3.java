@@ -1,0 +1,13 @@
+// Stand-in: an R8 lambda of Material 3's snackbar host: the item's semantics block (live region,
+// dismiss action); semantics are not modelled, so it has nothing to do.
+package D;
+
+public final class h3 implements N1.c_2 {
+    public h3(m3 snackbarData, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8 class of Material 3 lambdas: n, a semantics block that sets nothing (semantics are
+// not modelled).
+package D;
+
+public final class i0_2 {
+    public static final N1.c_2 n = semantics -> A1.k_2.a;
+
+    private i0_2() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Material 3's TextKt (R8 name): b, Text, records its string in the tree (compose.Tree.text);
+// a, ProvideTextStyle, composes its content (styles are inert). Its other names:
+// app.swipe.ButtonHelper.text/Text, app.swipe.Labels.text.
+package D;
+
+public final class i4 {
+    private i4() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+     * composer, changed, changed1, defaults): only the text is recorded. */
+    public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        compose.Tree.text(text);
+    }
+
+    /** ProvideTextStyle(style, content). */
+    public static void a(Object style, Object content, runtime.Composer composer, int changed) {
+        compose.Tree.call(content);
+    }
+}

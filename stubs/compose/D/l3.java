@@ -1,0 +1,13 @@
+// Stand-in: an R8 lambda of Material 3's snackbar host animation: the LaunchedEffect block that scales
+// an item; animations jump to their target here, so it has nothing to do.
+package D;
+
+public final class l3 implements N1.e_2 {
+    public l3(Object animatable, boolean visible, Object animationSpec, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return A1.k_2.a;
+    }
+}

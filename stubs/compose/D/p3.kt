@@ -1,0 +1,32 @@
+// Stand-in: Material 3's SnackbarHostState (R8 name; Kotlin's androidx.compose.material3.SnackbarHostState).
+// b(message) is showSnackbar: the message is the current one (a state, so the snackbar host shows it and
+// recomposes) until its short duration passes or the caller is cancelled; one message at a time.
+package D
+
+import app.swipe.DismissValue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class p3 {
+    private val mutex = Mutex()
+
+    /** The message shown now, or null. */
+    val currentMessage: F.k0_2<String?> = F.k0_2(null, F.X_2.m)
+
+    /** showSnackbar(message): SnackbarResult.Dismissed once it is gone. */
+    suspend fun b(message: String): DismissValue = mutex.withLock {
+        currentMessage.value = message
+        try {
+            delay(SHORT_MILLIS)
+        } finally {
+            currentMessage.value = null
+        }
+        DismissValue.Dismissed
+    }
+
+    private companion object {
+        /** SnackbarDuration.Short. */
+        const val SHORT_MILLIS = 4000L
+    }
+}

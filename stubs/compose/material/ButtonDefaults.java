@@ -1,0 +1,24 @@
+// Stand-in: Material 3's ButtonDefaults under a made-up name: shape (the full corner), Default (button
+// colours with the colours left unspecified), border(...) (outlinedButtonColors(containerColor,
+// contentColor); bit 1 of defaults leaves the content colour to the scheme's primary) and buttonBorder(...) (buttonColors with that container
+// colour). Colours are inert values here.
+package material;
+
+public final class ButtonDefaults {
+    public static final foundation.ButtonShape shape = w.e_2.a();
+    public static final ButtonBorder Default = new ButtonBorder(0L, 0L, 0L, 0L);
+
+    private ButtonDefaults() {
+    }
+
+    public static ButtonBorder border(long containerColor, long contentColor, runtime.Composer composer,
+            int defaults) {
+        D.w0_2 scheme = (D.w0_2) composer.m(D.y0_2.a);
+        return new ButtonBorder(containerColor, (defaults & 2) != 0 ? scheme.a : contentColor, 0L, scheme.q);
+    }
+
+    public static ButtonBorder buttonBorder(long containerColor, runtime.Composer composer) {
+        D.w0_2 scheme = (D.w0_2) composer.m(D.y0_2.a);
+        return new ButtonBorder(containerColor, scheme.b, scheme.q, scheme.q);
+    }
+}
