@@ -1,0 +1,13 @@
+// Stand-in: a compose-ui text internal under a made-up name parked in the app's package: the lambda
+// adding each paragraph's selection path to one path. Drawing is inert, so it adds nothing.
+package app.swipe;
+
+public final class ParagraphPathCollector implements N1.c_2 {
+    public ParagraphPathCollector(Object path, int start, int end, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object paragraph) {
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a foundation scroll coroutine under a made-up name parked in the app's package (the launched
+// block scrolling a ScrollerState by a delta); scrolling is not modelled, so it ends at once.
+package app.swipe;
+
+public final class ScrollByBlock implements N1.e_2 {
+    public ScrollByBlock(ScrollerState state, float delta, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: foundation's ScrollState under an R8-like name parked in the app's package, as its callers
+// read it: c, its interaction source. Scrolling is not modelled (every item is composed).
+package app.ui3;
+
+public class B0_2 {
+    public final app.fetch.ScrollState c = new app.fetch.ScrollState();
+}

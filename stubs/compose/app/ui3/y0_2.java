@@ -1,0 +1,13 @@
+// Stand-in: an R8 lambda of foundation's scroll modifier parked in the app's package: the scroll
+// container's semantics block; semantics are not modelled, so it sets nothing.
+package app.ui3;
+
+public final class y0_2 implements N1.c_2 {
+    public y0_2(boolean reverseScrolling, boolean scrollEnabled, B0_2 state, Object coroutineScope) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return A1.k_2.a;
+    }
+}
