@@ -1,4 +1,5 @@
-// Stand-in: Material 3's SurfaceKt (R8 name): a, Surface, a node holding its content; b, the clickable
+// Stand-in: Material 3's SurfaceKt (R8 name): a, Surface, a node holding its content (its modifier applied
+// to it, see R.l_2.record); b, the clickable
 // Surface, a control (compose.Tree.control) whose content gives its text. Other name:
 // app.swipe.Surface.Surface.
 package D;
@@ -15,6 +16,7 @@ public final class E3 {
             float shadowElevation, Object border, Object content, runtime.Composer composer, int changed,
             int defaults) {
         compose.Tree.begin("Surface");
+        if (modifier != null) modifier.record();
         compose.Tree.call(content);
         compose.Tree.end();
     }

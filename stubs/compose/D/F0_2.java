@@ -1,7 +1,8 @@
 // Stand-in: an R8 class merging Material 3's ButtonKt, CardKt and DividerKt. The buttons record a
 // control (compose.Tree.control) whose content, composed in a RowScope, gives its text; the last int of
 // a call is its defaults word (bit i: the i-th argument takes its default; enabled's default is true).
-// Card composes its content in a ColumnScope; the divider records nothing visible. Other names:
+// Card applies its modifier to its node (a clickable one makes it a control) and composes its content in
+// a ColumnScope; the divider records nothing visible. Other names:
 // material.Components, app.swipe.ButtonHelper (iconButton, textButton), app.swipe.TextButton.
 package D;
 
@@ -44,6 +45,7 @@ public final class F0_2 {
     public static void b(R.l_2 modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
             Object content, runtime.Composer composer, int changed, int defaults) {
         compose.Tree.begin("Card");
+        if (modifier != null) modifier.record();
         compose.Tree.call(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         compose.Tree.end();
     }

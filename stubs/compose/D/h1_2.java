@@ -9,6 +9,6 @@ public final class h1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void a(b0.f_2 imageVector, String contentDescription, R.l_2 modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
-        compose.Tree.icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.getName());
+        compose.Tree.icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.name);
     }
 }
