@@ -1,16 +1,16 @@
 // Stand-in: an animation value getter under a made-up name parked in the app's package: a Function0
-// giving the animation state's current value.
+// giving the animation state's (n.l_2, AnimationState) current value.
 package app.swipe;
 
 public final class SnapshotLambda implements N1.a_2 {
-    private final F.X0_2 state;
+    private final n.l_2 state;
 
-    public SnapshotLambda(F.X0_2 state, int kind) {
+    public SnapshotLambda(n.l_2 state, int kind) {
         this.state = state;
     }
 
     @Override
     public Object invoke() {
-        return state.getValue();
+        return state.j.getValue();
     }
 }
