@@ -294,7 +294,7 @@ fun UploadFailedContent(
             Button(
                 onClick = onRetry,
                 modifier = Modifier.fillMaxWidth(),
-                content = TransferComposableSingletons.choosePlanLabel
+                content = TransferComposableSingletons.plansLambda
             )
             ContentColumn(Modifier.height(8.dp))
         }
@@ -303,7 +303,7 @@ fun UploadFailedContent(
         OutlinedButton(
             onClick = { UploadManager.reset() },
             modifier = Modifier.fillMaxWidth(),
-            content = TransferComposableSingletons.backLabel
+            content = TransferComposableSingletons.retryLambda
         )
     }
 }
@@ -352,7 +352,7 @@ fun TransferListContent(
                 onClick = onSelect,
                 modifier = Modifier.fillMaxWidth().height(110.dp),
                 shape = MaterialTheme.shapes.medium,
-                content = TransferComposableSingletons.addFilesLabel
+                content = TransferComposableSingletons.selectFilesLambda
             )
         } else {
             Card(
@@ -396,8 +396,8 @@ fun TransferListContent(
             value = email,
             onValueChange = onEmailChange,
             modifier = Modifier.fillMaxWidth(),
-            label = TransferComposableSingletons.emailLabel,
-            placeholder = TransferComposableSingletons.emailPlaceholder,
+            label = TransferComposableSingletons.emailLambda,
+            placeholder = TransferComposableSingletons.emailHintLambda,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
             singleLine = true,
             shape = MaterialTheme.shapes.medium
@@ -406,7 +406,7 @@ fun TransferListContent(
             value = message,
             onValueChange = onMessageChange,
             modifier = Modifier.fillMaxWidth(),
-            label = TransferComposableSingletons.messageLabel,
+            label = TransferComposableSingletons.messageLambda,
             maxLines = 5,
             minLines = 3,
             shape = MaterialTheme.shapes.medium
@@ -436,7 +436,7 @@ fun TransferListContent(
             value = password,
             onValueChange = onPasswordChange,
             modifier = Modifier.fillMaxWidth(),
-            label = TransferComposableSingletons.passwordLabel,
+            label = TransferComposableSingletons.passwordLambda,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             singleLine = true,
             shape = MaterialTheme.shapes.medium
@@ -463,7 +463,7 @@ fun TransferListContent(
             Card(
                 shape = MaterialTheme.shapes.medium,
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
-                content = TransferComposableSingletons.largeTransferNotice
+                content = TransferComposableSingletons.cardLambda
             )
         }
         ContentColumn(Modifier.height(4.dp))
@@ -560,7 +560,7 @@ fun UploadProgressContent(
         ContentColumn(Modifier.height(28.dp))
         // Only calls onMinimize. UploadScreen maps that to sending the activity task to the back
         // while the upload continues.
-        TextButton(onClick = onMinimize, content = TransferComposableSingletons.minimizeLabel)
+        TextButton(onClick = onMinimize) { Text("Minimizează") }
         ContentColumn(Modifier.height(10.dp))
         Text(
             "Poți minimiza aplicația. Transferul continuă în fundal, iar progresul apare în notificare.",
@@ -644,7 +644,7 @@ fun UploadSuccessContent(
                     context.startActivity(Intent.createChooser(intent, null))
                 },
                 modifier = Modifier.weight(1f),
-                content = TransferComposableSingletons.shareLabel
+                content = TransferComposableSingletons.distributeLambda
             )
         }
         ContentColumn(Modifier.height(10.dp))
@@ -652,11 +652,11 @@ fun UploadSuccessContent(
         OutlinedButton(
             onClick = { onOpen(code) },
             modifier = Modifier.fillMaxWidth(),
-            content = TransferComposableSingletons.openTransferLabel
+            content = TransferComposableSingletons.openLambda
         )
         ContentColumn(Modifier.height(18.dp))
-        TextButton(onClick = onSendAnother, content = TransferComposableSingletons.sendAnotherLabel)
-        TextButton(onClick = onDone, content = TransferComposableSingletons.doneLabel)
+        TextButton(onClick = onSendAnother, content = TransferComposableSingletons.sendOtherLambda)
+        TextButton(onClick = onDone, content = TransferComposableSingletons.backLambda)
     }
 }
 

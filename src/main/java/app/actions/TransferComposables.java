@@ -209,7 +209,7 @@ public abstract class TransferComposables {
      * Error variant of statusMessage with a fixed title and retry label, so the retry button shows
      * whenever onRetry is non-null.
      */
-    public static final void errorMessage(String message, MessageCardUpdate onRetry, F.p_2 composer, int changed) {
+    public static final void errorMessage(String message, N1.a_2 onRetry, F.p_2 composer, int changed) {
         composer.V(-1926955790);
         int dirty;
         if ((changed & 0xe) == 0) {

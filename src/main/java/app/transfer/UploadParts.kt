@@ -37,7 +37,7 @@ fun FilePickerHeader(onSelect: () -> Unit, files: List<SelectedFile>, totalSize:
 fun SelectedFilesList(files: List<SelectedFile>, onSelect: () -> Unit, onRemove: (SelectedFile) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         files.forEach { file ->
-            Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(file.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
                     Text(

@@ -62,8 +62,7 @@ import app.sharing.ShareLinkDialog
 import app.sharing.TransferOptionsSheet
 import app.sharing.TransferSelectAction
 import app.swipe.MultiCaseLambda
-import app.theme.ErrorColor
-import app.theme.SuccessColor
+import app.theme.AppTheme
 import app.transfer.ui.ComposableSingletons
 import lists.ListRows
 import r.ContentColumn
@@ -198,8 +197,9 @@ object UiHelpers {
     @JvmStatic
     @Composable
     fun statusBanner(event: UiEvent, composer: runtime.Composer?, changed: Int) {
-        event.errorText?.let { Banner(it, ErrorColor) }
-        event.success?.let { Banner(it, SuccessColor) }
+        // The light scheme's error red and success green.
+        event.errorText?.let { Banner(it, AppTheme.LightOutline) }
+        event.success?.let { Banner(it, AppTheme.LightSurface) }
     }
 
     @JvmStatic
@@ -252,14 +252,14 @@ object UiHelpers {
         changed: Int,
         defaults: Int,
     ) {
-        val tint = if (danger) ErrorColor else MaterialTheme.colorScheme.onSurface
+        val tint = if (danger) AppTheme.LightOutline else 0L
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(icon, contentDescription = null, tint = tint)
             ContentColumn(Modifier.width(16.dp))
-            Text(label, color = tint, style = MaterialTheme.typography.bodyLarge)
+            Text(label, color = tint, style = MaterialTheme.typography.bodyMedium)
         }
     }
 
@@ -277,7 +277,7 @@ object UiHelpers {
         changed: Int,
         defaults: Int,
     ) {
-        val tint = if (danger) ErrorColor else MaterialTheme.colorScheme.onSurface
+        val tint = if (danger) AppTheme.LightOutline else 0L
         val row = Modifier.fillMaxWidth()
         Row(
             (if (onClick != null) row.clickable(onClick = onClick) else row).padding(horizontal = 16.dp, vertical = 12.dp),
@@ -286,7 +286,7 @@ object UiHelpers {
             Icon(icon, contentDescription = null, tint = tint)
             ContentColumn(Modifier.width(16.dp))
             Column(Modifier.weight(1f)) {
-                Text(title, color = tint, style = MaterialTheme.typography.bodyLarge)
+                Text(title, color = tint, style = MaterialTheme.typography.bodyMedium)
                 if (subtitle != null) {
                     Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                 }
