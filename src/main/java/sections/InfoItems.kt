@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -22,7 +21,6 @@ import app.transfer.ui.CodeEntryContent
 import app.transfer.ui.ComposableSingletons
 import app.ui.Piece
 import material.SubmitHandler
-import r.ContentColumn
 
 object InfoItems {
     @JvmStatic
@@ -41,9 +39,12 @@ object InfoItems {
     @JvmStatic
     @Composable
     fun featureRow(icon: b0.f_2, title: String, text: String, composer: runtime.Composer?, changed: Int) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(
+            Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-            ContentColumn(Modifier.width(12.dp))
             Column {
                 Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -61,9 +62,12 @@ object InfoItems {
     @JvmStatic
     @Composable
     fun actionSection(icon: b0.f_2, onSubmit: SubmitHandler, composer: runtime.Composer?, changed: Int) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(
+            Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-            ContentColumn(Modifier.width(12.dp))
             Text("Ai primit un cod?", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             TextButton(onClick = { onSubmit.invoke() }) { Piece(ComposableSingletons.DownloadLambda, this) }
         }

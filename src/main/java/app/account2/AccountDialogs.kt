@@ -1,7 +1,4 @@
-/*
- * The Account tab's dialogs: the display name (saved by updateProfileCoroutine) and the app update,
- * whose install button is AccountFormContent kind 0 (UpdateInstallAction).
- */
+/* The Account tab's display-name dialog, saved by updateProfileCoroutine. */
 package app.account2
 
 import androidx.compose.material3.AlertDialog
@@ -9,9 +6,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.actions.TransferViewModel
 import app.actions.updateProfileCoroutine
@@ -19,7 +13,6 @@ import app.ui.Piece
 import app.ui.rememberState
 import kotlinx.coroutines.launch
 import ro.brarofen.app.data.Profile
-import ro.brarofen.app.data.UpdateInfo
 
 @Composable
 fun EditNameDialog(viewModel: TransferViewModel, profile: Profile, open: runtime.MutableState<Boolean>) {
@@ -42,32 +35,5 @@ fun EditNameDialog(viewModel: TransferViewModel, profile: Profile, open: runtime
             }) { Piece(SharingComposables.saveLabelLambda, this) }
         },
         dismissButton = { TextButton(onClick = { open.value = false }) { Piece(SharingComposables.cancelLabelLambda, this) } }
-    )
-}
-
-/** The update offer, then its download progress; the install button runs UpdateInstallAction. */
-@Composable
-fun UpdateDialog(viewModel: TransferViewModel, info: UpdateInfo, onDismiss: () -> Unit) {
-    val context = LocalContext.current
-    val composeScope = rememberCoroutineScope()
-    val scope = remember(composeScope) { c2.d_2(composeScope.coroutineContext) }
-    val message = rememberState<String?>(null)
-    val busy = rememberState(false)
-    val ready = rememberState(false)
-    val progress = rememberState(0)
-    AlertDialog(
-        onDismissRequest = { if (!busy.value) onDismiss() },
-        title = {
-            Piece(if (busy.value) SharingComposables.downloadingLabelLambda else SharingComposables.updateAvailableLabelLambda)
-        },
-        text = { Text(message.value ?: if (busy.value) "${progress.value}%" else "Instalează cea mai nouă versiune a aplicației.") },
-        confirmButton = {
-            if (!busy.value) Piece(AccountFormContent(context, viewModel, scope, message, busy, ready, progress, info))
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Piece(if (busy.value) SharingComposables.closeLabelLambda else SharingComposables.laterLabelLambda, this)
-            }
-        }
     )
 }

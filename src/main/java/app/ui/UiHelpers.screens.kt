@@ -65,7 +65,6 @@ import app.swipe.MultiCaseLambda
 import app.theme.AppTheme
 import app.transfer.ui.ComposableSingletons
 import lists.ListRows
-import r.ContentColumn
 import ro.brarofen.app.data.Transfer
 
 /**
@@ -255,10 +254,10 @@ object UiHelpers {
         val tint = if (danger) AppTheme.LightOutline else 0L
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(icon, contentDescription = null, tint = tint)
-            ContentColumn(Modifier.width(16.dp))
             Text(label, color = tint, style = MaterialTheme.typography.bodyMedium)
         }
     }
@@ -281,10 +280,10 @@ object UiHelpers {
         val row = Modifier.fillMaxWidth()
         Row(
             (if (onClick != null) row.clickable(onClick = onClick) else row).padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(icon, contentDescription = null, tint = tint)
-            ContentColumn(Modifier.width(16.dp))
             Column(Modifier.weight(1f)) {
                 Text(title, color = tint, style = MaterialTheme.typography.bodyMedium)
                 if (subtitle != null) {
@@ -411,11 +410,10 @@ object UiHelpers {
     fun SignInPrompt(message: String, onLogin: () -> Unit) {
         Column(
             Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.Center,
+            verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-            ContentColumn(Modifier.padding(8.dp))
             Button(onClick = onLogin) { Piece(ComposableSingletons.LoginLabelLambda, this) }
         }
     }
