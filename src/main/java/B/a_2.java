@@ -1,5 +1,6 @@
 // R8 outline class of the app's own compiled code (no library class): the shared tails of data-class
-// hashCode and toString. Only the members the code calls.
+// hashCode and toString, of string concatenation, of the inlined layouts' node setup and of the icon
+// paths. Only the members the code calls.
 package B;
 
 public final class a_2 {
@@ -16,10 +17,45 @@ public final class a_2 {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
+    /** A new icon path that starts with a moveTo(x, y). */
+    public static F.W0_2 g(float x, float y) {
+        F.W0_2 path = new F.W0_2(1);
+        path.h(x, y);
+        return path;
+    }
+
+    /** start + number + end. */
+    public static String i(String start, int number, String end) {
+        return start + number + end;
+    }
+
+    /** start + end. */
+    public static String k(String start, String end) {
+        return start + end;
+    }
+
     /** The end of a data-class toString: appends the last value and the closing text. */
     public static String o(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /**
+     * In an inlined layout, a new compound key hash for the node: remembered, then applied to the
+     * node with setter (ComposeUiNode's SetCompositeKeyHash).
+     */
+    public static void s(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
+        composer.g0(Integer.valueOf(hash));
+        setter.invoke(composer.node(), Integer.valueOf(key));
+    }
+
+    /**
+     * In an inlined layout, after the node is set up: the modifier materializer runs with the
+     * updater, then the content's group (key) starts.
+     */
+    public static void t(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
+        materializer.g(updater, composer, Integer.valueOf(flags));
+        composer.U(key);
     }
 }

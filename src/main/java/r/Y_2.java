@@ -1,5 +1,5 @@
 // R8 outline class of the app's own compiled code (no library class): the shared tails of data-class
-// hashCode. Only the members the code calls.
+// hashCode, of string building and of the composer's group ends. Only the members the code calls.
 package r;
 
 public final class Y_2 {
@@ -14,5 +14,39 @@ public final class Y_2 {
     /** A non-null String field mixed into a data-class hash: (hash + field) * factor. */
     public static int b(String field, int hash, int factor) {
         return (hash + field.hashCode()) * factor;
+    }
+
+    /**
+     * Ends the current group (a node's when isNode), starts the replaceable group key and returns its
+     * remembered value (the next slot).
+     */
+    public static Object c(runtime.Composer composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** A StringBuilder holding start + number + end. */
+    public static StringBuilder e(String start, int number, String end) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(number);
+        sb.append(end);
+        return sb;
+    }
+
+    /** Runs the content with the composer and flags, then ends two groups (a node's when isNode). */
+    public static void f(int flags, N1.e_2 content, runtime.Composer composer, boolean isNode1, boolean isNode2) {
+        content.invoke(composer, Integer.valueOf(flags));
+        composer.t(isNode1);
+        composer.t(isNode2);
+    }
+
+    /** Ends four groups, innermost first (a node's where its flag is set): the end of an inlined layout. */
+    public static void g(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
+            boolean isNode4) {
+        composer.t(isNode1);
+        composer.t(isNode2);
+        composer.t(isNode3);
+        composer.t(isNode4);
     }
 }
