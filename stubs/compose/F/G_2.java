@@ -1,0 +1,23 @@
+// Stand-in: Jetpack Compose's DerivedSnapshotState (R8 name), made as new(policy, calculation): a State
+// computed on each read (runtime.DerivedState).
+package F;
+
+import kotlin.jvm.functions.Function0;
+
+public final class G_2 implements runtime.DerivedState<Object> {
+    private final Function0 calculation;
+
+    public G_2(X_2 policy, Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+
+    /** The value, as r/UploadScreenKt.kt reads it (a reference, state::value). */
+    public Object value() {
+        return getValue();
+    }
+}

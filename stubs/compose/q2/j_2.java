@@ -1,0 +1,15 @@
+// Stand-in: an R8 lambda of Jetpack Compose foundation's lazy-layout semantics: the semantics properties
+// block (index for key, vertical, scroll axis range, scrollBy, scrollToIndex, collection info). Semantics
+// are inert here: it sets nothing.
+package q2;
+
+public final class j_2 implements N1.c_2 {
+    public j_2(Object indexForKey, boolean isVertical, s0.h_2 scrollAxisRange, Object scrollByAction,
+            Object scrollToIndexAction, s0.b_2 collectionInfo) {
+    }
+
+    @Override
+    public Object invoke(Object semanticsReceiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
