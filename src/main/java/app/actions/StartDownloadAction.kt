@@ -47,7 +47,7 @@ class StartDownloadAction(
             downloadState.value = download
             permissionLauncher.L0("android.permission.WRITE_EXTERNAL_STORAGE")
         } else {
-            PendingDownloadStarter.startDownload(context, onResult, download, false)
+            PendingDownloadStarter.startDownload(context, { onResult(it as String) }, download, false)
         }
     }
 

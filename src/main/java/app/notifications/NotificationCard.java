@@ -81,7 +81,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
 
     @Override // N1.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        k_2 unit = k_2.a;
+        Object unit = k_2.a;
         Object slot = this.slot;
         Object model = this.model;
         W_2 rowScope = W_2.a;

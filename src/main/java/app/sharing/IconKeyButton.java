@@ -32,7 +32,7 @@ public final class IconKeyButton extends Lambda implements Function2 {
     // Text button that runs the stored action; label depends on index.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Unit result = Unit.a;
+        Object result = Unit.a;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

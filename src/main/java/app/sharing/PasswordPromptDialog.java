@@ -47,7 +47,7 @@ public final class PasswordPromptDialog extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.onPublicToggle) {
             case 0:
                 Composer composer = (Composer) obj;

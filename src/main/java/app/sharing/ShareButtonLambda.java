@@ -68,7 +68,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
         RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Unit result = Unit.a;
+        Object result = Unit.a;
         
         // One shared base value. The icon cases derive sizes from it through c_2 calls rather than
         // replacing it.

@@ -55,7 +55,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
     // when the composer reports nothing changed, the content is skipped.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Unit result = Unit.a;
+        Object result = Unit.a;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,12 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one wrapper per shared lambda constant, built once in the static initializer. All fields
  * are final, so every reader gets the same wrapper objects.
@@ -22,6 +29,22 @@ public abstract class TransferComposableSingletons {
     public static final N.a_2 selectFilesLambda;
     public static final N.a_2 sendOtherLambda;
 
+    // The same contents under the names r/UploadScreenKt.kt reads, typed as its Kotlin parameters take
+    // them: button contents (RowScope), field labels and the notice card's content (ColumnScope).
+    public static final Function1<RowScope, Unit> choosePlanLabel;
+    public static final Function1<RowScope, Unit> backLabel;
+    public static final Function1<RowScope, Unit> addFilesLabel;
+    public static final Function0<Unit> emailLabel;
+    public static final Function0<Unit> emailPlaceholder;
+    public static final Function0<Unit> messageLabel;
+    public static final Function0<Unit> passwordLabel;
+    public static final Function1<ColumnScope, Unit> largeTransferNotice;
+    public static final Function1<RowScope, Unit> minimizeLabel;
+    public static final Function1<RowScope, Unit> shareLabel;
+    public static final Function1<RowScope, Unit> openTransferLabel;
+    public static final Function1<RowScope, Unit> sendAnotherLabel;
+    public static final Function1<RowScope, Unit> doneLabel;
+
     static {
         // Each wrapper pairs an int key with one constant and false. No two fields share a
         // constant, and all sixteen keys here are distinct.
@@ -41,5 +64,18 @@ public abstract class TransferComposableSingletons {
         backLambda = new N.a_2(1414004494, TransferButtonLambda.BACK_TO_START, false);
         plansLambda = new N.a_2(-1647668210, TransferButtonLambda.VIEW_PLANS, false);
         retryLambda = new N.a_2(2139395957, TransferButtonLambda.RETRY, false);
+        choosePlanLabel = (Function1) plansLambda;
+        backLabel = (Function1) retryLambda;
+        addFilesLabel = (Function1) selectFilesLambda;
+        emailLabel = (Function0) emailLambda;
+        emailPlaceholder = (Function0) emailHintLambda;
+        messageLabel = (Function0) messageLambda;
+        passwordLabel = (Function0) passwordLambda;
+        largeTransferNotice = (Function1) cardLambda;
+        minimizeLabel = (Function1) cancelLambda;
+        shareLabel = (Function1) distributeLambda;
+        openTransferLabel = (Function1) openLambda;
+        sendAnotherLabel = (Function1) sendOtherLambda;
+        doneLabel = (Function1) backLambda;
     }
 }

@@ -38,7 +38,7 @@ public final class TransferFormLambda extends O1.j_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same shared object, whatever index is.
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         // The casts throw ClassCastException if obj is not a p_2 or obj2 is not a Number.
         p_2 composer = (p_2) obj;
         int changed = ((Number) obj2).intValue();

@@ -109,7 +109,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
         // Shared starting modifier, used only by the branches that build modifiers (kinds 1 and
         // 7).
         Modifier base = Modifier.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
