@@ -1,0 +1,29 @@
+package D;
+
+import ro.brarofen.app.data.Transfer;
+
+/** Restart lambda of TransferComposables.transferRow: composes it again with the captured arguments. */
+public final class I_2 extends O1.j_2 implements N1.e_2 {
+    public final Transfer transfer;
+    public final N1.a_2 onClick;
+    public final N1.a_2 onMore;
+    public final R.l_2 modifier;
+    public final int changed;
+
+    public I_2(Transfer transfer, N1.a_2 onClick, N1.a_2 onMore, R.l_2 modifier, int changed) {
+        super(2);
+        this.transfer = transfer;
+        this.onClick = onClick;
+        this.onMore = onMore;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        app.actions.TransferComposables.transferRow(this.transfer, this.onClick, this.onMore, this.modifier,
+                (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package D;
+
+/**
+ * R8 lambda group of the app's own code: a restart lambda. Index 4 composes AppNavigation.a (the app's
+ * root) again with the captured view model.
+ */
+public final class h_2 extends O1.j_2 implements N1.e_2 {
+    public final int changed;
+    public final int index;
+    public final Object target;
+
+    public h_2(int changed, int index, Object target) {
+        super(2);
+        this.changed = changed;
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        app.actions.AppNavigation.a((app.actions.TransferViewModel) this.target, (F.p_2) composerObject,
+                F.r_2.R(this.changed | 1));
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package D;
+
+/** Restart lambda of TransferComposables.statusMessage: composes it again with the captured arguments. */
+public final class n0_2 extends O1.j_2 implements N1.e_2 {
+    public final b0.f_2 icon;
+    public final String title;
+    public final String message;
+    public final R.l_2 modifier;
+    public final String actionLabel;
+    public final N1.a_2 onAction;
+    public final int changed;
+    public final int defaults;
+
+    public n0_2(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel, N1.a_2 onAction,
+            int changed, int defaults) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.modifier = modifier;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        app.actions.TransferComposables.statusMessage(this.icon, this.title, this.message, this.modifier,
+                this.actionLabel, this.onAction, (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * Restart lambda of TransferComposables.badge: composes it again with the captured arguments. index
+ * only separates the instances.
+ */
+public final class BadgeUpdate extends O1.j_2 implements N1.e_2 {
+    public final int changed;
+    public final int index;
+    public final long color;
+    public final String text;
+
+    public BadgeUpdate(int changed, int index, long color, String text) {
+        super(2);
+        this.changed = changed;
+        this.index = index;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        TransferComposables.badge(this.text, this.color, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions;
+
+/** Restart lambda of TransferComposables.highlightCard: composes it again with the captured arguments. */
+public final class HighlightCardUpdate extends O1.j_2 implements N1.e_2 {
+    public final b0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final R.l_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public HighlightCardUpdate(b0.f_2 icon, String title, String subtitle, R.l_2 modifier, long color, int changed,
+            int defaults) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        TransferComposables.highlightCard(this.icon, this.title, this.subtitle, this.modifier, this.color,
+                (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.actions;
+
+/**
+ * Restart lambda of TransferComposables.loadingIndicator: composes it again with the captured
+ * arguments. index only separates the instances.
+ */
+public final class LoadingIndicatorUpdate extends O1.j_2 implements N1.e_2 {
+    public final R.l_2 modifier;
+    public final int changed;
+    public final int index;
+
+    public LoadingIndicatorUpdate(R.l_2 modifier, int changed, int index) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        TransferComposables.loadingIndicator(this.modifier, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+        return A1.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.actions;
+
+/** Restart lambda of TransferComposables.transferProgress: composes it again with the captured arguments. */
+public final class ProgressBarUpdate extends O1.j_2 implements N1.e_2 {
+    public final long transferred;
+    public final long total;
+    public final R.l_2 modifier;
+    public final int changed;
+
+    public ProgressBarUpdate(long transferred, long total, R.l_2 modifier, int changed) {
+        super(2);
+        this.transferred = transferred;
+        this.total = total;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        TransferComposables.transferProgress(this.transferred, this.total, this.modifier, (F.p_2) composerObject,
+                F.r_2.R(this.changed | 1));
+        return A1.k_2.a;
+    }
+}
