@@ -1,5 +1,6 @@
 // Stand-in: Jetpack Compose UI's ClipboardManager (AndroidClipboardManager, R8 name; platform.ShareListener
-// is its other name, LocalClipboardManager gives one): setText hands the text on to Android's clipboard.
+// is its other name, LocalClipboardManager gives one): setText hands the text on to Android's clipboard,
+// getText reads it back (null when it holds no text).
 package n0;
 
 import android.content.ClipData;
@@ -16,5 +17,13 @@ public class a0_2 {
     public final void setText(u0.e_2 text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
+    }
+
+    public final u0.e_2 getText() {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return null;
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text == null ? null : new u0.e_2(text.toString());
     }
 }

@@ -1,0 +1,41 @@
+package D;
+
+import app.actions.TransferViewModel;
+
+/**
+ * R8 lambda group, a Function0; index picks the body and what the captures hold:
+ * 3 (view model, the caller's onSent, email state): the forgot-password form's submit, which asks
+ * for a reset link for the typed address;
+ * 8 (the list's content state, its LazyListState, its item scope), the lazy list's item provider
+ * (library): the intervals the content adds, as the provider the list composes.
+ */
+public final class F1_2 extends O1.j_2 implements N1.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int index;
+
+    public F1_2(Object first, Object second, Object third, int index) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 3: {
+                String email = (String) ((F.X0_2) this.third).getValue();
+                ((TransferViewModel) this.first).forgotPassword(email, (N1.a_2) this.second);
+                return A1.k_2.a;
+            }
+            default: {
+                s.f_2 intervals = new s.f_2();
+                ((kotlin.jvm.functions.Function1) ((F.X0_2) this.first).getValue()).invoke(intervals);
+                return new s.i_2(intervals);
+            }
+        }
+    }
+}

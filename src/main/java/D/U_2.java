@@ -1,0 +1,89 @@
+package D;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+import app.actions.ActionHandler;
+import app.actions.AppNavigation;
+import app.actions.CloseAction;
+import app.actions.FileUploader;
+import app.actions.TransferViewModel;
+
+import ro.brarofen.app.data.AppNotification;
+import ro.brarofen.app.data.Transfer;
+
+/**
+ * R8 lambda group of the app's own code, a Function1; index picks the body and what the four captures
+ * hold:
+ * 1 (view model, back stack, current route, context), a tapped notification: marked read, then its
+ * link followed as the navigator follows any link;
+ * 2 (view model, download submit, current route, back stack), a tapped transfer: a folder opens in
+ * the Files tab, a file is downloaded;
+ * 3 (view model, context, permission launcher, Boolean state), the notifications switch: on asks for
+ * the notification permission where Android needs it and enables the notifications once granted,
+ * off disables them.
+ */
+public final class U_2 extends O1.j_2 implements N1.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int index;
+
+    public U_2(Object first, Object second, Object third, Object fourth, int index) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object unit = A1.k_2.a;
+        TransferViewModel viewModel = (TransferViewModel) this.first;
+        switch (this.index) {
+            case 1: {
+                AppNotification notification = (AppNotification) arg;
+                // As for a tapped system notification: only a real id is marked read.
+                if (notification.getId() > 0L) {
+                    viewModel.markNotificationRead(notification.getId());
+                }
+                AppNavigation.d((P.s_2) this.second, (FileUploader) this.third, viewModel, (Context) this.fourth,
+                        notification.getUrl());
+                return unit;
+            }
+            case 2: {
+                Transfer transfer = (Transfer) arg;
+                if (transfer.isFolder()) {
+                    AppNavigation.b((FileUploader) this.third, (P.s_2) this.fourth, viewModel, CloseAction.INSTANCE);
+                    viewModel.openFolder(transfer);
+                } else {
+                    ((ActionHandler) this.second).g(transfer.getCode(), "", null);
+                }
+                return unit;
+            }
+            default: {
+                boolean checked = (Boolean) arg;
+                F.c0_2 state = (F.c0_2) this.fourth;
+                if (!checked) {
+                    state.setValue(Boolean.FALSE);
+                    viewModel.setNotificationsEnabled(false);
+                } else if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission((Context) this.second,
+                        "android.permission.POST_NOTIFICATIONS") == 0) {
+                    state.setValue(Boolean.TRUE);
+                    viewModel.setNotificationsEnabled(true);
+                    viewModel.session.setNotificationsPrompted(true);
+                    viewModel.showMessage("Notific\u0103rile au fost activate.");
+                } else {
+                    // The answer comes back to the launcher's callback, which sets the state.
+                    ((d.i_2) this.third).L0("android.permission.POST_NOTIFICATIONS");
+                }
+                return unit;
+            }
+        }
+    }
+}
