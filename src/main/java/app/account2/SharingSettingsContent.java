@@ -66,7 +66,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         // passes reuse it, so it keeps the nameState captured at that time even if
                         // this lambda is rebuilt with another state.
                         if (remembered == F.l_2.a) {
-                            remembered = new ClickLambda(5, nameState);
+                            remembered = new SharingLambda(5, nameState);
                             composer.g0(remembered);
                         }
                         N1.a_2 onClick = (N1.a_2) remembered;

@@ -1,0 +1,28 @@
+package actions;
+
+/**
+ * R8 lambda group of the app's own code, a Function0 over a String state. In the share-link dialog,
+ * 14 sets the link's permission to "view" and 15 to "download".
+ */
+public final class ClickAction extends O1.j_2 implements functions.NoArgFunction {
+    public final int index;
+    public final runtime.MutableState state;
+
+    public ClickAction(int index, runtime.MutableState state) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 14:
+                this.state.setValue("view");
+                return A1.k_2.a;
+            default:
+                this.state.setValue("download");
+                return A1.k_2.a;
+        }
+    }
+}

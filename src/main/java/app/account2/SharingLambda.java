@@ -1,0 +1,31 @@
+package app.account2;
+
+import F.c0_2;
+
+/**
+ * R8 lambda group of the app's own code, a Function0 over a Boolean state that shows a dialog: 0 (the
+ * profile card's edit button) and 16 (the Files list's new-folder button) open it, 5 (the dialog's
+ * "Închide") closes it.
+ */
+public final class SharingLambda extends O1.j_2 implements functions.NoArgFunction {
+    public final int index;
+    public final c0_2 state;
+
+    public SharingLambda(int index, c0_2 state) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return A1.k_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return A1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.sharing;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The share-link dialog's "Distribuie": offers the link to the apps that take shared text. kind only
+ * separates the instances; a failure to start is caught.
+ */
+public final class ShareAction extends O1.j_2 implements N1.a_2 {
+    public final Context context;
+    public final String link;
+    public final int kind;
+
+    public ShareAction(Context context, String link, int kind) {
+        super(0);
+        this.context = context;
+        this.link = link;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent send = new Intent("android.intent.action.SEND").setType("text/plain")
+                .putExtra("android.intent.extra.TEXT", this.link);
+        try {
+            this.context.startActivity(Intent.createChooser(send, null));
+        } catch (Throwable e) {
+            B1.z_2.d(e);
+        }
+        return A1.k_2.a;
+    }
+}
