@@ -241,11 +241,11 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
                         // A new click handler is built on every run of this body; it is not cached
                         // in the composer.
-                        J0.b_2 onClick = new J0.b_2(navItem, current, stateList, viewModel, 1);
+                        app.ui2.ActionRunner onClick = new app.ui2.ActionRunner(navItem, current, stateList, viewModel, 1);
                         F.c0_2 state = (F.c0_2) (F.X0_2) fourth;
                         // The low bits of changed (mask 14) are combined with the constant flags
                         // 0x180c00.
-                        l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new l_2(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new d2(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
+                        l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new d2(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
                     }
                 }
                 return unit;
@@ -461,7 +461,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onEnabled = (N1.a_2) fourth;
                     // The handler is built from first to fourth, cast to Context, launcher, view
                     // model and callback, and is rebuilt on every run of this body.
-                    F0_2.l(new J0.b_2(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, o2.c_2.k, composer, 805306368, 510);
+                    F0_2.l(new app.ui2.ActionRunner(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, o2.c_2.k, composer, 805306368, 510);
                     // Follows the outer row, the only layout still open at this point.
                     r.Y_2.g(composer, false, true, false, false);
                 }
@@ -567,7 +567,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 // The measure policy is rebuilt when either the factory or third changes.
                 // Otherwise the cached policy keeps the earlier measure lambda.
                 if (policyChanged || policyObject == empty) {
-                    policyObject = new l_2(itemContentFactory, 24, measure);
+                    policyObject = new app.swipe.ScreenLambda(itemContentFactory, 24, measure);
                     composer.g0(policyObject);
                 }
                 composer.t(false);
@@ -611,7 +611,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         A0.C_2 currentValue = (A0.C_2) third;
                         // Only this path wraps receiver. On every other path the method returns
                         // R.i_2.b, not receiver.
-                        modifier = androidx.compose.ui.draw.a_2.c(receiver, new J0.i_2(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 2));
+                        modifier = androidx.compose.ui.draw.a_2.c(receiver, new app.ui2.ServiceDialog(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 2));
                     }
                 }
                 composer.t(false);

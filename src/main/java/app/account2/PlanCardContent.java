@@ -256,7 +256,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         // goes into the item content.
                         ActionLambda action = (ActionLambda) onClick;
                         E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                                N.f_2.b(composer, 1025858572, new D.l_2(action, 18, profile)), composer, 48, 996);
+                                N.f_2.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
                     return A1.k_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import D.Q1;
+import app.swipe.MultiCaseLambda;
 import D.R2;
 import D.d2;
 import D.p3;
@@ -216,7 +216,7 @@ public abstract class AppNavigation {
             }
             F.c0_2 pendingState = (F.c0_2) rememberedPending;
             composer.t(false);
-            d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new Q1(onFilesPicked, pendingState, pickerContext, 7), composer);
+            d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
             c2.d_2 contextScope = (c2.d_2) coroutineScope;
             PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, onFilesPicked, pickerContext, launcher, pendingState);
             composer.t(false);
@@ -238,7 +238,7 @@ public abstract class AppNavigation {
             Object rememberedBackAction = composer.K();
             if (rememberedBackAction == empty) {
                 // Stored once, so the same back action object is reused on every pass.
-                rememberedBackAction = new BackStackActions(mutableListHolder, 20);
+                rememberedBackAction = new ListMutation(mutableListHolder, 20);
                 composer.g0(rememberedBackAction);
             }
             N1.a_2 onBack = (N1.a_2) rememberedBackAction;
@@ -275,7 +275,7 @@ public abstract class AppNavigation {
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((D.w0_2) composer.m(D.y0_2.a)).n;
-            R2.b(null, N.f_2.b(composer, 1932215562, new UiSectionLambda(fileUploader, str3, mutableListHolder, transferViewModel2)),
+            R2.b(null, N.f_2.b(composer, 1932215562, new ContentLambdas(fileUploader, str3, mutableListHolder, transferViewModel2)),
                     N.f_2.b(composer, 1490461067, new ScreenContent(fileUploader, mutableListHolder, transferViewModel2, collectState)),
                     N.f_2.b(composer, 1048706572, new d2(8, snackbarHost)),
                     N.f_2.b(composer, 606952077, new ScreenContent(fileUploader, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,

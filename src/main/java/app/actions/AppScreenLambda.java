@@ -406,7 +406,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 N1.c_2 function12 = (N1.c_2) rememberedValue7;
                 composer12.t(false);
                 n.n_2 defaults2 = z.y_2.a;
-                R.l_2 drawModifier = I0.b_2.w(modifier6, new D0.b_2(drawAction, 10, function12));
+                R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, function12));
                 composer12.t(false);
                 return drawModifier;
         }

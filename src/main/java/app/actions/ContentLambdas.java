@@ -2,7 +2,7 @@ package app.actions;
 
 import D.F0_2;
 import D.F1_2;
-import D.Q1;
+import app.swipe.MultiCaseLambda;
 import D.Y2;
 import D.Z2;
 import D.i4;
@@ -79,10 +79,10 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
 
                 String query = (String) this.secondCapture;
                 Screen screen = (Screen) this.firstCapture;
-                N.a_2 slot1 = N.f_2.b(composer, 1674713286, new D.l_2(screen, 8, query));
+                N.a_2 slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 P.s_2 results = (P.s_2) this.thirdCapture;
-                N.a_2 slot2 = N.f_2.b(composer, 2092601988, new D.l_2(screen, 9, results));
-                N.a_2 slot3 = N.f_2.b(composer, -1889655109, new D0.b_2(screen, 1, viewModel));
+                N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
+                N.a_2 slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 Y0_2 colorSchemeLocal = D.y0_2.a;
                 long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
@@ -170,7 +170,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
                 F.c0_2 authState = (F.c0_2) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                        N.f_2.b(composer, 772997152, new StateContentLambda(2, authState)),
+                        N.f_2.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
                 r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
@@ -196,7 +196,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 F.c0_2 downloading = (F.c0_2) this.secondCapture;
                 F.c0_2 pendingIds = (F.c0_2) this.thirdCapture;
                 Transfer transfer = (Transfer) this.firstCapture;
-                Q1 onDone = new Q1(transfer, downloading, pendingIds, 12);
+                MultiCaseLambda onDone = new MultiCaseLambda(transfer, downloading, pendingIds, 12);
                 // Nothing is launched when ensureSignedIn returns false, and onDone is then never
                 // handed on.
                 if (viewModel.ensureSignedIn()) {

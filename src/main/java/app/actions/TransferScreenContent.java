@@ -131,9 +131,9 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onSave = (N1.a_2) remember4;
                     composer.t(false);
 
-                    ScreenNavigationLambda onChangePassword = new ScreenNavigationLambda(screen, this.$results, this.$viewModel, 0);
+                    ActionLambda onChangePassword = new ActionLambda(screen, this.$results, this.$viewModel, 0);
 
-                    ScreenNavigationLambda onNavigate = new ScreenNavigationLambda(screen, this.$results, this.$viewModel, 1);
+                    ActionLambda onNavigate = new ActionLambda(screen, this.$results, this.$viewModel, 1);
 
                     // The cast holds for instances built through the constructor, which only
                     // accepts an ActionHandler for $onAction.
@@ -218,7 +218,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.t(false);
 
                     // onAddAccount captures $context and is rebuilt on every pass.
-                    ContextLambda onAddAccount = new ContextLambda(this.$context, this.$viewModel, 0);
+                    ContextStringLambda onAddAccount = new ContextStringLambda(this.$context, this.$viewModel, 0);
 
                     composer.U(-1404465341);
                     Object remember4 = composer.K();
@@ -268,9 +268,9 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        // The password and upload screens get a NavigationArgLambda, typed N1.c_2,
+                        // The password and upload screens get an AddItemLambda, typed N1.c_2,
                         // where the other callbacks are N1.a_2.
-                        remember = new NavigationArgLambda(this.$results, 0);
+                        remember = new AddItemLambda(this.$results, 0);
                         composer.g0(remember);
                     }
                     N1.c_2 passwordActions = (N1.c_2) remember;
@@ -338,7 +338,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     Object remember2 = r.Y_2.c(composer, false, -1404464141);
                     if (remember2 == empty) {
-                        remember2 = new NavigationArgLambda(this.$results, 1);
+                        remember2 = new AddItemLambda(this.$results, 1);
                         composer.g0(remember2);
                     }
                     N1.c_2 uploadActions = (N1.c_2) remember2;
@@ -358,9 +358,9 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
-                    // Settings gets its back callback from a ContextLambda over $context, built
+                    // Settings gets its back callback from a ContextStringLambda over $context, built
                     // anew each pass, not from a stored NavigationLambda.
-                    ContextLambda onBack = new ContextLambda(this.$context, this.$viewModel, 1);
+                    ContextStringLambda onBack = new ContextStringLambda(this.$context, this.$viewModel, 1);
 
                     composer.U(-1404463809);
                     Object remember = composer.K();

@@ -227,8 +227,8 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     int size = transfers.size();
                     // Keys and content types come from the same list as the item count, so all
                     // three stay index-aligned.
-                    J0.f_2 keys = new J0.f_2(5, transfers);
-                    J0.f_2 contentTypes = new J0.f_2(6, transfers);
+                    app.ui2.ListLambdas keys = new app.ui2.ListLambdas(5, transfers);
+                    app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(6, transfers);
                     TransferViewModel viewModel = (TransferViewModel) this.capturedB;
                     F.c0_2 state = (F.c0_2) this.capturedC;
                     TransferListItems itemContent = new TransferListItems(transfers, viewModel, state, 0);
@@ -298,13 +298,13 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // of the notification items.
                     if (notificationsState.pendingCount > 0) {
                         TransferViewModel viewModel = (TransferViewModel) this.capturedB;
-                        D0.b_2 header = new D0.b_2(notificationsState, 7, viewModel);
+                        app.account.AccountScreenLambda header = new app.account.AccountScreenLambda(notificationsState, 7, viewModel);
                         s.f_2.a(listScope, new N.a_2(-1075648750, header, true));
                     }
                     List notifications = notificationsState.notifications;
                     int size = notifications.size();
-                    J0.f_2 keys = new J0.f_2(9, notifications);
-                    J0.f_2 contentTypes = new J0.f_2(10, notifications);
+                    app.ui2.ListLambdas keys = new app.ui2.ListLambdas(9, notifications);
+                    app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(10, notifications);
                     NotificationHandler handler = (NotificationHandler) (N1.c_2) this.capturedC;
                     NotificationList itemContent = new NotificationList(notifications, handler);
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);

@@ -322,7 +322,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
             composer.w();
             // This runs on both the found and the not-found path, always with the key taken before
             // any lookup.
-            F.r_2.c(key, new p.x0_2(4, metadata), composer);
+            F.r_2.c(key, new app.screens.SwitchFunction(4, metadata), composer);
         }
         return A1.k_2.a;
     }
@@ -593,7 +593,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     composer.P();
                 } else {
                     R.l_2 base = R.i_2.b;
-                    R.l_2 semantics = s0.l_2.a(base, false, J0.c_2.m);
+                    R.l_2 semantics = s0.l_2.a(base, false, app.ui2.ScopeCallback.noopSpecial);
 
                     J0.z_2 popupLayout = (J0.z_2) this.state;
                     R.l_2 modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
@@ -601,10 +601,10 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                    N.a_2 content = N.f_2.b(composer, 606497925, new J0.d_2(2, (F.c0_2) this.owner));
+                    N.a_2 content = N.f_2.b(composer, 606497925, new app.ui2.ComposableContent(2, (F.c0_2) this.owner));
 
                     composer.U(1406149896);
-                    J0.g_2 popupMeasure = J0.g_2.c;
+                    app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     F.o0 rowDensity = composer.p();
