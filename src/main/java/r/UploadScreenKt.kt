@@ -11,7 +11,7 @@
 package r
 
 import D.F1_2
-import D.Q1
+import app.swipe.MultiCaseLambda as Q1
 import D.Y0_2
 import D.b2_2
 import D.z1_2
