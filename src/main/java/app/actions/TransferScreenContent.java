@@ -164,7 +164,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     boolean actionChanged = composer.i(this.$onAction);
                     Object remember3 = composer.K();
                     if (actionChanged || remember3 == empty) {
-                        remember3 = new ActionLambda(0, (ActionHandler) this.$onAction);
+                        remember3 = new AppScreenLambda(0, (ActionHandler) this.$onAction);
                         composer.g0(remember3);
                     }
                     N1.f_2 onAction = (N1.f_2) remember3;
