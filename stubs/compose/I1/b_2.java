@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class: Jetpack Compose foundation's CrossAxisAlignment (as a type: p align) and,
-// among other things, Jetpack Compose UI's Modifier.alpha (q, inert).
+// among other things, Jetpack Compose UI's Modifier.alpha (q, inert), foundation's Image (c, inert: drawing
+// is not modelled) and AndroidX core's ContextCompat.checkSelfPermission (x).
 package I1;
 
 public abstract class b_2 {
@@ -7,5 +8,13 @@ public abstract class b_2 {
 
     public static ui.PageRepository q(R.l_2 modifier, float alpha) {
         return R.l_2.Element.on(modifier, "alpha");
+    }
+
+    public static void c(Object painter, R.l_2 modifier, String contentDescription, Object alignment, float alpha,
+            Object colorFilter, runtime.Composer composer, int flags) {
+    }
+
+    public static int x(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

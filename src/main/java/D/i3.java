@@ -55,7 +55,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
         // is built only then, or when its inputs changed.
         Object empty = F.l_2.a;
         R.l_2 modifier = R.i_2.b;
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;

@@ -31,7 +31,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     @JvmField
-    internal val dialogState = MutableStateFlow(UiEvent())
+    internal val dialogState = a2.J_2(UiEvent())
     val dialogStateFlow: StateFlow<UiEvent> = dialogState.asStateFlow()
     internal val pendingRequest = MutableStateFlow<String?>(null)
     val pendingRequestFlow: StateFlow<String?> = pendingRequest.asStateFlow()

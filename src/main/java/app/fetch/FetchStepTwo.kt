@@ -5,7 +5,7 @@ import F.c0_2
 /** Collects the repository's pages into a fresh list through a [PageCollector] in mode 2. */
 class FetchStepTwo(
     private val repository: PageRepository,
-    private val sink: c0_2,
+    private val sink: c0_2<Boolean>,
 ) {
     /**
      * A new list on every call, so nothing collected carries over between runs.

@@ -468,9 +468,9 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     UploadService uploadService = (UploadService) this.capturedC;
                     O1.i_2.e("context", uploadService);
                     O1.i_2.e("fileName", title);
-                    // The notification is posted only when I0.a_2.F passes for the service.
-                    if (I0.a_2.F(uploadService)) {
-                        new M0.y_2(uploadService).a(2001, I0.a_2.E(uploadService, percent, title, indeterminate));
+                    // The notification is posted only when the service may post notifications.
+                    if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
+                        new M0.y_2(uploadService).a(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
                     }
                     return A1.k_2.a;
                 }

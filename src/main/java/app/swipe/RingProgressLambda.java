@@ -43,8 +43,8 @@ implements Function1 {
      * to the progress arc, and both arcs share the stroke.
      */
     public RingProgressLambda(NoArgFunction noArgFunction, long l, Stroke stroke, long l2) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
         this.source = noArgFunction;
         this.first = l;
         this.extra = stroke;

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import D.*;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -259,7 +261,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
         long constraints = ((G0.a_2) arg2).a;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
-        A1.k_2 measureResult = A1.k_2.a;
+        Object measureResult = A1.k_2.a;
 
         // The child content is a new instance of this class with kind 21. Because the two-object
         // constructor reverses its arguments, the N.a_2 from owner lands in state and the measurer

@@ -117,7 +117,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 J_2 eventBus = transferViewModel.dialogState;
                 // Does nothing while the current event is busy. A blank email or password posts a
                 // message instead of starting the login.
-                if (!((UiEvent) eventBus.getValue()).isBusy) {
+                if (!((UiEvent) eventBus.getValue()).isLoading) {
                     if (!W1.o_2.h1(str) && !W1.o_2.h1(str2)) {
                         // The new event is set before the login coroutine is launched.
                         eventBus.m(null, new UiEvent(6, null, null, true));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.swipe.ResultHandle;
 import app.ui.FileUtils;
-import app.ui.UiHelpers;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import F.X0_2;
 import F.c0_2;
@@ -45,7 +45,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
     /**
      * Builds variant 1. The string key goes into windowManager and the helpers into window.
      */
-    public ServiceDialog(d.a_2 serviceOwner, c.g_2 serviceHost, String str, UiHelpers uiHelpers, c0_2 mutableState) {
+    public ServiceDialog(d.a_2 serviceOwner, c.g_2 serviceHost, String str, ActivityResultContract uiHelpers, c0_2 mutableState) {
         super(1);
         this.variant = 1;
         this.params = serviceOwner;
@@ -100,7 +100,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     hashMap2.put(Integer.valueOf(i), str);
                     serviceHost.b.put(str, Integer.valueOf(i));
                 }
-                UiHelpers uiHelpers = (UiHelpers) obj4;
+                ActivityResultContract uiHelpers = (ActivityResultContract) obj4;
                 serviceHost.e.put(str, new f.d_2(serviceState, uiHelpers));
                 HashMap hashMap3 = serviceHost.f;
                 boolean containsKey = hashMap3.containsKey(str);
@@ -116,7 +116,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 // A result saved in the bundle is also delivered once and then removed.
                 if (savedParcel != null) {
                     bundle.remove(str);
-                    Object result = uiHelpers.resolveActivityResult(savedParcel.i, savedParcel.j);
+                    Object result = uiHelpers.parseResult(savedParcel.i, savedParcel.j);
                     ((Function1) callbackState.getValue()).invoke(result);
                 }
                 f.c_2 launcher = new f.c_2(serviceHost, str, uiHelpers);
@@ -127,7 +127,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 m0.E_2 drawTarget = (m0.E_2) obj;
                 drawTarget.b();
                 // The value is clamped to 0..1, and at 0 nothing is drawn.
-                float clamp = FileUtils.clamp(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
+                float clamp = I0.b_2.q(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     long j = ((A0.C_2) obj4).b;
                     int i2 = u0.w_2.c;
@@ -145,10 +145,10 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     float px = drawTarget.G(x.c0_2.b);
                     float half = px / 2;
                     // Keep the line fully inside the drawing area.
-                    float caretX = FileUtils.clampRadius(FileUtils.offset(rect.a + half, W.f_2.d(drawTarget.i.d()) - half), half);
+                    float caretX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a + half, W.f_2.d(drawTarget.i.d()) - half), half);
                     // Start and end share caretX, so the line is vertical.
-                    long start = UiHelpers.packFloats(caretX, rect.b);
-                    long end = UiHelpers.packFloats(caretX, rect.d);
+                    long start = I0.a_2.m(caretX, rect.b);
+                    long end = I0.a_2.m(caretX, rect.d);
                     drawTarget.e((X.n_2) obj3, start, end, px, 0, clamp, null, 3);
                 }
                 return Unit.INSTANCE;

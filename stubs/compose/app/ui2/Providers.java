@@ -1,0 +1,10 @@
+// Stand-in: a Compose UI composition local under a made-up name parked in the app's package (EMPTY, read by
+// the dialog content wrapper); it holds no value.
+package app.ui2;
+
+public final class Providers {
+    public static final F.K_2<Object> EMPTY = new runtime.LocalKey<>(view -> null);
+
+    private Providers() {
+    }
+}
