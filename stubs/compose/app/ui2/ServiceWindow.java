@@ -18,7 +18,7 @@ public class ServiceWindow extends View {
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void open(Function0 onDismissRequest, Object properties, String testTag, G0.l_2 layoutDirection) {
+    public void open(Function0 onDismissRequest, TransitionConfig properties, String testTag, G0.l_2 layoutDirection) {
     }
 
     public void refresh() {
