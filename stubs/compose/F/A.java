@@ -5,10 +5,11 @@ package F;
 import kotlinx.coroutines.CoroutineScope;
 
 public class A implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope i;
+    /** The scope, under the name the code reads it by (X1.w_2). */
+    public final X1.w_2 i;
 
     public A(CoroutineScope scope) {
-        i = scope;
+        i = scope instanceof X1.w_2 w ? w : new c2.d_2(scope.getCoroutineContext());
     }
 
     @Override

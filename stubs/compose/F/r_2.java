@@ -3,8 +3,6 @@
 // mutableIntStateOf); runtime.ComposeHelpers is its other name.
 package F;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class r_2 {
     /** Updater.set: setter (a Function2) gets the open node of the tree and value. */
     public static void P(runtime.Composer composer, Object setter, Object value) {
@@ -31,7 +29,7 @@ public class r_2 {
         composer.disposableEffect(effect, key);
     }
 
-    public static CoroutineScope x(runtime.Composer composer) {
+    public static c2.d_2 x(runtime.Composer composer) {
         return composer.newScope();
     }
 
