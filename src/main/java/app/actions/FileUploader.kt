@@ -1,7 +1,19 @@
 package app.actions
 
 /** A route of the app's back stack. */
-interface FileUploader
+interface FileUploader : navigation.Screen
+
+/** The Home tab. */
+object ItemTypeTwo : FileUploader, navigation.HomeScreen
+
+/** The Files tab. */
+object CloseAction : FileUploader, navigation.TabScreen
+
+/** The Notifications tab. */
+object InactiveState : FileUploader, navigation.BadgedScreen
+
+/** The Account tab. */
+object OpenAction : FileUploader, navigation.RootScreen
 
 /** Login. */
 object ItemTypeThree : FileUploader
@@ -14,3 +26,9 @@ data class EmailStep(@JvmField val email: String) : FileUploader
 
 /** Reset password. */
 object ItemTypeFour : FileUploader
+
+/** Send files (the upload form). */
+object SendFiles : FileUploader
+
+/** Plans and billing. */
+object ItemTypeOne : FileUploader

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
@@ -20,4 +22,20 @@ object FileUtils {
 
     @JvmStatic
     fun setViewModelStoreOwner(view: View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
+
+    /** Kotlin's coerceIn, under the name the Java calls it by. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Kotlin's coerceAtLeast, under the name the Java calls it by. */
+    @JvmStatic
+    fun clampRadius(value: Float, min: Float): Float = value.coerceAtLeast(min)
+
+    /** Kotlin's coerceAtMost, under the name the Java calls it by. */
+    @JvmStatic
+    fun offset(value: Float, max: Float): Float = value.coerceAtMost(max)
+
+    /** Compose's DialogLayout, under the name the Java calls it by: the content in the modifier's box. */
+    @JvmStatic
+    fun renderRow(modifier: Modifier, content: N.a_2, composer: runtime.Composer?, changed: Int) = Box(modifier) { content() }
 }

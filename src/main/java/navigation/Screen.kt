@@ -1,0 +1,20 @@
+package navigation
+
+/**
+ * The top bar's names for the route types (app.actions.FileUploader and its tabs): every route is a
+ * [Screen]; the four tabs, which get no back arrow, are the Home, Files, Notifications (with the
+ * unread badge) and Account routes.
+ */
+interface Screen
+
+/** The Home tab (app.actions.ItemTypeTwo). */
+interface HomeScreen : Screen
+
+/** The Files tab (app.actions.CloseAction). */
+interface TabScreen : Screen
+
+/** The Notifications tab, the one with the unread badge (app.actions.InactiveState). */
+interface BadgedScreen : Screen
+
+/** The Account tab (app.actions.OpenAction). */
+interface RootScreen : Screen
