@@ -27,11 +27,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     internal val session: SessionStore = ServiceLocator.session
     @JvmField
-    internal val uiState = MutableStateFlow(UiState())
+    internal val uiState = a2.J_2(UiState())
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     @JvmField
-    internal val dialogState = MutableStateFlow(UiEvent())
+    internal val dialogState = a2.J_2(UiEvent())
     val dialogStateFlow: StateFlow<UiEvent> = dialogState.asStateFlow()
     internal val pendingRequest = MutableStateFlow<String?>(null)
     val pendingRequestFlow: StateFlow<String?> = pendingRequest.asStateFlow()
@@ -162,12 +162,6 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         uiState.update { it.copy(uploadParent = transfer) }
     }
 
-    /** Selects the open folder or listed transfer with this code, or none. */
-    fun selectTransfer(code: String?) {
-        val state = uiState.value
-        selectTransfer((state.folderStack + state.transfers).firstOrNull { it.code == code })
-    }
-
     fun clearUploadTarget() {
         uiState.update { it.copy(uploadParent = null) }
     }
@@ -219,8 +213,6 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun dismiss() = dismissDialog()
-
-    fun signOut() = logout()
 
     /** Loads the open folder's transfers again. */
     fun retry() = openSelectedTransfer()
