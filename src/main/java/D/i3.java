@@ -232,7 +232,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 } else {
                     // When the items list is empty, nothing is drawn. The casts of first to fourth
                     // also happen per item, so they run only if at least one item exists.
-                    for (app.NavItem navItem : (List<app.NavItem>) app.actions.AppNavigation.items) {
+                    for (app.actions.NavItem navItem : (List<app.actions.NavItem>) app.actions.AppNavigation.navItems) {
                         app.actions.FileUploader destination = navItem.destination;
                         app.actions.FileUploader current = (app.actions.FileUploader) first;
                         // An item is shown as selected only when first matches its destination.

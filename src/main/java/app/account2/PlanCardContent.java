@@ -21,7 +21,7 @@ import app.actions.AppScreenLambda;
 
 import app.theme.ThemeColors;
 
-import app.util.Formatters;
+import app.action.FileUtils;
 
 import k0.F_2;
 import k0.U_2;
@@ -197,7 +197,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         B.a_2.t(0, textColumnContent, new F0_2(composer), composer, 2058660585);
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
-                        String planTitle = "Plan ".concat(Formatters.formatPlanName(profile.getPlan()));
+                        String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
                         Y0_2 localTypography = l4.a;
                         i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
@@ -207,11 +207,11 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         if (O1.i_2.a(profile.getPlan(), "free")) {
                             planStatus = "10 GB stocare \u00b7 transferuri p\u00e2n\u0103 la 10 GB";
                         } else {
-                            // The expiry reaches Formatters.formatServerDate only when W1.o_2.h1
+                            // The expiry reaches FileUtils.formatServerDate only when W1.o_2.h1
                             // returns false for it. Otherwise the fixed text is shown and the date
                             // is never formatted.
                             planStatus = !W1.o_2.h1(profile.getPlanExpires())
-                                    ? B.a_2.k("Activ p\u00e2n\u0103 la ", Formatters.formatServerDate(profile.getPlanExpires())) : "Plan activ";
+                                    ? B.a_2.k("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
                         i4.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -22,10 +22,10 @@ public final class ActionLambda extends O1.j_2 implements N1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppNavigation.navigateTo(this.state, this.items, this.actions, CloseAction.INSTANCE);
+                AppNavigation.b(this.state, this.items, this.actions, CloseAction.INSTANCE);
                 return A1.k_2.a;
             default:
-                AppNavigation.navigateTo(this.state, this.items, this.actions, OpenAction.INSTANCE);
+                AppNavigation.b(this.state, this.items, this.actions, OpenAction.INSTANCE);
                 return A1.k_2.a;
         }
     }

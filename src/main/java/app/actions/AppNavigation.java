@@ -194,7 +194,7 @@ public abstract class AppNavigation {
             P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
             composer.t(false);
             FileUploader fileUploader = (FileUploader) B1.n_2.W(mutableListHolder);
-            F.c0_2 collectState4 = I0.b_2.u(u2.j_2.a, composer);
+            F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.a_2 onFilesPicked = new B1.a_2(15, transferViewModel2);
             composer.U(-378465107);
             Context pickerContext = (Context) composer.m(localContext);
@@ -224,7 +224,7 @@ public abstract class AppNavigation {
             F.r_2.d(composer, new PasteClipboardAction(collectState3, snackbarHost, transferViewModel2, null), str);
             String str2 = ((UiEvent) collectState2.getValue()).errorText;
             F.r_2.d(composer, new ValidateFormAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
-            u2.h_2 action = (u2.h_2) collectState4.getValue();
+            app.action.Action action = (app.action.Action) collectState4.getValue();
             F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
             I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]

@@ -42,7 +42,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
         F.X_2 mutationPolicy = F.l_2.a;
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         Object obj4 = this.captured;
         switch (this.variant) {
             // Forwards code, password and head unchanged to the captured three-argument function.
@@ -65,7 +65,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    IconSpec iconSpec = (IconSpec) obj4;
+                    NavItem iconSpec = (NavItem) obj4;
                     h1_2.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
@@ -198,7 +198,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                     if (stats == null || (obj5 = Integer.valueOf(stats.getTransfersMonth()).toString()) == null) {
                         obj5 = "–";
                     }
-                    TransferComposables.HighlightCard(imageVector, obj5, "Transferuri / 30 zile", r.W_2.a(buttonScope2, modifier), 0L, composer5, 384, 16);
+                    TransferComposables.highlightCard(imageVector, obj5, "Transferuri / 30 zile", r.W_2.a(buttonScope2, modifier), 0L, composer5, 384, 16);
                     b0.f_2 downloadIcon = B1.o_2.m();
                     // currentStats reads the same field as stats, so all three cards show "–"
                     // together when stats is null.
@@ -207,13 +207,13 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                     if (currentStats == null || (obj6 = Integer.valueOf(currentStats.getDownloadedCount()).toString()) == null) {
                         obj6 = "–";
                     }
-                    TransferComposables.HighlightCard(downloadIcon, obj6, "Descărcate", r.W_2.a(buttonScope2, modifier), AppTheme.downloadedColor, composer5, 384, 0);
+                    TransferComposables.highlightCard(downloadIcon, obj6, "Descărcate", r.W_2.a(buttonScope2, modifier), AppTheme.downloadedColor, composer5, 384, 0);
                     b0.f_2 activeFilesIcon = B1.z_2.j();
                     String obj7;
                     if (currentStats == null || (obj7 = Integer.valueOf(currentStats.getActiveFiles()).toString()) == null) {
                         obj7 = "–";
                     }
-                    TransferComposables.HighlightCard(activeFilesIcon, obj7, "Fișiere active", r.W_2.a(buttonScope2, modifier), AppTheme.activeFilesColor, composer5, 384, 0);
+                    TransferComposables.highlightCard(activeFilesIcon, obj7, "Fișiere active", r.W_2.a(buttonScope2, modifier), AppTheme.activeFilesColor, composer5, 384, 0);
                     // This call must stay after the three cards so they are placed inside the row.
                     r.Y_2.g(composer5, false, true, false, false);
                 }
@@ -228,8 +228,8 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     Stats stats2 = (Stats) obj4;
                     // captured must be a Stats here, and its used and limit values go straight to
-                    // ProgressBar.
-                    TransferComposables.ProgressBar(stats2.getStorageUsed(), stats2.getStorageLimit(), null, composer7, 0);
+                    // transferProgress.
+                    TransferComposables.transferProgress(stats2.getStorageUsed(), stats2.getStorageLimit(), null, composer7, 0);
                 }
                 return unit;
             case 6:

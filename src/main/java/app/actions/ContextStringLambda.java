@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 /**
- * Both variants pass the string to AppNavigation.openUrl with the held context and view model.
+ * Both variants pass the string to AppNavigation.c with the held context and view model.
  * variant only separates the instances.
  */
 public final class ContextStringLambda extends O1.j_2 implements N1.c_2 {
@@ -24,12 +24,12 @@ public final class ContextStringLambda extends O1.j_2 implements N1.c_2 {
             case 0:
                 String str = (String) obj;
                 O1.i_2.e("it", str);
-                AppNavigation.openUrl(this.context, this.actions, str);
+                AppNavigation.c(this.context, this.actions, str);
                 return A1.k_2.a;
             default:
                 String str2 = (String) obj;
                 O1.i_2.e("it", str2);
-                AppNavigation.openUrl(this.context, this.actions, str2);
+                AppNavigation.c(this.context, this.actions, str2);
                 return A1.k_2.a;
         }
     }

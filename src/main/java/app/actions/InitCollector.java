@@ -20,14 +20,14 @@ public final class InitCollector extends G1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitCollector initCollector = (InitCollector) create((X1.w_2) obj, (E1.d_2) obj2);
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         initCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
         B1.z_2.z(obj);
         this.viewModel.loadTransfers();
         return A1.k_2.a;

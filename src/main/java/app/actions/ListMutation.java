@@ -28,7 +28,7 @@ public final class ListMutation extends j_2 implements a_2 {
         ItemTypeOne itemOne = ItemTypeOne.INSTANCE;
         ItemTypeTwo itemTwo = ItemTypeTwo.INSTANCE;
         ItemTypeThree itemThree = ItemTypeThree.INSTANCE;
-        k_2 unit = k_2.a;
+        Object unit = k_2.a;
         switch (index) {
             case 0:
                 list.add(itemThree);
@@ -48,7 +48,7 @@ public final class ListMutation extends j_2 implements a_2 {
             case 10:
             case 13:
             case 19:
-                List items = EmptyItemList.ITEMS;
+                List items = AppNavigation.navItems;
                 list.clear();
                 list.add(itemTwo);
                 return unit;
@@ -82,9 +82,9 @@ public final class ListMutation extends j_2 implements a_2 {
                 list.add(itemThree);
                 return unit;
             case 17:
-                // Unlike the other branches, this adds a new PlaceholderItem on each call rather
-                // than a shared singleton.
-                list.add(new PlaceholderItem(null));
+                // Unlike the other branches, this adds a new route on each call rather than a
+                // shared singleton: the download screen with no code yet.
+                list.add(new DownloadRoute(null));
                 return unit;
             case 18:
                 list.add(itemThree);

@@ -29,7 +29,7 @@ public final class MenuActionContent extends j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 unit = k_2.a;
+        Object unit = k_2.a;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise

@@ -29,7 +29,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         X0_2 composeState = this.state;
         switch (this.classId) {
             case 0:

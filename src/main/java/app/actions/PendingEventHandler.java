@@ -4,35 +4,35 @@ import F.X0_2;
 
 import android.content.Context;
 
-import events.DataEvent;
-import events.ExternalEvent;
-import events.ExternalEvents;
-import events.GoogleSignInEvent;
-import events.LogoutEvent;
-import events.OpenCodeEvent;
-import events.ShareEvent;
-import events.TransferEvent;
-import events.UploadEvent;
+import app.action.Action;
+import app.action.ActionDispatcher;
+import app.action.NotificationAction;
+import app.action.NotificationsAction;
+import app.action.OAuthResult;
+import app.action.OpenTransferAction;
+import app.action.OpenWebAction;
+import app.action.ShareAction;
+import app.action.UploadAction;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coroutine body that takes the current ExternalEvent from $stateFlow and turns it into a push on
+ * Coroutine body that takes the current Action from $stateFlow and turns it into a push on
  * $results or a call on $viewModel.
  */
 public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
     public final TransferViewModel $viewModel;
     public final P.s_2 $results;
     public final X0_2 $stateFlow;
-    public final Screen $screen;
+    public final FileUploader $screen;
     public final Context $context;
 
     public PendingEventHandler(
             TransferViewModel viewModel,
             P.s_2 results,
             F.c0_2 stateFlow,
-            Screen screen,
+            FileUploader screen,
             Context context,
             E1.d_2 continuation) {
         super(2, continuation);
@@ -48,7 +48,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
         F.c0_2 event = (F.c0_2) this.$stateFlow;
         TransferViewModel viewModel = this.$viewModel;
         P.s_2 results = this.$results;
-        Screen screen = this.$screen;
+        FileUploader screen = this.$screen;
         Context context = this.$context;
 
         PendingEventHandler coroutineContext = new PendingEventHandler(viewModel, results, event, screen, context, continuation);
@@ -63,18 +63,17 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F1.a_2 state = F1.a_2.COROUTINE_SUSPENDED;
+        Object state = F1.a_2.COROUTINE_SUSPENDED;
         B1.z_2.z(result);
-        List permissions = MainScreenKt.PERMISSIONS;
         // A null event makes the run a no-op.
-        ExternalEvent event = (ExternalEvent) this.$stateFlow.getValue();
-        A1.k_2 unit = A1.k_2.a;
+        Action event = (Action) this.$stateFlow.getValue();
+        Object unit = A1.k_2.a;
         if (event != null) {
             // Runs before any branch, so it also happens for the early returns and for event types
             // no branch handles.
-            ExternalEvents.pending.k(null);
-            if (event instanceof GoogleSignInEvent) {
-                String token = ((GoogleSignInEvent) event).idToken;
+            ActionDispatcher.bus.k(null);
+            if (event instanceof OAuthResult) {
+                String token = ((OAuthResult) event).token;
                 // A null token, or one for which W1.o_2.h1 is true, shows the error and returns
                 // before the token is stored or any job starts.
                 if (token == null || W1.o_2.h1(token)) {
@@ -97,11 +96,11 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                     X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new LoadProfileAction(viewModel, onAction, null), 3);
                 }
                 return unit;
-            } else if (event instanceof OpenCodeEvent) {
-                this.$results.add(new DownloadRoute(((OpenCodeEvent) event).code));
+            } else if (event instanceof OpenTransferAction) {
+                this.$results.add(new DownloadRoute(((OpenTransferAction) event).code));
                 return unit;
-            } else if (event instanceof ShareEvent) {
-                ShareEvent pdfEvent = (ShareEvent) event;
+            } else if (event instanceof ShareAction) {
+                ShareAction pdfEvent = (ShareAction) event;
                 TransferViewModel viewModel = this.$viewModel;
                 List uris = pdfEvent.uris;
                 String clientId = pdfEvent.text;
@@ -117,29 +116,29 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                 }
                 // Navigation follows the state update, so the upload screen finds the
                 // ShareDraft already set.
-                this.$results.add(UploadItem.INSTANCE);
+                this.$results.add(SendFiles.INSTANCE);
                 return unit;
-            } else if (event instanceof TransferEvent) {
-                TransferEvent transferEvent = (TransferEvent) event;
-                long id = transferEvent.transferId;
-                // Only positive ids are marked read; handleTransfer runs for every TransferEvent,
-                // id 0 included.
+            } else if (event instanceof NotificationAction) {
+                NotificationAction transferEvent = (NotificationAction) event;
+                long id = transferEvent.id;
+                // Only positive ids are marked read; the link is routed for every
+                // NotificationAction, id 0 included.
                 if (id > 0L) {
                     this.$viewModel.markNotificationRead(id);
                 }
-                MainScreenKt.handleTransfer(this.$results, this.$screen, this.$viewModel, this.$context, transferEvent.data);
-            } else if (event instanceof DataEvent) {
-                MainScreenKt.handleData(this.$context, this.$viewModel, ((DataEvent) event).data);
-            } else if (event.equals(UploadEvent.INSTANCE)) {
-                this.$results.add(UploadItem.INSTANCE);
+                AppNavigation.d(this.$results, this.$screen, this.$viewModel, this.$context, transferEvent.url);
+            } else if (event instanceof OpenWebAction) {
+                AppNavigation.c(this.$context, this.$viewModel, ((OpenWebAction) event).url);
+            } else if (event.equals(UploadAction.INSTANCE)) {
+                this.$results.add(SendFiles.INSTANCE);
             } else {
-                // Events other than LogoutEvent end here without any action.
-                if (!event.equals(LogoutEvent.INSTANCE)) {
+                // Events other than NotificationsAction end here without any action.
+                if (!event.equals(NotificationsAction.INSTANCE)) {
                     return unit;
                 }
-                // Navigation to LoginScreen happens before signOut is called.
-                MainScreenKt.navigateTo(this.$screen, this.$results, this.$viewModel, LoginScreen.INSTANCE);
-                this.$viewModel.signOut();
+                // Navigation to the Notifications tab happens before they are loaded again.
+                AppNavigation.b(this.$screen, this.$results, this.$viewModel, InactiveState.INSTANCE);
+                this.$viewModel.refresh();
             }
 
             return unit;

@@ -77,8 +77,8 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                         Y0_2 colorSchemeLocal = D.y0_2.a;
                         long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
-                        N.a_2 sendContent = MenuActionCache.sendContent;
-                        N.a_2 fallbackContent = MenuActionCache.fallbackContent;
+                        N.a_2 sendContent = MenuActionCache.send;
+                        N.a_2 fallbackContent = MenuActionCache.fallback;
                         P.s_2 mutableListHolder2 = this.backStack;
                         F.c0_2 state2 = (F.c0_2) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;

@@ -22,7 +22,7 @@ import java.util.List;
 import ro.brarofen.app.data.Transfer;
 
 import app.swipe.AppColors;
-import util.FileUtils;
+import app.action.FileUtils;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -604,7 +604,7 @@ public abstract class TransferComposables {
                     typeIcon = builder.b();
                     B1.o_2.b = typeIcon;
                 }
-            } else if (FileUtils.isDocument(transfer.getMime(), transfer.getName())) {
+            } else if (FileUtils.isPdf(transfer.getMime(), transfer.getName())) {
                 typeIcon = B1.z_2.n();
             } else if (FileUtils.isArchive(transfer.getMime(), transfer.getName())) {
                 typeIcon = B1.o_2.o();
@@ -685,7 +685,7 @@ public abstract class TransferComposables {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
                 }
-                builder.append(FileUtils.formatDate(transfer.getDate()));
+                builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
             u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
@@ -772,7 +772,7 @@ public abstract class TransferComposables {
                 : FileUtils.isImage(transfer.getMime(), transfer.getName()) ? X.C_2.c(4287323382L)
                 : FileUtils.isVideo(transfer.getMime(), transfer.getName()) ? X.C_2.c(4293870660L)
                 : FileUtils.isAudio(transfer.getMime(), transfer.getName()) ? X.C_2.c(4293675161L)
-                : FileUtils.isDocument(transfer.getMime(), transfer.getName()) ? X.C_2.c(4292617766L)
+                : FileUtils.isPdf(transfer.getMime(), transfer.getName()) ? X.C_2.c(4292617766L)
                 : FileUtils.isArchive(transfer.getMime(), transfer.getName()) ? X.C_2.c(4294286859L) : AppColors.secondary;
     }
 }

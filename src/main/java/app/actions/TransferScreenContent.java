@@ -15,14 +15,14 @@ import screens.ScreensKt;
  * $onAction or $context.
  */
 public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
-    public final Screen $screen;
+    public final FileUploader $screen;
     public final TransferViewModel $viewModel;
     public final N1.f_2 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
-    public TransferScreenContent(Screen screen, TransferViewModel viewModel, ActionHandler onAction,
+    public TransferScreenContent(FileUploader screen, TransferViewModel viewModel, ActionHandler onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments g receives.
         super(3);
@@ -86,11 +86,11 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                 B.a_2.t(0, content, new F0_2(composer), composer, 2058660585);
 
-                // Singleton screens are matched with O1.i_2.a against their INSTANCE; TextItem and
+                // Singleton screens are matched with O1.i_2.a against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
                 // its own composer.U key and ends with composer.t(false), so the pairing is the
                 // same whichever branch runs.
-                Screen screen = this.$screen;
+                FileUploader screen = this.$screen;
                 if (O1.i_2.a(screen, ItemTypeTwo.INSTANCE)) {
                     composer.U(-1404467619);
 
@@ -141,7 +141,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, EmailScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, CloseAction.INSTANCE)) {
                     composer.U(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -172,7 +172,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, LoginScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, InactiveState.INSTANCE)) {
                     composer.U(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -195,7 +195,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, AccountScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, OpenAction.INSTANCE)) {
                     composer.U(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -231,7 +231,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, TransfersScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ItemTypeThree.INSTANCE)) {
                     composer.U(-1404465277);
 
                     composer.U(-1404465188);
@@ -261,7 +261,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, PasswordScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, UnusedItem.INSTANCE)) {
                     composer.U(-1404464989);
 
                     composer.U(-1404464895);
@@ -285,12 +285,12 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.PasswordContent(this.$viewModel, passwordActions, onBack, composer, 440);
                     composer.t(false);
-                } else if (screen instanceof TextItem) {
+                } else if (screen instanceof EmailStep) {
                     composer.U(-1404464724);
 
-                    TextItem textTransfer = (TextItem) screen;
-                    // The text comes from the TextItem route itself, not from $stateFlow.
-                    String text = textTransfer.text;
+                    EmailStep textTransfer = (EmailStep) screen;
+                    // The text comes from the EmailStep route itself, not from $stateFlow.
+                    String text = textTransfer.email;
 
                     composer.U(-1404464593);
                     Object remember = composer.K();
@@ -311,7 +311,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, InfoScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ItemTypeFour.INSTANCE)) {
                     composer.U(-1404464460);
                     composer.U(-1404464374);
                     Object remember = composer.K();
@@ -324,7 +324,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.t(false);
                     ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, UploadItem.INSTANCE)) {
+                } else if (O1.i_2.a(screen, SendFiles.INSTANCE)) {
                     composer.U(-1404464278);
 
                     composer.U(-1404464192);
@@ -353,7 +353,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, SettingsScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ItemTypeOne.INSTANCE)) {
                     composer.U(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();

@@ -45,8 +45,8 @@ public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
                             null, false, null, null, 8159))) {}
 
                     Transfer lastTransfer = (Transfer) B1.n_2.X(filteredItems);
-                    // When B1.n_2.X returns null, null is selected.
-                    viewModel.selectTransfer(lastTransfer != null ? lastTransfer.getCode() : null);
+                    // When B1.n_2.X returns null, the root (null) is opened.
+                    viewModel.openTransfer(lastTransfer != null ? lastTransfer.getCode() : null);
                 }
                 break;
             }

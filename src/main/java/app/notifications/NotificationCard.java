@@ -36,7 +36,7 @@ import m0.n_2;
 import app.screens.FileCardAction;
 import app.swipe.AppColors;
 import app.ui.CardLambdas;
-import app.util.TextFormats;
+import app.action.FileUtils;
 
 import r.V_2;
 import r.W_2;
@@ -249,7 +249,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     composer.t(false);
                     Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
-                    Locale locale = TextFormats.locale;
+                    Locale locale = FileUtils.romanianLocale;
                     // Relative age of the notification; createdAt is in epoch seconds.
                     String timeText;
                     // A createdAt of zero or less is treated as unknown and shows no time.
@@ -274,9 +274,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                             timeText = "acum " + elapsed / 86400 + " zile";
                         } else {
                             // From 30 days on, an absolute date is shown in the device time zone,
-                            // formatted with the TextFormats locale.
+                            // formatted with the FileUtils locale.
                             timeText = instant.atZone(ZoneId.systemDefault())
-                                    .format(DateTimeFormatter.ofPattern("d MMM yyyy", TextFormats.locale));
+                                    .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
                     x_2 timeStyle = ((k4) composer.m(typography)).l;
@@ -363,7 +363,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
-                    String subtitle = size > 0L ? TextFormats.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
+                    String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
                     i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Y_2.g(composer, false, true, false, false);

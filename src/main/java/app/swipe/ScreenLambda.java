@@ -198,7 +198,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         B.a_2.t(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
 
                         i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
-                        String planText = "Plan ".concat(plans.PlanNames.displayName(profile.getPlan()));
+                        String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
                         u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
                         i4.b(planText, null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
@@ -739,7 +739,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    List tabs = navigation.Screens.tabs;
+                    List tabs = app.actions.AppNavigation.navItems;
 
                     navigation.Screen screen = (navigation.Screen) this.state;
                     // The back button appears only for screens that are none of HomeScreen,
@@ -768,15 +768,15 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    navigation.TopBarState topBarState = (navigation.TopBarState) this.state;
+                    app.actions.NavItem topBarState = (app.actions.NavItem) this.state;
 
-                    if (topBarState.screen instanceof navigation.BadgedScreen) {
-                        List tabs = navigation.Screens.tabs;
+                    if (topBarState.destination instanceof navigation.BadgedScreen) {
+                        List tabs = app.actions.AppNavigation.navItems;
                         F.X0_2 uiState = (F.X0_2) this.owner;
                         // The badge layout is used only when the screen is a BadgedScreen and
                         // badgeCount is above zero. A count of zero or less falls through to the
                         // plain title below.
-                        if (((navigation.UiState) uiState.getValue()).badgeCount > 0) {
+                        if (((app.actions.AppUiState) uiState.getValue()).unread > 0) {
                             composer.U(1914215043);
 
                             navigation.NavigationContent badgeParams = new navigation.NavigationContent(1, (F.c0_2) uiState);
@@ -795,7 +795,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     }
 
                     composer.U(1914215501);
-                    h1_2.a(topBarState.title, topBarState.subtitle, null, 0L, composer, 0, 12);
+                    h1_2.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.t(false);
                 }
                 return A1.k_2.a;

@@ -17,10 +17,10 @@ import app.actions.AppUiState;
 import app.actions.CloseAction;
 import app.actions.FileUploader;
 import app.actions.LoginAction;
-import app.actions.ResetAction;
+import app.actions.SendFiles;
 import app.actions.TransferViewModel;
 import app.actions.UiEvent;
-import app.actions.UploadHolder;
+import app.actions.NavItem;
 
 import java.util.List;
 
@@ -80,19 +80,19 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((DialogHost) obj4).update((Function0) obj3, (ActionState) obj2, (G0.l_2) obj);
                 return unit;
             case 1:
-                FileUploader fileUploader = ((UploadHolder) obj4).uploader;
-                AppNavigation.navigateTo((FileUploader) obj3, (P.s_2) obj2, (TransferViewModel) obj, fileUploader);
+                FileUploader fileUploader = ((NavItem) obj4).destination;
+                AppNavigation.b((FileUploader) obj3, (P.s_2) obj2, (TransferViewModel) obj, fileUploader);
                 return unit;
             case 2:
                 FileUploader fileUploader2 = (FileUploader) obj3;
-                // Only a CloseAction picks a transfer from the current transfers. For anything
-                // else, selectTransfer receives null.
+                // Only a CloseAction picks a folder: the open one, the last of the folder stack.
+                // For anything else, selectTransfer receives null.
                 if (fileUploader2 instanceof CloseAction) {
-                    List list = AppNavigation.routes;
-                    transfer = (Transfer) B1.n_2.X(((AppUiState) ((X0_2) obj).getValue()).transfers);
+                    List list = AppNavigation.navItems;
+                    transfer = (Transfer) B1.n_2.X(((AppUiState) ((X0_2) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);
-                ResetAction resetAction = ResetAction.INSTANCE;
+                SendFiles resetAction = SendFiles.INSTANCE;
                 ((P.s_2) obj2).add(resetAction);
                 return unit;
             case 3:
