@@ -260,7 +260,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.AppBrushes.gradientBrush), 22);
+                    R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
                     k0.F_2 boxPolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);

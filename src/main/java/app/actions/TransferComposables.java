@@ -753,7 +753,7 @@ public abstract class TransferComposables {
             r.Y_2.g(composer, false, false, true, false);
             composer.t(false);
             D.F0_2.l(onMore, androidx.compose.foundation.layout.c_2.j(empty, 48), false, null, null, null, null, null, null,
-                    TransferSingletons.moreIcon, composer, flags >> 6 & 0xe | 0x30000030, 508);
+                    ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
             r.Y_2.g(composer, false, true, false, false);
             usedModifier = empty;
         }
