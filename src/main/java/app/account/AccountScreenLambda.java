@@ -8,14 +8,14 @@ import animation.ColorAnimationValue;
 import animation.MutableStateHolder;
 import app.account2.SharingComposables;
 import app.account2.SharingLambda;
-import app.actions.AppUiState;
+import app.actions.FileUploader;
 import app.actions.CloseAction;
 import app.actions.FeedState;
 import app.actions.InactiveState;
 import app.actions.OpenAction;
 import app.actions.SectionHeader;
 import app.actions.TransferActionHandler;
-import app.actions.TransferComposables;
+import app.actions.MenuActionCache;
 import app.actions.TransferViewModel;
 import app.fetch.PageRepository;
 import app.fetch.ScrollState;
@@ -167,7 +167,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     InactiveState inactiveState = InactiveState.INSTANCE;
-                    AppUiState uiState = (AppUiState)this.first;
+                    FileUploader uiState = (FileUploader)this.first;
                     boolean isInactive = Intrinsics.areEqual(uiState, inactiveState);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     // Each state gets its own group key, so switching state replaces the slots
@@ -177,15 +177,15 @@ implements Function3 {
                         composer.startGroup(-1404470659);
                         // The handler index (0, 1 or 2) selects which action the icon fires for
                         // this state.
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, TransferComposables.inactiveIcon, composer, 196608);
+                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(uiState, OpenAction.INSTANCE)) {
                         composer.startGroup(-1404470435);
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, TransferComposables.openIcon, composer, 196608);
+                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(uiState, CloseAction.INSTANCE)) {
                         composer.startGroup(-1404470202);
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, TransferComposables.closeIcon, composer, 196608);
+                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1404470003);
@@ -445,7 +445,7 @@ implements Function3 {
                     TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyLocal.LOCAL)).bodySmall;
                     Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
-                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.buttonContent, composer, 805306368, 510);
+                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

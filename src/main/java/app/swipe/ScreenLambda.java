@@ -757,7 +757,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         N1.a_2 onBack = (N1.a_2) cachedBack;
                         composer.t(false);
 
-                        F0_2.e(onBack, null, false, null, null, navigation.NavigationComposables.backButtonContent, composer, 196614);
+                        F0_2.e(onBack, null, false, null, null, app.actions.MenuActionCache.backArrow, composer, 196614);
                     }
                 }
                 return A1.k_2.a;

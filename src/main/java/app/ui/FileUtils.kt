@@ -17,12 +17,6 @@ object FileUtils {
     @JvmStatic
     fun pageStartId(id: Long): Long = id.coerceAtLeast(0L)
 
-    @JvmStatic
-    fun getViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
-
-    @JvmStatic
-    fun setViewModelStoreOwner(view: View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
-
     /** Kotlin's coerceIn, under the name the Java calls it by. */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -38,4 +32,10 @@ object FileUtils {
     /** Compose's DialogLayout, under the name the Java calls it by: the content in the modifier's box. */
     @JvmStatic
     fun renderRow(modifier: Modifier, content: N.a_2, composer: runtime.Composer?, changed: Int) = Box(modifier) { content() }
+
+    @JvmStatic
+    fun getViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    @JvmStatic
+    fun setViewModelStoreOwner(view: View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
 }
