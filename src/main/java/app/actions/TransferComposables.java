@@ -209,7 +209,7 @@ public abstract class TransferComposables {
      * Error variant of statusMessage with a fixed title and retry label, so the retry button shows
      * whenever onRetry is non-null.
      */
-    public static final void errorMessage(String message, MessageCardUpdate onRetry, F.p_2 composer, int changed) {
+    public static final void errorMessage(String message, N1.a_2 onRetry, F.p_2 composer, int changed) {
         composer.V(-1926955790);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -774,5 +774,10 @@ public abstract class TransferComposables {
                 : FileUtils.isAudio(transfer.getMime(), transfer.getName()) ? X.C_2.c(4293675161L)
                 : FileUtils.isPdf(transfer.getMime(), transfer.getName()) ? X.C_2.c(4292617766L)
                 : FileUtils.isArchive(transfer.getMime(), transfer.getName()) ? X.C_2.c(4294286859L) : AppColors.secondary;
+    }
+
+    /** Room below a list's last item, so that the floating send button covers none of it. */
+    public static final void transferSection(R.l_2 modifier, runtime.Composer composer, int changed) {
+        r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
     }
 }
