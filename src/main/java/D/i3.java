@@ -232,7 +232,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 } else {
                     // When the items list is empty, nothing is drawn. The casts of first to fourth
                     // also happen per item, so they run only if at least one item exists.
-                    for (app.NavItem navItem : (List<app.NavItem>) app.actions.AppNavigation.items) {
+                    for (app.actions.NavItem navItem : (List<app.actions.NavItem>) app.actions.AppNavigation.navItems) {
                         app.actions.FileUploader destination = navItem.destination;
                         app.actions.FileUploader current = (app.actions.FileUploader) first;
                         // An item is shown as selected only when first matches its destination.
@@ -260,7 +260,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.AppBrushes.gradientBrush), 22);
+                    R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
                     k0.F_2 boxPolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);

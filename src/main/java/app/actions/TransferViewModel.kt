@@ -27,7 +27,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     internal val session: SessionStore = ServiceLocator.session
     @JvmField
-    internal val uiState = MutableStateFlow(UiState())
+    internal val uiState = a2.J_2(UiState())
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     @JvmField
@@ -162,12 +162,6 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         uiState.update { it.copy(uploadParent = transfer) }
     }
 
-    /** Selects the open folder or listed transfer with this code, or none. */
-    fun selectTransfer(code: String?) {
-        val state = uiState.value
-        selectTransfer((state.folderStack + state.transfers).firstOrNull { it.code == code })
-    }
-
     fun clearUploadTarget() {
         uiState.update { it.copy(uploadParent = null) }
     }
@@ -219,8 +213,6 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun dismiss() = dismissDialog()
-
-    fun signOut() = logout()
 
     /** Loads the open folder's transfers again. */
     fun retry() = openSelectedTransfer()
