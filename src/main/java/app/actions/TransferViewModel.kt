@@ -28,12 +28,15 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     internal val session: SessionStore = ServiceLocator.session
     @JvmField
     internal val uiState = a2.J_2(UiState())
+    @JvmField
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     @JvmField
     internal val dialogState = a2.J_2(UiEvent())
+    @JvmField
     val dialogStateFlow: StateFlow<UiEvent> = dialogState.asStateFlow()
     internal val pendingRequest = MutableStateFlow<String?>(null)
+    @JvmField
     val pendingRequestFlow: StateFlow<String?> = pendingRequest.asStateFlow()
 
     internal suspend fun fetchProfile() {
