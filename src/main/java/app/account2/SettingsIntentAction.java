@@ -28,7 +28,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object invoke() {
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         Context context = this.context;
         switch (switchIndex) {
             case 0:

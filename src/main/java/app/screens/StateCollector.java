@@ -37,14 +37,14 @@ public final class StateCollector extends i_2 implements N1.e_2 {
     @Override // N1.e_2
     public final Object invoke(Object obj, Object obj2) {
         StateCollector stateCollector = (StateCollector) create((StateItem) obj, (d_2) obj2);
-        k_2 unit = k_2.a;
+        Object unit = k_2.a;
         stateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         z_2.z(obj);
         StateItem stateItem = (StateItem) this.item;
         StateOwner stateOwner = this.owner;

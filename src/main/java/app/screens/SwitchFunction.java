@@ -22,7 +22,7 @@ public final class SwitchFunction extends j_2 implements c_2 {
 
     @Override // N1.c_2
     public final Object invoke(Object obj) {
-        A1.k_2 unit = A1.k_2.a;
+        Object unit = A1.k_2.a;
         Object obj2 = this.receiver;
         switch (this.id) {
             case 0:

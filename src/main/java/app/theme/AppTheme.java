@@ -202,6 +202,18 @@ public abstract class AppTheme {
                 26891);
     }
 
+    // ── Colours the screens name ──────────────────────────────────────────────
+    // Red for errors and the "Expirat" badge, green for the "Public" badge, paid plans and plan
+    // features, amber for warnings and the plan card's icon (ThemeColors.kt gives the Kotlin names
+    // ErrorColor, SuccessColor and WarningColor to these three); the stats cards take the secondary
+    // and tertiary colours.
+    public static final long Outline = LightOutline;
+    public static final long errorColor = Outline;
+    public static final long Background = LightSurface;
+    public static final long Surface = LightSurfaceVariant;
+    public static final long downloadedColor = LightSecondary;
+    public static final long activeFilesColor = LightTertiary;
+
     // ── Composable ────────────────────────────────────────────────────────────
 
     /**

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import kotlinx.coroutines.cancelChildren
 
 /** Small helpers the services, actions and MainActivity share. */
 object FileUtils {
@@ -20,4 +21,28 @@ object FileUtils {
 
     @JvmStatic
     fun setViewModelStoreOwner(view: View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
+
+    /**
+     * The update dialog's reset (UpdateInstallAction kind 1, which no caller in the tree builds):
+     * stops a download running in [scope] and puts the dialog's message, busy, ready and progress
+     * states back to their start. What the three other states hold no caller shows; they are left
+     * as they are.
+     */
+    @JvmStatic
+    fun refreshUpdateState(
+        scope: c2.d_2,
+        message: F.c0_2<String?>,
+        busy: F.c0_2<Boolean>,
+        ready: F.c0_2<Boolean>,
+        progress: F.c0_2<Int>,
+        state5: F.c0_2<*>,
+        state6: F.c0_2<*>,
+        state7: F.c0_2<*>,
+    ) {
+        scope.coroutineContext.cancelChildren()
+        message.value = null
+        busy.value = false
+        ready.value = false
+        progress.value = 0
+    }
 }

@@ -1,0 +1,27 @@
+package layout;
+
+import app.theme.AppTheme;
+
+import composable.ComposableLambda;
+
+/** AppTheme.ThemedContent's restart block: composes the theme again with the same arguments. */
+public final class ThemeUpdateBlock extends O1.j_2 implements N1.e_2 {
+    public final boolean darkTheme;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public ThemeUpdateBlock(boolean darkTheme, ComposableLambda content, int changed, int kind) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AppTheme.ThemedContent(this.darkTheme, this.content, (runtime.Composer) composer, F.r_2.R(this.changed | 1));
+        return A1.k_2.a;
+    }
+}

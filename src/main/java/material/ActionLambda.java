@@ -1,0 +1,29 @@
+package material;
+
+import functions.NoArgFunction;
+
+import jvm.LambdaBase;
+
+import runtime.MutableState;
+
+import ro.brarofen.app.data.Transfer;
+
+/** A transfer row's menu action (TransferListItems): selects the row's transfer, which opens its sheet. */
+public final class ActionLambda extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Transfer transfer;
+    public final MutableState selection;
+
+    public ActionLambda(Transfer transfer, int kind, MutableState selection) {
+        super(0);
+        this.kind = kind;
+        this.transfer = transfer;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selection.setValue(this.transfer);
+        return A1.k_2.a;
+    }
+}

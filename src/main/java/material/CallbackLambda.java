@@ -1,0 +1,25 @@
+package material;
+
+import functions.NoArgFunction;
+
+import jvm.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+/** Runs the callback it holds (TransferListItems passes a row's select callback). */
+public final class CallbackLambda extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackLambda(Function0 callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return A1.k_2.a;
+    }
+}

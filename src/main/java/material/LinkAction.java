@@ -1,0 +1,27 @@
+package material;
+
+import functions.NoArgFunction;
+
+import jvm.LambdaBase;
+
+import platform.ShareListener;
+
+/** The "Copiază" button of a transfer's details (TransferDetailsContent): puts the link on the clipboard. */
+public final class LinkAction extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final ShareListener clipboard;
+    public final String link;
+
+    public LinkAction(ShareListener clipboard, int kind, String link) {
+        super(0);
+        this.kind = kind;
+        this.clipboard = clipboard;
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.clipboard.setText(new u0.e_2(this.link));
+        return A1.k_2.a;
+    }
+}
