@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose's PathBuilder (R8 name, parked in F): i = the nodes added (b0.PathNode);
 // h moveTo, f lineTo, g lineToRelative, d horizontalLineTo, e horizontalLineToRelative, k
-// verticalLineTo, l verticalLineToRelative, b curveTo, c curveToRelative, j reflectiveCurveToRelative,
-// a close.
+// verticalLineTo, l verticalLineToRelative, b curveTo, c curveToRelative, i reflectiveCurveTo, j
+// reflectiveCurveToRelative, a close.
 package F;
 
 import java.util.ArrayList;
@@ -53,6 +53,10 @@ public final class W0_2 {
 
     public W0_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add(new b0.s_2(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public W0_2 i(float x1, float y1, float x2, float y2) {
+        return add(new PathNode('S', x1, y1, x2, y2));
     }
 
     public W0_2 j(float dx1, float dy1, float dx2, float dy2) {

@@ -4,10 +4,11 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder extends F.A {
-    public final CoroutineScope scope;
+    /** As the callers read it: c2.d_2, which is every name of CoroutineScope they cast to. */
+    public final c2.d_2 scope;
 
     public ScopeHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = scope instanceof c2.d_2 ? (c2.d_2) scope : new c2.d_2(scope.getCoroutineContext());
     }
 }

@@ -114,10 +114,10 @@ implements Function3 {
      * that body casts them to.
      */
     public AccountScreenLambda(Object object, int n, Object object2) {
+        super(3);
         this.kind = n;
         this.first = object;
         this.second = object2;
-        super(3);
     }
 
     /**
@@ -125,8 +125,8 @@ implements Function3 {
      * the holder whose state it tests.
      */
     public AccountScreenLambda(MutableStateHolder mutableStateHolder) {
-        this.kind = 3;
         super(3);
+        this.kind = 3;
         this.first = Defaults.DEFAULT_KEY;
         this.second = mutableStateHolder;
     }
@@ -167,7 +167,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     InactiveState inactiveState = InactiveState.INSTANCE;
-                    AppUiState uiState = (AppUiState)this.first;
+                    Object uiState = this.first;
                     boolean isInactive = Intrinsics.areEqual(uiState, inactiveState);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     // Each state gets its own group key, so switching state replaces the slots
@@ -445,7 +445,7 @@ implements Function3 {
                     TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyLocal.LOCAL)).bodySmall;
                     Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
-                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.buttonContent, composer, 805306368, 510);
+                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

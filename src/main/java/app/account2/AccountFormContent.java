@@ -253,7 +253,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
-                        boolean enabled = !((UiEvent) uiState.getValue()).loading;
+                        boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer2.m(localShapes)).c;
                         c0_2 uiStateHolder = (c0_2) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
@@ -297,8 +297,8 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         Y_2.g(composer2, false, true, false, false);
                         Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         Context context = (Context) this.context;
-                        // A new GoogleAuthLambda with kind 4 is built on every pass.
-                        F0_2.i(new GoogleAuthLambda(context, 4), androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false,
+                        // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
+                        F0_2.i(new SettingsIntentAction(context, 4), androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false,
                                 ((Y2) composer2.m(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
                         Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 20));
@@ -412,7 +412,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
                                 passwordHolder, confirmValueState, emailValueState, 1);
                         R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
-                        boolean enabled = !((UiEvent) uiState.getValue()).loading;
+                        boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
                         c0_2 uiStateHolder = (c0_2) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,

@@ -73,7 +73,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
             case 4:
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://filedrop.example/api/auth/google?mobile=1")));
+                            Uri.parse(ro.brarofen.app.data.ApiClient.BASE_URL + "/api/auth/google?mobile=1")));
                 } catch (Throwable e) {
                     z_2.d(e);
                 }

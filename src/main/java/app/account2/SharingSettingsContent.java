@@ -194,7 +194,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         if (rememberedToggle == emptyMarker) {
                             // This handler is created once with enabledState. The switch's checked
                             // value comes only from that state, read above.
-                            rememberedToggle = new ValueChangeLambda(12, enabledState);
+                            rememberedToggle = new StateSetterLambda(12, enabledState);
                             composer.g0(rememberedToggle);
                         }
                         N1.c_2 onCheckedChange = (N1.c_2) rememberedToggle;
@@ -210,7 +210,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         composer.U(398305836);
                         Object rememberedChange = composer.K();
                         if (rememberedChange == emptyMarker) {
-                            rememberedChange = new ValueChangeLambda(13, nameState);
+                            rememberedChange = new StateSetterLambda(13, nameState);
                             composer.g0(rememberedChange);
                         }
                         N1.c_2 onValueChange = (N1.c_2) rememberedChange;

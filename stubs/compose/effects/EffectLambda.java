@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose foundation's hover DisposableEffect block under a made-up name; no pointer
+// input reaches the stand-in, so there is no hover to end on dispose.
+package effects;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EffectLambda extends O1.j_2 implements functions.Function1 {
+    public EffectLambda(runtime.MutableState heldState, int kind, app.fetch.ScrollState source) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> { };
+    }
+}
