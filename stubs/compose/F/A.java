@@ -5,10 +5,11 @@ package F;
 import kotlinx.coroutines.CoroutineScope;
 
 public class A implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope i;
+    /** c2.d_2, as the callers read it (every name of CoroutineScope they cast to). */
+    public final c2.d_2 i;
 
     public A(CoroutineScope scope) {
-        i = scope;
+        i = scope instanceof c2.d_2 ? (c2.d_2) scope : new c2.d_2(scope.getCoroutineContext());
     }
 
     @Override

@@ -31,8 +31,9 @@ public class r_2 {
         composer.disposableEffect(effect, key);
     }
 
-    public static CoroutineScope x(runtime.Composer composer) {
-        return composer.newScope();
+    /** createCompositionCoroutineScope, as c2.d_2 (every name of CoroutineScope the callers use). */
+    public static c2.d_2 x(runtime.Composer composer) {
+        return new c2.d_2(composer.newScope().getCoroutineContext());
     }
 
     public static k0_2 I(Object value, X_2 policy) {

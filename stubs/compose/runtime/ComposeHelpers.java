@@ -33,9 +33,8 @@ public class ComposeHelpers extends F.r_2 {
         return R(flags);
     }
 
-    /** createCompositionCoroutineScope, as c2.d_2 (every name of CoroutineScope the callers use). */
     public static c2.d_2 rememberScope(Composer composer) {
-        return new c2.d_2(x(composer).getCoroutineContext());
+        return x(composer);
     }
 
     public static F.k0_2 stateOf(Object value, F.X_2 policy) {
