@@ -21,6 +21,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import compose.Tree
 
@@ -57,6 +58,22 @@ fun Text(
 fun Icon(imageVector: b0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     Tree.icon(contentDescription ?: imageVector.name)
 }
+
+/** Text and Icon given their colour as a Color (the app theme's Kotlin names): the same as with its long. */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color,
+    textAlign: Any? = null,
+    overflow: Any? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: Any? = null
+) = Text(text, modifier, color.value, textAlign, overflow, maxLines, style)
+
+@Composable
+fun Icon(imageVector: b0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
+    Icon(imageVector, contentDescription, modifier, tint.value)
 
 @Composable
 fun Button(
