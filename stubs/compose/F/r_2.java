@@ -3,8 +3,6 @@
 // mutableIntStateOf); runtime.ComposeHelpers is its other name.
 package F;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class r_2 {
     /** Updater.set: setter (a Function2) gets the open node of the tree and value. */
     public static void P(runtime.Composer composer, Object setter, Object value) {
@@ -31,9 +29,8 @@ public class r_2 {
         composer.disposableEffect(effect, key);
     }
 
-    /** createCompositionCoroutineScope, as c2.d_2 (every name of CoroutineScope the callers use). */
     public static c2.d_2 x(runtime.Composer composer) {
-        return new c2.d_2(composer.newScope().getCoroutineContext());
+        return composer.newScope();
     }
 
     public static k0_2 I(Object value, X_2 policy) {

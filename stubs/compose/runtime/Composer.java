@@ -21,7 +21,6 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class Composer {
@@ -551,9 +550,9 @@ public class Composer {
         sideEffects.add(effect);
     }
 
-    /** A scope for rememberCoroutineScope: cancelled with the composition. */
-    public final CoroutineScope newScope() {
-        return CoroutinesKt.childScope(effectContext);
+    /** A scope for rememberCoroutineScope (c2.d_2, as the code casts it): cancelled with the composition. */
+    public final c2.d_2 newScope() {
+        return new c2.d_2(CoroutinesKt.childScope(effectContext).getCoroutineContext());
     }
 
     public final F.A rememberScope() {
