@@ -5,11 +5,11 @@ package F;
 import kotlinx.coroutines.CoroutineScope;
 
 public class A implements androidx.compose.runtime.RememberObserver {
-    /** c2.d_2, as the callers read it (every name of CoroutineScope they cast to). */
-    public final c2.d_2 i;
+    /** The scope, under the name the code reads it by (X1.w_2). */
+    public final X1.w_2 i;
 
     public A(CoroutineScope scope) {
-        i = scope instanceof c2.d_2 ? (c2.d_2) scope : new c2.d_2(scope.getCoroutineContext());
+        i = scope instanceof X1.w_2 w ? w : new c2.d_2(scope.getCoroutineContext());
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class ScopeHolder extends F.A {
 
     public ScopeHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = i;
+        this.scope = i instanceof c2.d_2 d ? d : new c2.d_2(i.getCoroutineContext());
     }
 }

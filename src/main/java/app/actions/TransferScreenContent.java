@@ -15,14 +15,14 @@ import screens.ScreensKt;
  * $onAction or $context.
  */
 public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
-    public final Screen $screen;
+    public final FileUploader $screen;
     public final TransferViewModel $viewModel;
     public final N1.f_2 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
-    public TransferScreenContent(Screen screen, TransferViewModel viewModel, ActionHandler onAction,
+    public TransferScreenContent(FileUploader screen, TransferViewModel viewModel, ActionHandler onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments g receives.
         super(3);
@@ -86,11 +86,11 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                 B.a_2.t(0, content, new F0_2(composer), composer, 2058660585);
 
-                // Singleton screens are matched with O1.i_2.a against their INSTANCE; TextItem and
+                // Singleton screens are matched with O1.i_2.a against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
                 // its own composer.U key and ends with composer.t(false), so the pairing is the
                 // same whichever branch runs.
-                Screen screen = this.$screen;
+                FileUploader screen = this.$screen;
                 if (O1.i_2.a(screen, ItemTypeTwo.INSTANCE)) {
                     composer.U(-1404467619);
 
@@ -131,9 +131,9 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onSave = (N1.a_2) remember4;
                     composer.t(false);
 
-                    ScreenNavigationLambda onChangePassword = new ScreenNavigationLambda(screen, this.$results, this.$viewModel, 0);
+                    ActionLambda onChangePassword = new ActionLambda(screen, this.$results, this.$viewModel, 0);
 
-                    ScreenNavigationLambda onNavigate = new ScreenNavigationLambda(screen, this.$results, this.$viewModel, 1);
+                    ActionLambda onNavigate = new ActionLambda(screen, this.$results, this.$viewModel, 1);
 
                     // The cast holds for instances built through the constructor, which only
                     // accepts an ActionHandler for $onAction.
@@ -141,7 +141,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, EmailScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, CloseAction.INSTANCE)) {
                     composer.U(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -164,7 +164,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     boolean actionChanged = composer.i(this.$onAction);
                     Object remember3 = composer.K();
                     if (actionChanged || remember3 == empty) {
-                        remember3 = new ActionLambda(0, (ActionHandler) this.$onAction);
+                        remember3 = new AppScreenLambda(0, (ActionHandler) this.$onAction);
                         composer.g0(remember3);
                     }
                     N1.f_2 onAction = (N1.f_2) remember3;
@@ -172,7 +172,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, LoginScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, InactiveState.INSTANCE)) {
                     composer.U(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -195,7 +195,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, AccountScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, OpenAction.INSTANCE)) {
                     composer.U(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -218,7 +218,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.t(false);
 
                     // onAddAccount captures $context and is rebuilt on every pass.
-                    ContextLambda onAddAccount = new ContextLambda(this.$context, this.$viewModel, 0);
+                    ContextStringLambda onAddAccount = new ContextStringLambda(this.$context, this.$viewModel, 0);
 
                     composer.U(-1404465341);
                     Object remember4 = composer.K();
@@ -231,7 +231,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, TransfersScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ItemTypeThree.INSTANCE)) {
                     composer.U(-1404465277);
 
                     composer.U(-1404465188);
@@ -261,16 +261,16 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, PasswordScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, UnusedItem.INSTANCE)) {
                     composer.U(-1404464989);
 
                     composer.U(-1404464895);
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        // The password and upload screens get a NavigationArgLambda, typed N1.c_2,
+                        // The password and upload screens get an AddItemLambda, typed N1.c_2,
                         // where the other callbacks are N1.a_2.
-                        remember = new NavigationArgLambda(this.$results, 0);
+                        remember = new AddItemLambda(this.$results, 0);
                         composer.g0(remember);
                     }
                     N1.c_2 passwordActions = (N1.c_2) remember;
@@ -285,12 +285,12 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.PasswordContent(this.$viewModel, passwordActions, onBack, composer, 440);
                     composer.t(false);
-                } else if (screen instanceof TextItem) {
+                } else if (screen instanceof EmailStep) {
                     composer.U(-1404464724);
 
-                    TextItem textTransfer = (TextItem) screen;
-                    // The text comes from the TextItem route itself, not from $stateFlow.
-                    String text = textTransfer.text;
+                    EmailStep textTransfer = (EmailStep) screen;
+                    // The text comes from the EmailStep route itself, not from $stateFlow.
+                    String text = textTransfer.email;
 
                     composer.U(-1404464593);
                     Object remember = composer.K();
@@ -311,7 +311,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, InfoScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ItemTypeFour.INSTANCE)) {
                     composer.U(-1404464460);
                     composer.U(-1404464374);
                     Object remember = composer.K();
@@ -324,7 +324,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.t(false);
                     ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, UploadItem.INSTANCE)) {
+                } else if (O1.i_2.a(screen, SendFiles.INSTANCE)) {
                     composer.U(-1404464278);
 
                     composer.U(-1404464192);
@@ -338,7 +338,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     Object remember2 = r.Y_2.c(composer, false, -1404464141);
                     if (remember2 == empty) {
-                        remember2 = new NavigationArgLambda(this.$results, 1);
+                        remember2 = new AddItemLambda(this.$results, 1);
                         composer.g0(remember2);
                     }
                     N1.c_2 uploadActions = (N1.c_2) remember2;
@@ -353,14 +353,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, SettingsScreen.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ItemTypeOne.INSTANCE)) {
                     composer.U(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
-                    // Settings gets its back callback from a ContextLambda over $context, built
+                    // Settings gets its back callback from a ContextStringLambda over $context, built
                     // anew each pass, not from a stored NavigationLambda.
-                    ContextLambda onBack = new ContextLambda(this.$context, this.$viewModel, 1);
+                    ContextStringLambda onBack = new ContextStringLambda(this.$context, this.$viewModel, 1);
 
                     composer.U(-1404463809);
                     Object remember = composer.K();

@@ -227,8 +227,8 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     int size = transfers.size();
                     // Keys and content types come from the same list as the item count, so all
                     // three stay index-aligned.
-                    J0.f_2 keys = new J0.f_2(5, transfers);
-                    J0.f_2 contentTypes = new J0.f_2(6, transfers);
+                    app.ui2.ListLambdas keys = new app.ui2.ListLambdas(5, transfers);
+                    app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(6, transfers);
                     TransferViewModel viewModel = (TransferViewModel) this.capturedB;
                     F.c0_2 state = (F.c0_2) this.capturedC;
                     TransferListItems itemContent = new TransferListItems(transfers, viewModel, state, 0);
@@ -298,13 +298,13 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // of the notification items.
                     if (notificationsState.pendingCount > 0) {
                         TransferViewModel viewModel = (TransferViewModel) this.capturedB;
-                        D0.b_2 header = new D0.b_2(notificationsState, 7, viewModel);
+                        app.account.AccountScreenLambda header = new app.account.AccountScreenLambda(notificationsState, 7, viewModel);
                         s.f_2.a(listScope, new N.a_2(-1075648750, header, true));
                     }
                     List notifications = notificationsState.notifications;
                     int size = notifications.size();
-                    J0.f_2 keys = new J0.f_2(9, notifications);
-                    J0.f_2 contentTypes = new J0.f_2(10, notifications);
+                    app.ui2.ListLambdas keys = new app.ui2.ListLambdas(9, notifications);
+                    app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(10, notifications);
                     NotificationHandler handler = (NotificationHandler) (N1.c_2) this.capturedC;
                     NotificationList itemContent = new NotificationList(notifications, handler);
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
@@ -468,9 +468,9 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     UploadService uploadService = (UploadService) this.capturedC;
                     O1.i_2.e("context", uploadService);
                     O1.i_2.e("fileName", title);
-                    // The notification is posted only when I0.a_2.F passes for the service.
-                    if (I0.a_2.F(uploadService)) {
-                        new M0.y_2(uploadService).a(2001, I0.a_2.E(uploadService, percent, title, indeterminate));
+                    // The notification is posted only when the service may post notifications.
+                    if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
+                        new M0.y_2(uploadService).a(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
                     }
                     return A1.k_2.a;
                 }

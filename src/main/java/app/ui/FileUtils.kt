@@ -1,6 +1,8 @@
 package app.ui
 
 import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
@@ -15,6 +17,22 @@ object FileUtils {
     /** The notification id after which a page starts; never below 0. */
     @JvmStatic
     fun pageStartId(id: Long): Long = id.coerceAtLeast(0L)
+
+    /** Kotlin's coerceIn, under the name the Java calls it by. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Kotlin's coerceAtLeast, under the name the Java calls it by. */
+    @JvmStatic
+    fun clampRadius(value: Float, min: Float): Float = value.coerceAtLeast(min)
+
+    /** Kotlin's coerceAtMost, under the name the Java calls it by. */
+    @JvmStatic
+    fun offset(value: Float, max: Float): Float = value.coerceAtMost(max)
+
+    /** Compose's DialogLayout, under the name the Java calls it by: the content in the modifier's box. */
+    @JvmStatic
+    fun renderRow(modifier: Modifier, content: N.a_2, composer: runtime.Composer?, changed: Int) = Box(modifier) { content() }
 
     @JvmStatic
     fun getViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
