@@ -78,7 +78,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         Context context;
                         // The trailing content is this class with index 0, so the switch is
                         // composed inside the row and never as a separate item.
-                        I0.a_2.t(notificationsIcon, "Notific\u0103ri transferuri",
+                        app.ui.UiHelpers.SettingsRow(notificationsIcon, "Notific\u0103ri transferuri",
                                 "Desc\u0103rc\u0103ri, transferuri primite \u0219i expir\u0103ri.", false,
                                 N.f_2.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, snackbarState, 0)), null, composer, 25008, 40);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -143,7 +143,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         // Index 0 must match the notification-settings case in
                         // SettingsIntentAction, and the battery row below relies on index 1.
                         // Renumbering those cases breaks both rows.
-                        I0.a_2.t(settingsIcon, "Set\u0103ri notific\u0103ri Android", null, false, null, new SettingsIntentAction(context, 0), composer, 48,
+                        app.ui.UiHelpers.SettingsRow(settingsIcon, "Set\u0103ri notific\u0103ri Android", null, false, null, new SettingsIntentAction(context, 0), composer, 48,
                                 28);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Battery saver icon, built once and cached
@@ -199,7 +199,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         }
                         // Index 1 opens the battery optimization screen. No subtitle is null here,
                         // unlike the settings row.
-                        I0.a_2.t(batteryIcon, "Optimizare baterie",
+                        app.ui.UiHelpers.SettingsRow(batteryIcon, "Optimizare baterie",
                                 "Scute\u0219te aplica\u021bia de optimizarea bateriei pentru notific\u0103ri la timp.",
                                 false, null, new SettingsIntentAction(context, 1), composer, 432, 24);
                     }
