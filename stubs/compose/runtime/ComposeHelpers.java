@@ -33,7 +33,7 @@ public class ComposeHelpers extends F.r_2 {
         return R(flags);
     }
 
-    public static CoroutineScope rememberScope(Composer composer) {
+    public static c2.d_2 rememberScope(Composer composer) {
         return x(composer);
     }
 

@@ -114,10 +114,10 @@ implements Function3 {
      * that body casts them to.
      */
     public AccountScreenLambda(Object object, int n, Object object2) {
+        super(3);
         this.kind = n;
         this.first = object;
         this.second = object2;
-        super(3);
     }
 
     /**
@@ -125,8 +125,8 @@ implements Function3 {
      * the holder whose state it tests.
      */
     public AccountScreenLambda(MutableStateHolder mutableStateHolder) {
-        this.kind = 3;
         super(3);
+        this.kind = 3;
         this.first = Defaults.DEFAULT_KEY;
         this.second = mutableStateHolder;
     }
