@@ -98,6 +98,7 @@ import ro.brarofen.app.data.UploadState
 import ro.brarofen.app.data.UploadStatus
 import app.actions.SessionState
 import app.actions.TransferViewModel
+import app.account2.SettingsIntentAction
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -294,7 +295,7 @@ fun UploadFailedContent(
             Button(
                 onClick = onRetry,
                 modifier = Modifier.fillMaxWidth(),
-                content = TransferComposableSingletons.plansLambda
+                content = TransferComposableSingletons.choosePlanLabel
             )
             ContentColumn(Modifier.height(8.dp))
         }
@@ -303,7 +304,7 @@ fun UploadFailedContent(
         OutlinedButton(
             onClick = { UploadManager.reset() },
             modifier = Modifier.fillMaxWidth(),
-            content = TransferComposableSingletons.retryLambda
+            content = TransferComposableSingletons.backLabel
         )
     }
 }
@@ -352,7 +353,7 @@ fun TransferListContent(
                 onClick = onSelect,
                 modifier = Modifier.fillMaxWidth().height(110.dp),
                 shape = MaterialTheme.shapes.medium,
-                content = TransferComposableSingletons.selectFilesLambda
+                content = TransferComposableSingletons.addFilesLabel
             )
         } else {
             Card(
@@ -396,8 +397,8 @@ fun TransferListContent(
             value = email,
             onValueChange = onEmailChange,
             modifier = Modifier.fillMaxWidth(),
-            label = TransferComposableSingletons.emailLambda,
-            placeholder = TransferComposableSingletons.emailHintLambda,
+            label = TransferComposableSingletons.emailLabel,
+            placeholder = TransferComposableSingletons.emailPlaceholder,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
             singleLine = true,
             shape = MaterialTheme.shapes.medium
@@ -406,7 +407,7 @@ fun TransferListContent(
             value = message,
             onValueChange = onMessageChange,
             modifier = Modifier.fillMaxWidth(),
-            label = TransferComposableSingletons.messageLambda,
+            label = TransferComposableSingletons.messageLabel,
             maxLines = 5,
             minLines = 3,
             shape = MaterialTheme.shapes.medium
@@ -436,7 +437,7 @@ fun TransferListContent(
             value = password,
             onValueChange = onPasswordChange,
             modifier = Modifier.fillMaxWidth(),
-            label = TransferComposableSingletons.passwordLambda,
+            label = TransferComposableSingletons.passwordLabel,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             singleLine = true,
             shape = MaterialTheme.shapes.medium
@@ -463,7 +464,7 @@ fun TransferListContent(
             Card(
                 shape = MaterialTheme.shapes.medium,
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
-                content = TransferComposableSingletons.cardLambda
+                content = TransferComposableSingletons.largeTransferNotice
             )
         }
         ContentColumn(Modifier.height(4.dp))
@@ -558,9 +559,9 @@ fun UploadProgressContent(
             )
         }
         ContentColumn(Modifier.height(28.dp))
-        // Only calls onMinimize. UploadScreen maps that to sending the activity task to the back
-        // while the upload continues.
-        TextButton(onClick = onMinimize) { Text("Minimizează") }
+        // Only calls onMinimize. UploadScreen maps that to cancelling the upload (the upload
+        // service's cancel action).
+        TextButton(onClick = onMinimize, content = TransferComposableSingletons.minimizeLabel)
         ContentColumn(Modifier.height(10.dp))
         Text(
             "Poți minimiza aplicația. Transferul continuă în fundal, iar progresul apare în notificare.",
@@ -644,7 +645,7 @@ fun UploadSuccessContent(
                     context.startActivity(Intent.createChooser(intent, null))
                 },
                 modifier = Modifier.weight(1f),
-                content = TransferComposableSingletons.distributeLambda
+                content = TransferComposableSingletons.shareLabel
             )
         }
         ContentColumn(Modifier.height(10.dp))
@@ -652,11 +653,11 @@ fun UploadSuccessContent(
         OutlinedButton(
             onClick = { onOpen(code) },
             modifier = Modifier.fillMaxWidth(),
-            content = TransferComposableSingletons.openLambda
+            content = TransferComposableSingletons.openTransferLabel
         )
         ContentColumn(Modifier.height(18.dp))
-        TextButton(onClick = onSendAnother, content = TransferComposableSingletons.sendOtherLambda)
-        TextButton(onClick = onDone, content = TransferComposableSingletons.backLambda)
+        TextButton(onClick = onSendAnother, content = TransferComposableSingletons.sendAnotherLabel)
+        TextButton(onClick = onDone, content = TransferComposableSingletons.doneLabel)
     }
 }
 
@@ -703,11 +704,11 @@ fun UploadScreen(
 
     // Runs again each time shareDraft changes. Clearing the share afterwards stops the same URIs
     // from being added twice, and shared text overwrites the current message only when it is
-    // non-null.
+    // non-empty (a share without text carries an empty one).
     LaunchedEffect(uiState.shareDraft) {
         val share = uiState.shareDraft ?: return@LaunchedEffect
         addSelectedFiles(viewModel, files, context, share.uris.map(Uri::parse))
-        share.text?.let { message.value = it }
+        share.text?.takeIf { it.isNotEmpty() }?.let { message.value = it }
         viewModel.clearPendingShare()
     }
     // Keyed on both status and resultCode, so the view model refreshes once for each successful
@@ -724,7 +725,7 @@ fun UploadScreen(
         UploadStatus.Running -> {
             UploadProgressContent(
                 state = uploadState,
-                onMinimize = { (context as? Activity)?.moveTaskToBack(true) }
+                onMinimize = { SettingsIntentAction(context, 5).invoke() }
             )
         }
 
@@ -806,17 +807,16 @@ fun addSelectedFiles(
     // known.add returns false for a URI string already present, so the filter also removes
     // duplicates within uris itself.
     val known = files.value.map { it.uri.toString() }.toMutableSet()
-    val added = uris
-        .filter { known.add(it.toString()) }
-        .mapNotNull { readSelectedFile(context, it) }
+    val fresh = uris.filter { known.add(it.toString()) }
+    val added = fresh.mapNotNull { readSelectedFile(context, it) }
     val combined = files.value + added
     // Existing files come first, so the cap drops new ones. For example, 18 selected plus 5 new
     // gives 23, which keeps the 18 old files and the first 2 new ones and shows the limit message.
     files.value = combined.take(20)
     if (combined.size > 20) viewModel.showMessage("Poți trimite maximum 20 de fișiere per transfer.")
-    // A batch made entirely of already-selected files also leaves added empty, so it shows the
-    // unreadable-files message too.
-    if (added.isEmpty() && uris.isNotEmpty()) viewModel.showMessage("Fișierele selectate nu au putut fi citite.")
+    // Only new files that could not be read show the unreadable-files message; a batch of
+    // already-selected files shows none.
+    if (added.isEmpty() && fresh.isNotEmpty()) viewModel.showMessage("Fișierele selectate nu au putut fi citite.")
 }
 
 /**
