@@ -127,7 +127,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 m0.E_2 drawTarget = (m0.E_2) obj;
                 drawTarget.b();
                 // The value is clamped to 0..1, and at 0 nothing is drawn.
-                float clamp = I0.b_2.q(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
+                float clamp = FileUtils.clamp(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     long j = ((A0.C_2) obj4).b;
                     int i2 = u0.w_2.c;
@@ -145,7 +145,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     float px = drawTarget.G(x.c0_2.b);
                     float half = px / 2;
                     // Keep the line fully inside the drawing area.
-                    float caretX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a + half, W.f_2.d(drawTarget.i.d()) - half), half);
+                    float caretX = FileUtils.clampRadius(FileUtils.offset(rect.a + half, W.f_2.d(drawTarget.i.d()) - half), half);
                     // Start and end share caretX, so the line is vertical.
                     long start = I0.a_2.m(caretX, rect.b);
                     long end = I0.a_2.m(caretX, rect.d);
