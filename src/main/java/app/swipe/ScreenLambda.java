@@ -849,7 +849,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     N1.a_2 clickAction = (N1.a_2) cachedAction;
                     composer.t(false);
 
-                    I0.a_2.t(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
+                    app.ui.UiHelpers.SettingsRow(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                     b0.f_2 termsIcon = a.a_2.o();
@@ -864,7 +864,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     N1.a_2 termsClickAction = (N1.a_2) cachedAction2;
                     composer.t(false);
 
-                    I0.a_2.t(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
+                    app.ui.UiHelpers.SettingsRow(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                     b0.f_2 supportIcon = B1.o_2.q;
@@ -937,12 +937,12 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     // selector values 2 and 3.
                     Context context = (Context) this.owner;
                     settings.ContactActions emailAction = new settings.ContactActions(context, 2);
-                    I0.a_2.t(supportIcon, "Contact suport", "contact@company.example", false, null, emailAction, composer, 432, 24);
+                    app.ui.UiHelpers.SettingsRow(supportIcon, "Contact suport", "contact@company.example", false, null, emailAction, composer, 432, 24);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                     b0.f_2 phoneIcon = a.a_2.p();
                     settings.ContactActions phoneAction = new settings.ContactActions(context, 3);
-                    I0.a_2.t(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
+                    app.ui.UiHelpers.SettingsRow(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
                 }
                 return A1.k_2.a;
             }
@@ -1004,7 +1004,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
 
                     navigation.Session logoutCallback = (navigation.Session) this.state;
                     C_2 logoutAction = new C_2(logoutCallback, 9, (N1.a_2) this.owner);
-                    I0.a_2.t(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
+                    app.ui.UiHelpers.SettingsRow(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
                 }
                 return A1.k_2.a;
             }
