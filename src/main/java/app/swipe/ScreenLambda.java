@@ -750,10 +750,10 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         composer.U(-1404470964);
                         Object cachedBack = composer.K();
                         // Creation is guarded only by the F.l_2.a sentinel, with no change check.
-                        // Once stored, the NavigationActions is reused whatever this.owner later
+                        // Once stored, the ListMutation is reused whatever this.owner later
                         // holds.
                         if (cachedBack == F.l_2.a) {
-                            cachedBack = new navigation.NavigationActions((P.s_2) this.owner, 21);
+                            cachedBack = new app.actions.ListMutation((P.s_2) this.owner, 21);
                             composer.g0(cachedBack);
                         }
                         N1.a_2 onBack = (N1.a_2) cachedBack;
