@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class: Jetpack Compose foundation's CrossAxisAlignment (as a type: p align) and,
 // among other things, Jetpack Compose UI's Modifier.alpha (q, inert), foundation's Image (c, inert: drawing
-// is not modelled) and AndroidX core's ContextCompat.checkSelfPermission (x).
+// is not modelled), AndroidX core's ContextCompat.checkSelfPermission (x), and the effects of Effects.kt
+// (a0 rememberLauncherForActivityResult, e LifecycleEventEffect).
 package I1;
 
 public abstract class b_2 {
@@ -12,6 +13,18 @@ public abstract class b_2 {
 
     public static void c(Object painter, R.l_2 modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, runtime.Composer composer, int flags) {
+    }
+
+    /** rememberLauncherForActivityResult. */
+    public static d.i_2 a0(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+        return Effects.launcher(contract, onResult);
+    }
+
+    /** LifecycleEventEffect. */
+    public static void e(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, runtime.Composer composer, int flags) {
+        Effects.lifecycleEventEffect(event, owner, onEvent);
     }
 
     public static int x(android.content.Context context, String permission) {

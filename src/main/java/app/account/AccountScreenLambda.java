@@ -13,7 +13,7 @@ import app.actions.CloseAction;
 import app.actions.FeedState;
 import app.actions.InactiveState;
 import app.actions.OpenAction;
-import app.actions.SectionHeader;
+import app.actions.TransferComposables;
 import app.actions.TransferActionHandler;
 import app.actions.MenuActionCache;
 import app.actions.TransferViewModel;
@@ -404,7 +404,7 @@ implements Function3 {
                 } else {
                     // The "Vezi toate" action label is passed only when the feed has items; null
                     // leaves it out.
-                    SectionHeader.header(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (NoArgFunction)this.second, composer, 6);
+                    TransferComposables.sectionHeader(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (NoArgFunction)this.second, (F.p_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

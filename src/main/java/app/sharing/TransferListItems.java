@@ -89,7 +89,7 @@ public final class TransferListItems extends LambdaBase implements Function4 {
                     NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
-                    TransferComposables.TransferItem(transfer, transferClickAction, noArgFunction, null, composer, 0);
+                    TransferComposables.transferRow(transfer, transferClickAction, noArgFunction, null, (F.p_2) composer, 0);
                     Components.HorizontalDivider(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.LocalColors)).primary), composer, 0, 3);
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class TransferListItems extends LambdaBase implements Function4 {
                     }
                     NoArgFunction noArgFunction3 = (NoArgFunction) rememberedValue2;
                     composer.end(false);
-                    TransferComposables.TransferItem(transfer, noArgFunction, noArgFunction3, null, composer, 0);
+                    TransferComposables.transferRow(transfer, noArgFunction, noArgFunction3, null, (F.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

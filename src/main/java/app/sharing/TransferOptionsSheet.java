@@ -156,17 +156,17 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             // paired. Merging these brackets or dropping one would break that pairing.
             composer.U(-1604279663);
             if (transfer.isPublic()) {
-                TransferComposables.Badge("Public", AppTheme.Background, composer, 6);
+                TransferComposables.badge("Public", AppTheme.Background, composer, 6);
             }
             composer.t(false);
             composer.U(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.Badge("Parolă", ((w0_2) composer.m(y0_2.a)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((w0_2) composer.m(y0_2.a)).a, composer, 6);
             }
             composer.t(false);
             composer.U(-1604279492);
             if (transfer.isExpired()) {
-                TransferComposables.Badge("Expirat", AppTheme.Outline, composer, 6);
+                TransferComposables.badge("Expirat", AppTheme.Outline, composer, 6);
             }
             composer.t(false);
             // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called

@@ -1,0 +1,15 @@
+/* R8 lambda group of the bottom bar: kind 1 is a tab's icon under its badge (ScreenLambda); kind 7 the
+   window-insets factory of the status bar padding, which the Compose stand-in keeps inert. */
+package navigation
+
+import app.actions.NavItem
+
+class NavigationLambdas(private val kind: Int, private val capture: Any?) : O1.j_2(3), N1.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 1) {
+            val item = capture as NavItem
+            D.h1_2.a(item.icon, item.label, null, 0L, p2 as runtime.Composer, 0, 12)
+        }
+        return Unit
+    }
+}
