@@ -65,7 +65,8 @@ import server.ApiServer;
 @Config(sdk = 35)
 public class Launcher {
     static final String MAIN = "ro.brarofen.app.MainActivity";
-    static final PrintStream out = System.out;
+    /** Where the launcher prints: standard output (a test may point it elsewhere). */
+    public static PrintStream out = System.out;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -91,11 +92,25 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        String given = System.getProperty("launcher.args", "");
+        if (!begin(given.isEmpty() ? List.of() : List.of(given.split("\0")))) return;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        boolean echo = System.console() == null;
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            if (echo) out.println("> " + line);
+            if (!send(line)) break;
+        }
+        if (activity != null) controller.pause().stop().destroy();
+        for (ServiceController<? extends Service> s : services.values()) s.destroy();
+    }
+
+    /** Starts the app as the arguments say (none: the launcher intent); false when they are wrong. */
+    public boolean begin(List<String> args) throws Exception {
         app = RuntimeEnvironment.getApplication();
         system = shadowOf(app);
         Robolectric.setupContentProvider(MachineFiles.class, MachineFiles.AUTHORITY);
-        String given = System.getProperty("launcher.args", "");
-        List<String> args = given.isEmpty() ? List.of() : List.of(given.split("\0"));
         Intent first;
         if (args.isEmpty()) {
             first = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -105,30 +120,33 @@ public class Launcher {
             first = share(args.subList(1, args.size()));
         } else {
             out.println("Arguments: none, open URI, or share FILE… [TEXT]");
-            return;
+            return false;
         }
         deliver(first.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         after();
+        return true;
+    }
 
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        boolean echo = System.console() == null;
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.strip();
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            if (echo) out.println("> " + line);
-            try {
-                if (!command(line)) break;
-            } catch (Exception | Error e) {
-                e.printStackTrace(out);
-            }
-            try {
-                after();
-            } catch (Exception | Error e) {
-                e.printStackTrace(out);
-            }
+    /** One command, then what the app started and the screen; false on quit. */
+    public boolean send(String line) {
+        boolean more = true;
+        try {
+            more = command(line);
+        } catch (Exception | Error e) {
+            e.printStackTrace(out);
         }
-        if (activity != null) controller.pause().stop().destroy();
-        for (ServiceController<? extends Service> s : services.values()) s.destroy();
+        try {
+            after();
+        } catch (Exception | Error e) {
+            e.printStackTrace(out);
+        }
+        return more;
+    }
+
+    /** The screen as printed. */
+    public String screenText() {
+        ComposeView v = screen();
+        return v != null ? v.screenText() : activity == null ? "(the app is closed)" : "(no Compose content)";
     }
 
     /** One command; false on quit. */
@@ -272,8 +290,7 @@ public class Launcher {
             if (!requests()) break;
         }
         out.println("──── screen");
-        ComposeView v = screen();
-        out.println(v != null ? v.screenText() : activity == null ? "(the app is closed)" : "(no Compose content)");
+        out.println(screenText());
         out.println("────");
         out.flush();
     }

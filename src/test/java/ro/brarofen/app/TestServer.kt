@@ -25,3 +25,26 @@ object TestServer {
         }
     }
 }
+
+/** The app started as the launcher starts it (README "Start"), its printout kept in [printed]. */
+class Phone(vararg args: String) {
+    private val output = java.io.ByteArrayOutputStream()
+    val host = launcher.Launcher()
+
+    init {
+        TestServer.start()
+        launcher.Launcher.out = java.io.PrintStream(output, true, "UTF-8")
+        check(host.begin(args.toList()))
+    }
+
+    /** Everything printed so far. */
+    val printed: String get() = output.toString("UTF-8")
+
+    val screen: String get() = host.screenText()
+
+    /** Runs launcher commands, one a line; returns the screen after them. */
+    fun run(vararg commands: String): String {
+        commands.forEach { host.send(it) }
+        return screen
+    }
+}
