@@ -28,10 +28,7 @@ object ListRows {
         val state by viewModel.uiStateFlow.collectAsState()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (state.folderStack.isNotEmpty()) {
-                IconButton(onClick = {
-                    ViewModelAction(viewModel, 3).invoke()
-                    viewModel.openSelectedTransfer()
-                }) { Piece(ShareKeys.parentFolderIconKey) }
+                IconButton(onClick = { ViewModelAction(viewModel, 3).invoke() }) { Piece(ShareKeys.parentFolderIconKey) }
             }
             Text(
                 (listOf("Fișierele mele") + state.folderStack.map { it.name }).joinToString(" / "),
