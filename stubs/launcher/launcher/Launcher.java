@@ -143,6 +143,17 @@ public class Launcher {
         return more;
     }
 
+    /** The app's running activity, or null. */
+    public Activity activity() {
+        return activity;
+    }
+
+    /** The running service of this class (as started for the app), or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> s = services.get(type.getName());
+        return s == null ? null : type.cast(s.get());
+    }
+
     /** The screen as printed. */
     public String screenText() {
         ComposeView v = screen();
