@@ -2,12 +2,23 @@
 package home
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.account2.UpdateOffer
 import app.actions.AppNavigation
+import app.actions.TransferViewModel
 import app.theme.AppTheme
 
 object AppContent {
-    /** The navigator gets no view model (flags 0): it takes the activity's from LocalViewModelStoreOwner. */
-    private val navigation = lambdas.ComposableLambda(-1372151285, { AppNavigation.a(null, currentComposer, 0) }, false)
+    /**
+     * The navigator gets no view model (flags 0): it takes the activity's from LocalViewModelStoreOwner.
+     * Over it, the offer of a newer version of the app, with the same view model.
+     */
+    private val navigation = lambdas.ComposableLambda(-1372151285, {
+        AppNavigation.a(null, currentComposer, 0)
+        UpdateOffer(ViewModelProvider(LocalContext.current as ViewModelStoreOwner)[TransferViewModel::class.java])
+    }, false)
 
     @JvmField
     val content: composable.ComposableLambda =

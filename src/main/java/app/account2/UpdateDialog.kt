@@ -5,13 +5,24 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.actions.TransferViewModel
 import app.ui.Piece
 import app.ui.rememberState
+import ro.brarofen.app.data.UpdateChecker
 import ro.brarofen.app.data.UpdateInfo
+
+/** Asks the site once for a newer version (UpdateChecker) and offers it in the dialog until it is closed. */
+@Composable
+fun UpdateOffer(viewModel: TransferViewModel) {
+    val context = LocalContext.current
+    val offer = rememberState<UpdateInfo?>(null)
+    LaunchedEffect(Unit) { offer.value = UpdateChecker.check(context) }
+    offer.value?.let { UpdateDialog(viewModel, it) { offer.value = null } }
+}
 
 @Composable
 fun UpdateDialog(viewModel: TransferViewModel, info: UpdateInfo, onDismiss: () -> Unit) {
