@@ -36,6 +36,7 @@ class UpdateTest {
         assertNull(runBlocking { UpdateChecker.check(app) })
         ApiServer.setAnnouncedVersion(2, "2.0")
         val info = runBlocking { UpdateChecker.check(app) }!!
+        ApiServer.setAnnouncedVersion(1, "1.0") // the app's later starts in this JVM see no offer
         assertEquals("2.0", info.versionName)
 
         val message = state<String?>("old")
