@@ -7,6 +7,7 @@ import ro.brarofen.app.data.ApiException
 object ErrorMessages {
     private const val NETWORK = "Nu s-a putut contacta serverul. Verifică conexiunea la internet."
     private const val UNKNOWN = "A apărut o eroare. Încearcă din nou."
+    private val CODE = Regex("[a-z0-9_]+")
 
     /**
      * An API error by its code; a network failure; the app's own IOException (thrown with the
@@ -44,6 +45,7 @@ object ErrorMessages {
         "download_limit_reached" -> "Limita de descărcări a fost atinsă."
         "insufficient_storage" -> "Nu este destul spațiu de stocare."
         "network_error" -> NETWORK
-        else -> UNKNOWN
+        // With no response (status 0) a DownloadHead gives the failure's cause as its code: a text, not a code.
+        else -> if (code != null && !code.matches(CODE)) NETWORK else UNKNOWN
     }
 }

@@ -16,6 +16,8 @@ class ErrorMessagesTest {
         assertEquals("Parola transferului este greșită.", texts[0])
         assertEquals(texts.size, (texts + unknown).distinct().size - 1)
         assertEquals(ErrorMessages.forException(IOException()), ErrorMessages.forCode(DownloadHead(0).errorCode))
+        val refused = DownloadHead(0, error = "Failed to connect to /127.0.0.1:9")
+        assertEquals(ErrorMessages.forException(IOException()), ErrorMessages.forCode(refused.errorCode))
     }
 
     @Test
