@@ -143,6 +143,12 @@ public class Launcher {
         return more;
     }
 
+    /** An intent from elsewhere in Android (a test's), delivered as {@code open} delivers its own; then as after a command. */
+    public void sendIntent(Intent intent) throws Exception {
+        deliver(intent);
+        after();
+    }
+
     /** The screen as printed. */
     public String screenText() {
         ComposeView v = screen();
