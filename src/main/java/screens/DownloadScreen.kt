@@ -21,15 +21,15 @@ import app.swipe.ScreenLambda
 import app.transfer.ui.ComposableSingletons
 import app.ui.Piece
 import app.ui.UiHelpers
-import app.ui.rememberState
 import app.ui2.ActionRunner
 
 /** [submit] takes (code, password, head); [onBack] leaves the screen. */
 @Composable
 fun DownloadContent(code: String?, submit: N1.f_2, onBack: () -> Unit, composer: runtime.Composer?, changed: Int) {
-    val codeState = rememberState(code.orEmpty())
-    val password = rememberState("")
-    val download = remember(submit) { ActionRunner(submit, null, codeState, password, 5) }
+    // Each route's code starts its own form: a second link opens the screen with the new code.
+    val codeState = remember(code) { F.k0_2(code.orEmpty(), F.X_2.m) }
+    val password = remember(code) { F.k0_2("", F.X_2.m) }
+    val download = remember(submit, codeState) { ActionRunner(submit, null, codeState, password, 5) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
