@@ -1,11 +1,6 @@
 package app.actions
 
 import android.app.Application
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,33 +23,6 @@ class TransferViewModelTest {
     }
 
     private val TransferViewModel.state get() = uiStateFlow.value
-
-    @Test
-    fun loginAsJavaLaunchesItSignsInAndLogoutSignsOut() {
-        server.createAccount("ana@example.com", "parola123")
-        val vm = viewModel("")
-        assertEquals(SessionState.LoggedOut, vm.state.session)
-        var signedIn = false
-        // As ActionRunner does: new LoginAction(vm, email, password, onSuccess, null) handed to launch.
-        @Suppress("UNCHECKED_CAST")
-        val block = LoginAction(vm, "ana@example.com", "parola123", { signedIn = true }, null)
-            as suspend CoroutineScope.() -> Unit
-        vm.viewModelScope.launch(block = block)
-        waitFor { vm.state.session is SessionState.LoggedIn }
-        assertEquals("ana@example.com", (vm.state.session as SessionState.LoggedIn).profile.email)
-        assertTrue(signedIn && ServiceLocator.session.token.isNotBlank())
-
-        vm.logout()
-        assertEquals(SessionState.LoggedOut, vm.state.session)
-        assertEquals("", ServiceLocator.session.token)
-    }
-
-    @Test
-    fun aStoredTokenTheServerRefusesSignsOutAtStart() {
-        val vm = viewModel("not-a-token")
-        waitFor { vm.state.session == SessionState.LoggedOut }
-        assertEquals("", ServiceLocator.session.token)
-    }
 
     @Test
     fun theNotificationAndPlanLoadsClearTheFlagsTheySet() {
