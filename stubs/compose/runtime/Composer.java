@@ -55,6 +55,9 @@ public class Composer {
         a = applier = new ComposerNode() {
         };
         synchronized (active) {
+            // the first composition of a new screen: a recomposition posted for an earlier one (on a
+            // main looper that was reset since, as between tests) must not hold back this one's
+            if (active.isEmpty()) posted = false;
             active.add(this);
         }
     }
