@@ -100,9 +100,10 @@ class UploadServiceTest {
     @Test
     fun cancelActionCancels() {
         val controller = startUpload(file("c.bin", 12 * 1024 * 1024))
-        // As SettingsIntentAction sends it.
-        controller.withIntent(Intent(app, UploadService::class.java).setAction("ro.brarofen.app.upload.CANCEL"))
-            .startCommand(0, 2)
+        // The progress notification's "Anulează" sends what SettingsIntentAction sends.
+        val action = notifications.getNotification(2001).actions.single { it.title == "Anulează" }
+        action.actionIntent.send()
+        controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
 
         assertEquals(UploadStatus.Cancelled, UploadManager.state.value.status)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
