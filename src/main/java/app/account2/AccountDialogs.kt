@@ -2,13 +2,13 @@
 package app.account2
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import app.actions.TransferViewModel
 import app.actions.updateProfileCoroutine
+import app.sharing.NameField
 import app.ui.Piece
 import app.ui.rememberState
 import kotlinx.coroutines.launch
@@ -20,14 +20,7 @@ fun EditNameDialog(viewModel: TransferViewModel, profile: Profile, open: runtime
     AlertDialog(
         onDismissRequest = { open.value = false },
         title = { Piece(SharingComposables.displayedNameLabelLambda) },
-        text = {
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { name.value = it },
-                label = { Piece(SharingComposables.nameLabelLambda) },
-                singleLine = true
-            )
-        },
+        text = { NameField(name) },
         confirmButton = {
             TextButton(onClick = {
                 open.value = false

@@ -80,14 +80,7 @@ fun RenameDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime
     AlertDialog(
         onDismissRequest = { open.value = null },
         title = { Text("Redenumește") },
-        text = {
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { name.value = it },
-                label = { Piece(SharingComposables.nameLabelLambda) },
-                singleLine = true
-            )
-        },
+        text = { NameField(name) },
         confirmButton = {
             TextButton(onClick = { MultiCaseLambda(viewModel, transfer, open, 11).invoke(name.value) }) {
                 Piece(ShareKeys.saveButtonKey, this)
@@ -116,17 +109,19 @@ fun NewFolderDialog(viewModel: TransferViewModel, open: runtime.MutableState<Boo
     AlertDialog(
         onDismissRequest = { open.value = false },
         title = { Text("Folder nou") },
-        text = {
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { name.value = it },
-                label = { Piece(SharingComposables.nameLabelLambda) },
-                singleLine = true
-            )
-        },
+        text = { NameField(name) },
         confirmButton = {
             TextButton(onClick = { SharingSettingsCallback(viewModel, open, 1).invoke(name.value) }) { Text("Creează") }
         },
         dismissButton = { TextButton(onClick = { open.value = false }) { Piece(ShareKeys.cancelDialogButtonKey, this) } }
     )
 }
+
+/** The name field of the rename, new-folder and display-name dialogs. */
+@Composable
+internal fun NameField(name: F.k0_2<String>) = OutlinedTextField(
+    value = name.value,
+    onValueChange = { name.value = it },
+    label = { Piece(SharingComposables.nameLabelLambda) },
+    singleLine = true
+)
