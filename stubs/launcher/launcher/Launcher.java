@@ -19,6 +19,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.util.Pair;
 import android.view.View;
@@ -30,6 +31,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -191,14 +193,18 @@ public class Launcher {
             case "share" -> deliver(share(words(rest)));
             case "pick" -> pick(words(rest));
             case "notifications" -> notifications();
-            case "tap" -> tap(Integer.parseInt(rest.strip()));
+            case "tap" -> {
+                String[] tap = rest.strip().split("\\s+", 2);
+                tap(Integer.parseInt(tap[0]), tap.length > 1 ? unquote(tap[1]) : null);
+            }
+            case "wait" -> pass(Double.parseDouble(rest.strip()));
             case "screen" -> {
             }
             case "quit" -> {
                 return false;
             }
             default -> out.println("Commands: click TEXT, type LABEL TEXT, back, open URI, share FILE… [TEXT], "
-                + "pick FILE…, notifications, tap N, screen, quit.");
+                + "pick FILE…, notifications, tap N [ACTION], wait SECONDS, screen, quit.");
         }
         return true;
     }
@@ -275,19 +281,35 @@ public class Launcher {
         if (all.length == 0) out.println("No notifications.");
         for (int i = 0; i < all.length; i++) {
             Bundle extras = all[i].getNotification().extras;
-            out.println((i + 1) + ". id " + all[i].getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
-                + " — " + extras.getCharSequence(Notification.EXTRA_TEXT));
+            StringBuilder line = new StringBuilder((i + 1) + ". id " + all[i].getId() + ": "
+                + extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + extras.getCharSequence(Notification.EXTRA_TEXT));
+            Notification.Action[] actions = all[i].getNotification().actions;
+            for (int a = 0; actions != null && a < actions.length; a++) line.append(a == 0 ? " [" : ", ").append(actions[a].title);
+            out.println(actions != null && actions.length > 0 ? line.append(']') : line);
         }
     }
 
-    /** The user taps notification n (as listed): its content intent is sent; auto-cancel removes it. */
-    private void tap(int n) throws PendingIntent.CanceledException {
+    /**
+     * The user taps notification n (as listed): its content intent, or the action with this title, is sent;
+     * auto-cancel removes it.
+     */
+    private void tap(int n, String action) throws PendingIntent.CanceledException {
         StatusBarNotification[] all = posted();
         if (n < 1 || n > all.length) {
             out.println("No notification " + n + ".");
             return;
         }
         Notification notification = all[n - 1].getNotification();
+        if (action != null) {
+            for (Notification.Action a : notification.actions != null ? notification.actions : new Notification.Action[0]) {
+                if (action.equalsIgnoreCase(String.valueOf(a.title))) {
+                    a.actionIntent.send();
+                    return;
+                }
+            }
+            out.println("Notification " + n + " has no action \"" + action + "\".");
+            return;
+        }
         if (notification.contentIntent == null) {
             out.println("Notification " + n + " has no content intent.");
             return;
@@ -295,6 +317,18 @@ public class Launcher {
         notification.contentIntent.send();
         if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
             app.getSystemService(NotificationManager.class).cancel(all[n - 1].getTag(), all[n - 1].getId());
+        }
+    }
+
+    /** The app lives through this much time: on the main looper's clock, and in real time for background work. */
+    private void pass(double seconds) throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        for (long now; (now = System.currentTimeMillis()) < end; ) {
+            long step = Math.min(100, end - now);
+            Thread.sleep(step);
+            main.idleFor(Duration.ofMillis(step));
+            services();
         }
     }
 
@@ -396,6 +430,11 @@ public class Launcher {
                 || Intent.ACTION_OPEN_DOCUMENT.equals(i.getAction()))) {
                 picker = r;
                 out.println("[file picker] " + describe(i) + " — answer with: pick FILE…");
+            } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(i.getAction())
+                && ("package:" + app.getPackageName()).equals(String.valueOf(i.getData()))) {
+                // Android's "install unknown apps" page for the app: the user allows it and comes back
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                out.println("[permission allowed] install unknown apps (" + describe(i) + ")");
             } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) {
                 out.println("[activity] " + describe(i));
             }

@@ -56,9 +56,10 @@ fun HomeContent(
     val stats = state.stats
     // The stats cards' numbers: loaded again whenever the session changes.
     LaunchedEffect(loggedIn) { viewModel.loadTransfers() }
-    val prompted = rememberState(viewModel.session.notificationsPrompted)
+    // The prompt shows while notifications are off (the poll notice's stop action turns them off).
+    val enabled = rememberState(viewModel.session.notificationsEnabled)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        SharingSettingsCallback(viewModel, prompted, 0).invoke(granted)
+        SharingSettingsCallback(viewModel, enabled, 0).invoke(granted)
     }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         item {
@@ -78,10 +79,10 @@ fun HomeContent(
         if (loggedIn) {
             item { Piece(AppScreenLambda(4, state), this) }
             if (stats != null) item { Piece(AppScreenLambda(5, stats), this) }
-            if (!prompted.value) {
+            if (!enabled.value) {
                 item {
                     Card(Modifier.fillMaxWidth()) {
-                        Piece(D.i3(context, launcher, viewModel, action { prompted.value = true }, 3), this)
+                        Piece(D.i3(context, launcher, viewModel, action { enabled.value = true }, 3), this)
                     }
                 }
             }

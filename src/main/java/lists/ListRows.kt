@@ -1,6 +1,6 @@
 /*
- * The Files tab's folder bar: the open folder's path with the up and reload buttons, and the
- * "Folder nou" button, which runs the caller's onClick.
+ * The Files tab's folder bar: inside a folder its path with the up button (the top bar holds the
+ * title and reload), and the "Folder nou" button, which runs the caller's onClick.
  */
 package lists
 
@@ -26,10 +26,8 @@ object ListRows {
     @Composable
     fun render(viewModel: TransferViewModel, onClick: () -> Unit, composer: runtime.Composer?, changed: Int) {
         val state by viewModel.uiStateFlow.collectAsState()
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            if (state.folderStack.isNotEmpty()) {
-                IconButton(onClick = { ViewModelAction(viewModel, 3).invoke() }) { Piece(ShareKeys.parentFolderIconKey) }
-            }
+        if (state.folderStack.isNotEmpty()) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { ViewModelAction(viewModel, 3).invoke() }) { Piece(ShareKeys.parentFolderIconKey) }
             Text(
                 (listOf("Fișierele mele") + state.folderStack.map { it.name }).joinToString(" / "),
                 Modifier.weight(1f),
@@ -37,7 +35,6 @@ object ListRows {
                 overflow = TextOverflow.Ellipsis,
                 style = MaterialTheme.typography.titleSmall
             )
-            IconButton(onClick = { viewModel.retry() }) { Piece(ShareKeys.reloadLabelKey) }
         }
         OutlinedButton(onClick = onClick) { Piece(ShareKeys.newFolderButtonKey, this) }
     }

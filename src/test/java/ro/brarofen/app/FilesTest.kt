@@ -65,8 +65,11 @@ class FilesTest {
         var files = phone.run("click Reîncarcă")
         assertTrue(files, files.contains(Regex("Clickable: a.txt 5 B · \\d+ \\S+ \\d{4}")))
         assertTrue(files, files.contains("Clickable: Poze Folder · "))
+        // the title and the reload show once, in the top bar
+        assertEquals(listOf(1, 1), listOf("Text: Fișierele mele", "IconButton: Reîncarcă").map { l -> files.lines().count { it == l } })
         files = phone.run("click Poze")
         assertTrue(files, files.contains("Text: Fișierele mele / Poze") && files.contains("Clickable: mare.jpg 5 B"))
+        assertEquals(1, files.lines().count { it == "IconButton: Reîncarcă" })
         assertFalse(files, files.contains("a.txt"))
         TestServer.server.expire(inside)
         assertTrue(phone.run("click Reîncarcă").contains(Regex("Clickable: mare.jpg .* Expirat")))

@@ -85,8 +85,12 @@ class HomeAccountTest {
             shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
             val phone = Phone()
             assertShows(phone.screen, "Dialog: Actualizare disponibilă", "Button: Mai târziu")
+            // the first press opens Android's "install unknown apps" page, which the launcher allows; the second installs
             phone.run("click Actualizează")
-            assertShows(phone.printed, "[activity] android.settings.MANAGE_UNKNOWN_APP_SOURCES package:ro.brarofen.app")
+            assertShows(phone.printed, "[permission allowed] install unknown apps (android.settings.MANAGE_UNKNOWN_APP_SOURCES package:ro.brarofen.app)")
+            assertFalse(phone.printed.contains("vnd.android.package-archive"))
+            phone.run("click Actualizează")
+            assertShows(phone.printed, "[activity] VIEW content://ro.brarofen.app.updates/updates/update.apk type=application/vnd.android.package-archive")
             assertFalse(phone.run("click Mai târziu").contains("Dialog:"))
         } finally {
             ApiServer.setAnnouncedVersion(1, "1.0")

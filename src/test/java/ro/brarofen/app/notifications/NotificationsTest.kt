@@ -121,10 +121,11 @@ class NotificationsTest {
         val phone = loggedIn()
         assertFalse(phone.run("click Activează").contains("Activează"))
         assertNotNull(phone.poller)
-        posted().first { it.id == 1001 }.notification.actions[0].actionIntent.send()
-        assertTrue(phone.run("screen", "click Cont").contains("Switch[off]: Notificări transferuri"))
+        phone.run("tap ${posted().indexOfFirst { it.id == 1001 } + 1} Oprește")
+        assertTrue(phone.run("click Cont").contains("Switch[off]: Notificări transferuri"))
         assertNull(phone.poller)
         assertTrue(phone.printed.contains("[service stopped]"))
+        assertTrue(phone.run("click Acasă").contains("Button: Activează"))
     }
 
     @Test
