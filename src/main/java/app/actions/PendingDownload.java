@@ -27,9 +27,8 @@ public final class PendingDownload {
     }
 
     public final int hashCode() {
-        // This combines code, password and head. head.hashCode() is called directly, so hashing
-        // needs a non-null head.
-        return this.head.hashCode() + Y_2.b(this.password, this.code.hashCode() * 31, 31);
+        // This combines code, password and head; a null head hashes as 0.
+        return java.util.Objects.hashCode(this.head) + Y_2.b(this.password, this.code.hashCode() * 31, 31);
     }
 
     public final String toString() {

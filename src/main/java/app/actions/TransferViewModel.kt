@@ -74,6 +74,9 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
             it.copy(
                 session = SessionState.LoggedOut,
                 stats = null,
+                transfers = emptyList(),
+                folderStack = emptyList(),
+                uploadParent = null,
                 plans = emptyList(),
                 notifications = emptyList(),
                 unread = 0,

@@ -200,7 +200,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     long transformOrigin;
                     if (originState != null) {
                         X.M_2 origin = (X.M_2) originState.getValue();
-                        transformOrigin = 0L;
+                        transformOrigin = origin.packed;
                         origin.getClass();
                     } else {
                         // Used only when no origin state was captured.

@@ -40,11 +40,9 @@ public final class SelectedFile {
 
     @Override
     public final int hashCode() {
-        // uri.hashCode() and mime.hashCode() are called directly, so a null uri or mime throws
-        // NullPointerException here, although equals accepts nulls.
-        int result = Y_2.b(this.name, this.uri.hashCode() * 31, 31);
+        int result = Y_2.b(this.name, java.util.Objects.hashCode(this.uri) * 31, 31);
         result = B.a_2.e(this.size, result, 31);
-        return this.mime.hashCode() + result;
+        return java.util.Objects.hashCode(this.mime) + result;
     }
 
     @Override

@@ -1,14 +1,20 @@
 package ro.brarofen.app
 
+import android.os.Environment
+import java.io.File
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ro.brarofen.app.data.DownloadHead
+import ro.brarofen.app.data.DownloadHelper
 import ro.brarofen.app.data.ServiceLocator
 
 /** A one-file transfer made through the app's API client (as the app's token stands); its download code. */
@@ -54,5 +60,13 @@ class DownloadTest {
         assertTrue(attempt(once, "").contains("Snackbar: Limita de descărcări a fost atinsă."))
         assertTrue(attempt(locked, "nu").contains("Snackbar: Parola transferului este greșită."))
         assertFalse(phone.printed, phone.printed.contains("[download]"))
+    }
+
+    @Test
+    fun aRepeatIntoTheAppFolderIsNumberedAgainstThatFolder() {
+        val context = RuntimeEnvironment.getApplication()
+        File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "a.txt").writeText("salut")
+        val result = DownloadHelper.enqueue(context, "C1", "", DownloadHead(200, "a.txt"), "", useAppFolder = true)
+        assertEquals("a (1).txt", (result as DownloadHelper.Result.Started).enqueued.filename)
     }
 }

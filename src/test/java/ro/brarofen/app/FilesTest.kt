@@ -80,6 +80,17 @@ class FilesTest {
     }
 
     @Test
+    fun anotherAccountAfterLogoutStartsAtItsOwnRoot() {
+        loggedIn("first@example.ro")
+        folder("Arhiva")
+        phone.run("click Reîncarcă", "click Arhiva", "click Cont", "click Deconectare")
+        TestServer.server.createAccount("second@example.ro", "secret1")
+        phone.run("open filevia://oauth?token=${TestServer.server.issueToken("second@example.ro")}")
+        val files = phone.run("click Fișiere")
+        assertTrue(files, files.contains("Niciun transfer încă") && !files.contains("Arhiva"))
+    }
+
+    @Test
     fun createsAFolderInTheOpenFolder() {
         loggedIn("newfolder@example.ro")
         val work = folder("Lucru")

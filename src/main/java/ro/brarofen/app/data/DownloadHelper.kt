@@ -45,10 +45,9 @@ object DownloadHelper {
 
     /**
      * Keep the real filename, but autonumber duplicates so a repeat
-     * download never overwrites a file already in the public Downloads folder.
+     * download never overwrites a file already in [dir], the folder it is saved to.
      */
-    private fun uniquePublicName(fileName: String): String {
-        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+    private fun uniquePublicName(fileName: String, dir: File?): String {
         if (!File(dir, fileName).exists()) return fileName
 
         // Splits at the first dot, so "a.tar.gz" becomes "a (1).tar.gz". A leading dot, as in
@@ -95,10 +94,11 @@ object DownloadHelper {
         // permission.
         val usePrivate = useAppFolder || needsLegacyPermission(context)
 
-        // Autonumber against the public Downloads folder when using the app
+        // Autonumber against the folder the file goes to when using the app
         // folder or on Android < 10; otherwise keep the name as-is.
         val targetName = if (usePrivate || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            uniquePublicName(originalName)
+            uniquePublicName(originalName, if (usePrivate) context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS))
         } else originalName
 
         val request = DownloadManager.Request(Uri.parse(url))

@@ -93,6 +93,14 @@ class DataRulesTest {
     }
 
     @Test
+    fun valuesWithNullFieldsHashAsTheyCompare() {
+        fun file() = app.transfer.SelectedFile(android.net.Uri.parse("content://x/1"), "a", 1, null)
+        fun download() = app.actions.PendingDownload("C1", "", null)
+        assertEquals(file().hashCode(), file().hashCode())
+        assertEquals(download().hashCode(), download().hashCode())
+    }
+
+    @Test
     fun sessionOutlivesItsInstance() {
         val first = SessionStore(context)
         assertEquals(-1L, first.lastNotificationId)
