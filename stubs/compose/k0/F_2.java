@@ -17,7 +17,7 @@ public interface F_2 {
 
         @Override
         public G_2 c(H_2 scope, List measurables, long constraints) {
-            return scope.p0(0, 0, B1.x_2.i, M_2.NONE);
+            return scope.p0(0, 0, kotlin.collections.MapsKt.emptyMap(), M_2.NONE);
         }
 
         @Override

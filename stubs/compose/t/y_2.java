@@ -24,7 +24,7 @@ public final class y_2 extends G1.i_2 implements N1.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        B1.z_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return A1.k_2.a;
     }
 }

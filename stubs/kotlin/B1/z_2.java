@@ -1,28 +1,10 @@
-// Stand-in: an R8 class that merged kotlin ResultKt and MathKt (the members here, handed on to
-// kotlin-stdlib) with Compose members: material icon getters and their caches (the icons are b0.f_2
+// Stand-in: an R8 class that merged kotlin ResultKt and MathKt (called under their real names)
+// with Compose members: material icon getters and their caches (the icons are b0.f_2
 // values, see stubs/compose/b0), and TextOverflow's equality.
 package B1;
 
-import kotlin.ResultKt;
-import kotlin.math.MathKt;
-
 public final class z_2 {
     private z_2() {
-    }
-
-    /** createFailure: the boxed failed Result value. */
-    public static Object d(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** roundToInt. */
-    public static int y(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** throwOnFailure. */
-    public static void z(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Material icon caches: i Home, b ArrowBack, c BatterySaver, f Delete. */

@@ -77,7 +77,7 @@ public final class BidiLayoutHelper {
         }
         if (i != 0 && i != layout.getText().length()) {
             ArrayList ends = this.paragraphEnds;
-            int iC = B1.o_2.c(ends, i);
+            int iC = kotlin.collections.CollectionsKt.binarySearch(ends, i, 0, ends.size());
             int paragraph;
             // A negative result is decoded as -(insertion point) - 1. An exact hit on an end means
             // the offset opens the next paragraph, hence the +1.

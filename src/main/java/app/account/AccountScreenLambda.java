@@ -34,7 +34,7 @@ import app.ui3.RippleState;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeDefaults;
 import app.ui3.ThemeProvider;
-import collections.Placeholder;
+import kotlin.collections.MapsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import core.Unit;
@@ -353,7 +353,7 @@ implements Function3 {
                 int width = (int)(size >> 32);
                 int height = (int)(size & 0xFFFFFFFFL);
                 MeasureLambda placement = new MeasureLambda(placeable, 3);
-                return measureScope.layout(width, height, Placeholder.EMPTY, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 Composer composer = (Composer)object2;

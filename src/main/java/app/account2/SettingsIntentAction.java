@@ -1,6 +1,6 @@
 package app.account2;
 
-import B1.z_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,12 +39,12 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
                             .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     O1.i_2.d("putExtra(...)", intent);
                     // startActivity throws, for example, ActivityNotFoundException when no app
-                    // handles the intent. Every case catches Throwable and hands it to z_2.d
+                    // handles the intent. Every case catches Throwable and hands it to ResultKt.createFailure
                     // instead of letting it propagate.
                     try {
                         context.startActivity(intent);
                     } catch (Throwable e) {
-                        z_2.d(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
                 try {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 } catch (Throwable e) {
-                    z_2.d(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             case 2:
@@ -60,14 +60,14 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
                     context.startActivity(new Intent("android.intent.action.SENDTO",
                             Uri.parse("mailto:contact@filedrop.example")));
                 } catch (Throwable e) {
-                    z_2.d(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             case 3:
                 try {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+15555550100")));
                 } catch (Throwable e) {
-                    z_2.d(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             case 4:
@@ -75,7 +75,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(ro.brarofen.app.data.ApiClient.BASE_URL + "/api/auth/google?mobile=1")));
                 } catch (Throwable e) {
-                    z_2.d(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             default:
@@ -90,7 +90,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
                     try {
                         context.startService(intent);
                     } catch (Throwable e) {
-                        z_2.d(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }

@@ -58,7 +58,7 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                     // Nothing is created when logged out or when W1.o_2.h1(name) is true. The flag
                     // below is reset to false either way.
                     if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
-                        Transfer transfer = (Transfer) B1.n_2.X(((AppUiState) viewModel.uiState.getValue()).folderStack);
+                        Transfer transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) viewModel.uiState.getValue()).folderStack);
                         // The parent is the open folder; code stays null at the top level, and the
                         // action still starts with it.
                         String code = transfer != null ? transfer.getCode() : null;

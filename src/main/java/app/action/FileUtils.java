@@ -1,7 +1,7 @@
 package app.action;
 
-import B1.o_2;
-import B1.z_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import O1.Intrinsics;
 
@@ -27,10 +27,10 @@ public abstract class FileUtils {
         if (j <= 0) {
             return "0 B";
         }
-        List unitList = o_2.B(new String[]{"B", "KB", "MB", "GB", "TB"});
+        List unitList = CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
         double d = (double) j;
         int i = 0;
-        while (d >= 1024.0d && i < o_2.q(unitList)) {
+        while (d >= 1024.0d && i < CollectionsKt.getLastIndex(unitList)) {
             d /= (double) 1024;
             i++;
         }
@@ -55,7 +55,7 @@ public abstract class FileUtils {
         try {
             result = LocalDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).format(DateTimeFormatter.ofPattern("d MMM yyyy", romanianLocale));
         } catch (Throwable th) {
-            result = z_2.d(th);
+            result = ResultKt.createFailure(th);
         }
         // On a parse failure fall back to the first 10 characters of the raw date
         if (A1.h_2.a(result) != null) {

@@ -97,7 +97,7 @@ public abstract class AppNavigation {
         }
         // This order is the tab order: home, files, notifications, account. These are the same
         // four route types ScreenContent checks before showing the bottom bar.
-        navItems = B1.o_2.B(new NavItem[]{homeItem, filesItem, notificationsItem, new NavItem(openAction, "Cont", imageVector4)});
+        navItems = kotlin.collections.CollectionsKt.listOf(new NavItem[]{homeItem, filesItem, notificationsItem, new NavItem(openAction, "Cont", imageVector4)});
     }
 
     public static final void a(TransferViewModel transferViewModel, F.p_2 composer, int i) {
@@ -187,13 +187,13 @@ public abstract class AppNavigation {
             if (rememberedBackStack == empty) {
                 FileUploader[] initialRoutes = {itemTypeTwo};
                 P.s_2 newBackStack = new P.s_2();
-                newBackStack.addAll(B1.m_2.U(initialRoutes));
+                newBackStack.addAll(kotlin.collections.ArraysKt.asList(initialRoutes));
                 composer.g0(newBackStack);
                 rememberedBackStack = newBackStack;
             }
             P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
             composer.t(false);
-            FileUploader fileUploader = (FileUploader) B1.n_2.W(mutableListHolder);
+            FileUploader fileUploader = (FileUploader) kotlin.collections.CollectionsKt.last(mutableListHolder);
             F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.a_2 onFilesPicked = new B1.a_2(15, transferViewModel2);
             composer.U(-378465107);
@@ -315,7 +315,7 @@ public abstract class AppNavigation {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             result = A1.k_2.a;
         } catch (Throwable th) {
-            result = B1.z_2.d(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         if (A1.h_2.a(result) != null) {
             transferViewModel.showMessage("Nu am putut deschide linkul.");

@@ -301,7 +301,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 int height = placeable.j;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);
                 // The layout takes exactly the size of the measured placeable.
-                return measureScope.p0(width, height, B1.x_2.i, placeAction);
+                return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 10:
                 R.l_2 modifier5 = (R.l_2) obj;
                 F.p_2 composer11 = (F.p_2) obj2;

@@ -54,10 +54,10 @@ public final class AppUiState {
 
     /**
      * If bit 0 of i is set, appSession is replaced by DefaultSession.INSTANCE. Every list starts
-     * as B1.w_2.i, unread as 0, flags as false and nullable fields as null.
+     * as kotlin.collections.EmptyList.INSTANCE, unread as 0, flags as false and nullable fields as null.
      */
     public AppUiState(AppSession appSession, int i) {
-        this((i & 1) != 0 ? DefaultSession.INSTANCE : appSession, null, B1.w_2.i, false, null, B1.w_2.i, B1.w_2.i, 0, false, B1.w_2.i, false, null, null);
+        this((i & 1) != 0 ? DefaultSession.INSTANCE : appSession, null, kotlin.collections.EmptyList.INSTANCE, false, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0, false, kotlin.collections.EmptyList.INSTANCE, false, null, null);
     }
 
     /**

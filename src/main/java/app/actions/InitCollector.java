@@ -28,7 +28,7 @@ public final class InitCollector extends G1.i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
-        B1.z_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.loadTransfers();
         return A1.k_2.a;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 
 import A1.k_2;
-import B1.o_2;
+import kotlin.collections.CollectionsKt;
 import N1.a_2;
 import O1.j_2;
 import P.s_2;
@@ -68,9 +68,9 @@ public final class ListMutation extends j_2 implements a_2 {
                 list.add(itemThree);
                 return unit;
             case 12:
-                // Removes whatever o_2.q returns for the current list. Case 12 and the default
+                // Removes whatever getLastIndex returns for the current list. Case 12 and the default
                 // branch behave the same.
-                list.remove(o_2.q(list));
+                list.remove(CollectionsKt.getLastIndex(list));
                 return unit;
             case 14:
                 list.add(itemOne);
@@ -91,7 +91,7 @@ public final class ListMutation extends j_2 implements a_2 {
                 return unit;
             // This covers indices above 19 and any negative index.
             default:
-                list.remove(o_2.q(list));
+                list.remove(CollectionsKt.getLastIndex(list));
                 return unit;
         }
     }

@@ -64,7 +64,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object state = F1.a_2.COROUTINE_SUSPENDED;
-        B1.z_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null event makes the run a no-op.
         Action event = (Action) this.$stateFlow.getValue();
         Object unit = A1.k_2.a;

@@ -23,10 +23,10 @@ public final class SortComparator implements Comparator {
             AppNotification a = (AppNotification) o1;
             AppNotification b = (AppNotification) o2;
             // Operands go b before a, the reverse of 587; with ids 3 and 7, 7 sorts first.
-            return B1.o_2.e(b.getId(), a.getId());
+            return kotlin.comparisons.ComparisonsKt.compareValues(b.getId(), a.getId());
         }
         u0.d_2 a = (u0.d_2) o1;
         u0.d_2 b = (u0.d_2) o2;
-        return B1.o_2.e(a.b, b.b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a.b, b.b);
     }
 }

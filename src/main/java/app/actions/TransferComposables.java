@@ -40,7 +40,7 @@ public abstract class TransferComposables {
         stops[1] = new X.r_2(secondary);
         long tertiary = AppColors.tertiary;
         stops[2] = new X.r_2(tertiary);
-        List list = B1.o_2.B(stops);
+        List list = kotlin.collections.CollectionsKt.listOf(stops);
         long start = W.c_2.b;
         long end = W.c_2.c;
         gradientBrush = new X.x_2(list, start, end, 0);

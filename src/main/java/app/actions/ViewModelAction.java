@@ -37,15 +37,15 @@ public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
                 List itemsFromState = ((AppUiState) flow.getValue()).folderStack;
                 // An empty list leaves state and selection untouched.
                 if (!itemsFromState.isEmpty()) {
-                    List filteredItems = B1.n_2.O(itemsFromState);
+                    List filteredItems = kotlin.collections.CollectionsKt.dropLast(itemsFromState, 1);
                     Object value;
                     // Retries until flow.j accepts; filteredItems comes from the read at 535, and
                     // only the other fields are taken from the value reread on each try.
                     while (!flow.j(value = flow.getValue(), AppUiState.copy((AppUiState) value, null, null, null, false, null, filteredItems, null, 0, false,
                             null, false, null, null, 8159))) {}
 
-                    Transfer lastTransfer = (Transfer) B1.n_2.X(filteredItems);
-                    // When B1.n_2.X returns null, the root (null) is opened.
+                    Transfer lastTransfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(filteredItems);
+                    // When lastOrNull returns null, the root (null) is opened.
                     viewModel.openTransfer(lastTransfer != null ? lastTransfer.getCode() : null);
                 }
                 break;

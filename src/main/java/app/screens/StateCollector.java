@@ -8,7 +8,7 @@ import A1.k_2;
 
 import F1.a_2;
 
-import B1.z_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that passes each collected item to the owner. It also passes the bytesRead value
@@ -45,7 +45,7 @@ public final class StateCollector extends i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        z_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         StateItem stateItem = (StateItem) this.item;
         StateOwner stateOwner = this.owner;
         long j = this.bytesRead;

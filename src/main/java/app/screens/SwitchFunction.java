@@ -53,7 +53,7 @@ public final class SwitchFunction extends j_2 implements c_2 {
                         F.k0_2 stateHolder = dragState.d;
                         s.o_2 scrollSnapshot = (s.o_2) stateHolder.getValue();
                         float f2 = dragState.f;
-                        int rounded = B1.z_2.y(f2);
+                        int rounded = kotlin.math.MathKt.roundToInt(f2);
                         s.o_2 otherSnapshot = dragState.b;
                         // Both snapshots must accept the rounded amount. The second is checked
                         // only when it exists and the first has already agreed.

@@ -26,7 +26,7 @@ public final class ShareAction extends O1.j_2 implements N1.a_2 {
         try {
             this.context.startActivity(Intent.createChooser(send, null));
         } catch (Throwable e) {
-            B1.z_2.d(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return A1.k_2.a;
     }

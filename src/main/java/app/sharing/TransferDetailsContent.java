@@ -47,7 +47,7 @@ import text.TextStyle;
 
 import actions.ClickAction;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -261,7 +261,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             // There are three fixed options: 7, 30 and 0. An option is highlighted only when
             // validityDays equals it exactly. A value outside this list leaves every option
             // unselected.
-            Iterator it = ArrayUtilsKt.listOf(new Integer[]{7, 30, 0}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{7, 30, 0}).iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();
                 ButtonShape shape3 = ButtonDefaults.shape;

@@ -424,7 +424,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                             // caught and does not stop the rest.
                             context.getContentResolver().takePersistableUriPermission(uri, 1);
                         } catch (Throwable throwable) {
-                            B1.z_2.d(throwable);
+                            kotlin.ResultKt.createFailure(throwable);
                         }
                     }
                     // The whole list is handed on, including URIs whose permission call failed.

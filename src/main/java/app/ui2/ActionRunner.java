@@ -89,7 +89,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // For anything else, selectTransfer receives null.
                 if (fileUploader2 instanceof CloseAction) {
                     List list = AppNavigation.navItems;
-                    transfer = (Transfer) B1.n_2.X(((AppUiState) ((X0_2) obj).getValue()).folderStack);
+                    transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((X0_2) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);
                 SendFiles resetAction = SendFiles.INSTANCE;

@@ -45,7 +45,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 List list2 = this.items;
                 // A lastIndex below zero means nothing is placed. Otherwise every item up to and
                 // including lastIndex is placed.
-                int lastIndex = B1.o_2.q(list2);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list2);
                 if (lastIndex >= 0) {
                     int i2 = 0;
                     while (true) {

@@ -40,7 +40,7 @@ public final class MeasurePolicy implements k0.F_2 {
                     // The widest and the tallest may be different children. For example, children
                     // of 10x40 and 30x20 give 30x40.
                     int maxWidth = ((N_2) widest).i;
-                    int lastIndex = B1.o_2.q(arrayList);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
@@ -63,7 +63,7 @@ public final class MeasurePolicy implements k0.F_2 {
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
                     int maxHeight = ((N_2) tallest).j;
-                    int lastIndex2 = B1.o_2.q(arrayList);
+                    int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i3 = 1;
                         while (true) {
@@ -83,13 +83,13 @@ public final class MeasurePolicy implements k0.F_2 {
                 N_2 tallestPlaceable = (N_2) tallest;
                 int height = tallestPlaceable != null ? tallestPlaceable.j : G0.a_2.i(j);
                 // Every measured child is placed at the origin.
-                return measureScope.p0(width, height, B1.x_2.i, new ListLambdas(0, arrayList));
+                return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
             }
             default: {
                 // Three cases: no children gives 0x0, one child is sized without a list, and more
                 // children take the maximum on each axis.
                 int size2 = list.size();
-                B1.x_2 emptyMap = B1.x_2.i;
+                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 G_2 result;
                 if (size2 != 0) {
                     if (size2 != 1) {
@@ -98,7 +98,7 @@ public final class MeasurePolicy implements k0.F_2 {
                         for (int i4 = 0; i4 < size3; i4++) {
                             arrayList2.add(((k0.E_2) list.get(i4)).b(j));
                         }
-                        int lastIndex3 = B1.o_2.q(arrayList2);
+                        int lastIndex3 = kotlin.collections.CollectionsKt.getLastIndex(arrayList2);
                         int width2 = 0;
                         int height2;
                         if (lastIndex3 >= 0) {

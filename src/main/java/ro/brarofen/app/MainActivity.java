@@ -1,7 +1,6 @@
 package ro.brarofen.app;
 
-import util.ListUtils;
-import util.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import intrinsics.Intrinsics;
 
@@ -141,7 +140,7 @@ public final class MainActivity extends BaseActivity {
                                     case "download": {
                                         List pathSegments = data.getPathSegments();
                                         Intrinsics.checkExpressionValue("getPathSegments(...)", pathSegments);
-                                        String token = (String) ListUtilsKt.firstOrNull(pathSegments);
+                                        String token = (String) CollectionsKt.firstOrNull(pathSegments);
                                         if (token == null) {
                                             token = "";
                                         }
@@ -208,12 +207,12 @@ public final class MainActivity extends BaseActivity {
                         : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                     if (arrayList != null) uris.addAll(arrayList);
 
-                    List uniqueUris = ListUtilsKt.distinctList(new LinkedHashSet<>(uris));
+                    List uniqueUris = CollectionsKt.toList(new LinkedHashSet<>(uris));
                     String text = intent.getStringExtra("android.intent.extra.TEXT");
                     if (text == null) text = "";
                     if (!uniqueUris.isEmpty() || !StringUtils.isBlankString(text)) {
                         EventBus bus = ActionDispatcher.bus;
-                        int sizeOf = ListUtils.sizeOf(uniqueUris);
+                        int sizeOf = CollectionsKt.collectionSizeOrDefault(uniqueUris, 10);
                         ArrayList arrayList2 = new ArrayList(sizeOf);
                         Iterator it = uniqueUris.iterator();
                         while (it.hasNext()) {
