@@ -26,7 +26,7 @@ public final class BidiLayoutHelper {
         int offset = 0;
         // Collect the end offset of every paragraph (one past each '\n', plus the text length)
         do {
-            offset = W1.g_2.t1(this.layout.getText(), '\n', offset, false, 4);
+            offset = kotlin.text.StringsKt.indexOf(this.layout.getText(), '\n', offset, false);
             if (offset < 0) {
                 offset = this.layout.getText().length();
             } else {

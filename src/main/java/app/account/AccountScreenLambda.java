@@ -94,7 +94,7 @@ import scopes.CoroutineScope;
 import shapes.ContentColor;
 import app.ui.UiHelpers;
 import spans.TypefaceSpan;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.SpanStyle;
 import text.TextStyle;
 import ui.Alignments;
@@ -265,7 +265,7 @@ implements Function3 {
                     Profile profile = (Profile)this.first;
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
-                    String initials = Strings.take(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
+                    String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     LocalKey typographyKey = TypographyLocal.LOCAL;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     Labels.text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);

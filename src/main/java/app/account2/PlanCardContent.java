@@ -207,10 +207,10 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         if (O1.i_2.a(profile.getPlan(), "free")) {
                             planStatus = "10 GB stocare \u00b7 transferuri p\u00e2n\u0103 la 10 GB";
                         } else {
-                            // The expiry reaches FileUtils.formatServerDate only when W1.o_2.h1
+                            // The expiry reaches FileUtils.formatServerDate only when isBlank
                             // returns false for it. Otherwise the fixed text is shown and the date
                             // is never formatted.
-                            planStatus = !W1.o_2.h1(profile.getPlanExpires())
+                            planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.a_2.k("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         x_2 bodyStyle = ((k4) composer.m(localTypography)).l;

@@ -55,9 +55,9 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                     O1.i_2.e("name", name);
                     TransferViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    // Nothing is created when logged out or when W1.o_2.h1(name) is true. The flag
+                    // Nothing is created when logged out or when isBlank(name) is true. The flag
                     // below is reset to false either way.
-                    if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
+                    if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
                         Transfer transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) viewModel.uiState.getValue()).folderStack);
                         // The parent is the open folder; code stays null at the top level, and the
                         // action still starts with it.

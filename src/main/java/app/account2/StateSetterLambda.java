@@ -85,9 +85,9 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
                 }
                 String sb2 = sb.toString();
                 O1.i_2.d("toString(...)", sb2);
-                // For example, "a1 b2-3" becomes "123" before W1.g_2.G1 receives it. Input with no
+                // For example, "a1 b2-3" becomes "123" before take receives it. Input with no
                 // digits gives an empty string.
-                String limitDigits = W1.g_2.G1(6, sb2);
+                String limitDigits = kotlin.text.StringsKt.take(sb2, 6);
                 this.state.setValue(limitDigits);
                 return A1.k_2.a;
             case 9:

@@ -47,7 +47,7 @@ public abstract class FileUtils {
     public static final String formatServerDate(String str) {
         Object result;
         Intrinsics.e("serverDate", str);
-        if (W1.o_2.h1(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             return "";
         }
         // The input must match yyyy-MM-dd HH:mm:ss exactly. Any other shape throws here and
@@ -59,7 +59,7 @@ public abstract class FileUtils {
         }
         // On a parse failure fall back to the first 10 characters of the raw date
         if (A1.h_2.a(result) != null) {
-            result = W1.g_2.G1(10, str);
+            result = kotlin.text.StringsKt.take(str, 10);
         }
         return (String) result;
     }
@@ -70,7 +70,7 @@ public abstract class FileUtils {
     public static final boolean hasExtension(String str, String... extensions) {
         boolean z = false;
         for (String extension : extensions) {
-            if (W1.o_2.f1(str, extension, true)) {
+            if (kotlin.text.StringsKt.endsWith(str, extension, true)) {
                 z = true;
                 break;
             }
@@ -84,7 +84,7 @@ public abstract class FileUtils {
         // The name's extension is checked first. The mime type is consulted only when no archive
         // extension matches.
         if (!hasExtension(str2, new String[]{".zip", ".rar", ".7z", ".tar", ".gz"})) {
-            if (!W1.g_2.o1(str, "zip", false) && !W1.g_2.o1(str, "compressed", false)) {
+            if (!kotlin.text.StringsKt.contains(str, "zip", false) && !kotlin.text.StringsKt.contains(str, "compressed", false)) {
                 return false;
             }
             return true;
@@ -96,7 +96,7 @@ public abstract class FileUtils {
         Intrinsics.e("mime", str);
         Intrinsics.e("name", str2);
         // The mime prefix is checked first, and the file name is the fallback.
-        if (!W1.o_2.n1(str, "audio/", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "audio/", false)) {
             return hasExtension(str2, new String[]{".mp3", ".wav", ".flac", ".m4a", ".ogg"});
         }
         return true;
@@ -105,7 +105,7 @@ public abstract class FileUtils {
     public static final boolean isImage(String str, String str2) {
         Intrinsics.e("mime", str);
         Intrinsics.e("name", str2);
-        if (!W1.o_2.n1(str, "image/", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "image/", false)) {
             return hasExtension(str2, new String[]{".jpg", ".jpeg", ".png", ".gif", ".webp", ".heic"});
         }
         return true;
@@ -116,7 +116,7 @@ public abstract class FileUtils {
         Intrinsics.e("name", str2);
         // Only the exact mime string matches here. Otherwise the name's suffix decides.
         if (!str.equals("application/pdf")) {
-            return W1.o_2.f1(str2, ".pdf", true);
+            return kotlin.text.StringsKt.endsWith(str2, ".pdf", true);
         }
         return true;
     }
@@ -124,7 +124,7 @@ public abstract class FileUtils {
     public static final boolean isVideo(String str, String str2) {
         Intrinsics.e("mime", str);
         Intrinsics.e("name", str2);
-        if (!W1.o_2.n1(str, "video/", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "video/", false)) {
             return hasExtension(str2, new String[]{".mp4", ".mkv", ".mov", ".avi", ".webm"});
         }
         return true;

@@ -327,24 +327,24 @@ public abstract class AppNavigation {
         // The checks run in order, so a link caught by the download test never reaches the share,
         // tab or external branches. Download and share links push onto the stack and keep back
         // history, while dashboard, files and notifications go through b and replace it.
-        if (W1.g_2.o1(str, "/download/", false)) {
+        if (kotlin.text.StringsKt.contains(str, "/download/", false)) {
             String code = W1.g_2.F1(W1.g_2.F1(W1.g_2.D1(str, "/download/"), '?'), '&');
             // A code that fails this check adds no route, and the link is dropped without any
             // message.
-            if (!W1.o_2.h1(code)) {
+            if (!kotlin.text.StringsKt.isBlank(code)) {
                 mutableListHolder.add(new DownloadRoute(code));
             }
-        } else if (W1.g_2.o1(str, "swiftshare://share/", false)) {
+        } else if (kotlin.text.StringsKt.contains(str, "swiftshare://share/", false)) {
             String code = W1.g_2.F1(W1.g_2.D1(str, "swiftshare://share/"), '?');
-            if (!W1.o_2.h1(code)) {
+            if (!kotlin.text.StringsKt.isBlank(code)) {
                 mutableListHolder.add(new DownloadRoute(code));
             }
-        } else if (!W1.g_2.o1(str, "dashboard", false) && !W1.g_2.o1(str, "/files", false)) {
-            if (W1.g_2.o1(str, "notifications", false)) {
+        } else if (!kotlin.text.StringsKt.contains(str, "dashboard", false) && !kotlin.text.StringsKt.contains(str, "/files", false)) {
+            if (kotlin.text.StringsKt.contains(str, "notifications", false)) {
                 b(fileUploader, mutableListHolder, transferViewModel, InactiveState.INSTANCE);
-            } else if (W1.o_2.n1(str, "/", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(str, "/", false)) {
                 c(context, transferViewModel, "https://swiftshare.example".concat(str));
-            } else if (!W1.o_2.h1(str)) {
+            } else if (!kotlin.text.StringsKt.isBlank(str)) {
                 c(context, transferViewModel, str);
             }
         } else {

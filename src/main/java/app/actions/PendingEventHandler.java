@@ -74,15 +74,15 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
             ActionDispatcher.bus.k(null);
             if (event instanceof OAuthResult) {
                 String token = ((OAuthResult) event).token;
-                // A null token, or one for which W1.o_2.h1 is true, shows the error and returns
+                // A null token, or one for which isBlank is true, shows the error and returns
                 // before the token is stored or any job starts.
-                if (token == null || W1.o_2.h1(token)) {
+                if (token == null || kotlin.text.StringsKt.isBlank(token)) {
                     this.$viewModel.showError("Autentificarea Google a fost anulat\u0103.");
                     return unit;
                 }
                 NavigationLambda onAction = new NavigationLambda(this.$results, 19);
                 TransferViewModel viewModel = this.$viewModel;
-                boolean blank = W1.o_2.h1(token);
+                boolean blank = kotlin.text.StringsKt.isBlank(token);
                 a2.J_2 authState = viewModel.dialogState;
                 if (blank) {
                     UiEvent authUiState = new UiEvent(5, "Autentificarea Google a fost anulat\u0103.", null, false);

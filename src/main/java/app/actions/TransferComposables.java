@@ -679,9 +679,9 @@ public abstract class TransferComposables {
                 }
                 builder.append(FileUtils.formatSize(transfer.getSize()));
             }
-            // The date is appended only when W1.o_2.h1 returns false, after a " · " separator when
+            // The date is appended only when isBlank returns false, after a " · " separator when
             // text precedes it.
-            if (!W1.o_2.h1(transfer.getDate())) {
+            if (!kotlin.text.StringsKt.isBlank(transfer.getDate())) {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
                 }

@@ -221,8 +221,8 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     B.a_2.t(0, titleRowContent, new F0_2(composer), composer, 2058660585);
                     AppNotification appNotification = (AppNotification) model;
                     String title = appNotification.getTitle();
-                    // When W1.o_2.h1 is true for the title, the app name is shown instead.
-                    String titleText = W1.o_2.h1(title) ? "BraroFen" : title;
+                    // When isBlank is true for the title, the app name is shown instead.
+                    String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
                     Y0_2 typography = l4.a;
                     x_2 titleStyle = ((k4) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
@@ -239,8 +239,8 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     composer.t(false);
                     composer.U(-1681583798);
                     // The body text and the spacer above it are emitted only when the body is not
-                    // rejected by W1.o_2.h1.
-                    if (!W1.o_2.h1(appNotification.getBody())) {
+                    // blank.
+                    if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
                         Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
                         x_2 bodyStyle = ((k4) composer.m(typography)).k;

@@ -178,7 +178,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             Y_2.g(composer, false, true, false, false);
             Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
-            // AB12 · 3 descărcări". The recipient segment is appended only when W1.o_2.h1 returns
+            // AB12 · 3 descărcări". The recipient segment is appended only when isBlank returns
             // false for the recipient. Otherwise the empty string adds nothing.
             StringBuilder sb = new StringBuilder();
             sb.append("Cod: ");
@@ -186,7 +186,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             sb.append(" · ");
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
-            sb.append(!W1.o_2.h1(transfer.getRecipient()) ? IndexedKeys.concatPrefix(" · către ", transfer.getRecipient()) : "");
+            sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? IndexedKeys.concatPrefix(" · către ", transfer.getRecipient()) : "");
             x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
             i4.b(sb.toString(), null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));

@@ -214,7 +214,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     O1.i_2.e("value", searchKey);
                     // The trimmed text is stored, and both dependent states are reset to null on
                     // every change.
-                    String trimmed = W1.g_2.H1(searchKey).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(searchKey).toString();
                     ((F.c0_2) this.capturedA).setValue(trimmed);
                     ((F.c0_2) this.capturedB).setValue(null);
                     ((F.c0_2) this.capturedC).setValue(null);
@@ -244,9 +244,9 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     TransferViewModel viewModel = (TransferViewModel) this.capturedA;
                     viewModel.getClass();
                     O1.i_2.e("code", code);
-                    // Saving needs a logged-in user and a name that passes W1.o_2.h1. The dialog
+                    // Saving needs a logged-in user and a name that is not blank. The dialog
                     // state is cleared in either case.
-                    if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
+                    if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
                         X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new SaveNameJob(viewModel, code, name, null), 3);
                     }
                     ((F.c0_2) this.capturedC).setValue(null);

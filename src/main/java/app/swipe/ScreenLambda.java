@@ -159,7 +159,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     Profile profile = (Profile) this.owner;
                     // Locale.ROOT gives the same upper-casing on every device locale, so the
                     // result never depends on language rules such as the Turkish dotted i.
-                    String initials = W1.g_2.G1(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
+                    String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
                     F.Y0_2 typographyLocal = l4.a;
 

@@ -118,7 +118,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // Does nothing while the current event is busy. A blank email or password posts a
                 // message instead of starting the login.
                 if (!((UiEvent) eventBus.getValue()).isLoading) {
-                    if (!W1.o_2.h1(str) && !W1.o_2.h1(str2)) {
+                    if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.isBlank(str2)) {
                         // The new event is set before the login coroutine is launched.
                         eventBus.m(null, new UiEvent(6, null, null, true));
                         X1.x_2.p(P_2.h(transferViewModel), null, 0, new LoginAction(transferViewModel, str, str2, function0, null), 3);
@@ -128,7 +128,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 return unit;
             case 5:
-                String obj5 = W1.g_2.H1((String) ((c0_2) obj2).getValue()).toString();
+                String obj5 = kotlin.text.StringsKt.trim((String) ((c0_2) obj2).getValue()).toString();
                 ((N1.f_2) obj4).g(obj5, (String) ((c0_2) obj).getValue(), (DownloadHead) obj3);
                 return unit;
             case 6:

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import intrinsics.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import events.EventBus;
 
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
                                         if (token == null) {
                                             token = "";
                                         }
-                                        if (!StringUtils.isBlankString(token)) {
+                                        if (!StringsKt.isBlank(token)) {
                                             ActionDispatcher.dispatch(new OpenTransferAction(token));
                                         }
                                         break handled;
@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity {
                     List uniqueUris = CollectionsKt.toList(new LinkedHashSet<>(uris));
                     String text = intent.getStringExtra("android.intent.extra.TEXT");
                     if (text == null) text = "";
-                    if (!uniqueUris.isEmpty() || !StringUtils.isBlankString(text)) {
+                    if (!uniqueUris.isEmpty() || !StringsKt.isBlank(text)) {
                         EventBus bus = ActionDispatcher.bus;
                         int sizeOf = CollectionsKt.collectionSizeOrDefault(uniqueUris, 10);
                         ArrayList arrayList2 = new ArrayList(sizeOf);
@@ -232,7 +232,7 @@ public final class MainActivity extends BaseActivity {
 
         String openUrl = intent.getStringExtra("open_url");
         long notifId = intent.getLongExtra("notif_id", 0L);
-        if (openUrl != null && !StringUtils.isBlankString(openUrl)) {
+        if (openUrl != null && !StringsKt.isBlank(openUrl)) {
             EventBus bus = ActionDispatcher.bus;
             ActionDispatcher.dispatch(new NotificationAction(openUrl, notifId));
         }
