@@ -3,7 +3,7 @@
 package s0;
 
 public final class s_2 {
-    public static final U1.c_2[] a = new U1.c_2[21];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[21];
 
     private s_2() {
     }

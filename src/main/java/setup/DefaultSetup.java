@@ -24,7 +24,7 @@ public final class DefaultSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        U1.c_2[] properties = s_2.a;
+        kotlin.reflect.KProperty[] properties = s_2.a;
         // Writes Unit under q_2.e on the receiver and leaves everything else untouched.
         receiver.c(q_2.e, Unit.a);
         return Unit.a;

@@ -26,9 +26,9 @@ public final class FlagSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        U1.c_2[] properties = s_2.a;
+        kotlin.reflect.KProperty[] properties = s_2.a;
         t_2 key = q_2.A;
-        U1.c_2 property = s_2.a[17];
+        kotlin.reflect.KProperty property = s_2.a[17];
         key.a(receiver, this.$value);
         return Unit.a;
     }

@@ -41,7 +41,7 @@ public final class ActionModeMenu {
             titleRes = android.R.string.cut;
         } else {
             if (ordinal != 3) {
-                throw new A1.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             titleRes = android.R.string.selectAll;
         }

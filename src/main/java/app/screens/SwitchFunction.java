@@ -97,9 +97,9 @@ public final class SwitchFunction extends j_2 implements c_2 {
                 return new R1_2(8, (t.r_2) obj2);
             case 6:
                 s0.j_2 configuration = (s0.j_2) obj;
-                U1.c_2[] properties = s0.s_2.a;
+                kotlin.reflect.KProperty[] properties = s0.s_2.a;
                 s0.t_2 semanticsKey = s0.q_2.B;
-                U1.c_2 property = s0.s_2.a[20];
+                kotlin.reflect.KProperty property = s0.s_2.a[20];
                 semanticsKey.a(configuration, (t0.a_2) obj2);
                 return unit;
             case 7:

@@ -79,10 +79,10 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 // A key that already has a request code keeps it.
                 if (((Integer) hashMap.get(str)) == null) {
                     // Draw random request codes above 0xFFFF until one is free.
-                    R1.e_2.i.getClass();
+                    kotlin.random.Random.Default.getClass();
                     // The bound plus 65536 gives codes from 65536 up to 2147483647, so the sum
                     // never overflows.
-                    int nextInt = R1.e_2.j.a().nextInt(2147418112);
+                    int nextInt = kotlin.random.Random.Default.nextInt(2147418112);
                     int i;
                     HashMap hashMap2;
                     while (true) {
@@ -92,8 +92,8 @@ public final class ServiceDialog extends Lambda implements Function1 {
                         if (!hashMap2.containsKey(Integer.valueOf(i))) {
                             break;
                         }
-                        R1.e_2.i.getClass();
-                        nextInt = R1.e_2.j.a().nextInt(2147418112);
+                        kotlin.random.Random.Default.getClass();
+                        nextInt = kotlin.random.Random.Default.nextInt(2147418112);
                     }
                     // Both maps are updated together, so a key finds its code and a code finds its
                     // key.
