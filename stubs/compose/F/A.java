@@ -5,11 +5,11 @@ package F;
 import kotlinx.coroutines.CoroutineScope;
 
 public class A implements androidx.compose.runtime.RememberObserver {
-    /** The scope, under the name the code reads it by (X1.w_2). */
-    public final X1.w_2 i;
+    /** The scope. */
+    public final CoroutineScope i;
 
     public A(CoroutineScope scope) {
-        i = scope instanceof X1.w_2 w ? w : new c2.d_2(scope.getCoroutineContext());
+        i = scope;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class r_2 {
         composer.disposableEffect(effect, key);
     }
 
-    public static c2.d_2 x(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope x(runtime.Composer composer) {
         return composer.newScope();
     }
 

@@ -3,19 +3,19 @@
 package effects;
 
 public final class ProfileEffect extends G1.i_2 implements N1.e_2 {
-    public ProfileEffect(scopes.CoroutineScope scope, runtime.MutableState heldState, app.fetch.ScrollState source,
-            runtime.MutableState callback, E1.d_2 continuation) {
+    public ProfileEffect(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState heldState, app.fetch.ScrollState source,
+            runtime.MutableState callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public E1.d_2 create(Object value, E1.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProfileEffect(null, null, null, null, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ProfileEffect) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+        return ((ProfileEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
     }
 
     @Override

@@ -6,20 +6,20 @@ public final class FetchEffect extends G1.i_2 implements N1.e_2 {
     private final F.X0_2 target;
     private final n.c_2 animation;
 
-    public FetchEffect(F.X0_2 target, n.c_2 animation, E1.d_2 continuation) {
+    public FetchEffect(F.X0_2 target, n.c_2 animation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.animation = animation;
     }
 
     @Override
-    public E1.d_2 create(Object value, E1.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchEffect(target, animation, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FetchEffect) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+        return ((FetchEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
     }
 
     @Override

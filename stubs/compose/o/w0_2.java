@@ -6,7 +6,7 @@ public final class w0_2 extends G1.i_2 implements N1.e_2 {
     public final Object state;
     public final float x, y;
 
-    public w0_2(Object scrollState, float x, float y, E1.d_2 continuation) {
+    public w0_2(Object scrollState, float x, float y, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = scrollState;
         this.x = x;
@@ -14,13 +14,13 @@ public final class w0_2 extends G1.i_2 implements N1.e_2 {
     }
 
     @Override
-    public E1.d_2 create(Object value, E1.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new w0_2(state, x, y, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((w0_2) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+        return ((w0_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ComposeHelpers extends F.r_2 {
         return R(flags);
     }
 
-    public static c2.d_2 rememberScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return x(composer);
     }
 

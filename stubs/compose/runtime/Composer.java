@@ -553,9 +553,9 @@ public class Composer {
         sideEffects.add(effect);
     }
 
-    /** A scope for rememberCoroutineScope (c2.d_2, as the code casts it): cancelled with the composition. */
-    public final c2.d_2 newScope() {
-        return new c2.d_2(CoroutinesKt.childScope(effectContext).getCoroutineContext());
+    /** A scope for rememberCoroutineScope: cancelled with the composition. */
+    public final kotlinx.coroutines.CoroutineScope newScope() {
+        return CoroutinesKt.childScope(effectContext);
     }
 
     public final F.A rememberScope() {

@@ -6,20 +6,20 @@ public final class y_2 extends G1.i_2 implements N1.e_2 {
     public final s.c_2 state;
     public final int index;
 
-    public y_2(s.c_2 state, int index, E1.d_2 continuation) {
+    public y_2(s.c_2 state, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public E1.d_2 create(Object value, E1.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new y_2(state, index, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((y_2) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+        return ((y_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
     }
 
     @Override

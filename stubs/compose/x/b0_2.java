@@ -5,19 +5,19 @@ package x;
 public final class b0_2 extends G1.i_2 implements N1.e_2 {
     public final Object cursorAlpha;
 
-    public b0_2(Object cursorAlpha, E1.d_2 completion) {
+    public b0_2(Object cursorAlpha, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cursorAlpha = cursorAlpha;
     }
 
     @Override
-    public E1.d_2 create(Object value, E1.d_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new b0_2(cursorAlpha, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b0_2) create(scope, (E1.d_2) completion)).invokeSuspend(A1.k_2.a);
+        return ((b0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A1.k_2.a);
     }
 
     @Override

@@ -38,7 +38,6 @@ import kotlin.collections.MapsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import core.Unit;
-import coroutines.ScopeBase;
 import defaults.Defaults;
 import effects.EffectLambda;
 import effects.ProfileEffect;
@@ -90,7 +89,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.MutationPolicy;
 import runtime.ScopeHolder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
 import app.ui.UiHelpers;
 import spans.TypefaceSpan;
@@ -521,7 +520,7 @@ implements Function3 {
                     rememberedScope = scopeHolder;
                 }
                 composer.endGroup(false);
-                ScopeBase scopeBase = ((ScopeHolder)rememberedScope).scope;
+                CoroutineScope scopeBase = ((ScopeHolder)rememberedScope).scope;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
                 Object rememberedState = ComposerEndGroup.endAndRestart(composer, false, -492369756);
@@ -553,7 +552,7 @@ implements Function3 {
                 // changes or leaves composition.
                 ComposeHelpers.disposableEffect(scrollState, disposeEffect, composer);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                CoroutineScope coroutineScope = (CoroutineScope)scopeBase;
+                CoroutineScope coroutineScope = scopeBase;
                 // Pointer input is keyed on the scroll state; a new scroll state restarts the
                 // gesture block.
                 Modifier modifier = Draggable.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));

@@ -16,7 +16,7 @@ import F.Y0_2;
 import F.c0_2;
 import F.o0;
 
-import X1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -73,7 +73,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
      * Kind 0. passwordState and confirmPasswordState hold the ready and progress states, and
      * onAction holds the UpdateInfo.
      */
-    public AccountFormContent(Context context, TransferViewModel transferViewModel, c2.d_2 coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
+    public AccountFormContent(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
         super(2);
         this.kind = 0;
         this.context = context;
@@ -134,7 +134,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         composer.P();
                     } else {
                         UpdateInfo updateInfo = (UpdateInfo) this.onAction;
-                        c2.d_2 coroutineScope = (c2.d_2) (w_2) this.accountState;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.accountState;
                         Context context = (Context) this.context;
                         TransferViewModel transferViewModel = this.host;
                         c0_2 pendingMessage = this.state;

@@ -2,7 +2,9 @@ package app.account2;
 
 import F.c0_2;
 
-import X1.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.P_2;
 
@@ -62,7 +64,7 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                         // The parent is the open folder; code stays null at the top level, and the
                         // action still starts with it.
                         String code = transfer != null ? transfer.getCode() : null;
-                        x_2.p(P_2.h(viewModel), null, 0, new CreateFolderAction(viewModel, name, code, null), 3);
+                        BuildersKt.launch(P_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(viewModel, name, code, null));
                     }
                     Boolean hidden = Boolean.FALSE;
                     nameState.setValue(hidden);

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.TransferViewModel
 import app.ui.Piece
 import app.ui.rememberState
+import kotlinx.coroutines.CoroutineScope
 import ro.brarofen.app.data.UpdateChecker
 import ro.brarofen.app.data.UpdateInfo
 
@@ -28,7 +29,7 @@ fun UpdateOffer(viewModel: TransferViewModel) {
 fun UpdateDialog(viewModel: TransferViewModel, info: UpdateInfo, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val composeScope = rememberCoroutineScope()
-    val scope = remember(composeScope) { c2.d_2(composeScope.coroutineContext) }
+    val scope = remember(composeScope) { CoroutineScope(composeScope.coroutineContext) }
     val message = rememberState<String?>(null)
     val busy = rememberState(false)
     val ready = rememberState(false)

@@ -2,8 +2,10 @@ package app.account2;
 
 import F.c0_2;
 
-import X1.w_2;
-import X1.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -23,14 +25,14 @@ public final class UpdateInstallAction extends O1.j_2 implements N1.a_2 {
     public final int kind;
     public final Object context;
     public final Object host;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 pendingMessage;
     public final c0_2 busy;
     public final c0_2 ready;
     public final c0_2 progress;
     public final Object info;
 
-    public UpdateInstallAction(Context context, TransferViewModel transferViewModel, c2.d_2 coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
+    public UpdateInstallAction(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
         super(0);
         this.kind = 0;
         this.context = context;
@@ -43,7 +45,7 @@ public final class UpdateInstallAction extends O1.j_2 implements N1.a_2 {
         this.info = updateInfo;
     }
 
-    public UpdateInstallAction(c2.d_2 coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7) {
+    public UpdateInstallAction(CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -77,12 +79,12 @@ public final class UpdateInstallAction extends O1.j_2 implements N1.a_2 {
                     this.ready.setValue(bool);
                     Integer integer = 0;
                     this.progress.setValue(integer);
-                    x_2.p(this.scope, null, 0, new UpdateInstallCoroutine(context, (UpdateInfo) this.info, (TransferViewModel) this.host, this.progress, this.busy, this.ready, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(context, (UpdateInfo) this.info, (TransferViewModel) this.host, this.progress, this.busy, this.ready, null));
                 }
                 return A1.k_2.a;
             default:
                 // Passes all seven states on in constructor order.
-                FileUtils.refreshUpdateState((c2.d_2) this.scope, this.pendingMessage, this.busy, this.ready, this.progress, (c0_2) this.context, (c0_2) this.host, (c0_2) this.info);
+                FileUtils.refreshUpdateState(this.scope, this.pendingMessage, this.busy, this.ready, this.progress, (c0_2) this.context, (c0_2) this.host, (c0_2) this.info);
                 return A1.k_2.a;
         }
     }

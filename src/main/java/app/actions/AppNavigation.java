@@ -202,13 +202,13 @@ public abstract class AppNavigation {
             composer.U(-492369756);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
-                c2.d_2 newScope = F.r_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = F.r_2.x(composer);
                 F.A scopeHolder = new F.A(newScope);
                 composer.g0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.t(false);
-            X1.w_2 coroutineScope = ((F.A) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((F.A) rememberedScope).i;
             Object rememberedPending = r.Y_2.c(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
@@ -217,7 +217,7 @@ public abstract class AppNavigation {
             F.c0_2 pendingState = (F.c0_2) rememberedPending;
             composer.t(false);
             d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
-            c2.d_2 contextScope = (c2.d_2) coroutineScope;
+            kotlinx.coroutines.CoroutineScope contextScope = coroutineScope;
             PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, onFilesPicked, pickerContext, launcher, pendingState);
             composer.t(false);
             String str = (String) collectState3.getValue();
@@ -246,7 +246,7 @@ public abstract class AppNavigation {
             I0.a_2.e(z2, onBack, composer, 48);
             String str3;
             // Every route type needs a title branch here. EmailStep and DownloadRoute match by
-            // type, the rest by equality with their INSTANCE. Any other type throws A1.b_2, so a
+            // type, the rest by equality with their INSTANCE. Any other type throws NoWhenBranchMatchedException, so a
             // new route type must be added to this chain.
             if (O1.i_2.a(fileUploader, itemTypeTwo)) {
                 str3 = "SwiftShare";
@@ -270,7 +270,7 @@ public abstract class AppNavigation {
                 str3 = "Planuri și facturare";
             } else {
                 if (!(fileUploader instanceof DownloadRoute)) {
-                    throw new A1.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 str3 = "Descarcă un transfer";
             }

@@ -3,13 +3,13 @@ package app.actions;
 public final class InitCollector extends G1.i_2 implements N1.e_2 {
     public final TransferViewModel viewModel;
 
-    public InitCollector(TransferViewModel transferViewModel, E1.d_2 continuation) {
+    public InitCollector(TransferViewModel transferViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = transferViewModel;
     }
 
     @Override
-    public final E1.d_2 create(Object obj, E1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitCollector(this.viewModel, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class InitCollector extends G1.i_2 implements N1.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitCollector initCollector = (InitCollector) create((X1.w_2) obj, (E1.d_2) obj2);
+        InitCollector initCollector = (InitCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Object unit = A1.k_2.a;
         initCollector.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,6 @@ public final class InitCollector extends G1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.loadTransfers();
         return A1.k_2.a;

@@ -9,11 +9,13 @@ import N1.c_2;
 import N1.f_2;
 import O1.i_2;
 import O1.j_2;
-import X1.w_2;
-import X1.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
-    public final w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final c_2 downloadRepository;
     public final Context context;
     public final d.i_2 navigator;
@@ -23,7 +25,7 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
      * The arity is fixed at 3 to match g. The scope and repository arrive as concrete types; g
      * later casts the repository field back to B1.a_2.
      */
-    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.a_2 downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {
+    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.a_2 downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
         this.downloadRepository = downloadRepository;
@@ -42,7 +44,7 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
         i_2.e("password", password);
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
-        x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.a_2) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction((B1.a_2) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null));
         return k_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
             F.c0_2 stateFlow,
             FileUploader screen,
             Context context,
-            E1.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$results = results;
@@ -44,7 +44,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
     }
 
     @Override
-    public final E1.d_2 create(Object value, E1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         F.c0_2 event = (F.c0_2) this.$stateFlow;
         TransferViewModel viewModel = this.$viewModel;
         P.s_2 results = this.$results;
@@ -57,13 +57,12 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        PendingEventHandler coroutine = (PendingEventHandler) this.create((X1.w_2) a, (E1.d_2) b);
+        PendingEventHandler coroutine = (PendingEventHandler) this.create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
         return coroutine.invokeSuspend(A1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object state = F1.a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // A null event makes the run a no-op.
         Action event = (Action) this.$stateFlow.getValue();
@@ -71,7 +70,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
         if (event != null) {
             // Runs before any branch, so it also happens for the early returns and for event types
             // no branch handles.
-            ActionDispatcher.bus.k(null);
+            ActionDispatcher.bus.setValue(null);
             if (event instanceof OAuthResult) {
                 String token = ((OAuthResult) event).token;
                 // A null token, or one for which isBlank is true, shows the error and returns
@@ -83,17 +82,17 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                 NavigationLambda onAction = new NavigationLambda(this.$results, 19);
                 TransferViewModel viewModel = this.$viewModel;
                 boolean blank = kotlin.text.StringsKt.isBlank(token);
-                a2.J_2 authState = viewModel.dialogState;
+                kotlinx.coroutines.flow.MutableStateFlow authState = viewModel.dialogState;
                 if (blank) {
                     UiEvent authUiState = new UiEvent(5, "Autentificarea Google a fost anulat\u0103.", null, false);
-                    authState.m(null, authUiState);
+                    authState.setValue(authUiState);
                 } else {
                     // The token is stored and authState updated before LoadProfileAction is
                     // launched, so both are in place when the job starts.
                     viewModel.session.setToken(token);
                     UiEvent authUiState = new UiEvent(6, null, null, true);
-                    authState.m(null, authUiState);
-                    X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new LoadProfileAction(viewModel, onAction, null), 3);
+                    authState.setValue(authUiState);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileAction(viewModel, onAction, null));
                 }
                 return unit;
             } else if (event instanceof OpenTransferAction) {
@@ -104,14 +103,14 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                 TransferViewModel viewModel = this.$viewModel;
                 List uris = pdfEvent.uris;
                 String clientId = pdfEvent.text;
-                a2.J_2 flow;
-                // Retries until flow.j accepts the new value; each try rebuilds from the value
+                kotlinx.coroutines.flow.MutableStateFlow flow;
+                // Retries until flow.compareAndSet accepts the new value; each try rebuilds from the value
                 // just read, so other fields changed in between are kept. uris must be an
                 // ArrayList or the cast throws ClassCastException.
                 for (;;) {
                     flow = viewModel.uiState;
                     Object oldValue = flow.getValue();
-                    if (flow.j(oldValue, AppUiState.copy((AppUiState) oldValue, null, null, null, false, null, null, null, 0, false, null, false, null,
+                    if (flow.compareAndSet(oldValue, AppUiState.copy((AppUiState) oldValue, null, null, null, false, null, null, null, 0, false, null, false, null,
                             new ShareDraft((ArrayList) uris, clientId), 4095))) break;
                 }
                 // Navigation follows the state update, so the upload screen finds the

@@ -27,12 +27,12 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     internal val session: SessionStore = ServiceLocator.session
     @JvmField
-    internal val uiState = a2.J_2(UiState())
+    internal val uiState = MutableStateFlow(UiState())
     @JvmField
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     @JvmField
-    internal val dialogState = a2.J_2(UiEvent())
+    internal val dialogState = MutableStateFlow(UiEvent())
     @JvmField
     val dialogStateFlow: StateFlow<UiEvent> = dialogState.asStateFlow()
     internal val pendingRequest = MutableStateFlow<String?>(null)

@@ -33,15 +33,15 @@ public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
                 break;
             case 3: {
                 TransferViewModel viewModel = this.$viewModel;
-                a2.J_2 flow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
                 List itemsFromState = ((AppUiState) flow.getValue()).folderStack;
                 // An empty list leaves state and selection untouched.
                 if (!itemsFromState.isEmpty()) {
                     List filteredItems = kotlin.collections.CollectionsKt.dropLast(itemsFromState, 1);
                     Object value;
-                    // Retries until flow.j accepts; filteredItems comes from the read at 535, and
+                    // Retries until flow.compareAndSet accepts; filteredItems comes from the read at 535, and
                     // only the other fields are taken from the value reread on each try.
-                    while (!flow.j(value = flow.getValue(), AppUiState.copy((AppUiState) value, null, null, null, false, null, filteredItems, null, 0, false,
+                    while (!flow.compareAndSet(value = flow.getValue(), AppUiState.copy((AppUiState) value, null, null, null, false, null, filteredItems, null, 0, false,
                             null, false, null, null, 8159))) {}
 
                     Transfer lastTransfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(filteredItems);

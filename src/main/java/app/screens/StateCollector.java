@@ -2,11 +2,9 @@ package app.screens;
 
 import G1.i_2;
 
-import E1.d_2;
+import kotlin.coroutines.Continuation;
 
 import A1.k_2;
-
-import F1.a_2;
 
 import kotlin.ResultKt;
 
@@ -19,14 +17,14 @@ public final class StateCollector extends i_2 implements N1.e_2 {
     public final StateOwner owner;
     public final long bytesRead;
 
-    public StateCollector(StateOwner stateOwner, long j, d_2 continuation) {
+    public StateCollector(StateOwner stateOwner, long j, Continuation continuation) {
         super(2, continuation);
         this.owner = stateOwner;
         this.bytesRead = j;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance that carries the same owner and bytesRead, so no
         // item is shared between runs.
         StateCollector stateCollector = new StateCollector(this.owner, this.bytesRead, continuation);
@@ -36,7 +34,7 @@ public final class StateCollector extends i_2 implements N1.e_2 {
 
     @Override // N1.e_2
     public final Object invoke(Object obj, Object obj2) {
-        StateCollector stateCollector = (StateCollector) create((StateItem) obj, (d_2) obj2);
+        StateCollector stateCollector = (StateCollector) create((StateItem) obj, (Continuation) obj2);
         Object unit = k_2.a;
         stateCollector.invokeSuspend(unit);
         return unit;
@@ -44,7 +42,6 @@ public final class StateCollector extends i_2 implements N1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StateItem stateItem = (StateItem) this.item;
         StateOwner stateOwner = this.owner;

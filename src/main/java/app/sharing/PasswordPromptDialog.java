@@ -14,7 +14,9 @@ import functions.NoArgFunction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -75,7 +77,7 @@ public final class PasswordPromptDialog extends LambdaBase implements Function2 
                 if (transferViewModel.isLoggedIn()) {
                     // obj carries the Boolean flag and obj2 the password; both are handed to the
                     // coroutine along with the code.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(transferViewModel), null, 0, new UpdateSettingsCoroutine(transferViewModel, code, booleanValue, password, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(transferViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingsCoroutine(transferViewModel, code, booleanValue, password, null));
                 }
                 this.sharedTransferPassword.setValue(null);
                 return unit;

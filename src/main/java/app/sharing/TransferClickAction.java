@@ -8,7 +8,9 @@ import functions.NoArgFunction;
 
 import jvm.LambdaBase;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -64,7 +66,7 @@ public final class TransferClickAction extends LambdaBase implements NoArgFuncti
                 if (this.viewModel.isLoggedIn()) {
                     // Launched on the view model's scope, so the deletion outlives this click
                     // handler but not the view model.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new DeleteTransferAction(this.viewModel, code, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTransferAction(this.viewModel, code, null));
                 }
                 this.selection.setValue(null);
                 return Unit.INSTANCE;

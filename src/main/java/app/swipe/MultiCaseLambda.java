@@ -38,7 +38,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
      * Fixed to case 21. The supplier goes into capturedC, the scope into capturedA and the state
      * into capturedB, which is where case 21 reads them.
      */
-    public MultiCaseLambda(c2.i_2 supplier, c2.d_2 scope, s.c_2 state) {
+    public MultiCaseLambda(kotlin.jvm.functions.Function0 supplier, kotlinx.coroutines.CoroutineScope scope, s.c_2 state) {
         super(1);
         this.caseIndex = 21;
         this.capturedC = supplier;
@@ -84,11 +84,11 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     float delta = ((Number) obj).floatValue();
                     ScrollerState scrollerState = (ScrollerState) this.capturedB;
                     ScrollByBlock block = new ScrollByBlock(scrollerState, delta, null);
-                    X1.c0_2 job = X1.x_2.p((X1.w_2) this.capturedA, null, 0, block, 3);
+                    kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     N1.a_2 onFinished = (N1.a_2) this.capturedC;
                     // The completion handler gets the same scroller state and the onFinished
                     // callback that were captured for this job.
-                    job.N(false, true, new ScrollCompletion(scrollerState, onFinished, 1));
+                    job.invokeOnCompletion(false, true, new ScrollCompletion(scrollerState, onFinished, 1));
                     return A1.k_2.a;
                 }
                 case 1: {
@@ -154,9 +154,9 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 5: {
                     Throwable cause = (Throwable) obj;
-                    A1.b_2 undelivered = c2.a_2.a((N1.c_2) this.capturedA, this.capturedB, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException undelivered = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((N1.c_2) this.capturedA, this.capturedB, null);
                     if (undelivered != null) {
-                        X1.x_2.k((E1.i_2) this.capturedC, undelivered);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.capturedC, undelivered);
                     }
                     return A1.k_2.a;
                 }
@@ -247,7 +247,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // Saving needs a logged-in user and a name that is not blank. The dialog
                     // state is cleared in either case.
                     if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
-                        X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new SaveNameJob(viewModel, code, name, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNameJob(viewModel, code, name, null));
                     }
                     ((F.c0_2) this.capturedC).setValue(null);
                     return A1.k_2.a;
@@ -286,7 +286,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                         // Fixes the cause as null. Java allows initCause only once, so no cause
                         // can be attached later.
                         cancellation.initCause(null);
-                        ((X1.T_2) this.capturedC).a(cancellation);
+                        ((kotlinx.coroutines.Job) this.capturedC).cancel(cancellation);
                     }
                     return A1.k_2.a;
                 }
@@ -443,7 +443,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     }
                     s.c_2 listState = (s.c_2) this.capturedB;
                     t.y_2 scrollBlock = new t.y_2(listState, scrollTo, null);
-                    X1.x_2.p((X1.w_2) this.capturedA, null, 0, scrollBlock, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollBlock);
                     return Boolean.TRUE;
                 }
                 case 22: {

@@ -74,7 +74,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
         // Keep this pairing if callers or the constructor change. This body always answers
         // Boolean.TRUE, whatever the launch does.
         o.w0_2 w0Var = new o.w0_2((app.ui3.B0_2) this.owner, x, y, null);
-        X1.x_2.p((X1.w_2) this.state, null, 0, w0Var, 3);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, w0Var);
         return Boolean.TRUE;
     }
 

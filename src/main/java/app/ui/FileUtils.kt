@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 
 /** Small helpers the services, actions and MainActivity share. */
@@ -48,7 +49,7 @@ object FileUtils {
      */
     @JvmStatic
     fun refreshUpdateState(
-        scope: c2.d_2,
+        scope: CoroutineScope,
         message: F.c0_2<String?>,
         busy: F.c0_2<Boolean>,
         ready: F.c0_2<Boolean>,

@@ -3,7 +3,7 @@ package app.ui2;
 import F.X0_2;
 import F.c0_2;
 
-import a2.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.os.Build;
@@ -102,7 +102,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     RefreshCoroutine refreshCoroutine = new RefreshCoroutine((TransferViewModel) obj2, mutableState, (c0_2) obj, null);
-                    X1.x_2.p((X1.w_2) obj4, null, 0, refreshCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 }
                 return unit;
             case 4:
@@ -114,16 +114,16 @@ public final class ActionRunner extends Lambda implements Function0 {
                 O1.i_2.e("password", str2);
                 Function0 function0 = (Function0) obj3;
                 O1.i_2.e("onSuccess", function0);
-                J_2 eventBus = transferViewModel.dialogState;
+                MutableStateFlow eventBus = transferViewModel.dialogState;
                 // Does nothing while the current event is busy. A blank email or password posts a
                 // message instead of starting the login.
                 if (!((UiEvent) eventBus.getValue()).isLoading) {
                     if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.isBlank(str2)) {
                         // The new event is set before the login coroutine is launched.
-                        eventBus.m(null, new UiEvent(6, null, null, true));
-                        X1.x_2.p(P_2.h(transferViewModel), null, 0, new LoginAction(transferViewModel, str, str2, function0, null), 3);
+                        eventBus.setValue(new UiEvent(6, null, null, true));
+                        kotlinx.coroutines.BuildersKt.launch(P_2.h(transferViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(transferViewModel, str, str2, function0, null));
                     } else {
-                        eventBus.m(null, new UiEvent(5, "Completeaz\u0103 emailul \u0219i parola.", null, false));
+                        eventBus.setValue(new UiEvent(5, "Completeaz\u0103 emailul \u0219i parola.", null, false));
                     }
                 }
                 return unit;

@@ -83,17 +83,17 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // F.l_2.a. Later invocations reuse the stored holder, so the coroutine scope is
                 // not recreated on each pass.
                 if (rememberedValue == F.l_2.a) {
-                    c2.d_2 rememberCoroutineScope = F.r_2.x(composer);
+                    kotlinx.coroutines.CoroutineScope rememberCoroutineScope = F.r_2.x(composer);
                     F.A mutableHolder = new F.A(rememberCoroutineScope);
                     composer.g0(mutableHolder);
                     rememberedValue = mutableHolder;
                 }
                 composer.t(false);
-                X1.w_2 scope = ((F.A) rememberedValue).i;
+                kotlinx.coroutines.CoroutineScope scope = ((F.A) rememberedValue).i;
                 composer.t(false);
                 R.i_2 modifierCompanion = R.i_2.b;
                 boolean scrollEnabled = this.enabled;
-                c2.d_2 coroutineScope = (c2.d_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 boolean reverse = this.reversed;
                 // Valid only for mode 0, where target holds the B0_2 passed to the second
                 // constructor.

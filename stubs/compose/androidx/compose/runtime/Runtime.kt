@@ -59,9 +59,8 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.rememberUpdatedState(newValue) as State<T>
 
-/** The scope is the coroutines' ContextScope, c2.d_2, the type the minified Java takes it as. */
 @Composable
-fun rememberCoroutineScope(): c2.d_2 = currentComposer.rememberScope().i as c2.d_2
+fun rememberCoroutineScope(): CoroutineScope = currentComposer.rememberScope().i
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = currentComposer.collect(this) as State<T>

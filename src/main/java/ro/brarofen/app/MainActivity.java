@@ -6,8 +6,6 @@ import intrinsics.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import events.EventBus;
-
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -98,20 +96,17 @@ public final class MainActivity extends BaseActivity {
                                 Intrinsics.checkExpressionValue("toLowerCase(...)", host);
                             }
                             if (!Intrinsics.areEqual(host, "filevia.example")) {
-                                EventBus bus = ActionDispatcher.bus;
                                 String str = data.toString();
                                 Intrinsics.checkExpressionValue("toString(...)", str);
                                 ActionDispatcher.dispatch(new OpenWebAction(str));
                             } else {
                                 List pathSegments = data.getPathSegments();
                                 if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "download")) {
-                                    EventBus bus = ActionDispatcher.bus;
                                     Object segmentToken = pathSegments.get(1);
                                     Intrinsics.checkExpressionValue("get(...)", segmentToken);
                                     String token = (String) segmentToken;
                                     ActionDispatcher.dispatch(new OpenTransferAction(token));
                                 } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "shared")) {
-                                    EventBus bus = ActionDispatcher.bus;
                                     String str = data.toString();
                                     Intrinsics.checkExpressionValue("toString(...)", str);
                                     ActionDispatcher.dispatch(new OpenWebAction(str));
@@ -120,7 +115,6 @@ public final class MainActivity extends BaseActivity {
                                     if (code != null)
                                         ActionDispatcher.dispatch(new OpenTransferAction(code));
                                 } else {
-                                    EventBus bus = ActionDispatcher.bus;
                                     String str = data.toString();
                                     Intrinsics.checkExpressionValue("toString(...)", str);
                                     ActionDispatcher.dispatch(new OpenWebAction(str));
@@ -156,7 +150,6 @@ public final class MainActivity extends BaseActivity {
                                         ActionDispatcher.dispatch(NotificationsAction.INSTANCE);
                                         break handled;
                                     case "oauth": {
-                                        EventBus bus = ActionDispatcher.bus;
                                         String token = data.getQueryParameter("token");
                                         String error = data.getQueryParameter("error");
                                         ActionDispatcher.dispatch(new OAuthResult(token, error));
@@ -166,7 +159,6 @@ public final class MainActivity extends BaseActivity {
                                         break;
                                 }
                             }
-                            EventBus bus = ActionDispatcher.bus;
                             String str = data.toString();
                             Intrinsics.checkExpressionValue("toString(...)", str);
                             ActionDispatcher.dispatch(new OpenWebAction(str));
@@ -211,7 +203,6 @@ public final class MainActivity extends BaseActivity {
                     String text = intent.getStringExtra("android.intent.extra.TEXT");
                     if (text == null) text = "";
                     if (!uniqueUris.isEmpty() || !StringsKt.isBlank(text)) {
-                        EventBus bus = ActionDispatcher.bus;
                         int sizeOf = CollectionsKt.collectionSizeOrDefault(uniqueUris, 10);
                         ArrayList arrayList2 = new ArrayList(sizeOf);
                         Iterator it = uniqueUris.iterator();
@@ -233,7 +224,6 @@ public final class MainActivity extends BaseActivity {
         String openUrl = intent.getStringExtra("open_url");
         long notifId = intent.getLongExtra("notif_id", 0L);
         if (openUrl != null && !StringsKt.isBlank(openUrl)) {
-            EventBus bus = ActionDispatcher.bus;
             ActionDispatcher.dispatch(new NotificationAction(openUrl, notifId));
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in: an R8 name of a kotlin.jvm.functions.Function0 type (the lazy list's item-provider
-// supplier).
-package c2;
-
-public interface i_2 extends N1.a_2 {
-}
