@@ -28,6 +28,6 @@ public abstract class b_2 {
     }
 
     public static int x(android.content.Context context, String permission) {
-        return permissions.PermissionChecks.checkSelfPermission(context, permission);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import permissions.PermissionChecks
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.util.regex.Pattern
 
@@ -138,7 +138,7 @@ object DownloadHelper {
     /** True on Android < 10 when the storage permission has not been granted. */
     fun needsLegacyPermission(context: Context): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
-            PermissionChecks.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
