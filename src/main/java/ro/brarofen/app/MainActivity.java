@@ -40,7 +40,7 @@ import home.AppContent;
 
 import platform.ComposeView;
 
-import compat.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import functions.Function1;
 
@@ -195,7 +195,7 @@ public final class MainActivity extends BaseActivity {
 
                     Uri singleUri = null;
                     if (Build.VERSION.SDK_INT >= 34) {
-                        singleUri = (Uri) IntentExtras.getParcelable(intent, "android.intent.extra.STREAM", Uri.class);
+                        singleUri = IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri.class);
                     } else {
                         Parcelable streamParcelable = intent.getParcelableExtra("android.intent.extra.STREAM");
                         if (streamParcelable instanceof Uri) singleUri = (Uri) streamParcelable;
@@ -204,7 +204,7 @@ public final class MainActivity extends BaseActivity {
                     if (singleUri != null) uris.add(singleUri);
 
                     List arrayList = Build.VERSION.SDK_INT >= 34
-                        ? IntentExtras.getParcelableArrayList(intent, "android.intent.extra.STREAM", Uri.class)
+                        ? IntentCompat.getParcelableArrayListExtra(intent, "android.intent.extra.STREAM", Uri.class)
                         : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                     if (arrayList != null) uris.addAll(arrayList);
 
