@@ -470,7 +470,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     O1.i_2.e("fileName", title);
                     // The notification is posted only when the service may post notifications.
                     if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
-                        new M0.y_2(uploadService).a(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
+                        androidx.core.app.NotificationManagerCompat.from(uploadService).notify(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
                     }
                     return A1.k_2.a;
                 }
