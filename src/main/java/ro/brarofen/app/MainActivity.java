@@ -20,7 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.ViewOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import activity.BaseActivity;
 import activity.EdgeToEdgeApi29;
@@ -273,8 +274,8 @@ public final class MainActivity extends BaseActivity {
             composeView.setContent(content);
 
             View decorView = getWindow().getDecorView();
-            if (ViewOwners.getLifecycleOwner(decorView) == null) ViewOwners.setLifecycleOwner(decorView, this);
-            if (ViewOwners.getSavedStateOwner(decorView) == null) ViewOwners.setSavedStateOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) ViewTreeSavedStateRegistryOwner.set(decorView, this);
             if (FileUtils.getViewModelStoreOwner(decorView) == null) FileUtils.setViewModelStoreOwner(decorView, this);
 
             setContentView(composeView, LayoutDefaults.matchParent);
