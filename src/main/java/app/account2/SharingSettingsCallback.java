@@ -4,7 +4,7 @@ import F.c0_2;
 
 import X1.x_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppUiState;
 import app.actions.CreateFolderAction;
@@ -62,7 +62,7 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                         // The parent is the open folder; code stays null at the top level, and the
                         // action still starts with it.
                         String code = transfer != null ? transfer.getCode() : null;
-                        x_2.p(P_2.h(viewModel), null, 0, new CreateFolderAction(viewModel, name, code, null), 3);
+                        x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new CreateFolderAction(viewModel, name, code, null), 3);
                     }
                     Boolean hidden = Boolean.FALSE;
                     nameState.setValue(hidden);

@@ -120,7 +120,7 @@ public abstract class AppNavigation {
                 // Falls back to the owner found from the current View. If that is also null, the
                 // screen fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
-                    viewModelStoreOwner = androidx.lifecycle.P_2.f((View) composer.m(n0.O_2.f));
+                    viewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.m(n0.O_2.f));
                 }
                 composer.t(false);
                 if (viewModelStoreOwner == null) {

@@ -200,7 +200,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 // Nothing is launched when ensureSignedIn returns false, and onDone is then never
                 // handed on.
                 if (viewModel.ensureSignedIn()) {
-                    X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0,
+                    X1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
                             new ShareLinkAction(transfer, viewModel, permission, expiresAt, onDone, null), 3);
                 }
                 return A1.k_2.a;

@@ -93,7 +93,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                     viewModel.session.setToken(token);
                     UiEvent authUiState = new UiEvent(6, null, null, true);
                     authState.m(null, authUiState);
-                    X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new LoadProfileAction(viewModel, onAction, null), 3);
+                    X1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadProfileAction(viewModel, onAction, null), 3);
                 }
                 return unit;
             } else if (event instanceof OpenTransferAction) {

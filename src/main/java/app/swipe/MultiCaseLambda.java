@@ -247,7 +247,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // Saving needs a logged-in user and a name that passes W1.o_2.h1. The dialog
                     // state is cleared in either case.
                     if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
-                        X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new SaveNameJob(viewModel, code, name, null), 3);
+                        X1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveNameJob(viewModel, code, name, null), 3);
                     }
                     ((F.c0_2) this.capturedC).setValue(null);
                     return A1.k_2.a;

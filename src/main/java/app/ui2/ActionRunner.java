@@ -8,7 +8,7 @@ import a2.J_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account2.RefreshCoroutine;
 
@@ -121,7 +121,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     if (!W1.o_2.h1(str) && !W1.o_2.h1(str2)) {
                         // The new event is set before the login coroutine is launched.
                         eventBus.m(null, new UiEvent(6, null, null, true));
-                        X1.x_2.p(P_2.h(transferViewModel), null, 0, new LoginAction(transferViewModel, str, str2, function0, null), 3);
+                        X1.x_2.p(ViewModelKt.getViewModelScope(transferViewModel), null, 0, new LoginAction(transferViewModel, str, str2, function0, null), 3);
                     } else {
                         eventBus.m(null, new UiEvent(5, "Completeaz\u0103 emailul \u0219i parola.", null, false));
                     }
