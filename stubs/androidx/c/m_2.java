@@ -5,7 +5,7 @@ package c;
 
 import androidx.activity.ComponentActivity;
 
-public class m_2 extends ComponentActivity implements androidx.lifecycle.u_2 {
+public class m_2 extends ComponentActivity {
     public C.t_2 e() {
         return new C.t_2(getDefaultViewModelCreationExtras());
     }

@@ -21,11 +21,11 @@ fun launcher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>):
     }
 
 @Composable
-fun lifecycleEventEffect(event: androidx.lifecycle.o_2, owner: LifecycleOwner?, onEvent: Function0<*>) {
+fun lifecycleEventEffect(event: androidx.lifecycle.Lifecycle.Event, owner: LifecycleOwner?, onEvent: Function0<*>) {
     val lifecycleOwner = owner ?: LocalLifecycleOwner.current ?: return
     val currentOnEvent = rememberUpdatedState(onEvent)
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, e -> if (e == event.event) currentOnEvent.value.invoke() }
+        val observer = LifecycleEventObserver { _, e -> if (e == event) currentOnEvent.value.invoke() }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }

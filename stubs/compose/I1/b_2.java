@@ -22,7 +22,7 @@ public abstract class b_2 {
     }
 
     /** LifecycleEventEffect. */
-    public static void e(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner owner,
+    public static void e(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
             kotlin.jvm.functions.Function0 onEvent, runtime.Composer composer, int flags) {
         Effects.lifecycleEventEffect(event, owner, onEvent);
     }

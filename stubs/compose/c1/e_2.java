@@ -7,16 +7,16 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class e_2 implements LifecycleEventObserver {
-    private final androidx.lifecycle.o_2 event;
+    private final Lifecycle.Event event;
     private final F.c0_2 onEvent;
 
-    public e_2(androidx.lifecycle.o_2 event, F.c0_2 onEvent) {
+    public e_2(Lifecycle.Event event, F.c0_2 onEvent) {
         this.event = event;
         this.onEvent = onEvent;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event current) {
-        if (current == event.event) ((kotlin.jvm.functions.Function0) onEvent.getValue()).invoke();
+        if (current == event) ((kotlin.jvm.functions.Function0) onEvent.getValue()).invoke();
     }
 }

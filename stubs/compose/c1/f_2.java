@@ -4,12 +4,13 @@ package c1;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class f_2 implements DisposableEffectResult {
-    private final androidx.lifecycle.u_2 owner;
+    private final LifecycleOwner owner;
     private final LifecycleObserver observer;
 
-    public f_2(androidx.lifecycle.u_2 owner, int kind, LifecycleObserver observer) {
+    public f_2(LifecycleOwner owner, int kind, LifecycleObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

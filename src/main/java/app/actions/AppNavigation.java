@@ -226,7 +226,7 @@ public abstract class AppNavigation {
             F.r_2.d(composer, new ValidateFormAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
             app.action.Action action = (app.action.Action) collectState4.getValue();
             F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
-            I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
+            I1.b_2.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]
             // gives true and [home] gives false.
             int size = mutableListHolder.size();

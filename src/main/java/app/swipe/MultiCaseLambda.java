@@ -146,10 +146,10 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 case 4: {
                     F.J_2 effectScope = (F.J_2) obj;
                     F.c0_2 state = (F.c0_2) (F.X0_2) this.capturedC;
-                    androidx.lifecycle.o_2 target = (androidx.lifecycle.o_2) this.capturedB;
+                    androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event) this.capturedB;
                     c1.e_2 observer = new c1.e_2(target, state);
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.capturedA;
-                    owner.c().a(observer);
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedA;
+                    owner.getLifecycle().addObserver(observer);
                     return new c1.f_2(owner, 0, observer);
                 }
                 case 5: {
@@ -163,7 +163,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 case 6: {
                     F.J_2 effectScope = (F.J_2) obj;
                     c.B_2 dispatcher = (c.B_2) this.capturedA;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.capturedB;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
                     d.e_2 callback = (d.e_2) this.capturedC;
                     dispatcher.a(owner, callback);
                     return new RegisteredHandle(4, callback);
