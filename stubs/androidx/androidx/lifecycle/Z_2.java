@@ -1,7 +1,8 @@
-// Stand-in: an R8 name of androidx.lifecycle.ViewModelProvider.NewInstanceFactory; {@code a} is
-// the shared instance the code creates on first use.
+// Stand-in: an R8 name of androidx.lifecycle.ViewModelProvider.NewInstanceFactory. The code inlines
+// its shared-instance getter, whose field (sInstance) the library keeps private, so {@code a} is
+// that shared instance here, created on first use.
 package androidx.lifecycle;
 
-public class Z_2 extends ViewModelProvider.NewInstanceFactory implements Y_2 {
+public class Z_2 extends ViewModelProvider.NewInstanceFactory {
     public static Z_2 a;
 }

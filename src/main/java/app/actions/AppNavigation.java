@@ -15,7 +15,10 @@ import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -127,19 +130,18 @@ public abstract class AppNavigation {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 boolean z = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
-                C.t_2 extras = z ? ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : d1.a_2.j;
+                CreationExtras extras = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 composer.U(-1439476281);
-                A0.t_2 viewModelProvider;
+                ViewModelProvider viewModelProvider;
                 if (z) {
-                    c.m_2 activity = (c.m_2) viewModelStoreOwner;
-                    A0.G_2 store = activity.g();
-                    androidx.lifecycle.Y_2 factory = activity.f();
-                    viewModelProvider = new A0.t_2(store, factory, extras);
+                    ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+                    viewModelProvider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    A0.G_2 store2 = ((c.m_2) viewModelStoreOwner).g();
-                    androidx.lifecycle.Y_2 factory2;
+                    ViewModelStore store2 = viewModelStoreOwner.getViewModelStore();
+                    ViewModelProvider.Factory factory2;
                     if (z) {
-                        factory2 = ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).f();
+                        factory2 = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
                     } else {
                         if (androidx.lifecycle.Z_2.a == null) {
                             androidx.lifecycle.Z_2.a = new androidx.lifecycle.Z_2();
@@ -147,14 +149,14 @@ public abstract class AppNavigation {
                         factory2 = androidx.lifecycle.Z_2.a;
                         O1.i_2.b(factory2);
                     }
-                    C.t_2 extras2 = z ? ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : d1.a_2.j;
-                    viewModelProvider = new A0.t_2(store2, factory2, extras2);
+                    CreationExtras extras2 = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    viewModelProvider = new ViewModelProvider(store2, factory2, extras2);
                 }
                 String canonicalName = TransferViewModel.class.getCanonicalName();
                 if (canonicalName != null) {
                     // The key is a fixed prefix plus the canonical class name, so every lookup
                     // against the same store returns the same TransferViewModel instance.
-                    ViewModel viewModel = viewModelProvider.k(TransferViewModel.class, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                    ViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), TransferViewModel.class);
                     composer.t(false);
                     composer.t(false);
                     transferViewModel2 = (TransferViewModel) viewModel;

@@ -23,7 +23,7 @@ import android.view.Window;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeImpl;
@@ -67,7 +67,7 @@ import app.action.UploadAction;
  * (share / download links), and forwards them as actions via
  * {@link ActionDispatcher}.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static void handleIntent(Intent intent) {
         if (intent == null) return;
         String action = intent.getAction();
