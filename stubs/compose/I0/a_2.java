@@ -7,6 +7,7 @@ package I0;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class a_2 {
     /** BackHandler: while composed and enabled, the activity's back press runs the newest onBack. */
     public static void e(boolean enabled, Function0 onBack, runtime.Composer composer, int flags) {
         F.k0_2 current = composer.rememberUpdatedState(onBack);
-        d.e_2 callback = (d.e_2) composer.remember(() -> new d.e_2(enabled) {
+        OnBackPressedCallback callback = (OnBackPressedCallback) composer.remember(() -> new OnBackPressedCallback(enabled) {
             @Override
             public void handleOnBackPressed() {
                 ((Function0) current.getValue()).invoke();

@@ -162,10 +162,10 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 6: {
                     F.J_2 effectScope = (F.J_2) obj;
-                    c.B_2 dispatcher = (c.B_2) this.capturedA;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.capturedA;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
-                    d.e_2 callback = (d.e_2) this.capturedC;
-                    dispatcher.a(owner, callback);
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.capturedC;
+                    dispatcher.addCallback(owner, callback);
                     return new RegisteredHandle(4, callback);
                 }
                 case 7: {

@@ -31,7 +31,7 @@ public final class DialogShower extends Lambda implements Function1 {
                 dialogHost.show();
                 return new ResultHandle(1, dialogHost);
             default:
-                c.s_2 scopeState = (c.s_2) obj;
+                androidx.activity.OnBackPressedCallback scopeState = (androidx.activity.OnBackPressedCallback) obj;
                 DialogHost dialogHost2 = this.dialog;
                 if (dialogHost2.flags.enabled) {
                     dialogHost2.action.invoke();
