@@ -5,6 +5,7 @@
 package I1
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun launcher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>): d.i_2<*> =
+fun launcher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>): ActivityResultLauncher<*> =
     rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) {
         (onResult as Function1<Any?, Any?>).invoke(it)
     }

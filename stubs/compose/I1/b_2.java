@@ -16,7 +16,7 @@ public abstract class b_2 {
     }
 
     /** rememberLauncherForActivityResult. */
-    public static d.i_2 a0(androidx.activity.result.contract.ActivityResultContract contract,
+    public static androidx.activity.result.ActivityResultLauncher a0(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         return Effects.launcher(contract, onResult);
     }

@@ -80,7 +80,7 @@ public final class U_2 extends O1.j_2 implements N1.c_2 {
                     viewModel.showMessage("Notific\u0103rile au fost activate.");
                 } else {
                     // The answer comes back to the launcher's callback, which sets the state.
-                    ((d.i_2) this.third).L0("android.permission.POST_NOTIFICATIONS");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             }

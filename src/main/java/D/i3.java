@@ -456,7 +456,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     composer.t(false);
                     composer.t(false);
                     Context context = (Context) first;
-                    d.i_2 launcher = (d.i_2) second;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) second;
                     app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
                     N1.a_2 onEnabled = (N1.a_2) fourth;
                     // The handler is built from first to fourth, cast to Context, launcher, view

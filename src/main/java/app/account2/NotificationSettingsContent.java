@@ -32,13 +32,13 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
     public final c0_2 notificationsState;
     public final TransferViewModel notifier;
     public final Context context;
-    public final d.i_2 snackbarState;
+    public final androidx.activity.result.ActivityResultLauncher snackbarState;
 
     /**
      * The same four values are handed to the switch built inside the first row, so the switch and
      * the rows share one notificationsState.
      */
-    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, d.i_2 snackbarState, int switchIndex) {
+    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher snackbarState, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.notificationsState = notificationsState;
@@ -74,7 +74,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         composer.P();
                     } else {
                         b0.f_2 notificationsIcon = B1.o_2.s();
-                        d.i_2 snackbarState = this.snackbarState;
+                        androidx.activity.result.ActivityResultLauncher snackbarState = this.snackbarState;
                         Context context;
                         // The trailing content is this class with index 0, so the switch is
                         // composed inside the row and never as a separate item.

@@ -218,7 +218,7 @@ public abstract class AppNavigation {
             }
             F.c0_2 pendingState = (F.c0_2) rememberedPending;
             composer.t(false);
-            d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
+            androidx.activity.result.ActivityResultLauncher launcher = I1.b_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
             c2.d_2 contextScope = (c2.d_2) coroutineScope;
             PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, onFilesPicked, pickerContext, launcher, pendingState);
             composer.t(false);

@@ -16,14 +16,14 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
     public final w_2 coroutineScope;
     public final c_2 downloadRepository;
     public final Context context;
-    public final d.i_2 navigator;
+    public final androidx.activity.result.ActivityResultLauncher navigator;
     public final c0_2 mutableState;
 
     /**
      * The arity is fixed at 3 to match g. The scope and repository arrive as concrete types; g
      * later casts the repository field back to B1.a_2.
      */
-    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.a_2 downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {
+    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.a_2 downloadRepository, Context context, androidx.activity.result.ActivityResultLauncher navigator, c0_2 mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
         this.downloadRepository = downloadRepository;

@@ -2,7 +2,7 @@ package app.actions
 
 import F.c0_2
 import android.content.Context
-import d.i_2
+import androidx.activity.result.ActivityResultLauncher
 import errors.ErrorMessages
 import kotlin.coroutines.Continuation
 import ro.brarofen.app.data.DownloadHead
@@ -18,7 +18,7 @@ class StartDownloadAction(
     private val transferCode: String,
     private val pin: String,
     private val context: Context,
-    private val permissionLauncher: i_2<String>,
+    private val permissionLauncher: ActivityResultLauncher<String>,
     private val downloadState: c0_2<PendingDownload?>,
 ) : LaunchedAction() {
     constructor(
@@ -27,7 +27,7 @@ class StartDownloadAction(
         transferCode: String,
         pin: String,
         context: Context,
-        permissionLauncher: i_2<String>,
+        permissionLauncher: ActivityResultLauncher<String>,
         downloadState: c0_2<PendingDownload?>,
         continuation: Continuation<*>?,
     ) : this(onResult, head, transferCode, pin, context, permissionLauncher, downloadState)
@@ -45,7 +45,7 @@ class StartDownloadAction(
         // the request returns; otherwise it starts at once.
         if (DownloadHelper.needsLegacyPermission(context)) {
             downloadState.value = download
-            permissionLauncher.L0("android.permission.WRITE_EXTERNAL_STORAGE")
+            permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
         } else {
             PendingDownloadStarter.startDownload(context, { onResult(it as String) }, download, false)
         }

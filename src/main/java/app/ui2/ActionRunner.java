@@ -58,7 +58,7 @@ public final class ActionRunner extends Lambda implements Function0 {
      * Builds variant 7, which the default branch handles. arg2 gets the callback and arg3 the
      * navigator, which is not parameter order.
      */
-    public ActionRunner(Context context, d.i_2 navigator, TransferViewModel transferViewModel, Function0 function0) {
+    public ActionRunner(Context context, androidx.activity.result.ActivityResultLauncher navigator, TransferViewModel transferViewModel, Function0 function0) {
         super(0);
         this.variant = 7;
         this.arg1 = context;
@@ -156,7 +156,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     ((Function0) obj3).invoke();
                     transferViewModel2.showMessage("Notific\u0103rile au fost activate.");
                 } else {
-                    ((d.i_2) obj2).L0("android.permission.POST_NOTIFICATIONS");
+                    ((androidx.activity.result.ActivityResultLauncher) obj2).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
         }

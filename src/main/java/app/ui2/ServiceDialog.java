@@ -112,11 +112,11 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     ((Function1) callbackState.getValue()).invoke(pending);
                 }
                 Bundle bundle = serviceHost.g;
-                f.b_2 savedParcel = (f.b_2) bundle.getParcelable(str);
+                androidx.activity.result.ActivityResult savedParcel = (androidx.activity.result.ActivityResult) bundle.getParcelable(str);
                 // A result saved in the bundle is also delivered once and then removed.
                 if (savedParcel != null) {
                     bundle.remove(str);
-                    Object result = uiHelpers.parseResult(savedParcel.i, savedParcel.j);
+                    Object result = uiHelpers.parseResult(savedParcel.getResultCode(), savedParcel.getData());
                     ((Function1) callbackState.getValue()).invoke(result);
                 }
                 f.c_2 launcher = new f.c_2(serviceHost, str, uiHelpers);

@@ -1,6 +1,6 @@
 // Stand-in: activity-compose's rememberLauncherForActivityResult, handed on to the activity's real
 // ActivityResultRegistry: while composed, the contract is registered under a key of its own, and a
-// result reaches the newest onResult. The launcher is d.i_2 (ManagedActivityResultLauncher).
+// result reaches the newest onResult. The launcher hands on to the registered one.
 package androidx.activity.compose
 
 import android.content.Context
@@ -20,7 +20,7 @@ import java.util.UUID
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit
-): d.i_2<I> {
+): ActivityResultLauncher<I> {
     val currentOnResult = rememberUpdatedState(onResult)
     val key = remember { UUID.randomUUID().toString() }
     val registry = LocalContext.current.componentActivity()!!.activityResultRegistry
@@ -29,7 +29,7 @@ fun <I, O> rememberLauncherForActivityResult(
         holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
         onDispose { holder.launcher?.unregister() }
     }
-    return remember { d.i_2(LauncherHolder.Forward(holder, contract)) }
+    return remember { LauncherHolder.Forward(holder, contract) }
 }
 
 /** The ComponentActivity this context is, or wraps. */
