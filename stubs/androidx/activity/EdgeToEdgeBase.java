@@ -4,6 +4,8 @@ package activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.SystemBarStyle;
+
 public final class EdgeToEdgeBase implements EdgeToEdgeImpl {
     @Override
     public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,

@@ -5,6 +5,8 @@ package activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.SystemBarStyle;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
@@ -19,10 +21,10 @@ public interface EdgeToEdgeImpl {
             Class<?> type = Class.forName("androidx.activity." + implementation);
             Constructor<?> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
-            Method setUp = type.getDeclaredMethod("setUp", androidx.activity.SystemBarStyle.class,
-                    androidx.activity.SystemBarStyle.class, Window.class, View.class, boolean.class, boolean.class);
+            Method setUp = type.getDeclaredMethod("setUp", SystemBarStyle.class, SystemBarStyle.class, Window.class,
+                    View.class, boolean.class, boolean.class);
             setUp.setAccessible(true);
-            setUp.invoke(constructor.newInstance(), statusBarStyle.style, navigationBarStyle.style, window, view,
+            setUp.invoke(constructor.newInstance(), statusBarStyle, navigationBarStyle, window, view,
                     statusBarIsDark, navigationBarIsDark);
         } catch (ReflectiveOperationException failure) {
             throw new IllegalStateException(failure);

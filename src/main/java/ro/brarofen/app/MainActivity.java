@@ -27,8 +27,8 @@ import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeImpl;
-import activity.SystemBarScrims;
-import activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import activity.SystemBarStyles;
 
 import app.ui.FileUtils;
@@ -245,8 +245,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ServiceLocator.INSTANCE.init(this);
         Function1 detectDarkMode = SystemBarStyles.detectDarkMode;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
 
         View view = getWindow().getDecorView();
         Intrinsics.checkExpressionValue("window.decorView", view);
