@@ -264,7 +264,6 @@ public final class MainActivity extends ComponentActivity {
 
         ComposableLambda content = AppContent.content;
 
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.matchParent;
         View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         View rootView = ((ViewGroup) findViewById).getChildAt(0);
         ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
@@ -278,7 +277,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) ViewTreeSavedStateRegistryOwner.set(decorView, this);
             if (FileUtils.getViewModelStoreOwner(decorView) == null) FileUtils.setViewModelStoreOwner(decorView, this);
 
-            setContentView(composeView, LayoutDefaults.matchParent);
+            setContentView(composeView, LayoutDefaults.DefaultActivityContentLayoutParams);
         } else {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
