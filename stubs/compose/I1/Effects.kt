@@ -5,6 +5,7 @@
 package I1
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -15,17 +16,17 @@ import androidx.lifecycle.LifecycleOwner
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun launcher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>): d.i_2<*> =
+fun launcher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>): ActivityResultLauncher<*> =
     rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) {
         (onResult as Function1<Any?, Any?>).invoke(it)
     }
 
 @Composable
-fun lifecycleEventEffect(event: androidx.lifecycle.o_2, owner: LifecycleOwner?, onEvent: Function0<*>) {
+fun lifecycleEventEffect(event: androidx.lifecycle.Lifecycle.Event, owner: LifecycleOwner?, onEvent: Function0<*>) {
     val lifecycleOwner = owner ?: LocalLifecycleOwner.current ?: return
     val currentOnEvent = rememberUpdatedState(onEvent)
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, e -> if (e == event.event) currentOnEvent.value.invoke() }
+        val observer = LifecycleEventObserver { _, e -> if (e == event) currentOnEvent.value.invoke() }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }

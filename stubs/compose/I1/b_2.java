@@ -16,18 +16,18 @@ public abstract class b_2 {
     }
 
     /** rememberLauncherForActivityResult. */
-    public static d.i_2 a0(androidx.activity.result.contract.ActivityResultContract contract,
+    public static androidx.activity.result.ActivityResultLauncher a0(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         return Effects.launcher(contract, onResult);
     }
 
     /** LifecycleEventEffect. */
-    public static void e(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner owner,
+    public static void e(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
             kotlin.jvm.functions.Function0 onEvent, runtime.Composer composer, int flags) {
         Effects.lifecycleEventEffect(event, owner, onEvent);
     }
 
     public static int x(android.content.Context context, String permission) {
-        return permissions.PermissionChecks.checkSelfPermission(context, permission);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

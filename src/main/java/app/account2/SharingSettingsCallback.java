@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppUiState;
 import app.actions.CreateFolderAction;
@@ -64,7 +64,7 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                         // The parent is the open folder; code stays null at the top level, and the
                         // action still starts with it.
                         String code = transfer != null ? transfer.getCode() : null;
-                        BuildersKt.launch(P_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(viewModel, name, code, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(viewModel, name, code, null));
                     }
                     Boolean hidden = Boolean.FALSE;
                     nameState.setValue(hidden);

@@ -15,7 +15,10 @@ import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -120,26 +123,25 @@ public abstract class AppNavigation {
                 // Falls back to the owner found from the current View. If that is also null, the
                 // screen fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
-                    viewModelStoreOwner = androidx.lifecycle.P_2.f((View) composer.m(n0.O_2.f));
+                    viewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.m(n0.O_2.f));
                 }
                 composer.t(false);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 boolean z = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
-                C.t_2 extras = z ? ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : d1.a_2.j;
+                CreationExtras extras = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 composer.U(-1439476281);
-                A0.t_2 viewModelProvider;
+                ViewModelProvider viewModelProvider;
                 if (z) {
-                    c.m_2 activity = (c.m_2) viewModelStoreOwner;
-                    A0.G_2 store = activity.g();
-                    androidx.lifecycle.Y_2 factory = activity.f();
-                    viewModelProvider = new A0.t_2(store, factory, extras);
+                    ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+                    viewModelProvider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    A0.G_2 store2 = ((c.m_2) viewModelStoreOwner).g();
-                    androidx.lifecycle.Y_2 factory2;
+                    ViewModelStore store2 = viewModelStoreOwner.getViewModelStore();
+                    ViewModelProvider.Factory factory2;
                     if (z) {
-                        factory2 = ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).f();
+                        factory2 = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
                     } else {
                         if (androidx.lifecycle.Z_2.a == null) {
                             androidx.lifecycle.Z_2.a = new androidx.lifecycle.Z_2();
@@ -147,14 +149,14 @@ public abstract class AppNavigation {
                         factory2 = androidx.lifecycle.Z_2.a;
                         O1.i_2.b(factory2);
                     }
-                    C.t_2 extras2 = z ? ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : d1.a_2.j;
-                    viewModelProvider = new A0.t_2(store2, factory2, extras2);
+                    CreationExtras extras2 = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    viewModelProvider = new ViewModelProvider(store2, factory2, extras2);
                 }
                 String canonicalName = TransferViewModel.class.getCanonicalName();
                 if (canonicalName != null) {
                     // The key is a fixed prefix plus the canonical class name, so every lookup
                     // against the same store returns the same TransferViewModel instance.
-                    ViewModel viewModel = viewModelProvider.k(TransferViewModel.class, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                    ViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), TransferViewModel.class);
                     composer.t(false);
                     composer.t(false);
                     transferViewModel2 = (TransferViewModel) viewModel;
@@ -216,7 +218,7 @@ public abstract class AppNavigation {
             }
             F.c0_2 pendingState = (F.c0_2) rememberedPending;
             composer.t(false);
-            d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
+            androidx.activity.result.ActivityResultLauncher launcher = I1.b_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
             kotlinx.coroutines.CoroutineScope contextScope = coroutineScope;
             PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, onFilesPicked, pickerContext, launcher, pendingState);
             composer.t(false);
@@ -226,7 +228,7 @@ public abstract class AppNavigation {
             F.r_2.d(composer, new ValidateFormAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
             app.action.Action action = (app.action.Action) collectState4.getValue();
             F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
-            I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
+            I1.b_2.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]
             // gives true and [home] gives false.
             int size = mutableListHolder.size();

@@ -92,7 +92,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                     viewModel.session.setToken(token);
                     UiEvent authUiState = new UiEvent(6, null, null, true);
                     authState.setValue(authUiState);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileAction(viewModel, onAction, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProfileAction(viewModel, onAction, null));
                 }
                 return unit;
             } else if (event instanceof OpenTransferAction) {

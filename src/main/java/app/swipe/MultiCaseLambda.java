@@ -146,10 +146,10 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 case 4: {
                     F.J_2 effectScope = (F.J_2) obj;
                     F.c0_2 state = (F.c0_2) (F.X0_2) this.capturedC;
-                    androidx.lifecycle.o_2 target = (androidx.lifecycle.o_2) this.capturedB;
+                    androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event) this.capturedB;
                     c1.e_2 observer = new c1.e_2(target, state);
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.capturedA;
-                    owner.c().a(observer);
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedA;
+                    owner.getLifecycle().addObserver(observer);
                     return new c1.f_2(owner, 0, observer);
                 }
                 case 5: {
@@ -162,10 +162,10 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 6: {
                     F.J_2 effectScope = (F.J_2) obj;
-                    c.B_2 dispatcher = (c.B_2) this.capturedA;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.capturedB;
-                    d.e_2 callback = (d.e_2) this.capturedC;
-                    dispatcher.a(owner, callback);
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.capturedA;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.capturedC;
+                    dispatcher.addCallback(owner, callback);
                     return new RegisteredHandle(4, callback);
                 }
                 case 7: {
@@ -247,7 +247,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // Saving needs a logged-in user and a name that is not blank. The dialog
                     // state is cleared in either case.
                     if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNameJob(viewModel, code, name, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNameJob(viewModel, code, name, null));
                     }
                     ((F.c0_2) this.capturedC).setValue(null);
                     return A1.k_2.a;
@@ -470,7 +470,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     O1.i_2.e("fileName", title);
                     // The notification is posted only when the service may post notifications.
                     if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
-                        new M0.y_2(uploadService).a(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
+                        androidx.core.app.NotificationManagerCompat.from(uploadService).notify(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
                     }
                     return A1.k_2.a;
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account2.RefreshCoroutine;
 
@@ -58,7 +58,7 @@ public final class ActionRunner extends Lambda implements Function0 {
      * Builds variant 7, which the default branch handles. arg2 gets the callback and arg3 the
      * navigator, which is not parameter order.
      */
-    public ActionRunner(Context context, d.i_2 navigator, TransferViewModel transferViewModel, Function0 function0) {
+    public ActionRunner(Context context, androidx.activity.result.ActivityResultLauncher navigator, TransferViewModel transferViewModel, Function0 function0) {
         super(0);
         this.variant = 7;
         this.arg1 = context;
@@ -121,7 +121,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.isBlank(str2)) {
                         // The new event is set before the login coroutine is launched.
                         eventBus.setValue(new UiEvent(6, null, null, true));
-                        kotlinx.coroutines.BuildersKt.launch(P_2.h(transferViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(transferViewModel, str, str2, function0, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(transferViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(transferViewModel, str, str2, function0, null));
                     } else {
                         eventBus.setValue(new UiEvent(5, "Completeaz\u0103 emailul \u0219i parola.", null, false));
                     }
@@ -156,7 +156,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     ((Function0) obj3).invoke();
                     transferViewModel2.showMessage("Notific\u0103rile au fost activate.");
                 } else {
-                    ((d.i_2) obj2).L0("android.permission.POST_NOTIFICATIONS");
+                    ((androidx.activity.result.ActivityResultLauncher) obj2).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
         }

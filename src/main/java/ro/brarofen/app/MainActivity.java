@@ -17,14 +17,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.ViewOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeImpl;
-import activity.SystemBarScrims;
-import activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import activity.SystemBarStyles;
 
 import app.ui.FileUtils;
@@ -37,7 +38,7 @@ import home.AppContent;
 
 import platform.ComposeView;
 
-import compat.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import functions.Function1;
 
@@ -63,7 +64,7 @@ import app.action.UploadAction;
  * (share / download links), and forwards them as actions via
  * {@link ActionDispatcher}.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static void handleIntent(Intent intent) {
         if (intent == null) return;
         String action = intent.getAction();
@@ -186,7 +187,7 @@ public final class MainActivity extends BaseActivity {
 
                     Uri singleUri = null;
                     if (Build.VERSION.SDK_INT >= 34) {
-                        singleUri = (Uri) IntentExtras.getParcelable(intent, "android.intent.extra.STREAM", Uri.class);
+                        singleUri = IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri.class);
                     } else {
                         Parcelable streamParcelable = intent.getParcelableExtra("android.intent.extra.STREAM");
                         if (streamParcelable instanceof Uri) singleUri = (Uri) streamParcelable;
@@ -195,7 +196,7 @@ public final class MainActivity extends BaseActivity {
                     if (singleUri != null) uris.add(singleUri);
 
                     List arrayList = Build.VERSION.SDK_INT >= 34
-                        ? IntentExtras.getParcelableArrayList(intent, "android.intent.extra.STREAM", Uri.class)
+                        ? IntentCompat.getParcelableArrayListExtra(intent, "android.intent.extra.STREAM", Uri.class)
                         : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                     if (arrayList != null) uris.addAll(arrayList);
 
@@ -233,8 +234,8 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ServiceLocator.INSTANCE.init(this);
         Function1 detectDarkMode = SystemBarStyles.detectDarkMode;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
 
         View view = getWindow().getDecorView();
         Intrinsics.checkExpressionValue("window.decorView", view);
@@ -252,7 +253,6 @@ public final class MainActivity extends BaseActivity {
 
         ComposableLambda content = AppContent.content;
 
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.matchParent;
         View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         View rootView = ((ViewGroup) findViewById).getChildAt(0);
         ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
@@ -262,11 +262,11 @@ public final class MainActivity extends BaseActivity {
             composeView.setContent(content);
 
             View decorView = getWindow().getDecorView();
-            if (ViewOwners.getLifecycleOwner(decorView) == null) ViewOwners.setLifecycleOwner(decorView, this);
-            if (ViewOwners.getSavedStateOwner(decorView) == null) ViewOwners.setSavedStateOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) ViewTreeSavedStateRegistryOwner.set(decorView, this);
             if (FileUtils.getViewModelStoreOwner(decorView) == null) FileUtils.setViewModelStoreOwner(decorView, this);
 
-            setContentView(composeView, LayoutDefaults.matchParent);
+            setContentView(composeView, LayoutDefaults.DefaultActivityContentLayoutParams);
         } else {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
