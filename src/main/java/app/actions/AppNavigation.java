@@ -283,7 +283,7 @@ public abstract class AppNavigation {
         }
         F.t0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D.h_2(i, 4, transferViewModel2);
+            endRestartGroup.d = new D.AppNavigationRestart(i, 4, transferViewModel2);
         }
     }
 

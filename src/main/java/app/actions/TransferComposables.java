@@ -4,7 +4,7 @@ import D.E3;
 import D.I2;
 import D.Y2;
 import D.Z2;
-import D.g4;
+import D.ErrorMessageRestart;
 import D.h1_2;
 import D.i4;
 import D.k4;
@@ -201,7 +201,7 @@ public abstract class TransferComposables {
         // and usedModifier rather than the modifier argument.
         F.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D.n0_2(icon, title, message, usedModifier, label, action, changed, defaults);
+            scope.d = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class TransferComposables {
         }
         F.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new g4(changed, 4, message, onRetry);
+            scope.d = new ErrorMessageRestart(changed, 4, message, onRetry);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class TransferComposables {
         }
         F.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D.X_2(usedModifier, actionLabel, onAction, changed, 7);
+            scope.d = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class TransferComposables {
         }
         F.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D.I_2(transfer, onClick, onMore, usedModifier, changed);
+            scope.d = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
         }
     }
 

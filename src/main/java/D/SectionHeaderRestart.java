@@ -4,14 +4,14 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 7 composes
  * TransferComposables.sectionHeader again with the captured arguments.
  */
-public final class X_2 extends O1.j_2 implements N1.e_2 {
+public final class SectionHeaderRestart extends O1.j_2 implements N1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int index;
 
-    public X_2(Object first, Object second, Object third, int changed, int index) {
+    public SectionHeaderRestart(Object first, Object second, Object third, int changed, int index) {
         super(2);
         this.first = first;
         this.second = second;

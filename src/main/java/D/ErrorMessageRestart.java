@@ -4,13 +4,13 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 4 composes
  * TransferComposables.errorMessage again with the captured arguments.
  */
-public final class g4 extends O1.j_2 implements N1.e_2 {
+public final class ErrorMessageRestart extends O1.j_2 implements N1.e_2 {
     public final int changed;
     public final int index;
     public final Object first;
     public final Object second;
 
-    public g4(int changed, int index, Object first, Object second) {
+    public ErrorMessageRestart(int changed, int index, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.index = index;

@@ -4,12 +4,12 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 4 composes AppNavigation.a (the app's
  * root) again with the captured view model.
  */
-public final class h_2 extends O1.j_2 implements N1.e_2 {
+public final class AppNavigationRestart extends O1.j_2 implements N1.e_2 {
     public final int changed;
     public final int index;
     public final Object target;
 
-    public h_2(int changed, int index, Object target) {
+    public AppNavigationRestart(int changed, int index, Object target) {
         super(2);
         this.changed = changed;
         this.index = index;

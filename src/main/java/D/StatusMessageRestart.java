@@ -1,7 +1,7 @@
 package D;
 
 /** Restart lambda of TransferComposables.statusMessage: composes it again with the captured arguments. */
-public final class n0_2 extends O1.j_2 implements N1.e_2 {
+public final class StatusMessageRestart extends O1.j_2 implements N1.e_2 {
     public final b0.f_2 icon;
     public final String title;
     public final String message;
@@ -11,7 +11,7 @@ public final class n0_2 extends O1.j_2 implements N1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n0_2(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel, N1.a_2 onAction,
+    public StatusMessageRestart(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel, N1.a_2 onAction,
             int changed, int defaults) {
         super(2);
         this.icon = icon;
