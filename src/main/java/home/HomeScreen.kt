@@ -65,7 +65,7 @@ fun HomeContent(
         item {
             Card(Modifier.fillMaxWidth()) {
                 Piece(
-                    D.i3(
+                    D.ScreenContentLambdas(
                         "Trimite fișiere mari, simplu",
                         "Până la 10 GB fără cont. Destinatarul primește un cod și un link de descărcare.",
                         action(onSend),
@@ -82,7 +82,7 @@ fun HomeContent(
             if (!enabled.value) {
                 item {
                     Card(Modifier.fillMaxWidth()) {
-                        Piece(D.i3(context, launcher, viewModel, action { enabled.value = true }, 3), this)
+                        Piece(D.ScreenContentLambdas(context, launcher, viewModel, action { enabled.value = true }, 3), this)
                     }
                 }
             }

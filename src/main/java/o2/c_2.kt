@@ -1,5 +1,5 @@
 /*
- * The home cards' pieces (D.i3): the promo card's badge, its filled and outlined button labels,
+ * The home cards' pieces (D.ScreenContentLambdas): the promo card's badge, its filled and outlined button labels,
  * and the notifications card's button label, all drawn by the existing home singletons.
  */
 package o2

@@ -10,7 +10,7 @@
  */
 package r
 
-import D.F1_2
+import D.SupplierLambdas
 import app.swipe.MultiCaseLambda as Q1
 import D.Y0_2
 import D.b2_2
@@ -139,7 +139,7 @@ fun LazyItemColumn(
         keyIndexRange.a = F.r_2.H(Int.MAX_VALUE)
         keyIndexRange.b = F.r_2.H(Int.MAX_VALUE)
         val intervalContentState = F.G_2(F.X_2.l, b2_2(latestContent, 1))
-        val itemProviderState = F.G_2(F.X_2.l, F1_2(intervalContentState, state, keyIndexRange, 8))
+        val itemProviderState = F.G_2(F.X_2.l, SupplierLambdas(intervalContentState, state, keyIndexRange, 8))
         // Returns a function reference rather than a snapshot value, so each call reads the
         // current provider state.
         itemProviderState::value

@@ -4,7 +4,7 @@ import B1.z_2;
 
 import D.F0_2;
 import D.O3;
-import D.U_2;
+import D.EventHandlers;
 
 import F.W0_2;
 import F.X0_2;
@@ -62,7 +62,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         // The cast requires the state to hold a Boolean. The handler gets the same
                         // state object the switch reads, together with the notifier, context and
                         // snackbar state.
-                        O3.a((Boolean) state.getValue(), new U_2(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
+                        O3.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
                                 composer, 0);
                     }
                     return A1.k_2.a;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.swipe.MultiCaseLambda;
 import D.R2;
-import D.d2;
+import D.ScaffoldSlots;
 import D.p3;
 
 import F.W0_2;
@@ -226,7 +226,7 @@ public abstract class AppNavigation {
             F.r_2.d(composer, new ValidateFormAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
             app.action.Action action = (app.action.Action) collectState4.getValue();
             F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
-            I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.C_2(transferViewModel2, 8, collectState), composer, 6);
+            I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.ActionLambdas(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]
             // gives true and [home] gives false.
             int size = mutableListHolder.size();
@@ -277,7 +277,7 @@ public abstract class AppNavigation {
             long backgroundColor = ((D.w0_2) composer.m(D.y0_2.a)).n;
             R2.b(null, N.f_2.b(composer, 1932215562, new ContentLambdas(fileUploader, str3, mutableListHolder, transferViewModel2)),
                     N.f_2.b(composer, 1490461067, new ScreenContent(fileUploader, mutableListHolder, transferViewModel2, collectState)),
-                    N.f_2.b(composer, 1048706572, new d2(8, snackbarHost)),
+                    N.f_2.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
                     N.f_2.b(composer, 606952077, new ScreenContent(fileUploader, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
                     N.f_2.b(composer, -1055448235, new TransferScreenContent(fileUploader, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
         }

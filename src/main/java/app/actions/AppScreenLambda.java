@@ -393,7 +393,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 composer12.t(false);
                 F.c0_2 mutableState = (F.c0_2) rememberedValue6;
                 z.F_2 scaffoldState = (z.F_2) obj4;
-                D.C_2 drawAction = new D.C_2(scaffoldState, 27, mutableState);
+                D.ActionLambdas drawAction = new D.ActionLambdas(scaffoldState, 27, mutableState);
                 composer12.U(-233457119);
                 boolean changed5 = composer12.g(mutableState) | composer12.g(density2);
                 Object rememberedValue7 = composer12.K();

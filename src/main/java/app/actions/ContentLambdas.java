@@ -1,7 +1,7 @@
 package app.actions;
 
 import D.F0_2;
-import D.F1_2;
+import D.SupplierLambdas;
 import app.swipe.MultiCaseLambda;
 import D.Y2;
 import D.Z2;
@@ -162,7 +162,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
 
                 N1.a_2 action = (N1.a_2) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
-                F1_2 onSubmit = new F1_2(viewModel, action, emailHolder, 3);
+                SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
                 R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.

@@ -1,7 +1,7 @@
 package app.actions;
 
 import D.c1_2;
-import D.i3;
+import D.ScreenContentLambdas;
 import D.l2_2;
 
 import F.X0_2;
@@ -60,7 +60,7 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                         TransferViewModel transferViewModel = this.viewModel;
                         F.c0_2 state = (F.c0_2) this.uiState;
                         P.s_2 mutableListHolder = this.backStack;
-                        l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new i3(fileUploader, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
+                        l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new ScreenContentLambdas(fileUploader, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
                 return A1.k_2.a;

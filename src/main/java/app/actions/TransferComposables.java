@@ -9,7 +9,7 @@ import D.h1_2;
 import D.i4;
 import D.k4;
 import D.l4;
-import D.x3;
+import D.ButtonLabel;
 
 import F.F0_2;
 import F.W0_2;
@@ -190,7 +190,7 @@ public abstract class TransferComposables {
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
                 r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 18));
-                D.F0_2.a(action, null, false, null, null, null, null, null, null, N.f_2.b(composer, -584894663, new x3(label, 1)),
+                D.F0_2.a(action, null, false, null, null, null, null, null, null, N.f_2.b(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
             r.Y_2.g(composer, false, false, true, false);
@@ -338,7 +338,7 @@ public abstract class TransferComposables {
             if (actionLabel != null && onAction != null) {
                 // dirty >> 9 & 0xe moves the onAction slot (bits 10-12) down to bit 1 for the
                 // button call.
-                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, N.f_2.b(composer, -1061863833, new x3(actionLabel, 2)),
+                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, N.f_2.b(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             }
             r.Y_2.g(composer, false, false, true, false);

@@ -120,7 +120,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
                     // stored; new instances are built on every pass.
-                    D.C_2 onRestart = new D.C_2(this.$viewModel, 7, this.$results);
+                    D.ActionLambdas onRestart = new D.ActionLambdas(this.$viewModel, 7, this.$results);
 
                     composer.U(-1404467201);
                     Object remember4 = composer.K();
@@ -137,7 +137,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     // The cast holds for instances built through the constructor, which only
                     // accepts an ActionHandler for $onAction.
-                    D.U_2 onRouteCodeChange = new D.U_2(this.$viewModel, (ActionHandler) this.$onAction, screen, this.$results, 2);
+                    D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (ActionHandler) this.$onAction, screen, this.$results, 2);
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
@@ -191,7 +191,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     // The login save callback captures $context as well as screen and is rebuilt
                     // on every pass.
-                    D.U_2 saveCallback = new D.U_2(this.$viewModel, this.$results, screen, ctx, 1);
+                    D.EventHandlers saveCallback = new D.EventHandlers(this.$viewModel, this.$results, screen, ctx, 1);
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);

@@ -1,7 +1,7 @@
 package app.sharing;
 
-import D.C_2;
-import D.U_2;
+import D.ActionLambdas;
+import D.EventHandlers;
 
 import I0.UiHelpers;
 
@@ -35,7 +35,7 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
      * This constructor is for the main screen (mode 1). subject holds the AppUiState, extra holds
      * the view model, third holds the swipe callbacks and seventh holds the swipe handler.
      */
-    public TransferSheetLambda(AppUiState appUiState, TransferViewModel transferViewModel, N1.a_2 noArgFunction, N1.a_2 noArgFunction2, C_2 swipeCallbacks, N1.a_2 noArgFunction3, ActionLambda actionLambda, ActionLambda actionLambda2, U_2 swipeHandler, int changed) {
+    public TransferSheetLambda(AppUiState appUiState, TransferViewModel transferViewModel, N1.a_2 noArgFunction, N1.a_2 noArgFunction2, ActionLambdas swipeCallbacks, N1.a_2 noArgFunction3, ActionLambda actionLambda, ActionLambda actionLambda2, EventHandlers swipeHandler, int changed) {
         super(2);
         this.mode = 1;
         this.subject = appUiState;
@@ -93,10 +93,10 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
                 // This uses the same bit forcing as in mode 0, applied to the value captured at
                 // construction.
                 int updateChangedFlags = F.r_2.R(this.changed | 1);
-                C_2 swipeCallbacks = (C_2) this.third;
+                ActionLambdas swipeCallbacks = (ActionLambdas) this.third;
                 ActionLambda actionLambda = (ActionLambda) this.fifth;
                 ActionLambda actionLambda2 = (ActionLambda) this.sixth;
-                U_2 swipeHandler = (U_2) this.seventh;
+                EventHandlers swipeHandler = (EventHandlers) this.seventh;
                 // The casts must match what the mode-1 constructor stored. A mismatch would fail
                 // here with a ClassCastException at composition time.
                 MainScreenLayout.show((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);

@@ -1003,7 +1003,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     }
 
                     navigation.Session logoutCallback = (navigation.Session) this.state;
-                    C_2 logoutAction = new C_2(logoutCallback, 9, (N1.a_2) this.owner);
+                    ActionLambdas logoutAction = new ActionLambdas(logoutCallback, 9, (N1.a_2) this.owner);
                     app.ui.UiHelpers.SettingsRow(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
                 }
                 return A1.k_2.a;
@@ -1014,7 +1014,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    C_2 clickAction = new C_2((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
+                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
                 return A1.k_2.a;

@@ -9,13 +9,13 @@ import app.actions.TransferViewModel;
  * 8 (the list's content state, its LazyListState, its item scope), the lazy list's item provider
  * (library): the intervals the content adds, as the provider the list composes.
  */
-public final class F1_2 extends O1.j_2 implements N1.a_2 {
+public final class SupplierLambdas extends O1.j_2 implements N1.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int index;
 
-    public F1_2(Object first, Object second, Object third, int index) {
+    public SupplierLambdas(Object first, Object second, Object third, int index) {
         super(0);
         this.first = first;
         this.second = second;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
  */
-public final class i3 extends O1.j_2 implements N1.f_2 {
+public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
     /**
      * Selects the body run by g: 0 to 5 pick a case, and any other value runs the default body.
      */
@@ -22,7 +22,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
      * Fixes caseIndex at 4 with two built-in texts, so g draws an icon, a title, a body line and
      * one button that runs onClick.
      */
-    public i3(b0.f_2 imageVector, C_2 onClick) {
+    public ScreenContentLambdas(b0.f_2 imageVector, ActionLambdas onClick) {
         // g takes three arguments, matching the 3 passed here.
         super(3);
         this.caseIndex = 4;
@@ -36,7 +36,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
      * The meaning and type of first to fourth depend on caseIndex. The casts happen inside g, so a
      * wrong type surfaces only as a ClassCastException when that case runs.
      */
-    public i3(Object first, Object second, Object third, Object fourth, int caseIndex) {
+    public ScreenContentLambdas(Object first, Object second, Object third, Object fourth, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.firstArg = first;
@@ -107,7 +107,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     // The action is rebuilt whenever first or fourth changed, so it never holds a
                     // stale item or handler.
                     if (actionChanged || actionObject == empty) {
-                        actionObject = new C_2((m3) first, 3, (N0_2) fourth);
+                        actionObject = new ActionLambdas((m3) first, 3, (N0_2) fourth);
                         composer.g0(actionObject);
                     }
                     N1.a_2 action = (N1.a_2) actionObject;
@@ -245,7 +245,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         F.c0_2 state = (F.c0_2) (F.X0_2) fourth;
                         // The low bits of changed (mask 14) are combined with the constant flags
                         // 0x180c00.
-                        l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new d2(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
+                        l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
                     }
                 }
                 return unit;
@@ -518,7 +518,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     F0.i_2 textAlign = new F0.i_2(3);
                     i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new x3());
+                    N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((N1.a_2) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Y_2.g(composer, false, true, false, false);
                 }
@@ -532,7 +532,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 composer.U(-492369756);
                 Object factoryObject = composer.K();
                 if (factoryObject == empty) {
-                    // fourth is read only when the slot is empty. A later i3 with a different
+                    // fourth is read only when the slot is empty. A later ScreenContentLambdas with a different
                     // fourth keeps the provider built on first use.
                     F.c0_2 providerState = (F.c0_2) (F.X0_2) fourth;
                     b2_2 itemProvider = new b2_2(providerState, 2);

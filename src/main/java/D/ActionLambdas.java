@@ -17,12 +17,12 @@ import ro.brarofen.app.data.Transfer;
  * 13 (clipboard, String state): paste the clipboard's text into the state;
  * 27 (selection manager, magnifier size state): the selection magnifier's center.
  */
-public final class C_2 extends O1.j_2 implements N1.a_2 {
+public final class ActionLambdas extends O1.j_2 implements N1.a_2 {
     public final Object first;
     public final int index;
     public final Object second;
 
-    public C_2(Object first, int index, Object second) {
+    public ActionLambdas(Object first, int index, Object second) {
         super(0);
         this.first = first;
         this.index = index;

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import app.transfer.ui.ComposableSingletons
 import app.ui.Piece
 
-class x3(private val label: String?, private val kind: Int) : O1.j_2(3), N1.f_2 {
+class ButtonLabel(private val label: String?, private val kind: Int) : O1.j_2(3), N1.f_2 {
     constructor() : this(null, 0)
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {

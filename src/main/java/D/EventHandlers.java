@@ -25,14 +25,14 @@ import ro.brarofen.app.data.Transfer;
  * the notification permission where Android needs it and enables the notifications once granted,
  * off disables them.
  */
-public final class U_2 extends O1.j_2 implements N1.c_2 {
+public final class EventHandlers extends O1.j_2 implements N1.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int index;
 
-    public U_2(Object first, Object second, Object third, Object fourth, int index) {
+    public EventHandlers(Object first, Object second, Object third, Object fourth, int index) {
         super(1);
         this.first = first;
         this.second = second;
