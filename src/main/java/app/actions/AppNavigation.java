@@ -195,7 +195,7 @@ public abstract class AppNavigation {
             composer.t(false);
             FileUploader fileUploader = (FileUploader) B1.n_2.W(mutableListHolder);
             F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
-            B1.a_2 onFilesPicked = new B1.a_2(15, transferViewModel2);
+            B1.ShowMessageCallback onFilesPicked = new B1.ShowMessageCallback(15, transferViewModel2);
             composer.U(-378465107);
             Context pickerContext = (Context) composer.m(localContext);
             composer.U(773894976);

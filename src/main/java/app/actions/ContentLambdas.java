@@ -139,7 +139,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 Object remembered2 = composer.K();
                 // The change callback over emailHolder is created once and reused on later passes.
                 if (remembered2 == F.l_2.a) {
-                    remembered2 = new k2.i_2(2, emailHolder);
+                    remembered2 = new k2.FieldStateSetter(2, emailHolder);
                     composer.g0(remembered2);
                 }
                 N1.c_2 lambda = (N1.c_2) remembered2;
@@ -150,8 +150,8 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                         lambda,
                         fillW, false, false,
                         null,
-                        l2.k_2.k,
-                        null, l2.k_2.l,
+                        l2.ResetEmailFieldLambdas.emailLabel,
+                        null, l2.ResetEmailFieldLambdas.emailIcon,
                         null, null, null, null,
                         false, null, fields, null, true, 0, 0,
                         null, fieldShape, null, composer,

@@ -21,9 +21,9 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
 
     /**
      * The arity is fixed at 3 to match g. The scope and repository arrive as concrete types; g
-     * later casts the repository field back to B1.a_2.
+     * later casts the repository field back to B1.ShowMessageCallback.
      */
-    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.a_2 downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {
+    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.ShowMessageCallback downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
         this.downloadRepository = downloadRepository;
@@ -42,7 +42,7 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
         i_2.e("password", password);
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
-        x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.a_2) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);
+        x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.ShowMessageCallback) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);
         return k_2.a;
     }
 }

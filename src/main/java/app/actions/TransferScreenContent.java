@@ -156,7 +156,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onBack = (N1.a_2) remember;
                     composer.t(false);
 
-                    A0.l_2 onLoadOtherEmail = new A0.l_2(this.$viewModel, 11, this.$results);
+                    A0.UploadHereAction onLoadOtherEmail = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
 
                     composer.U(-1404466269);
                     // Unlike the other stored callbacks, this one is also rebuilt when

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import pages.PageRepository;
+import pages.UploadToFolderCallback;
 
 import core.Unit;
 
@@ -32,13 +32,13 @@ public final class TransferPageContent extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final TransferViewModel viewModel;
 
-    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, NoArgFunction noArgFunction, PageRepository pageRepository, Function3 function3, int i, int i2) {
+    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, NoArgFunction noArgFunction, UploadToFolderCallback pageRepository, Function3 function3, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = appUiState;
         this.viewModel = transferViewModel;
         this.onDismiss = noArgFunction;
-        // state is typed Function1 but is given the PageRepository. invoke casts it back, so
+        // state is typed Function1 but is given the UploadToFolderCallback. invoke casts it back, so
         // nothing else may be stored here.
         this.state = pageRepository;
         this.onSelect = function3;
@@ -53,13 +53,13 @@ public final class TransferPageContent extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // ORing 1 into changedFlags before updateChangedFlags forces this call to
                 // recompose. The incoming int is read and ignored.
-                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (PageRepository) this.state, this.onSelect, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (UploadToFolderCallback) this.state, this.onSelect, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same call as kind 0; kind does not change what is drawn.
-                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (PageRepository) this.state, this.onSelect, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (UploadToFolderCallback) this.state, this.onSelect, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,12 +9,12 @@ import ro.brarofen.app.data.Transfer;
  * R8 lambda group of the app's own code, a Function1. Index 11 (view model, back stack) is the Files
  * tab's "upload here": the folder becomes the upload target and the send screen opens.
  */
-public final class l_2 extends O1.j_2 implements N1.c_2, pages.PageRepository {
+public final class UploadHereAction extends O1.j_2 implements N1.c_2, pages.UploadToFolderCallback {
     public final Object first;
     public final int index;
     public final Object second;
 
-    public l_2(Object first, int index, Object second) {
+    public UploadHereAction(Object first, int index, Object second) {
         super(1);
         this.first = first;
         this.index = index;
