@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat;
 
 import app.actions.ActionHandler;
 import app.actions.AppNavigation;
-import app.actions.CloseAction;
-import app.actions.FileUploader;
+import app.actions.FilesTab;
+import app.actions.AppRoute;
 import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.AppNotification;
@@ -52,14 +52,14 @@ public final class EventHandlers extends O1.j_2 implements N1.c_2 {
                 if (notification.getId() > 0L) {
                     viewModel.markNotificationRead(notification.getId());
                 }
-                AppNavigation.d((P.s_2) this.second, (FileUploader) this.third, viewModel, (Context) this.fourth,
+                AppNavigation.d((P.s_2) this.second, (AppRoute) this.third, viewModel, (Context) this.fourth,
                         notification.getUrl());
                 return unit;
             }
             case 2: {
                 Transfer transfer = (Transfer) arg;
                 if (transfer.isFolder()) {
-                    AppNavigation.b((FileUploader) this.third, (P.s_2) this.fourth, viewModel, CloseAction.INSTANCE);
+                    AppNavigation.b((AppRoute) this.third, (P.s_2) this.fourth, viewModel, FilesTab.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
                     ((ActionHandler) this.second).g(transfer.getCode(), "", null);

@@ -233,8 +233,8 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     // When the items list is empty, nothing is drawn. The casts of first to fourth
                     // also happen per item, so they run only if at least one item exists.
                     for (app.actions.NavItem navItem : (List<app.actions.NavItem>) app.actions.AppNavigation.navItems) {
-                        app.actions.FileUploader destination = navItem.destination;
-                        app.actions.FileUploader current = (app.actions.FileUploader) first;
+                        app.actions.AppRoute destination = navItem.destination;
+                        app.actions.AppRoute current = (app.actions.AppRoute) first;
                         // An item is shown as selected only when first matches its destination.
                         boolean isSelected = O1.i_2.a(current, destination);
                         P.s_2 stateList = (P.s_2) second;

@@ -8,11 +8,11 @@ import animation.ColorAnimationValue;
 import animation.MutableStateHolder;
 import app.account2.SharingComposables;
 import app.account2.SharingLambda;
-import app.actions.FileUploader;
-import app.actions.CloseAction;
+import app.actions.AppRoute;
+import app.actions.FilesTab;
 import app.actions.FeedState;
-import app.actions.InactiveState;
-import app.actions.OpenAction;
+import app.actions.NotificationsTab;
+import app.actions.AccountTab;
 import app.actions.TransferComposables;
 import app.actions.TransferActionHandler;
 import app.actions.MenuActionCache;
@@ -166,9 +166,9 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InactiveState inactiveState = InactiveState.INSTANCE;
-                    FileUploader uiState = (FileUploader)this.first;
-                    boolean isInactive = Intrinsics.areEqual(uiState, inactiveState);
+                    NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
+                    AppRoute uiState = (AppRoute)this.first;
+                    boolean isInactive = Intrinsics.areEqual(uiState, notificationsTab);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     // Each state gets its own group key, so switching state replaces the slots
                     // instead of reusing another branch's. Any unmatched state still opens and
@@ -179,11 +179,11 @@ implements Function3 {
                         // this state.
                         ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(uiState, OpenAction.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(uiState, AccountTab.INSTANCE)) {
                         composer.startGroup(-1404470435);
                         ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(uiState, CloseAction.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(uiState, FilesTab.INSTANCE)) {
                         composer.startGroup(-1404470202);
                         ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
                         composer.endGroup(false);

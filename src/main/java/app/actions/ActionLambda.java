@@ -1,19 +1,19 @@
 package app.actions;
 
 /**
- * Variant 0 navigates with CloseAction and any other value with OpenAction. Both use the same
+ * Variant 0 navigates with FilesTab and any other value with AccountTab. Both use the same
  * uploader, items and view model.
  */
 public final class ActionLambda extends O1.j_2 implements N1.a_2 {
     public final int variant;
-    public final FileUploader state;
+    public final AppRoute state;
     public final P.s_2 items;
     public final TransferViewModel actions;
 
-    public ActionLambda(FileUploader fileUploader, P.s_2 items, TransferViewModel transferViewModel, int i) {
+    public ActionLambda(AppRoute route, P.s_2 items, TransferViewModel transferViewModel, int i) {
         super(0);
         this.variant = i;
-        this.state = fileUploader;
+        this.state = route;
         this.items = items;
         this.actions = transferViewModel;
     }
@@ -22,10 +22,10 @@ public final class ActionLambda extends O1.j_2 implements N1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppNavigation.b(this.state, this.items, this.actions, CloseAction.INSTANCE);
+                AppNavigation.b(this.state, this.items, this.actions, FilesTab.INSTANCE);
                 return A1.k_2.a;
             default:
-                AppNavigation.b(this.state, this.items, this.actions, OpenAction.INSTANCE);
+                AppNavigation.b(this.state, this.items, this.actions, AccountTab.INSTANCE);
                 return A1.k_2.a;
         }
     }

@@ -29,7 +29,7 @@ public abstract class AppNavigation {
     static {
         // Both hand-built icons are kept in static fields and built only while the field is still
         // null, so later loads reuse the same vector.
-        ItemTypeTwo itemTypeTwo = ItemTypeTwo.INSTANCE;
+        HomeTab homeTab = HomeTab.INSTANCE;
         b0.f_2 imageVector = B1.z_2.i;
         if (imageVector == null) {
             // The path coordinates below lie in the 24 by 24 viewport declared here.
@@ -62,14 +62,14 @@ public abstract class AppNavigation {
             imageVector = imageVectorBuilder.b();
             B1.z_2.i = imageVector;
         }
-        NavItem homeItem = new NavItem(itemTypeTwo, "Acasă", imageVector);
-        CloseAction closeAction = CloseAction.INSTANCE;
+        NavItem homeItem = new NavItem(homeTab, "Acasă", imageVector);
+        FilesTab filesTab = FilesTab.INSTANCE;
         b0.f_2 imageVector2 = B1.z_2.j();
-        NavItem filesItem = new NavItem(closeAction, "Fișiere", imageVector2);
-        InactiveState inactiveState = InactiveState.INSTANCE;
+        NavItem filesItem = new NavItem(filesTab, "Fișiere", imageVector2);
+        NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
         b0.f_2 imageVector3 = B1.o_2.s();
-        NavItem notificationsItem = new NavItem(inactiveState, "Notificări", imageVector3);
-        OpenAction openAction = OpenAction.INSTANCE;
+        NavItem notificationsItem = new NavItem(notificationsTab, "Notificări", imageVector3);
+        AccountTab accountTab = AccountTab.INSTANCE;
         b0.f_2 imageVector4 = B1.o_2.m;
         if (imageVector4 == null) {
             b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -97,7 +97,7 @@ public abstract class AppNavigation {
         }
         // This order is the tab order: home, files, notifications, account. These are the same
         // four route types ScreenContent checks before showing the bottom bar.
-        navItems = B1.o_2.B(new NavItem[]{homeItem, filesItem, notificationsItem, new NavItem(openAction, "Cont", imageVector4)});
+        navItems = B1.o_2.B(new NavItem[]{homeItem, filesItem, notificationsItem, new NavItem(accountTab, "Cont", imageVector4)});
     }
 
     public static final void a(TransferViewModel transferViewModel, F.p_2 composer, int i) {
@@ -182,10 +182,10 @@ public abstract class AppNavigation {
             }
             p3 snackbarHost = (p3) rememberedValue;
             Object rememberedBackStack = r.Y_2.c(composer, false, 819241630);
-            ItemTypeTwo itemTypeTwo = ItemTypeTwo.INSTANCE;
-            // The stack starts as [ItemTypeTwo], so the home route is its root.
+            HomeTab homeTab = HomeTab.INSTANCE;
+            // The stack starts as [HomeTab], so the home route is its root.
             if (rememberedBackStack == empty) {
-                FileUploader[] initialRoutes = {itemTypeTwo};
+                AppRoute[] initialRoutes = {homeTab};
                 P.s_2 newBackStack = new P.s_2();
                 newBackStack.addAll(B1.m_2.U(initialRoutes));
                 composer.g0(newBackStack);
@@ -193,7 +193,7 @@ public abstract class AppNavigation {
             }
             P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
             composer.t(false);
-            FileUploader fileUploader = (FileUploader) B1.n_2.W(mutableListHolder);
+            AppRoute currentRoute = (AppRoute) B1.n_2.W(mutableListHolder);
             F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.ShowMessageCallback onFilesPicked = new B1.ShowMessageCallback(15, transferViewModel2);
             composer.U(-378465107);
@@ -223,9 +223,9 @@ public abstract class AppNavigation {
             String str = (String) collectState3.getValue();
             F.r_2.d(composer, new PasteClipboardAction(collectState3, snackbarHost, transferViewModel2, null), str);
             String str2 = ((UiEvent) collectState2.getValue()).errorText;
-            F.r_2.d(composer, new ValidateFormAction(fileUploader, snackbarHost, transferViewModel2, collectState2, null), str2);
+            F.r_2.d(composer, new ValidateFormAction(currentRoute, snackbarHost, transferViewModel2, collectState2, null), str2);
             app.action.Action action = (app.action.Action) collectState4.getValue();
-            F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, fileUploader, context, null), action);
+            F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, currentRoute, context, null), action);
             I1.b_2.e(androidx.lifecycle.o_2.ON_RESUME, null, new D.ActionLambdas(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]
             // gives true and [home] gives false.
@@ -248,38 +248,38 @@ public abstract class AppNavigation {
             // Every route type needs a title branch here. EmailStep and DownloadRoute match by
             // type, the rest by equality with their INSTANCE. Any other type throws A1.b_2, so a
             // new route type must be added to this chain.
-            if (O1.i_2.a(fileUploader, itemTypeTwo)) {
+            if (O1.i_2.a(currentRoute, homeTab)) {
                 str3 = "SwiftShare";
-            } else if (O1.i_2.a(fileUploader, CloseAction.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, FilesTab.INSTANCE)) {
                 str3 = "Fișierele mele";
-            } else if (O1.i_2.a(fileUploader, InactiveState.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, NotificationsTab.INSTANCE)) {
                 str3 = "Notificări";
-            } else if (O1.i_2.a(fileUploader, OpenAction.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, AccountTab.INSTANCE)) {
                 str3 = "Contul meu";
-            } else if (O1.i_2.a(fileUploader, ItemTypeThree.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, LoginRoute.INSTANCE)) {
                 str3 = "Autentificare";
-            } else if (O1.i_2.a(fileUploader, UnusedItem.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, RegisterRoute.INSTANCE)) {
                 str3 = "Creează cont";
-            } else if (fileUploader instanceof EmailStep) {
+            } else if (currentRoute instanceof EmailStep) {
                 str3 = "Verifică emailul";
-            } else if (O1.i_2.a(fileUploader, ItemTypeFour.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, ResetPasswordRoute.INSTANCE)) {
                 str3 = "Resetare parolă";
-            } else if (O1.i_2.a(fileUploader, SendFiles.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, SendFiles.INSTANCE)) {
                 str3 = "Trimite fișiere";
-            } else if (O1.i_2.a(fileUploader, ItemTypeOne.INSTANCE)) {
+            } else if (O1.i_2.a(currentRoute, PlansRoute.INSTANCE)) {
                 str3 = "Planuri și facturare";
             } else {
-                if (!(fileUploader instanceof DownloadRoute)) {
+                if (!(currentRoute instanceof DownloadRoute)) {
                     throw new A1.b_2();
                 }
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((D.w0_2) composer.m(D.y0_2.a)).n;
-            R2.b(null, N.f_2.b(composer, 1932215562, new ContentLambdas(fileUploader, str3, mutableListHolder, transferViewModel2)),
-                    N.f_2.b(composer, 1490461067, new ScreenContent(fileUploader, mutableListHolder, transferViewModel2, collectState)),
+            R2.b(null, N.f_2.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
+                    N.f_2.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
                     N.f_2.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
-                    N.f_2.b(composer, 606952077, new ScreenContent(fileUploader, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
-                    N.f_2.b(composer, -1055448235, new TransferScreenContent(fileUploader, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
+                    N.f_2.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
+                    N.f_2.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
         }
         F.t0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -292,16 +292,16 @@ public abstract class AppNavigation {
      * replaces the whole stack with that single route, dropping history, so z2 in a becomes false.
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
-    public static final void b(FileUploader fileUploader, P.s_2 mutableListHolder, TransferViewModel transferViewModel, FileUploader fileUploader2) {
-        if (O1.i_2.a(fileUploader, fileUploader2)) {
+    public static final void b(AppRoute currentRoute, P.s_2 mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
+        if (O1.i_2.a(currentRoute, target)) {
             return;
         }
         mutableListHolder.clear();
-        mutableListHolder.add(fileUploader2);
-        if (fileUploader2 instanceof CloseAction) {
+        mutableListHolder.add(target);
+        if (target instanceof FilesTab) {
             transferViewModel.dismissDialog();
         }
-        if (fileUploader2 instanceof InactiveState) {
+        if (target instanceof NotificationsTab) {
             transferViewModel.refresh();
         }
     }
@@ -323,7 +323,7 @@ public abstract class AppNavigation {
     }
 
     // Transfer links open the download screen, known sections switch tabs, anything else is opened externally
-    public static final void d(final P.s_2 mutableListHolder, final FileUploader fileUploader, final TransferViewModel transferViewModel, final Context context, final String str) {
+    public static final void d(final P.s_2 mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
         // The checks run in order, so a link caught by the download test never reaches the share,
         // tab or external branches. Download and share links push onto the stack and keep back
         // history, while dashboard, files and notifications go through b and replace it.
@@ -341,14 +341,14 @@ public abstract class AppNavigation {
             }
         } else if (!W1.g_2.o1(str, "dashboard", false) && !W1.g_2.o1(str, "/files", false)) {
             if (W1.g_2.o1(str, "notifications", false)) {
-                b(fileUploader, mutableListHolder, transferViewModel, InactiveState.INSTANCE);
+                b(currentRoute, mutableListHolder, transferViewModel, NotificationsTab.INSTANCE);
             } else if (W1.o_2.n1(str, "/", false)) {
                 c(context, transferViewModel, "https://swiftshare.example".concat(str));
             } else if (!W1.o_2.h1(str)) {
                 c(context, transferViewModel, str);
             }
         } else {
-            b(fileUploader, mutableListHolder, transferViewModel, CloseAction.INSTANCE);
+            b(currentRoute, mutableListHolder, transferViewModel, FilesTab.INSTANCE);
         }
     }
 }

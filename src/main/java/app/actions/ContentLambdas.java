@@ -42,7 +42,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
         this.thirdCapture = action;
     }
 
-    public ContentLambdas(FileUploader screen, String query, P.s_2 results, TransferViewModel vm) {
+    public ContentLambdas(AppRoute screen, String query, P.s_2 results, TransferViewModel vm) {
         super(2);
         this.lambdaId = 0;
         this.firstCapture = screen;
@@ -78,7 +78,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 }
 
                 String query = (String) this.secondCapture;
-                FileUploader screen = (FileUploader) this.firstCapture;
+                AppRoute screen = (AppRoute) this.firstCapture;
                 N.a_2 slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 P.s_2 results = (P.s_2) this.thirdCapture;
                 N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));

@@ -1,6 +1,6 @@
 package app.actions;
 
-public final class DownloadRoute implements FileUploader {
+public final class DownloadRoute implements AppRoute {
     public final String code;
 
     public DownloadRoute(String str) {

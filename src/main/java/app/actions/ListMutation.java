@@ -24,48 +24,48 @@ public final class ListMutation extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        UnusedItem unusedItem = UnusedItem.INSTANCE;
-        ItemTypeOne itemOne = ItemTypeOne.INSTANCE;
-        ItemTypeTwo itemTwo = ItemTypeTwo.INSTANCE;
-        ItemTypeThree itemThree = ItemTypeThree.INSTANCE;
+        RegisterRoute registerRoute = RegisterRoute.INSTANCE;
+        PlansRoute plansRoute = PlansRoute.INSTANCE;
+        HomeTab homeTab = HomeTab.INSTANCE;
+        LoginRoute loginRoute = LoginRoute.INSTANCE;
         Object unit = k_2.a;
         switch (index) {
             case 0:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 1:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 2:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 3:
-                list.add(itemOne);
+                list.add(plansRoute);
                 return unit;
             case 4:
-            // These indices reset the list to exactly one ItemTypeTwo, whatever it held before.
+            // These indices reset the list to exactly one HomeTab, whatever it held before.
             case 5:
             case 10:
             case 13:
             case 19:
                 List items = AppNavigation.navItems;
                 list.clear();
-                list.add(itemTwo);
+                list.add(homeTab);
                 return unit;
             case 6:
-                list.add(unusedItem);
+                list.add(registerRoute);
                 return unit;
             case 7:
-                list.add(ItemTypeFour.INSTANCE);
+                list.add(ResetPasswordRoute.INSTANCE);
                 return unit;
             case 8:
-                list.add(unusedItem);
+                list.add(registerRoute);
                 return unit;
             case 9:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 11:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 12:
                 // Removes whatever o_2.q returns for the current list. Case 12 and the default
@@ -73,13 +73,13 @@ public final class ListMutation extends j_2 implements a_2 {
                 list.remove(o_2.q(list));
                 return unit;
             case 14:
-                list.add(itemOne);
+                list.add(plansRoute);
                 return unit;
             case 15:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 16:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             case 17:
                 // Unlike the other branches, this adds a new route on each call rather than a
@@ -87,7 +87,7 @@ public final class ListMutation extends j_2 implements a_2 {
                 list.add(new DownloadRoute(null));
                 return unit;
             case 18:
-                list.add(itemThree);
+                list.add(loginRoute);
                 return unit;
             // This covers indices above 19 and any negative index.
             default:

@@ -1,4 +1,4 @@
 package app.actions
 
 /** A bottom-bar tab: the route it opens, its label and its icon. */
-class NavItem(@JvmField val destination: FileUploader, @JvmField val label: String, @JvmField val icon: b0.f_2)
+class NavItem(@JvmField val destination: AppRoute, @JvmField val label: String, @JvmField val icon: b0.f_2)

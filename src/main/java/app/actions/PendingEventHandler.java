@@ -25,14 +25,14 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
     public final TransferViewModel $viewModel;
     public final P.s_2 $results;
     public final X0_2 $stateFlow;
-    public final FileUploader $screen;
+    public final AppRoute $screen;
     public final Context $context;
 
     public PendingEventHandler(
             TransferViewModel viewModel,
             P.s_2 results,
             F.c0_2 stateFlow,
-            FileUploader screen,
+            AppRoute screen,
             Context context,
             E1.d_2 continuation) {
         super(2, continuation);
@@ -48,7 +48,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
         F.c0_2 event = (F.c0_2) this.$stateFlow;
         TransferViewModel viewModel = this.$viewModel;
         P.s_2 results = this.$results;
-        FileUploader screen = this.$screen;
+        AppRoute screen = this.$screen;
         Context context = this.$context;
 
         PendingEventHandler coroutineContext = new PendingEventHandler(viewModel, results, event, screen, context, continuation);
@@ -137,7 +137,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                     return unit;
                 }
                 // Navigation to the Notifications tab happens before they are loaded again.
-                AppNavigation.b(this.$screen, this.$results, this.$viewModel, InactiveState.INSTANCE);
+                AppNavigation.b(this.$screen, this.$results, this.$viewModel, NotificationsTab.INSTANCE);
                 this.$viewModel.refresh();
             }
 

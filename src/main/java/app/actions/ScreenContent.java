@@ -15,7 +15,7 @@ import app.ui2.ActionRunner;
  */
 public final class ScreenContent extends O1.j_2 implements N1.e_2 {
     public final int classId;
-    public final FileUploader route;
+    public final AppRoute route;
     public final P.s_2 backStack;
     public final TransferViewModel viewModel;
     public final X0_2 uiState;
@@ -24,19 +24,19 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
      * Swapping the two middle arguments silently selects the other variant, because the overloads
      * differ only in position.
      */
-    public ScreenContent(FileUploader fileUploader, TransferViewModel transferViewModel, P.s_2 mutableListHolder, F.c0_2 mutableState) {
+    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, F.c0_2 mutableState) {
         super(2);
         this.classId = 1;
-        this.route = fileUploader;
+        this.route = route;
         this.viewModel = transferViewModel;
         this.backStack = mutableListHolder;
         this.uiState = mutableState;
     }
 
-    public ScreenContent(FileUploader fileUploader, P.s_2 mutableListHolder, TransferViewModel transferViewModel, F.c0_2 mutableState) {
+    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, F.c0_2 mutableState) {
         super(2);
         this.classId = 0;
-        this.route = fileUploader;
+        this.route = route;
         this.backStack = mutableListHolder;
         this.viewModel = transferViewModel;
         this.uiState = mutableState;
@@ -53,14 +53,14 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    FileUploader fileUploader = this.route;
+                    AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
-                    if (fileUploader instanceof ItemTypeTwo || fileUploader instanceof CloseAction || fileUploader instanceof InactiveState || fileUploader instanceof OpenAction) {
+                    if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
                         long containerColor = ((D.w0_2) composer.m(D.y0_2.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         F.c0_2 state = (F.c0_2) this.uiState;
                         P.s_2 mutableListHolder = this.backStack;
-                        l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new ScreenContentLambdas(fileUploader, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
+                        l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
                 return A1.k_2.a;
@@ -70,10 +70,10 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                 if ((intValue2 & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    FileUploader fileUploader2 = this.route;
-                    // This check is narrower than the bottom bar's. Only ItemTypeTwo and
-                    // CloseAction get this content; any other route produces nothing here.
-                    if (fileUploader2 instanceof ItemTypeTwo || fileUploader2 instanceof CloseAction) {
+                    AppRoute route2 = this.route;
+                    // This check is narrower than the bottom bar's. Only HomeTab and
+                    // FilesTab get this content; any other route produces nothing here.
+                    if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
                         Y0_2 colorSchemeLocal = D.y0_2.a;
                         long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
@@ -82,7 +82,7 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                         P.s_2 mutableListHolder2 = this.backStack;
                         F.c0_2 state2 = (F.c0_2) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;
-                        c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, fileUploader2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
+                        c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
                     }
                 }
                 return A1.k_2.a;

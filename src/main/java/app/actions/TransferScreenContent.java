@@ -15,14 +15,14 @@ import screens.ScreensKt;
  * $onAction or $context.
  */
 public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
-    public final FileUploader $screen;
+    public final AppRoute $screen;
     public final TransferViewModel $viewModel;
     public final N1.f_2 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
-    public TransferScreenContent(FileUploader screen, TransferViewModel viewModel, ActionHandler onAction,
+    public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, ActionHandler onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments g receives.
         super(3);
@@ -90,8 +90,8 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
                 // its own composer.U key and ends with composer.t(false), so the pairing is the
                 // same whichever branch runs.
-                FileUploader screen = this.$screen;
-                if (O1.i_2.a(screen, ItemTypeTwo.INSTANCE)) {
+                AppRoute screen = this.$screen;
+                if (O1.i_2.a(screen, HomeTab.INSTANCE)) {
                     composer.U(-1404467619);
 
                     // State is read from $stateFlow inside the branch, and only for screens that
@@ -141,7 +141,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, CloseAction.INSTANCE)) {
+                } else if (O1.i_2.a(screen, FilesTab.INSTANCE)) {
                     composer.U(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -172,7 +172,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, InactiveState.INSTANCE)) {
+                } else if (O1.i_2.a(screen, NotificationsTab.INSTANCE)) {
                     composer.U(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -195,7 +195,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, OpenAction.INSTANCE)) {
+                } else if (O1.i_2.a(screen, AccountTab.INSTANCE)) {
                     composer.U(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -231,7 +231,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeThree.INSTANCE)) {
+                } else if (O1.i_2.a(screen, LoginRoute.INSTANCE)) {
                     composer.U(-1404465277);
 
                     composer.U(-1404465188);
@@ -261,7 +261,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, UnusedItem.INSTANCE)) {
+                } else if (O1.i_2.a(screen, RegisterRoute.INSTANCE)) {
                     composer.U(-1404464989);
 
                     composer.U(-1404464895);
@@ -311,7 +311,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeFour.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ResetPasswordRoute.INSTANCE)) {
                     composer.U(-1404464460);
                     composer.U(-1404464374);
                     Object remember = composer.K();
@@ -353,7 +353,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeOne.INSTANCE)) {
+                } else if (O1.i_2.a(screen, PlansRoute.INSTANCE)) {
                     composer.U(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();

@@ -5,13 +5,13 @@ import F.X0_2
 import kotlin.coroutines.Continuation
 
 class ValidateFormAction(
-    private val state: FileUploader,
+    private val state: AppRoute,
     private val clipboardService: p3,
     private val viewModel: TransferViewModel,
     private val formState: X0_2<UiEvent>
 ) : LaunchedAction() {
     constructor(
-        state: FileUploader,
+        state: AppRoute,
         clipboardService: p3,
         viewModel: TransferViewModel,
         formState: X0_2<UiEvent>,
@@ -21,8 +21,8 @@ class ValidateFormAction(
     override suspend operator fun invoke() {
         // Stops without error text, and for the four listed states nothing is copied or dismissed.
         val message = formState.value.errorText ?: return
-        if (state is ItemTypeThree || state is UnusedItem ||
-            state is EmailStep || state is ItemTypeFour) {
+        if (state is LoginRoute || state is RegisterRoute ||
+            state is EmailStep || state is ResetPasswordRoute) {
             return
         }
         clipboardService.b(message)

@@ -4,7 +4,7 @@ import F.p_2;
 import F.r_2;
 
 import app.actions.TransferActionHandler;
-import app.screens.ItemTypeFour;
+import app.screens.PickFilesCallback;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
      * The three action parameters go into fields of the wider N1 types. invoke casts them back,
      * and those casts hold because the fields are final and set only here from typed parameters.
      */
-    public TransferScreenLambda(List list, long totalSize, String email, String message, int selectedOption, String password, boolean passwordEnabled, String statusText, boolean busy, ItemTypeFour itemTypeFour, N1.c_2 onEmailChange, N1.c_2 onMessageChange, N1.c_2 onOptionChange, N1.c_2 onPasswordChange, N1.c_2 onPasswordEnabledChange, N1.c_2 onRemoveFile, TransferActionHandler transferActionHandler, TransferScreenAction transferScreenAction, int changed, int changed1) {
+    public TransferScreenLambda(List list, long totalSize, String email, String message, int selectedOption, String password, boolean passwordEnabled, String statusText, boolean busy, PickFilesCallback onPickFiles, N1.c_2 onEmailChange, N1.c_2 onMessageChange, N1.c_2 onOptionChange, N1.c_2 onPasswordChange, N1.c_2 onPasswordEnabledChange, N1.c_2 onRemoveFile, TransferActionHandler transferActionHandler, TransferScreenAction transferScreenAction, int changed, int changed1) {
         super(2);
         this.files = list;
         this.totalSize = totalSize;
@@ -51,7 +51,7 @@ public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
         this.passwordEnabled = passwordEnabled;
         this.statusText = statusText;
         this.busy = busy;
-        this.onPickFiles = itemTypeFour;
+        this.onPickFiles = onPickFiles;
         this.onEmailChange = onEmailChange;
         this.onMessageChange = onMessageChange;
         this.onOptionChange = onOptionChange;
@@ -73,12 +73,12 @@ public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
         // is.
         int updatedChanged = r_2.R(this.changed | 1);
         int updatedChanged1 = r_2.R(this.changed1);
-        ItemTypeFour itemTypeFour = (ItemTypeFour) this.onPickFiles;
+        PickFilesCallback onPickFiles = (PickFilesCallback) this.onPickFiles;
         TransferActionHandler transferActionHandler = (TransferActionHandler) this.onSend;
         TransferScreenAction transferScreenAction = (TransferScreenAction) this.onUpgrade;
         // Argument order must follow Z_2.f's parameter list, with the composer and the two change
         // values last.
-        Z_2.f(this.files, this.totalSize, this.email, this.message, this.selectedOption, this.password, this.passwordEnabled, this.statusText, this.busy, itemTypeFour, this.onEmailChange, this.onMessageChange, this.onOptionChange, this.onPasswordChange, this.onPasswordEnabledChange, this.onRemoveFile, transferActionHandler, transferScreenAction, composer, updatedChanged, updatedChanged1);
+        Z_2.f(this.files, this.totalSize, this.email, this.message, this.selectedOption, this.password, this.passwordEnabled, this.statusText, this.busy, onPickFiles, this.onEmailChange, this.onMessageChange, this.onOptionChange, this.onPasswordChange, this.onPasswordEnabledChange, this.onRemoveFile, transferActionHandler, transferScreenAction, composer, updatedChanged, updatedChanged1);
         return A1.k_2.a;
     }
 }

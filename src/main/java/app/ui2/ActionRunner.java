@@ -14,8 +14,8 @@ import app.account2.RefreshCoroutine;
 
 import app.actions.AppNavigation;
 import app.actions.AppUiState;
-import app.actions.CloseAction;
-import app.actions.FileUploader;
+import app.actions.FilesTab;
+import app.actions.AppRoute;
 import app.actions.LoginAction;
 import app.actions.SendFiles;
 import app.actions.TransferViewModel;
@@ -80,14 +80,14 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((DialogHost) obj4).update((Function0) obj3, (ActionState) obj2, (G0.l_2) obj);
                 return unit;
             case 1:
-                FileUploader fileUploader = ((NavItem) obj4).destination;
-                AppNavigation.b((FileUploader) obj3, (P.s_2) obj2, (TransferViewModel) obj, fileUploader);
+                AppRoute destination = ((NavItem) obj4).destination;
+                AppNavigation.b((AppRoute) obj3, (P.s_2) obj2, (TransferViewModel) obj, destination);
                 return unit;
             case 2:
-                FileUploader fileUploader2 = (FileUploader) obj3;
-                // Only a CloseAction picks a folder: the open one, the last of the folder stack.
+                AppRoute currentRoute = (AppRoute) obj3;
+                // Only a FilesTab picks a folder: the open one, the last of the folder stack.
                 // For anything else, selectTransfer receives null.
-                if (fileUploader2 instanceof CloseAction) {
+                if (currentRoute instanceof FilesTab) {
                     List list = AppNavigation.navItems;
                     transfer = (Transfer) B1.n_2.X(((AppUiState) ((X0_2) obj).getValue()).folderStack);
                 }
