@@ -1,18 +1,18 @@
-// R8 outline class of the app's own compiled code, under another name: B.a_2 (the inlined layouts'
-// node setup). Hands on to B.a_2.
+// R8 outline class of the app's own compiled code, under another name: B.Outlines (the inlined layouts'
+// node setup). Hands on to B.Outlines.
 package outline;
 
 public final class IndexedKeys {
     private IndexedKeys() {
     }
 
-    /** B.a_2.s: a new compound key hash, remembered and applied to the node. */
+    /** B.Outlines.s: a new compound key hash, remembered and applied to the node. */
     public static void setKeyHash(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
-        B.a_2.s(hash, composer, key, setter);
+        B.Outlines.s(hash, composer, key, setter);
     }
 
-    /** B.a_2.t: the modifier materializer runs, then the content's group starts. */
+    /** B.Outlines.t: the modifier materializer runs, then the content's group starts. */
     public static void startContent(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
-        B.a_2.t(flags, materializer, updater, composer, key);
+        B.Outlines.t(flags, materializer, updater, composer, key);
     }
 }

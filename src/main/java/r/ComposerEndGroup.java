@@ -1,14 +1,14 @@
-// R8 outline class of the app's own compiled code, under another name: r.Y_2 (the composer's group
-// ends). Hands on to r.Y_2.
+// R8 outline class of the app's own compiled code, under another name: r.Outlines (the composer's group
+// ends). Hands on to r.Outlines.
 package r;
 
 public final class ComposerEndGroup {
     private ComposerEndGroup() {
     }
 
-    /** r.Y_2.g: ends four groups, innermost first (a node's where its flag is set). */
+    /** r.Outlines.g: ends four groups, innermost first (a node's where its flag is set). */
     public static void end(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
             boolean isNode4) {
-        r.Y_2.g(composer, isNode1, isNode2, isNode3, isNode4);
+        r.Outlines.g(composer, isNode1, isNode2, isNode3, isNode4);
     }
 }

@@ -1,6 +1,6 @@
 package textlayout;
 
-import r.Y_2;
+import r.Outlines;
 
 /**
  * A run of uniform direction as absolute text offsets. Start is inclusive and end is exclusive, as
@@ -42,7 +42,7 @@ public final class BidiRun {
      */
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.start) * 31;
-        int combined = Y_2.a(this.end, iHashCode, 31);
+        int combined = Outlines.a(this.end, iHashCode, 31);
         return Boolean.hashCode(this.isRtl) + combined;
     }
 

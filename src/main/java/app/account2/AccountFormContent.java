@@ -36,8 +36,8 @@ import outline.IndexedKeys;
 
 import r.V_2;
 import r.W_2;
-import r.Y_2;
-import r.Z_2;
+import r.Outlines;
+import r.UploadScreenParts;
 
 import ro.brarofen.app.data.UpdateInfo;
 
@@ -185,7 +185,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
-                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         c0_2 passwordValueState = this.confirmState;
                         String password = (String) passwordValueState.getValue();
                         composer2.U(-1431189622);
@@ -260,7 +260,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                                 N.f_2.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
                         float sectionSpacing = 18;
-                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
+                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
                         composer2.U(693286680);
@@ -294,14 +294,14 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
-                        Y_2.g(composer2, false, true, false, false);
-                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
+                        Outlines.g(composer2, false, true, false, false);
+                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
                         F0_2.i(new SettingsIntentAction(context, 4), androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false,
                                 ((Y2) composer2.m(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
-                        Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer2.U(693286680);
@@ -331,7 +331,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         N.a_2 registerContent = AccountLambdas.emailIcon;
                         F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
-                        Y_2.g(composer2, false, true, false, false);
+                        Outlines.g(composer2, false, true, false, false);
                     }
                     return A1.k_2.a;
                 }
@@ -374,7 +374,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
-                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         c0_2 passwordValueState = (c0_2) this.passwordState;
                         String password = (String) passwordValueState.getValue();
                         composer3.U(-208299333);
@@ -386,7 +386,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         N1.c_2 onPasswordChange = (N1.c_2) passwordSetter;
                         composer3.t(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
-                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         c0_2 repeatState = (c0_2) this.confirmPasswordState;
                         String repeatedPassword = (String) repeatState.getValue();
                         composer3.U(-208299095);
@@ -398,7 +398,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         N1.c_2 onRepeatChange = (N1.c_2) repeatSetter;
                         composer3.t(false);
                         UiHelpers.passwordField(repeatedPassword, onRepeatChange, "Confirmă parola", 7, composer3, 3504);
-                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // confirmValueState and repeatState read the same field, so the submit
                         // action holds the same holder the repeat field writes into.
                         c0_2 confirmValueState = (c0_2) this.confirmPasswordState;
@@ -418,7 +418,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 N.f_2.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);
-                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer3.U(693286680);
@@ -454,8 +454,8 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         N.a_2 loginContent = AccountLambdas.registerIcon;
                         F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
-                        Y_2.g(composer3, false, true, false, false);
-                        Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        Outlines.g(composer3, false, true, false, false);
+                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
                         i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((w0_2) composer3.m(y0_2.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,

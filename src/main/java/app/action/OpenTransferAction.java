@@ -1,6 +1,6 @@
 package app.action;
 
-import B.a_2;
+import B.Outlines;
 
 import O1.Intrinsics;
 
@@ -27,6 +27,6 @@ public final class OpenTransferAction implements Action {
     }
 
     public final String toString() {
-        return a_2.o(new StringBuilder("OpenTransfer(code="), this.code, ")");
+        return Outlines.o(new StringBuilder("OpenTransfer(code="), this.code, ")");
     }
 }

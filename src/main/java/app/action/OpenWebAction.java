@@ -1,6 +1,6 @@
 package app.action;
 
-import B.a_2;
+import B.Outlines;
 
 import O1.Intrinsics;
 
@@ -27,6 +27,6 @@ public final class OpenWebAction implements Action {
     }
 
     public final String toString() {
-        return a_2.o(new StringBuilder("OpenWeb(url="), this.url, ")");
+        return Outlines.o(new StringBuilder("OpenWeb(url="), this.url, ")");
     }
 }

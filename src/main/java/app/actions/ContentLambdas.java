@@ -158,7 +158,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                         102236592, 12779520, 0, 6127288
                 );
 
-                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
+                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
 
                 N1.a_2 action = (N1.a_2) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
@@ -173,7 +173,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                         N.f_2.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
-                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
+                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
 
                 u0.x_2 pillTypography = ((k4) composer.m(l4.a)).l;
                 i4.b(

@@ -77,7 +77,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(D.y0_2.a)).b, 0L, composer3, padding);
-                        r.Z_2.d(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer3.t(false);
                     i4.b("Trimite linkul", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
@@ -95,7 +95,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(D.y0_2.a)).b, 0L, composer4, padding2);
-                        r.Z_2.d(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer4.t(false);
                     i4.b("Autentificare", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
@@ -113,7 +113,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(D.y0_2.a)).b, 0L, composer5, padding3);
-                        r.Z_2.d(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer5.t(false);
                     i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
@@ -132,7 +132,7 @@ public final class NavButtonsContent extends O1.j_2 implements N1.f_2 {
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         R.l_2 padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(D.y0_2.a)).b, 0L, composer6, padding4);
-                        r.Z_2.d(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer6.t(false);
                     i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);

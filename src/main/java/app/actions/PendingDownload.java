@@ -2,7 +2,7 @@ package app.actions;
 
 import ro.brarofen.app.data.DownloadHead;
 import O1.i_2;
-import r.Y_2;
+import r.Outlines;
 
 public final class PendingDownload {
     public final DownloadHead head;
@@ -28,7 +28,7 @@ public final class PendingDownload {
 
     public final int hashCode() {
         // This combines code, password and head; a null head hashes as 0.
-        return java.util.Objects.hashCode(this.head) + Y_2.b(this.password, this.code.hashCode() * 31, 31);
+        return java.util.Objects.hashCode(this.head) + Outlines.b(this.password, this.code.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -28,7 +28,7 @@ import b0.ImageVector;
 import b0.e_2;
 
 import r.RowScope;
-import r.Z_2;
+import r.UploadScreenParts;
 
 /**
  * Three-argument button content taking the scope, the composer and the changed flags. Indexes 0–13
@@ -194,11 +194,11 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         image = o_2.e;
                     }
                     
-                    // The order is icon, then Z_2.d with 6, then the label. Cases 6, 8, 9 and 10
+                    // The order is icon, then UploadScreenParts.spacer with 6, then the label. Cases 6, 8, 9 and 10
                     // share this order and the 18 and 6 values, so changing one case makes those
                     // buttons differ from each other.
                     h1_2.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    Z_2.d(composer, c_2.j(modifier, 6));
+                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -220,7 +220,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
                     h1_2.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    Z_2.d(composer, c_2.j(modifier, 6));
+                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -231,7 +231,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    Z_2.d(composer, c_2.j(modifier, 6));
+                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -242,7 +242,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    Z_2.d(composer, c_2.j(modifier, 6));
+                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();

@@ -27,8 +27,8 @@ import k0.F_2;
 import k0.U_2;
 
 import r.V_2;
-import r.Y_2;
-import r.Z_2;
+import r.Outlines;
+import r.UploadScreenParts;
 import r.u_2;
 import r.v_2;
 
@@ -125,7 +125,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             String name = transfer.getName();
             Y0_2 localTypography = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
-            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.U(693286680);
@@ -175,8 +175,8 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
             Y0_2 localColors = y0_2.a;
             i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            Y_2.g(composer, false, true, false, false);
-            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            Outlines.g(composer, false, true, false, false);
+            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
             // AB12 · 3 descărcări". The recipient segment is appended only when W1.o_2.h1 returns
             // false for the recipient. Otherwise the empty string adds nothing.
@@ -189,9 +189,9 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             sb.append(!W1.o_2.h1(transfer.getRecipient()) ? IndexedKeys.concatPrefix(" · către ", transfer.getRecipient()) : "");
             x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
             i4.b(sb.toString(), null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
-            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
-            Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The folder-only rows are wrapped in their own bracket, closed by the t(false) after
             // the if. This keeps the following rows paired the same way whether or not the folder
             // rows render.
@@ -358,7 +358,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             // Only the delete row passes true as the fourth argument, together with the flag
             // values 3120 and 0 that differ from the other rows. It stays last in the list.
             UiHelpers.IconLabel(imageVector4, "Șterge", this.deleteAction, true, composer, 3120, 0);
-            Y_2.g(composer, false, true, false, false);
+            Outlines.g(composer, false, true, false, false);
         }
         return A1.k_2.a;
     }

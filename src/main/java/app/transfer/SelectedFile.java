@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.net.Uri;
 
-import r.Y_2;
+import r.Outlines;
 
 /**
  * Plain value holder with no checks in the constructor, so any field may be stored as given.
@@ -40,8 +40,8 @@ public final class SelectedFile {
 
     @Override
     public final int hashCode() {
-        int result = Y_2.b(this.name, java.util.Objects.hashCode(this.uri) * 31, 31);
-        result = B.a_2.e(this.size, result, 31);
+        int result = Outlines.b(this.name, java.util.Objects.hashCode(this.uri) * 31, 31);
+        result = B.Outlines.e(this.size, result, 31);
         return java.util.Objects.hashCode(this.mime) + result;
     }
 

@@ -19,8 +19,8 @@ import m0.n_2;
 
 import r.V_2;
 import r.W_2;
-import r.Y_2;
-import r.Z_2;
+import r.Outlines;
+import r.UploadScreenParts;
 import r.u_2;
 import r.v_2;
 
@@ -79,7 +79,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     // Icon, then spacer, then text. Here the icon gets 18 and the gap 6; case 8
                     // uses the same shape with 16 and 4.
                     h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer2, 432, 8);
-                    Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+                    UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                     i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.P();
@@ -154,7 +154,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 if ((changed & 81) != 16 || !composer8.B()) {
                     // Inline column layout: icon above the label
                     R.b_2 horizontalAlignment = R.a_2.q;
-                    // The steps from here to Y_2.g keep a fixed order: setup calls, node creation
+                    // The steps from here to Outlines.g keep a fixed order: setup calls, node creation
                     // or reuse, the r_2.P updates, content.g, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
@@ -182,21 +182,21 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     r_2.P(composer8, m0.i_2.e, measurePolicy);
                     r_2.P(composer8, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    // B.a_2.s runs when composer8.O is true or K() differs from compositeKeyHash;
+                    // B.Outlines.s runs when composer8.O is true or K() differs from compositeKeyHash;
                     // otherwise it is skipped.
                     if (composer8.O || !O1.i_2.a(composer8.K(), compositeKeyHash)) {
-                        B.a_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                        B.Outlines.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    // Children are emitted after content.g and before Y_2.g. Icon, spacer and text
+                    // Children are emitted after content.g and before Outlines.g. Icon, spacer and text
                     // stay in that order.
                     content.g(new F0_2(composer8), composer8, 0);
                     composer8.U(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
                     h1_2.a(o_2.j(), null, androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, composer8, 432, 8);
-                    Z_2.d(composer8, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                    UploadScreenParts.spacer(composer8, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     i4.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                    Y_2.g(composer8, false, true, false, false);
+                    Outlines.g(composer8, false, true, false, false);
                 } else {
                     composer8.P();
                 }
@@ -211,7 +211,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     b0.f_2 icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
                     h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer9, 432, 8);
-                    Z_2.d(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));
+                    UploadScreenParts.spacer(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));
                     i4.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.P();
@@ -254,18 +254,18 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     r_2.P(composer10, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
                     if (composer10.O || !O1.i_2.a(composer10.K(), compositeKeyHash)) {
-                        B.a_2.s(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
+                        B.Outlines.s(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.g(new F0_2(composer10), composer10, 0);
                     composer10.U(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
-                    Z_2.d(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.
                     i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.m(l4.a)).l, composer10, 6, 0, 65534);
-                    Y_2.g(composer10, false, true, false, false);
+                    Outlines.g(composer10, false, true, false, false);
                 } else {
                     composer10.P();
                 }

@@ -8,10 +8,10 @@ import app.screens.PickFilesCallback;
 
 import java.util.List;
 
-import r.Z_2;
+import r.UploadScreenParts;
 
 /**
- * Captures every argument of Z_2.f, so invoke can repeat the same call with whatever composer it
+ * Captures every argument of UploadScreenParts.transferListContent, so invoke can repeat the same call with whatever composer it
  * is given.
  */
 public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
@@ -76,9 +76,9 @@ public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
         PickFilesCallback onPickFiles = (PickFilesCallback) this.onPickFiles;
         TransferActionHandler transferActionHandler = (TransferActionHandler) this.onSend;
         TransferScreenAction transferScreenAction = (TransferScreenAction) this.onUpgrade;
-        // Argument order must follow Z_2.f's parameter list, with the composer and the two change
+        // Argument order must follow UploadScreenParts.transferListContent's parameter list, with the composer and the two change
         // values last.
-        Z_2.f(this.files, this.totalSize, this.email, this.message, this.selectedOption, this.password, this.passwordEnabled, this.statusText, this.busy, onPickFiles, this.onEmailChange, this.onMessageChange, this.onOptionChange, this.onPasswordChange, this.onPasswordEnabledChange, this.onRemoveFile, transferActionHandler, transferScreenAction, composer, updatedChanged, updatedChanged1);
+        UploadScreenParts.transferListContent(this.files, this.totalSize, this.email, this.message, this.selectedOption, this.password, this.passwordEnabled, this.statusText, this.busy, onPickFiles, this.onEmailChange, this.onMessageChange, this.onOptionChange, this.onPasswordChange, this.onPasswordEnabledChange, this.onRemoveFile, transferActionHandler, transferScreenAction, composer, updatedChanged, updatedChanged1);
         return A1.k_2.a;
     }
 }

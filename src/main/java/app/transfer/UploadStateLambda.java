@@ -5,12 +5,12 @@ import F.r_2;
 
 import app.account2.SettingsIntentAction;
 
-import r.Z_2;
+import r.UploadScreenParts;
 
 import ro.brarofen.app.data.UploadState;
 
 /**
- * variant 0 calls Z_2.e and any other variant calls Z_2.g. Both receive the stored state and
+ * variant 0 calls UploadScreenParts.uploadFailedContent and any other variant calls UploadScreenParts.uploadProgressContent. Both receive the stored state and
  * action.
  */
 public final class UploadStateLambda extends O1.j_2 implements N1.e_2 {
@@ -38,7 +38,7 @@ public final class UploadStateLambda extends O1.j_2 implements N1.e_2 {
                 // second invoke argument is unboxed and ignored.
                 int updatedChanged = r_2.R(this.changed | 1);
                 N1.a_2 action = this.action;
-                Z_2.e(this.state, action, composer, updatedChanged);
+                UploadScreenParts.uploadFailedContent(this.state, action, composer, updatedChanged);
                 return A1.k_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class UploadStateLambda extends O1.j_2 implements N1.e_2 {
                 // Non-zero variants need action to be a SettingsIntentAction; otherwise this cast
                 // throws ClassCastException.
                 SettingsIntentAction settingsIntentAction = (SettingsIntentAction) this.action;
-                Z_2.g(this.state, settingsIntentAction, composer, updatedChanged);
+                UploadScreenParts.uploadProgressContent(this.state, settingsIntentAction, composer, updatedChanged);
                 return A1.k_2.a;
             }
         }

@@ -246,21 +246,21 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // badge below uses Background at alpha 0.14 with AccentColor. When both flags
                     // are set, both badges appear, each after an 8-wide spacer.
                     if (this.reversed) {
-                        r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
                         long withAlpha = X.r_2.b(0.15f, AppTheme.Surface);
                         E3.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
                     }
                     composer2.t(false);
                     composer2.U(1336072109);
                     if (this.selected) {
-                        r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
                         long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
                         E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
                     }
                     ComposerEndGroup.end(composer2, false, false, true, false);
                     composer2.t(false);
                     // A vertical gap of 4 separates the name row from the price.
-                    r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
+                    r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
                     double price = plan.getPrice();
                     String currency = plan.getCurrency();
                     // A null currency throws here before any price text is built, even for free
@@ -277,7 +277,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     i4.b(concat, null, ((D.w0_2) composer2.m(D.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     ComposerEndGroup.end(composer2, false, true, false, false);
                     ComposerEndGroup.end(composer2, false, true, false, false);
-                    r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
+                    r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
                     composer2.U(-707651416);
                     // One row per feature: a 20-size clipped box filled with Background at alpha
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
@@ -340,12 +340,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         composer2.U(2058660585);
                         h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         ComposerEndGroup.end(composer2, false, true, false, false);
-                        r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
                         i4.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);
                         ComposerEndGroup.end(composer2, false, true, false, false);
                     }
                     composer2.t(false);
-                    r.Z_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 14));
+                    r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 14));
                     if (this.selected) {
                         composer2.U(-707650376);
                         // A selected plan gets a Filled button in DisabledColor with false as its

@@ -2,8 +2,8 @@
 // hashCode, of string building and of the composer's group ends. Only the members the code calls.
 package r;
 
-public final class Y_2 {
-    private Y_2() {
+public final class Outlines {
+    private Outlines() {
     }
 
     /** An int field mixed into a data-class hash: (hash + field) * factor. */

@@ -3,8 +3,8 @@
 // paths. Only the members the code calls.
 package B;
 
-public final class a_2 {
-    private a_2() {
+public final class Outlines {
+    private Outlines() {
     }
 
     /** A long field mixed into a data-class hash: (hash + field) * factor. */

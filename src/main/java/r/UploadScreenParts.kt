@@ -11,25 +11,25 @@ import app.transfer.SelectedFile
 import ro.brarofen.app.data.UploadState
 
 @Suppress("UNCHECKED_CAST")
-object Z_2 {
+object UploadScreenParts {
     @JvmStatic
     @Composable
-    fun a(source: A0.G_2, state: t.n_2, layout: k0.X_2, composer: runtime.Composer?, changed: Int) =
+    fun observeViewEffect(source: A0.G_2, state: t.n_2, layout: k0.X_2, composer: runtime.Composer?, changed: Int) =
         observeViewEffect(source, state, layout)
 
     /** ContentColumn: a gap of the modifier's size. */
     @JvmStatic
     @Composable
-    fun d(composer: runtime.Composer?, modifier: Modifier) = ContentColumn(modifier)
+    fun spacer(composer: runtime.Composer?, modifier: Modifier) = ContentColumn(modifier)
 
     @JvmStatic
     @Composable
-    fun e(state: UploadState, onRetry: () -> Unit, composer: runtime.Composer?, changed: Int) =
+    fun uploadFailedContent(state: UploadState, onRetry: () -> Unit, composer: runtime.Composer?, changed: Int) =
         UploadFailedContent(state, onRetry)
 
     @JvmStatic
     @Composable
-    fun f(
+    fun transferListContent(
         files: List<SelectedFile>, totalSize: Long, email: String, message: String, expiryDays: Int, password: String,
         deleteAfterDownload: Boolean, folderName: String?, loggedIn: Boolean, onSelect: Any, onRemove: Any,
         onEmailChange: Any, onMessageChange: Any, onExpiryChange: Any, onPasswordChange: Any,
@@ -44,18 +44,18 @@ object Z_2 {
 
     @JvmStatic
     @Composable
-    fun g(state: UploadState, onMinimize: () -> Unit, composer: runtime.Composer?, changed: Int) =
+    fun uploadProgressContent(state: UploadState, onMinimize: () -> Unit, composer: runtime.Composer?, changed: Int) =
         UploadProgressContent(state, onMinimize)
 
     /** UploadScreen, the send route's screen. */
     @JvmStatic
     @Composable
-    fun i(
+    fun uploadScreen(
         viewModel: TransferViewModel, onDone: () -> Unit, onOpenTransfer: (String) -> Any?, onOpenPlans: () -> Unit,
         composer: runtime.Composer?, changed: Int,
     ) = UploadScreen(viewModel, onDone, { onOpenTransfer(it) }, onOpenPlans)
 
     @JvmStatic
-    fun j(viewModel: TransferViewModel, files: F.c0_2<List<SelectedFile>>, context: android.content.Context, uris: List<android.net.Uri>) =
-        addSelectedFiles(viewModel, files, context, uris)
+    fun addSelectedFiles(viewModel: TransferViewModel, files: F.c0_2<List<SelectedFile>>, context: android.content.Context, uris: List<android.net.Uri>) =
+        r.addSelectedFiles(viewModel, files, context, uris)
 }
