@@ -6,39 +6,39 @@ public final class IndexedKeys {
     private IndexedKeys() {
     }
 
-    /** Outlines.s: a new compound key hash, remembered and applied to the node. */
+    /** Outlines.updateCompositeKeyHash: a new compound key hash, remembered and applied to the node. */
     public static void updateNodeIndex(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
-        Outlines.s(hash, composer, key, setter);
+        Outlines.updateCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** Outlines.s under another name. */
+    /** Outlines.updateCompositeKeyHash under another name. */
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
-        Outlines.s(hash, composer, key, setter);
+        Outlines.updateCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** Outlines.t: the modifier materializer runs, then the content's group starts. */
+    /** Outlines.materializeContent: the modifier materializer runs, then the content's group starts. */
     public static void runNodeContent(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
-        Outlines.t(flags, materializer, updater, composer, key);
+        Outlines.materializeContent(flags, materializer, updater, composer, key);
     }
 
-    /** Outlines.t under another name. */
+    /** Outlines.materializeContent under another name. */
     public static void materializeContent(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer,
             int key) {
-        Outlines.t(flags, materializer, updater, composer, key);
+        Outlines.materializeContent(flags, materializer, updater, composer, key);
     }
 
-    /** Outlines.g: a new icon path that starts with a moveTo(x, y). */
+    /** Outlines.startPath: a new icon path that starts with a moveTo(x, y). */
     public static F.W0_2 startPath(float x, float y) {
-        return Outlines.g(x, y);
+        return Outlines.startPath(x, y);
     }
 
-    /** Outlines.k: start + end. */
+    /** Outlines.concat: start + end. */
     public static String joinParts(String start, String end) {
-        return Outlines.k(start, end);
+        return Outlines.concat(start, end);
     }
 
-    /** Outlines.k under another name. */
+    /** Outlines.concat under another name. */
     public static String concatPrefix(String start, String end) {
-        return Outlines.k(start, end);
+        return Outlines.concat(start, end);
     }
 }

@@ -8,34 +8,34 @@ public final class Outlines {
     }
 
     /** A long field mixed into a data-class hash: (hash + field) * factor. */
-    public static int e(long field, int hash, int factor) {
+    public static int mix(long field, int hash, int factor) {
         return (hash + Long.hashCode(field)) * factor;
     }
 
     /** A boolean field mixed into a data-class hash: (hash + field) * factor. */
-    public static int f(boolean field, int hash, int factor) {
+    public static int mix(boolean field, int hash, int factor) {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
     /** A new icon path that starts with a moveTo(x, y). */
-    public static F.W0_2 g(float x, float y) {
+    public static F.W0_2 startPath(float x, float y) {
         F.W0_2 path = new F.W0_2(1);
         path.h(x, y);
         return path;
     }
 
     /** start + number + end. */
-    public static String i(String start, int number, String end) {
+    public static String concat(String start, int number, String end) {
         return start + number + end;
     }
 
     /** start + end. */
-    public static String k(String start, String end) {
+    public static String concat(String start, String end) {
         return start + end;
     }
 
     /** The end of a data-class toString: appends the last value and the closing text. */
-    public static String o(StringBuilder sb, String value, String end) {
+    public static String endToString(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
@@ -45,7 +45,7 @@ public final class Outlines {
      * In an inlined layout, a new compound key hash for the node: remembered, then applied to the
      * node with setter (ComposeUiNode's SetCompositeKeyHash).
      */
-    public static void s(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
         composer.g0(Integer.valueOf(hash));
         setter.invoke(composer.node(), Integer.valueOf(key));
     }
@@ -54,7 +54,7 @@ public final class Outlines {
      * In an inlined layout, after the node is set up: the modifier materializer runs with the
      * updater, then the content's group (key) starts.
      */
-    public static void t(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
+    public static void materializeContent(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
         materializer.g(updater, composer, Integer.valueOf(flags));
         composer.U(key);
     }

@@ -203,13 +203,13 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     // The composite key is written on the composer.O path, or when the stored slot
                     // value differs from compositeKey according to O1.i_2.a.
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
-                        B.Outlines.s(compositeKey, composer, compositeKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
                     // Only bits 1 to 3 of changed (mask 14) are passed on to content.
                     content.invoke(composer, Integer.valueOf(changed & 14));
                     // The false, true, false, false sequence follows the content of each layout in
-                    // this class. The r.Outlines.g calls in the other cases pass the same pattern.
+                    // this class. The r.Outlines.endGroups calls in the other cases pass the same pattern.
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -288,9 +288,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer, setLocalMap, boxLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
-                        B.Outlines.s(boxKey, composer, boxKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
                     composer.U(-483455358);
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
@@ -310,9 +310,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
-                        B.Outlines.s(columnKey, composer, columnKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
                     // All colors below derive from contentColor: the badge uses factor 0.18, the
                     // body text 0.88 and the outlined border 0.6.
                     long contentColor = X.r_2.c;
@@ -350,9 +350,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
-                        B.Outlines.s(rowKey, composer, rowKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     r.O_2 buttonPadding = d0_2.a;
                     F.Y0_2 colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
@@ -373,9 +373,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F0_2.i((N1.a_2) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
                     // or removing a nested layout changes how many calls are needed.
-                    r.Outlines.g(composer, false, true, false, false);
-                    r.Outlines.g(composer, false, true, false, false);
-                    r.Outlines.g(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -414,9 +414,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
-                        B.Outlines.s(rowKey, composer, rowKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
                     F.Y0_2 colorSchemeLocal = y0_2.a;
@@ -442,9 +442,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
-                        B.Outlines.s(columnKey, composer, columnKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
                     F.Y0_2 typographyLocal = l4.a;
                     i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
@@ -463,7 +463,7 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     // model and callback, and is rebuilt on every run of this body.
                     F0_2.l(new app.ui2.ActionRunner(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, o2.HomeCardLambdas.activateLabel, composer, 805306368, 510);
                     // Follows the outer row, the only layout still open at this point.
-                    r.Outlines.g(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -499,9 +499,9 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer, m0.i_2.d, columnLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
-                        B.Outlines.s(columnKey, composer, columnKey, setCompositeKey);
+                        B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
                     F.Y0_2 colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
@@ -520,7 +520,7 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((N1.a_2) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
-                    r.Outlines.g(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -6,9 +6,9 @@ public final class ComposerEndGroup {
     private ComposerEndGroup() {
     }
 
-    /** r.Outlines.g: ends four groups, innermost first (a node's where its flag is set). */
+    /** r.Outlines.endGroups: ends four groups, innermost first (a node's where its flag is set). */
     public static void end(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
             boolean isNode4) {
-        r.Outlines.g(composer, isNode1, isNode2, isNode3, isNode4);
+        r.Outlines.endGroups(composer, isNode1, isNode2, isNode3, isNode4);
     }
 }

@@ -6,14 +6,14 @@ public final class ComposerEndGroup {
     private ComposerEndGroup() {
     }
 
-    /** r.Outlines.g: ends four groups, innermost first (a node's where its flag is set). */
+    /** r.Outlines.endGroups: ends four groups, innermost first (a node's where its flag is set). */
     public static void endGroups(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
             boolean isNode4) {
-        r.Outlines.g(composer, isNode1, isNode2, isNode3, isNode4);
+        r.Outlines.endGroups(composer, isNode1, isNode2, isNode3, isNode4);
     }
 
-    /** r.Outlines.c: ends the current group, starts the group key and returns its remembered value. */
+    /** r.Outlines.endAndStartGroup: ends the current group, starts the group key and returns its remembered value. */
     public static Object endAndRestart(runtime.Composer composer, boolean isNode, int key) {
-        return r.Outlines.c(composer, isNode, key);
+        return r.Outlines.endAndStartGroup(composer, isNode, key);
     }
 }

@@ -6,13 +6,13 @@ public final class IndexedKeys {
     private IndexedKeys() {
     }
 
-    /** B.Outlines.s: a new compound key hash, remembered and applied to the node. */
+    /** B.Outlines.updateCompositeKeyHash: a new compound key hash, remembered and applied to the node. */
     public static void setKeyHash(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
-        B.Outlines.s(hash, composer, key, setter);
+        B.Outlines.updateCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** B.Outlines.t: the modifier materializer runs, then the content's group starts. */
+    /** B.Outlines.materializeContent: the modifier materializer runs, then the content's group starts. */
     public static void startContent(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
-        B.Outlines.t(flags, materializer, updater, composer, key);
+        B.Outlines.materializeContent(flags, materializer, updater, composer, key);
     }
 }

@@ -7,12 +7,12 @@ public final class Outlines {
     }
 
     /** An int field mixed into a data-class hash: (hash + field) * factor. */
-    public static int a(int field, int hash, int factor) {
+    public static int mix(int field, int hash, int factor) {
         return (hash + Integer.hashCode(field)) * factor;
     }
 
     /** A non-null String field mixed into a data-class hash: (hash + field) * factor. */
-    public static int b(String field, int hash, int factor) {
+    public static int mix(String field, int hash, int factor) {
         return (hash + field.hashCode()) * factor;
     }
 
@@ -20,14 +20,14 @@ public final class Outlines {
      * Ends the current group (a node's when isNode), starts the replaceable group key and returns its
      * remembered value (the next slot).
      */
-    public static Object c(runtime.Composer composer, boolean isNode, int key) {
+    public static Object endAndStartGroup(runtime.Composer composer, boolean isNode, int key) {
         composer.t(isNode);
         composer.U(key);
         return composer.K();
     }
 
     /** A StringBuilder holding start + number + end. */
-    public static StringBuilder e(String start, int number, String end) {
+    public static StringBuilder newBuilder(String start, int number, String end) {
         StringBuilder sb = new StringBuilder(start);
         sb.append(number);
         sb.append(end);
@@ -35,14 +35,14 @@ public final class Outlines {
     }
 
     /** Runs the content with the composer and flags, then ends two groups (a node's when isNode). */
-    public static void f(int flags, N1.e_2 content, runtime.Composer composer, boolean isNode1, boolean isNode2) {
+    public static void invokeAndEndGroups(int flags, N1.e_2 content, runtime.Composer composer, boolean isNode1, boolean isNode2) {
         content.invoke(composer, Integer.valueOf(flags));
         composer.t(isNode1);
         composer.t(isNode2);
     }
 
     /** Ends four groups, innermost first (a node's where its flag is set): the end of an inlined layout. */
-    public static void g(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
+    public static void endGroups(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
             boolean isNode4) {
         composer.t(isNode1);
         composer.t(isNode2);

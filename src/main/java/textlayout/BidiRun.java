@@ -42,7 +42,7 @@ public final class BidiRun {
      */
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.start) * 31;
-        int combined = Outlines.a(this.end, iHashCode, 31);
+        int combined = Outlines.mix(this.end, iHashCode, 31);
         return Boolean.hashCode(this.isRtl) + combined;
     }
 

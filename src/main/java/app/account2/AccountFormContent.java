@@ -294,7 +294,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
-                        Outlines.g(composer2, false, true, false, false);
+                        Outlines.endGroups(composer2, false, true, false, false);
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
@@ -331,7 +331,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         N.a_2 registerContent = AccountLambdas.emailIcon;
                         F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
-                        Outlines.g(composer2, false, true, false, false);
+                        Outlines.endGroups(composer2, false, true, false, false);
                     }
                     return A1.k_2.a;
                 }
@@ -454,7 +454,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         N.a_2 loginContent = AccountLambdas.registerIcon;
                         F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
-                        Outlines.g(composer3, false, true, false, false);
+                        Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
                         i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",

@@ -91,7 +91,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                             b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
                             J_2 fill = new J_2(X.r_2.b);
-                            W0_2 path = B.Outlines.g(19.5F, 12.0F);
+                            W0_2 path = B.Outlines.startPath(19.5F, 12.0F);
                             path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.g(1.86F, -1.41F);
                             path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);

@@ -109,13 +109,13 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         m0.h_2 setLocals = m0.i_2.d;
                         F.r_2.P(composer, setLocals, columnLocals);
                         m0.h_2 setHash = m0.i_2.f;
-                        // B.Outlines.s runs only when composer.O is set or the O1.i_2.a check of
+                        // B.Outlines.updateCompositeKeyHash runs only when composer.O is set or the O1.i_2.a check of
                         // composer.K() against columnHash fails. The row, box and text column
                         // repeat this check with their own hashes.
                         if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
-                            B.Outlines.s(columnHash, composer, columnHash, setHash);
+                            B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        B.Outlines.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.U(693286680);
                         F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
@@ -136,9 +136,9 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
                         if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
-                            B.Outlines.s(rowHash, composer, rowHash, setHash);
+                            B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        B.Outlines.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                         Y0_2 localColorScheme = y0_2.a;
@@ -163,12 +163,12 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         F.r_2.P(composer, setMeasurePolicy, boxPolicy);
                         F.r_2.P(composer, setLocals, boxLocals);
                         if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
-                            B.Outlines.s(boxHash, composer, boxHash, setHash);
+                            B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         boxContent.g(new F0_2(composer), composer, 0);
                         composer.U(2058660585);
                         h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
-                        Outlines.g(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
@@ -192,9 +192,9 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         F.r_2.P(composer, setMeasurePolicy, textColumnPolicy);
                         F.r_2.P(composer, setLocals, textColumnLocals);
                         if (composer.O || !O1.i_2.a(composer.K(), textColumnHash)) {
-                            B.Outlines.s(textColumnHash, composer, textColumnHash, setHash);
+                            B.Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
-                        B.Outlines.t(0, textColumnContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, textColumnContent, new F0_2(composer), composer, 2058660585);
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
@@ -211,7 +211,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                             // returns false for it. Otherwise the fixed text is shown and the date
                             // is never formatted.
                             planStatus = !W1.o_2.h1(profile.getPlanExpires())
-                                    ? B.Outlines.k("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
+                                    ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
                         i4.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -228,8 +228,8 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         D.F0_2.a(this.onUpgrade, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // These two calls end the row and then the outer column, in reverse of the
                         // order they were opened.
-                        Outlines.g(composer, false, true, false, false);
-                        Outlines.g(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return A1.k_2.a;
                 }

@@ -117,9 +117,9 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         // The key hash is written when composer.O is true or the stored value
                         // differs. The same test is repeated with the row and inner column hashes.
                         if (composer.O || !O1.i_2.a(composer.K(), columnKeyHash)) {
-                            B.Outlines.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        B.Outlines.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
                         // Row with the texts and the switch
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 verticalAlignment = R.a_2.o;
@@ -144,9 +144,9 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
                         if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
-                            B.Outlines.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        B.Outlines.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                         // Inner column taking the remaining width
                         R.l_2 weightedModifier = W_2.a(W_2.a, modifier);
                         composer.U(-483455358);
@@ -170,9 +170,9 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, setMeasurePolicy, textsMeasurePolicy);
                         F.r_2.P(composer, setLocals, textsLocals);
                         if (composer.O || !O1.i_2.a(composer.K(), textsKeyHash)) {
-                            B.Outlines.s(textsKeyHash, composer, textsKeyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
-                        B.Outlines.t(0, textsContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, textsContent, new F.F0_2(composer), composer, 2058660585);
                         Y0_2 localTypography = l4.a;
                         i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
@@ -181,10 +181,10 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         // there and keeps the default.
                         i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(y0_2.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
-                        // One Outlines.g call follows each nested layout, in reverse order of opening:
+                        // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column
                         // after the text field. Moving one breaks that pairing.
-                        Outlines.g(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         c0_2 enabledState = this.enabledState;
                         boolean checked = (Boolean) enabledState.getValue();
                         composer.U(-1006332532);
@@ -200,7 +200,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         N1.c_2 onCheckedChange = (N1.c_2) rememberedToggle;
                         composer.t(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
-                        Outlines.g(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         c0_2 nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
@@ -218,7 +218,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         v2.a(value, onValueChange, fillWidth, false, false, null, TextFieldLabels.label, null, null, null,
                                 null, null, TextFieldLabels.supportingText, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
-                        Outlines.g(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return A1.k_2.a;
                 }

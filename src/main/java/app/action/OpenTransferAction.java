@@ -27,6 +27,6 @@ public final class OpenTransferAction implements Action {
     }
 
     public final String toString() {
-        return Outlines.o(new StringBuilder("OpenTransfer(code="), this.code, ")");
+        return Outlines.endToString(new StringBuilder("OpenTransfer(code="), this.code, ")");
     }
 }

@@ -27,6 +27,6 @@ public final class OpenWebAction implements Action {
     }
 
     public final String toString() {
-        return Outlines.o(new StringBuilder("OpenWeb(url="), this.url, ")");
+        return Outlines.endToString(new StringBuilder("OpenWeb(url="), this.url, ")");
     }
 }

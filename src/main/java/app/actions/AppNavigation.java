@@ -76,7 +76,7 @@ public abstract class AppNavigation {
             int defaultFillType4 = b0.G_2.a;
             long black4 = X.r_2.b;
             X.J_2 solidColor4 = new X.J_2(black4);
-            W0_2 personPath = B.Outlines.g(12.0f, 12.0f);
+            W0_2 personPath = B.Outlines.startPath(12.0f, 12.0f);
             personPath.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
             personPath.j(-1.79f, -4.0f, -4.0f, -4.0f);
             personPath.j(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -181,7 +181,7 @@ public abstract class AppNavigation {
                 composer.g0(rememberedValue);
             }
             p3 snackbarHost = (p3) rememberedValue;
-            Object rememberedBackStack = r.Outlines.c(composer, false, 819241630);
+            Object rememberedBackStack = r.Outlines.endAndStartGroup(composer, false, 819241630);
             HomeTab homeTab = HomeTab.INSTANCE;
             // The stack starts as [HomeTab], so the home route is its root.
             if (rememberedBackStack == empty) {
@@ -209,7 +209,7 @@ public abstract class AppNavigation {
             }
             composer.t(false);
             X1.w_2 coroutineScope = ((F.A) rememberedScope).i;
-            Object rememberedPending = r.Outlines.c(composer, false, 980602609);
+            Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
                 composer.g0(rememberedPending);

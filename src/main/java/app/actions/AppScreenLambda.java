@@ -84,7 +84,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 // The hash is written when composer3.O is set or when the stored value differs
                 // from compoundHash.
                 if (composer3.O || !O1.i_2.a(composer3.K(), compoundHash)) {
-                    B.Outlines.s(compoundHash, composer3, compoundHash, modifierKey);
+                    B.Outlines.updateCompositeKeyHash(compoundHash, composer3, compoundHash, modifierKey);
                 }
                 composer3.t(false);
                 return unit;
@@ -141,9 +141,9 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                     F.r_2.P(composer5, m0.i_2.d, currentSlotTable);
                     m0.h_2 modifierKey2 = m0.i_2.f;
                     if (composer5.O || !O1.i_2.a(composer5.K(), compoundHash2)) {
-                        B.Outlines.s(compoundHash2, composer5, compoundHash2, modifierKey2);
+                        B.Outlines.updateCompositeKeyHash(compoundHash2, composer5, compoundHash2, modifierKey2);
                     }
-                    B.Outlines.t(0, content, new F0_2(composer5), composer5, 2058660585);
+                    B.Outlines.materializeContent(0, content, new F0_2(composer5), composer5, 2058660585);
                     r.W_2 buttonScope2 = r.W_2.a;
                     // Builds the Rounded.UploadFile icon once and caches it
                     b0.f_2 imageVector = a.a_2.q;
@@ -215,7 +215,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                     }
                     TransferComposables.highlightCard(activeFilesIcon, obj7, "Fișiere active", r.W_2.a(buttonScope2, modifier), AppTheme.activeFilesColor, composer5, 384, 0);
                     // This call must stay after the three cards so they are placed inside the row.
-                    r.Outlines.g(composer5, false, true, false, false);
+                    r.Outlines.endGroups(composer5, false, true, false, false);
                 }
                 return unit;
             case 5:
@@ -285,7 +285,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.i("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:

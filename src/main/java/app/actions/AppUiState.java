@@ -108,9 +108,9 @@ public final class AppUiState {
         // mixed in declaration order with factor 31.
         int hashCode = this.session.hashCode() * 31;
         Stats stats = this.stats;
-        int m = B.Outlines.f(this.transfersLoading, (this.transfers.hashCode() + ((hashCode + (stats == null ? 0 : stats.hashCode())) * 31)) * 31, 31);
+        int m = B.Outlines.mix(this.transfersLoading, (this.transfers.hashCode() + ((hashCode + (stats == null ? 0 : stats.hashCode())) * 31)) * 31, 31);
         String str = this.transfersError;
-        int m2 = B.Outlines.f(this.plansLoading, (this.plans.hashCode() + B.Outlines.f(this.notificationsLoading, r.Outlines.a(this.unread, (this.notifications.hashCode() + (this.folderStack.hashCode() + (m + (str == null ? 0 : str.hashCode())) * 31) * 31) * 31, 31), 31)) * 31, 31);
+        int m2 = B.Outlines.mix(this.plansLoading, (this.plans.hashCode() + B.Outlines.mix(this.notificationsLoading, r.Outlines.mix(this.unread, (this.notifications.hashCode() + (this.folderStack.hashCode() + (m + (str == null ? 0 : str.hashCode())) * 31) * 31) * 31, 31), 31)) * 31, 31);
         Transfer transfer = this.uploadParent;
         int hashCode2 = (m2 + (transfer == null ? 0 : transfer.hashCode())) * 31;
         ShareDraft shareDraft = this.shareDraft;

@@ -33,6 +33,6 @@ public final class DownloadRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        return B.Outlines.o(new StringBuilder("Download(code="), this.code, ")");
+        return B.Outlines.endToString(new StringBuilder("Download(code="), this.code, ")");
     }
 }

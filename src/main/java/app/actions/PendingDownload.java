@@ -28,7 +28,7 @@ public final class PendingDownload {
 
     public final int hashCode() {
         // This combines code, password and head; a null head hashes as 0.
-        return java.util.Objects.hashCode(this.head) + Outlines.b(this.password, this.code.hashCode() * 31, 31);
+        return java.util.Objects.hashCode(this.head) + Outlines.mix(this.password, this.code.hashCode() * 31, 31);
     }
 
     public final String toString() {

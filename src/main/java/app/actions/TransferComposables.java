@@ -142,9 +142,9 @@ public abstract class TransferComposables {
             F.r_2.P(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
             if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
-                B.Outlines.s(columnHash, composer, columnHash, setHash);
+                B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.Outlines.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
             R.l_2 circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
             Y0_2 colorSchemeKey = D.y0_2.a;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
@@ -168,15 +168,15 @@ public abstract class TransferComposables {
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
             if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
-                B.Outlines.s(boxHash, composer, boxHash, setHash);
+                B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
             long iconTint = ((D.w0_2) composer.m(colorSchemeKey)).a;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
             h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
-            r.Outlines.g(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             Y0_2 typographyKey = l4.a;
             u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
@@ -193,7 +193,7 @@ public abstract class TransferComposables {
                 D.F0_2.a(action, null, false, null, null, null, null, null, null, N.f_2.b(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
-            r.Outlines.g(composer, false, false, true, false);
+            r.Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
             usedModifier = empty;
         }
@@ -272,11 +272,11 @@ public abstract class TransferComposables {
             F.r_2.P(composer, m0.i_2.d, boxLocals);
             m0.h_2 setHash = m0.i_2.f;
             if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
-                B.Outlines.s(boxHash, composer, boxHash, setHash);
+                B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
             I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-            r.Outlines.g(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
         }
         F.t0_2 scope = composer.v();
         if (scope != null) {
@@ -326,9 +326,9 @@ public abstract class TransferComposables {
             F.r_2.P(composer, m0.i_2.d, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
             if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
-                B.Outlines.s(rowHash, composer, rowHash, setHash);
+                B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.Outlines.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
             u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
             i4.b("Transferuri recente", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
@@ -341,7 +341,7 @@ public abstract class TransferComposables {
                 D.F0_2.l(onAction, null, false, null, null, null, null, null, null, N.f_2.b(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             }
-            r.Outlines.g(composer, false, false, true, false);
+            r.Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
         }
         F.t0_2 scope = composer.v();
@@ -519,9 +519,9 @@ public abstract class TransferComposables {
             F.r_2.P(composer, setLocals, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
             if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
-                B.Outlines.s(rowHash, composer, rowHash, setHash);
+                B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.Outlines.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
@@ -547,9 +547,9 @@ public abstract class TransferComposables {
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
             if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
-                B.Outlines.s(boxHash, composer, boxHash, setHash);
+                B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
             // Icon chosen by file type
             b0.f_2 typeIcon;
             // Checks run in a fixed order (folder, image, video, audio, document, archive) and the
@@ -613,7 +613,7 @@ public abstract class TransferComposables {
             }
             long typeColor = transferColor(transfer);
             h1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
-            r.Outlines.g(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
             R.l_2 columnModifier = r.W_2.a(rowScope, empty);
             composer.U(-483455358);
@@ -635,9 +635,9 @@ public abstract class TransferComposables {
             F.r_2.P(composer, setPolicy, columnPolicy);
             F.r_2.P(composer, setLocals, columnLocals);
             if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
-                B.Outlines.s(columnHash, composer, columnHash, setHash);
+                B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.Outlines.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
             String name = transfer.getName();
             Y0_2 typographyKey = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
@@ -663,7 +663,7 @@ public abstract class TransferComposables {
             F.r_2.P(composer, setPolicy, infoRowPolicy);
             F.r_2.P(composer, setLocals, infoRowLocals);
             if (composer.O || !O1.i_2.a(composer.K(), infoRowHash)) {
-                B.Outlines.s(infoRowHash, composer, infoRowHash, setHash);
+                B.Outlines.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
             infoRowContent.g(new F0_2(composer), composer, 0);
             composer.U(2058660585);
@@ -706,7 +706,7 @@ public abstract class TransferComposables {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = b0.G_2.a;
                     X.J_2 fill = new X.J_2(X.r_2.b);
-                    W0_2 path = B.Outlines.g(12.0F, 2.0F);
+                    W0_2 path = B.Outlines.startPath(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
                     path.j(10.0F, -4.48F, 10.0F, -10.0F);
@@ -749,12 +749,12 @@ public abstract class TransferComposables {
                 // the color is checked.
                 badge("Expirat", AppColors.expiredColor, composer, 6);
             }
-            r.Outlines.g(composer, false, false, true, false);
-            r.Outlines.g(composer, false, false, true, false);
+            r.Outlines.endGroups(composer, false, false, true, false);
+            r.Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
             D.F0_2.l(onMore, androidx.compose.foundation.layout.c_2.j(empty, 48), false, null, null, null, null, null, null,
                     ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
-            r.Outlines.g(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
         }
         F.t0_2 scope = composer.v();

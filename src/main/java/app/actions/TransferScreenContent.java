@@ -81,10 +81,10 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 // The key hash is written on the composer.O path and whenever the value from
                 // composer.K() differs from localCompoundKeyHash.
                 if (composer.O || !O1.i_2.a(composer.K(), localCompoundKeyHash)) {
-                    B.Outlines.s(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
+                    B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
-                B.Outlines.t(0, content, new F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
 
                 // Singleton screens are matched with O1.i_2.a against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
@@ -110,7 +110,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Outlines.c(composer, false, -1404467437);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404467437);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 8);
                         composer.g0(remember2);
@@ -209,7 +209,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Outlines.c(composer, false, -1404465456);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465456);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 3);
                         composer.g0(remember2);
@@ -243,14 +243,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Outlines.c(composer, false, -1404465141);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465141);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 6);
                         composer.g0(remember2);
                     }
                     N1.a_2 onOpenTransfer = (N1.a_2) remember2;
 
-                    Object remember4 = r.Outlines.c(composer, false, -1404465075);
+                    Object remember4 = r.Outlines.endAndStartGroup(composer, false, -1404465075);
                     if (remember4 == empty) {
                         remember4 = new NavigationLambda(this.$results, 7);
                         composer.g0(remember4);
@@ -275,7 +275,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.c_2 passwordActions = (N1.c_2) remember;
 
-                    Object remember3 = r.Outlines.c(composer, false, -1404464810);
+                    Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464810);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 9);
                         composer.g0(remember3);
@@ -301,7 +301,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onCopy = (N1.a_2) remember;
 
-                    Object remember2 = r.Outlines.c(composer, false, -1404464543);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464543);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 11);
                         composer.g0(remember2);
@@ -336,14 +336,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Outlines.c(composer, false, -1404464141);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464141);
                     if (remember2 == empty) {
                         remember2 = new AddItemLambda(this.$results, 1);
                         composer.g0(remember2);
                     }
                     N1.c_2 uploadActions = (N1.c_2) remember2;
 
-                    Object remember3 = r.Outlines.c(composer, false, -1404464058);
+                    Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464058);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 14);
                         composer.g0(remember3);
@@ -405,7 +405,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 boolean isComposable1 = true;
                 boolean end1 = false;
                 boolean start2 = false;
-                r.Outlines.g(composer, start1, isComposable1, end1, start2);
+                r.Outlines.endGroups(composer, start1, isComposable1, end1, start2);
             }
         }
 

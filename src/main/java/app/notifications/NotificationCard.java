@@ -133,9 +133,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     // The hash is written only when the node is being inserted or the stored value
                     // differs.
                     if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
-                        B.Outlines.s(rowHash, composer, rowHash, setHash);
+                        B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    B.Outlines.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                     l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
@@ -163,15 +163,15 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     r_2.P(composer, setPolicy, boxPolicy);
                     r_2.P(composer, setLocals, boxLocals);
                     if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
-                        B.Outlines.s(boxHash, composer, boxHash, setHash);
+                        B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    B.Outlines.t(0, boxContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
                     l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
-                    Outlines.g(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     l_2 weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
@@ -193,9 +193,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
                     if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
-                        B.Outlines.s(columnHash, composer, columnHash, setHash);
+                        B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    B.Outlines.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
                     F_2 titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
@@ -216,9 +216,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     r_2.P(composer, setPolicy, titleRowPolicy);
                     r_2.P(composer, setLocals, titleRowLocals);
                     if (composer.O || !O1.i_2.a(composer.K(), titleRowHash)) {
-                        B.Outlines.s(titleRowHash, composer, titleRowHash, setHash);
+                        B.Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
-                    B.Outlines.t(0, titleRowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, titleRowContent, new F0_2(composer), composer, 2058660585);
                     AppNotification appNotification = (AppNotification) model;
                     String title = appNotification.getTitle();
                     // When W1.o_2.h1 is true for the title, the app name is shown instead.
@@ -235,7 +235,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     if (!appNotification.isRead()) {
                         o_2.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(y0_2.a)).a, rectShape), composer, 0);
                     }
-                    Outlines.g(composer, false, false, true, false);
+                    Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
                     composer.U(-1681583798);
                     // The body text and the spacer above it are emitted only when the body is not
@@ -283,8 +283,8 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     i4.b(timeText, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
-                    Outlines.g(composer, false, true, false, false);
-                    Outlines.g(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -325,9 +325,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     r_2.P(composer, setLocals, rowLocals);
                     h_2 setHash = m0.i_2.f;
                     if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
-                        B.Outlines.s(rowHash, composer, rowHash, setHash);
+                        B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    B.Outlines.t(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                     h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     l_2 weightedModifier = W_2.a(rowScope, modifier);
@@ -350,9 +350,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
                     if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
-                        B.Outlines.s(columnHash, composer, columnHash, setHash);
+                        B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    B.Outlines.t(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                     List list = (List) model;
                     // An empty list shows a prompt. Any other size shows the count, including a
                     // count of one.
@@ -366,12 +366,12 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
                     i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                    Outlines.g(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                     N.a_2 buttonContent = CardLambdas.buttonContent;
                     // slot is used as the button's click action. The button label comes from
                     // CardLambdas.
                     D.F0_2.e((N1.a_2) slot, null, false, null, null, buttonContent, composer, 196608);
-                    Outlines.g(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -175,7 +175,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
             Y0_2 localColors = y0_2.a;
             i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            Outlines.g(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
             // AB12 · 3 descărcări". The recipient segment is appended only when W1.o_2.h1 returns
@@ -358,7 +358,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             // Only the delete row passes true as the fourth argument, together with the flag
             // values 3120 and 0 that differ from the other rows. It stays last in the list.
             UiHelpers.IconLabel(imageVector4, "Șterge", this.deleteAction, true, composer, 3120, 0);
-            Outlines.g(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return A1.k_2.a;
     }

@@ -437,7 +437,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // Valid indices are [0, count). The count comes fresh from the supplier on
                     // each call, so an index outside it throws instead of scrolling.
                     if (scrollTo < 0 || scrollTo >= itemProvider.c()) {
-                        String message = r.Outlines.e("Can't scroll to index ", scrollTo, ", it is out of bounds [0, ")
+                        String message = r.Outlines.newBuilder("Can't scroll to index ", scrollTo, ", it is out of bounds [0, ")
                                 .append(itemProvider.c()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
@@ -461,7 +461,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // bytes gives 25, and the result is clamped to 0..100. A total of zero or
                     // below gives 0 and an indeterminate bar.
                     int percent = totalBytes > 0L ? I0.b_2.r((int) (uploaded.i * 100 / state.getTotalBytes()), 0, 100) : 0;
-                    String title = B.Outlines.k("Se \u00eencarc\u0103 ", uploadFile.getName());
+                    String title = B.Outlines.concat("Se \u00eencarc\u0103 ", uploadFile.getName());
                     if (state.getTotalBytes() <= 0L) {
                         indeterminate = true;
                     }

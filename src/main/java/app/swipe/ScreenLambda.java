@@ -118,12 +118,12 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 F.r_2.P(composer, m0.i_2.e, rowMeasure);
                 F.r_2.P(composer, m0.i_2.d, currentDensity);
                 m0.h_2 updateCondition = m0.i_2.f;
-                // B.Outlines.s runs when composer.O is set or when O1.i_2.a rejects composer.K()
+                // B.Outlines.updateCompositeKeyHash runs when composer.O is set or when O1.i_2.a rejects composer.K()
                 // against the key read above. Otherwise the stored key is left as it is.
                 if (composer.O || !O1.i_2.a(composer.K(), densityKey)) {
-                    B.Outlines.s(densityKey, composer, densityKey, updateCondition);
+                    B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
                 }
-                B.Outlines.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
 
                 r.W_2 rowScope = r.W_2.a;
 
@@ -152,9 +152,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     F.r_2.P(composer, m0.i_2.e, boxMeasure);
                     F.r_2.P(composer, m0.i_2.d, boxDensity);
                     if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
-                        B.Outlines.s(boxKey, composer, boxKey, updateCondition);
+                        B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                     }
-                    B.Outlines.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
 
                     Profile profile = (Profile) this.owner;
                     // Locale.ROOT gives the same upper-casing on every device locale, so the
@@ -170,7 +170,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
                     // stay matched to those openings.
-                    r.Outlines.g(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
 
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, dp12));
 
@@ -195,9 +195,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.e, columnMeasure);
                         F.r_2.P(composer, m0.i_2.d, columnDensity);
                         if (composer.O || !O1.i_2.a(composer.K(), columnKey)) {
-                            B.Outlines.s(columnKey, composer, columnKey, updateCondition);
+                            B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, updateCondition);
                         }
-                        B.Outlines.t(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
 
                         i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
@@ -206,14 +206,14 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
-                        r.Outlines.g(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
 
                         N.a_2 chevron = account.AccountComposables.profileActionContent;
                         F0_2.l((N1.a_2) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
 
                         // This is the third of the three matched calls. It follows the trailing
                         // action of the outer row.
-                        r.Outlines.g(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
                     } else {
                         F.r_2.D();
                         // When the slot check fails, F.r_2.D() is called and then null is thrown.
@@ -405,14 +405,14 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
                         if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
-                            B.Outlines.s(tabRowKey, composer, tabRowKey, updateCondition);
+                            B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
-                        B.Outlines.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
                         ((N1.f_2) this.owner).g(rowScope, composer, layoutFlags);
 
-                        r.Outlines.g(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
                     } else {
                         F.r_2.D();
                         throw null;
@@ -468,9 +468,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.d, boxDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
                         if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
-                            B.Outlines.s(boxKey, composer, boxKey, updateCondition);
+                            B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                         }
-                        B.Outlines.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
 
                         ((N1.e_2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
 
@@ -527,14 +527,14 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
                         if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
-                            B.Outlines.s(tabRowKey, composer, tabRowKey, updateCondition);
+                            B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
-                        B.Outlines.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
                         ((N1.f_2) this.owner).g(r.W_2.a, composer, layoutFlags);
 
-                        r.Outlines.g(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
                     } else {
                         F.r_2.D();
                         throw null;
@@ -626,11 +626,11 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
                         if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
-                            B.Outlines.s(rowKey, composer, rowKey, updateCondition);
+                            B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
-                        B.Outlines.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
 
-                        r.Outlines.f(6, content, composer, false, true);
+                        r.Outlines.invokeAndEndGroups(6, content, composer, false, true);
 
                         composer.t(false);
                         composer.t(false);
@@ -672,9 +672,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
                         if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
-                            B.Outlines.s(rowKey, composer, rowKey, updateCondition);
+                            B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
-                        B.Outlines.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         composer.U(1435539051);
                         // This is computed once and drives both optional parts. The leading icon
@@ -706,9 +706,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                             F.r_2.P(composer, m0.i_2.e, colMeasure);
                             F.r_2.P(composer, m0.i_2.d, colDensity);
                             if (composer.O || !O1.i_2.a(composer.K(), colKey)) {
-                                B.Outlines.s(colKey, composer, colKey, updateCondition);
+                                B.Outlines.updateCompositeKeyHash(colKey, composer, colKey, updateCondition);
                             }
-                            B.Outlines.t(0, colLambda, new F.F0_2(composer), composer, 2058660585);
+                            B.Outlines.materializeContent(0, colLambda, new F.F0_2(composer), composer, 2058660585);
 
                             F.Y0_2 typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
@@ -721,8 +721,8 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                                 i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
-                            r.Outlines.g(composer, false, false, true, false);
-                            r.Outlines.g(composer, false, false, true, false);
+                            r.Outlines.endGroups(composer, false, false, true, false);
+                            r.Outlines.endGroups(composer, false, false, true, false);
                             composer.t(false);
                         } else {
                             F.r_2.D();
@@ -876,7 +876,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         long fillColor = X.r_2.b;
 
                         X.J_2 personPath = new X.J_2(fillColor);
-                        F.W0_2 iconPath = B.Outlines.g(21.0F, 12.22F);
+                        F.W0_2 iconPath = B.Outlines.startPath(21.0F, 12.22F);
                         iconPath.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                         iconPath.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
                         iconPath.b(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);

@@ -40,8 +40,8 @@ public final class SelectedFile {
 
     @Override
     public final int hashCode() {
-        int result = Outlines.b(this.name, java.util.Objects.hashCode(this.uri) * 31, 31);
-        result = B.Outlines.e(this.size, result, 31);
+        int result = Outlines.mix(this.name, java.util.Objects.hashCode(this.uri) * 31, 31);
+        result = B.Outlines.mix(this.size, result, 31);
         return java.util.Objects.hashCode(this.mime) + result;
     }
 

@@ -154,7 +154,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 if ((changed & 81) != 16 || !composer8.B()) {
                     // Inline column layout: icon above the label
                     R.b_2 horizontalAlignment = R.a_2.q;
-                    // The steps from here to Outlines.g keep a fixed order: setup calls, node creation
+                    // The steps from here to Outlines.endGroups keep a fixed order: setup calls, node creation
                     // or reuse, the r_2.P updates, content.g, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
@@ -182,12 +182,12 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     r_2.P(composer8, m0.i_2.e, measurePolicy);
                     r_2.P(composer8, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    // B.Outlines.s runs when composer8.O is true or K() differs from compositeKeyHash;
+                    // B.Outlines.updateCompositeKeyHash runs when composer8.O is true or K() differs from compositeKeyHash;
                     // otherwise it is skipped.
                     if (composer8.O || !O1.i_2.a(composer8.K(), compositeKeyHash)) {
-                        B.Outlines.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                        B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    // Children are emitted after content.g and before Outlines.g. Icon, spacer and text
+                    // Children are emitted after content.g and before Outlines.endGroups. Icon, spacer and text
                     // stay in that order.
                     content.g(new F0_2(composer8), composer8, 0);
                     composer8.U(2058660585);
@@ -196,7 +196,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     h1_2.a(o_2.j(), null, androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, composer8, 432, 8);
                     UploadScreenParts.spacer(composer8, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     i4.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                    Outlines.g(composer8, false, true, false, false);
+                    Outlines.endGroups(composer8, false, true, false, false);
                 } else {
                     composer8.P();
                 }
@@ -254,7 +254,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     r_2.P(composer10, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
                     if (composer10.O || !O1.i_2.a(composer10.K(), compositeKeyHash)) {
-                        B.Outlines.s(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
+                        B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.g(new F0_2(composer10), composer10, 0);
                     composer10.U(2058660585);
@@ -265,7 +265,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     // a value read from composer10 and a different final mask than the other
                     // labels.
                     i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.m(l4.a)).l, composer10, 6, 0, 65534);
-                    Outlines.g(composer10, false, true, false, false);
+                    Outlines.endGroups(composer10, false, true, false, false);
                 } else {
                     composer10.P();
                 }

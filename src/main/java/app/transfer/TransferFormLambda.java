@@ -61,7 +61,7 @@ public final class TransferFormLambda extends O1.j_2 implements N1.e_2 {
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
                         J_2 fill = new J_2(r_2.b);
-                        W0_2 path = B.Outlines.g(18.3f, 5.71f);
+                        W0_2 path = B.Outlines.startPath(18.3f, 5.71f);
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         path.f(12.0f, 10.59f);
                         path.f(7.11f, 5.7f);

@@ -6,8 +6,8 @@ public final class IndexedKeys {
     private IndexedKeys() {
     }
 
-    /** B.Outlines.f: a boolean field mixed into a data-class hash. */
+    /** B.Outlines.mix: a boolean field mixed into a data-class hash. */
     public static int mix(boolean field, int hash, int factor) {
-        return B.Outlines.f(field, hash, factor);
+        return B.Outlines.mix(field, hash, factor);
     }
 }
