@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import app.actions.ActionHandler;
+import app.actions.DownloadSubmit;
 import app.actions.AppNavigation;
 import app.actions.FilesTab;
 import app.actions.AppRoute;
@@ -62,7 +62,7 @@ public final class EventHandlers extends O1.j_2 implements N1.c_2 {
                     AppNavigation.b((AppRoute) this.third, (P.s_2) this.fourth, viewModel, FilesTab.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
-                    ((ActionHandler) this.second).g(transfer.getCode(), "", null);
+                    ((DownloadSubmit) this.second).g(transfer.getCode(), "", null);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import O1.j_2;
 import X1.w_2;
 import X1.x_2;
 
-public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
+public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
     public final w_2 coroutineScope;
     public final c_2 downloadRepository;
     public final Context context;

@@ -22,7 +22,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
     public final P.s_2 $results;
     public final Context $context;
 
-    public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, ActionHandler onAction,
+    public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments g receives.
         super(3);
@@ -136,8 +136,8 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     ActionLambda onNavigate = new ActionLambda(screen, this.$results, this.$viewModel, 1);
 
                     // The cast holds for instances built through the constructor, which only
-                    // accepts an ActionHandler for $onAction.
-                    D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (ActionHandler) this.$onAction, screen, this.$results, 2);
+                    // accepts a DownloadSubmit for $onAction.
+                    D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (DownloadSubmit) this.$onAction, screen, this.$results, 2);
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
@@ -164,7 +164,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     boolean actionChanged = composer.i(this.$onAction);
                     Object remember3 = composer.K();
                     if (actionChanged || remember3 == empty) {
-                        remember3 = new AppScreenLambda(0, (ActionHandler) this.$onAction);
+                        remember3 = new AppScreenLambda(0, (DownloadSubmit) this.$onAction);
                         composer.g0(remember3);
                     }
                     N1.f_2 onAction = (N1.f_2) remember3;
@@ -391,7 +391,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onBack = (N1.a_2) remember2;
                     composer.t(false);
 
-                    ActionHandler action3 = (ActionHandler) this.$onAction;
+                    DownloadSubmit action3 = (DownloadSubmit) this.$onAction;
                     DownloadScreenKt.DownloadContent(routeCode, action3, onBack, composer, 384);
                     composer.t(false);
                 } else {
