@@ -195,7 +195,7 @@ public abstract class AppNavigation {
             composer.t(false);
             AppRoute currentRoute = (AppRoute) B1.n_2.W(mutableListHolder);
             F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
-            B1.ShowMessageCallback onFilesPicked = new B1.ShowMessageCallback(15, transferViewModel2);
+            B1.ShowMessageCallback showMessage = new B1.ShowMessageCallback(15, transferViewModel2);
             composer.U(-378465107);
             Context pickerContext = (Context) composer.m(localContext);
             composer.U(773894976);
@@ -216,9 +216,9 @@ public abstract class AppNavigation {
             }
             F.c0_2 pendingState = (F.c0_2) rememberedPending;
             composer.t(false);
-            d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new MultiCaseLambda(onFilesPicked, pendingState, pickerContext, 7), composer);
+            d.i_2 launcher = I1.b_2.a0(new g.a_2(1), new MultiCaseLambda(showMessage, pendingState, pickerContext, 7), composer);
             c2.d_2 contextScope = (c2.d_2) coroutineScope;
-            PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, onFilesPicked, pickerContext, launcher, pendingState);
+            PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, showMessage, pickerContext, launcher, pendingState);
             composer.t(false);
             String str = (String) collectState3.getValue();
             F.r_2.d(composer, new PasteClipboardAction(collectState3, snackbarHost, transferViewModel2, null), str);

@@ -14,19 +14,19 @@ import X1.x_2;
 
 public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
     public final w_2 coroutineScope;
-    public final c_2 downloadRepository;
+    public final c_2 showMessage;
     public final Context context;
     public final d.i_2 navigator;
     public final c0_2 mutableState;
 
     /**
-     * The arity is fixed at 3 to match g. The scope and repository arrive as concrete types; g
-     * later casts the repository field back to B1.ShowMessageCallback.
+     * The arity is fixed at 3 to match g. The scope and message callback arrive as concrete types; g
+     * later casts the showMessage field back to B1.ShowMessageCallback.
      */
-    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.ShowMessageCallback downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {
+    public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.ShowMessageCallback showMessage, Context context, d.i_2 navigator, c0_2 mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
-        this.downloadRepository = downloadRepository;
+        this.showMessage = showMessage;
         this.context = context;
         this.navigator = navigator;
         this.mutableState = mutableState;
@@ -42,7 +42,7 @@ public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
         i_2.e("password", password);
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
-        x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.ShowMessageCallback) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);
+        x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.ShowMessageCallback) this.showMessage, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);
         return k_2.a;
     }
 }

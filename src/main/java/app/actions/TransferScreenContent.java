@@ -156,7 +156,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onBack = (N1.a_2) remember;
                     composer.t(false);
 
-                    A0.UploadHereAction onLoadOtherEmail = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
+                    A0.UploadHereAction onUploadHere = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
 
                     composer.U(-1404466269);
                     // Unlike the other stored callbacks, this one is also rebuilt when
@@ -170,7 +170,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.f_2 onAction = (N1.f_2) remember3;
                     composer.t(false);
 
-                    ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
+                    ScreensKt.EmailContent(state, this.$viewModel, onBack, onUploadHere, onAction, composer, 456);
                     composer.t(false);
                 } else if (O1.i_2.a(screen, NotificationsTab.INSTANCE)) {
                     composer.U(-1404466145);
