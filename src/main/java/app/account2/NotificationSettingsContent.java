@@ -4,7 +4,7 @@ import B1.z_2;
 
 import D.F0_2;
 import D.O3;
-import D.U_2;
+import D.EventHandlers;
 
 import F.W0_2;
 import F.X0_2;
@@ -62,7 +62,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         // The cast requires the state to hold a Boolean. The handler gets the same
                         // state object the switch reads, together with the notifier, context and
                         // snackbar state.
-                        O3.a((Boolean) state.getValue(), new U_2(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
+                        O3.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
                                 composer, 0);
                     }
                     return A1.k_2.a;
@@ -91,7 +91,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                             b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
                             J_2 fill = new J_2(X.r_2.b);
-                            W0_2 path = B.a_2.g(19.5F, 12.0F);
+                            W0_2 path = B.Outlines.startPath(19.5F, 12.0F);
                             path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.g(1.86F, -1.41F);
                             path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);

@@ -1,7 +1,7 @@
 package app.actions;
 
 import D.F0_2;
-import D.F1_2;
+import D.SupplierLambdas;
 import app.swipe.MultiCaseLambda;
 import D.Y2;
 import D.Z2;
@@ -42,7 +42,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
         this.thirdCapture = action;
     }
 
-    public ContentLambdas(FileUploader screen, String query, P.s_2 results, TransferViewModel vm) {
+    public ContentLambdas(AppRoute screen, String query, P.s_2 results, TransferViewModel vm) {
         super(2);
         this.lambdaId = 0;
         this.firstCapture = screen;
@@ -78,7 +78,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 }
 
                 String query = (String) this.secondCapture;
-                FileUploader screen = (FileUploader) this.firstCapture;
+                AppRoute screen = (AppRoute) this.firstCapture;
                 N.a_2 slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 P.s_2 results = (P.s_2) this.thirdCapture;
                 N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
@@ -139,7 +139,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 Object remembered2 = composer.K();
                 // The change callback over emailHolder is created once and reused on later passes.
                 if (remembered2 == F.l_2.a) {
-                    remembered2 = new k2.i_2(2, emailHolder);
+                    remembered2 = new k2.FieldStateSetter(2, emailHolder);
                     composer.g0(remembered2);
                 }
                 N1.c_2 lambda = (N1.c_2) remembered2;
@@ -150,19 +150,19 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                         lambda,
                         fillW, false, false,
                         null,
-                        l2.k_2.k,
-                        null, l2.k_2.l,
+                        l2.ResetEmailFieldLambdas.emailLabel,
+                        null, l2.ResetEmailFieldLambdas.emailIcon,
                         null, null, null, null,
                         false, null, fields, null, true, 0, 0,
                         null, fieldShape, null, composer,
                         102236592, 12779520, 0, 6127288
                 );
 
-                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
+                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
 
                 N1.a_2 action = (N1.a_2) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
-                F1_2 onSubmit = new F1_2(viewModel, action, emailHolder, 3);
+                SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
                 R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
@@ -173,7 +173,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                         N.f_2.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
-                r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
+                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
 
                 u0.x_2 pillTypography = ((k4) composer.m(l4.a)).l;
                 i4.b(

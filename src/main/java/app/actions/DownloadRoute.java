@@ -1,6 +1,6 @@
 package app.actions;
 
-public final class DownloadRoute implements FileUploader {
+public final class DownloadRoute implements AppRoute {
     public final String code;
 
     public DownloadRoute(String str) {
@@ -33,6 +33,6 @@ public final class DownloadRoute implements FileUploader {
 
     @Override
     public final String toString() {
-        return B.a_2.o(new StringBuilder("Download(code="), this.code, ")");
+        return B.Outlines.endToString(new StringBuilder("Download(code="), this.code, ")");
     }
 }

@@ -14,21 +14,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
+public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
     public final CoroutineScope coroutineScope;
-    public final c_2 downloadRepository;
+    public final c_2 showMessage;
     public final Context context;
     public final androidx.activity.result.ActivityResultLauncher navigator;
     public final c0_2 mutableState;
 
     /**
-     * The arity is fixed at 3 to match g. The scope and repository arrive as concrete types; g
-     * later casts the repository field back to B1.a_2.
+     * The arity is fixed at 3 to match g. The scope and message callback arrive as concrete types; g
+     * later casts the showMessage field back to B1.ShowMessageCallback.
      */
-    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.a_2 downloadRepository, Context context, androidx.activity.result.ActivityResultLauncher navigator, c0_2 mutableState) {
+    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.ShowMessageCallback showMessage, Context context, androidx.activity.result.ActivityResultLauncher navigator, c0_2 mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
-        this.downloadRepository = downloadRepository;
+        this.showMessage = showMessage;
         this.context = context;
         this.navigator = navigator;
         this.mutableState = mutableState;
@@ -44,7 +44,7 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
         i_2.e("password", password);
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction((B1.a_2) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null));
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction((B1.ShowMessageCallback) this.showMessage, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null));
         return k_2.a;
     }
 }

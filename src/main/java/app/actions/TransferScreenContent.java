@@ -15,14 +15,14 @@ import screens.ScreensKt;
  * $onAction or $context.
  */
 public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
-    public final FileUploader $screen;
+    public final AppRoute $screen;
     public final TransferViewModel $viewModel;
     public final N1.f_2 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
-    public TransferScreenContent(FileUploader screen, TransferViewModel viewModel, ActionHandler onAction,
+    public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments g receives.
         super(3);
@@ -81,17 +81,17 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 // The key hash is written on the composer.O path and whenever the value from
                 // composer.K() differs from localCompoundKeyHash.
                 if (composer.O || !O1.i_2.a(composer.K(), localCompoundKeyHash)) {
-                    B.a_2.s(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
+                    B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
-                B.a_2.t(0, content, new F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
 
                 // Singleton screens are matched with O1.i_2.a against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
                 // its own composer.U key and ends with composer.t(false), so the pairing is the
                 // same whichever branch runs.
-                FileUploader screen = this.$screen;
-                if (O1.i_2.a(screen, ItemTypeTwo.INSTANCE)) {
+                AppRoute screen = this.$screen;
+                if (O1.i_2.a(screen, HomeTab.INSTANCE)) {
                     composer.U(-1404467619);
 
                     // State is read from $stateFlow inside the branch, and only for screens that
@@ -110,7 +110,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Y_2.c(composer, false, -1404467437);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404467437);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 8);
                         composer.g0(remember2);
@@ -120,7 +120,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
                     // stored; new instances are built on every pass.
-                    D.C_2 onRestart = new D.C_2(this.$viewModel, 7, this.$results);
+                    D.ActionLambdas onRestart = new D.ActionLambdas(this.$viewModel, 7, this.$results);
 
                     composer.U(-1404467201);
                     Object remember4 = composer.K();
@@ -136,12 +136,12 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     ActionLambda onNavigate = new ActionLambda(screen, this.$results, this.$viewModel, 1);
 
                     // The cast holds for instances built through the constructor, which only
-                    // accepts an ActionHandler for $onAction.
-                    D.U_2 onRouteCodeChange = new D.U_2(this.$viewModel, (ActionHandler) this.$onAction, screen, this.$results, 2);
+                    // accepts a DownloadSubmit for $onAction.
+                    D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (DownloadSubmit) this.$onAction, screen, this.$results, 2);
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, CloseAction.INSTANCE)) {
+                } else if (O1.i_2.a(screen, FilesTab.INSTANCE)) {
                     composer.U(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -156,7 +156,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onBack = (N1.a_2) remember;
                     composer.t(false);
 
-                    A0.l_2 onLoadOtherEmail = new A0.l_2(this.$viewModel, 11, this.$results);
+                    A0.UploadHereAction onUploadHere = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
 
                     composer.U(-1404466269);
                     // Unlike the other stored callbacks, this one is also rebuilt when
@@ -164,15 +164,15 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     boolean actionChanged = composer.i(this.$onAction);
                     Object remember3 = composer.K();
                     if (actionChanged || remember3 == empty) {
-                        remember3 = new AppScreenLambda(0, (ActionHandler) this.$onAction);
+                        remember3 = new AppScreenLambda(0, (DownloadSubmit) this.$onAction);
                         composer.g0(remember3);
                     }
                     N1.f_2 onAction = (N1.f_2) remember3;
                     composer.t(false);
 
-                    ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
+                    ScreensKt.EmailContent(state, this.$viewModel, onBack, onUploadHere, onAction, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, InactiveState.INSTANCE)) {
+                } else if (O1.i_2.a(screen, NotificationsTab.INSTANCE)) {
                     composer.U(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -191,11 +191,11 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     // The login save callback captures $context as well as screen and is rebuilt
                     // on every pass.
-                    D.U_2 saveCallback = new D.U_2(this.$viewModel, this.$results, screen, ctx, 1);
+                    D.EventHandlers saveCallback = new D.EventHandlers(this.$viewModel, this.$results, screen, ctx, 1);
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, OpenAction.INSTANCE)) {
+                } else if (O1.i_2.a(screen, AccountTab.INSTANCE)) {
                     composer.U(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -209,7 +209,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Y_2.c(composer, false, -1404465456);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465456);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 3);
                         composer.g0(remember2);
@@ -231,7 +231,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeThree.INSTANCE)) {
+                } else if (O1.i_2.a(screen, LoginRoute.INSTANCE)) {
                     composer.U(-1404465277);
 
                     composer.U(-1404465188);
@@ -243,14 +243,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Y_2.c(composer, false, -1404465141);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465141);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 6);
                         composer.g0(remember2);
                     }
                     N1.a_2 onOpenTransfer = (N1.a_2) remember2;
 
-                    Object remember4 = r.Y_2.c(composer, false, -1404465075);
+                    Object remember4 = r.Outlines.endAndStartGroup(composer, false, -1404465075);
                     if (remember4 == empty) {
                         remember4 = new NavigationLambda(this.$results, 7);
                         composer.g0(remember4);
@@ -261,7 +261,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, UnusedItem.INSTANCE)) {
+                } else if (O1.i_2.a(screen, RegisterRoute.INSTANCE)) {
                     composer.U(-1404464989);
 
                     composer.U(-1404464895);
@@ -275,7 +275,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.c_2 passwordActions = (N1.c_2) remember;
 
-                    Object remember3 = r.Y_2.c(composer, false, -1404464810);
+                    Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464810);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 9);
                         composer.g0(remember3);
@@ -301,7 +301,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onCopy = (N1.a_2) remember;
 
-                    Object remember2 = r.Y_2.c(composer, false, -1404464543);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464543);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 11);
                         composer.g0(remember2);
@@ -311,7 +311,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeFour.INSTANCE)) {
+                } else if (O1.i_2.a(screen, ResetPasswordRoute.INSTANCE)) {
                     composer.U(-1404464460);
                     composer.U(-1404464374);
                     Object remember = composer.K();
@@ -336,14 +336,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
-                    Object remember2 = r.Y_2.c(composer, false, -1404464141);
+                    Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464141);
                     if (remember2 == empty) {
                         remember2 = new AddItemLambda(this.$results, 1);
                         composer.g0(remember2);
                     }
                     N1.c_2 uploadActions = (N1.c_2) remember2;
 
-                    Object remember3 = r.Y_2.c(composer, false, -1404464058);
+                    Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464058);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 14);
                         composer.g0(remember3);
@@ -351,9 +351,9 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onDone = (N1.a_2) remember3;
                     composer.t(false);
 
-                    r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
+                    r.UploadScreenParts.uploadScreen(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeOne.INSTANCE)) {
+                } else if (O1.i_2.a(screen, PlansRoute.INSTANCE)) {
                     composer.U(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -391,7 +391,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onBack = (N1.a_2) remember2;
                     composer.t(false);
 
-                    ActionHandler action3 = (ActionHandler) this.$onAction;
+                    DownloadSubmit action3 = (DownloadSubmit) this.$onAction;
                     DownloadScreenKt.DownloadContent(routeCode, action3, onBack, composer, 384);
                     composer.t(false);
                 } else {
@@ -405,7 +405,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 boolean isComposable1 = true;
                 boolean end1 = false;
                 boolean start2 = false;
-                r.Y_2.g(composer, start1, isComposable1, end1, start2);
+                r.Outlines.endGroups(composer, start1, isComposable1, end1, start2);
             }
         }
 

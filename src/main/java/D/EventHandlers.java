@@ -5,10 +5,10 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import app.actions.ActionHandler;
+import app.actions.DownloadSubmit;
 import app.actions.AppNavigation;
-import app.actions.CloseAction;
-import app.actions.FileUploader;
+import app.actions.FilesTab;
+import app.actions.AppRoute;
 import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.AppNotification;
@@ -25,14 +25,14 @@ import ro.brarofen.app.data.Transfer;
  * the notification permission where Android needs it and enables the notifications once granted,
  * off disables them.
  */
-public final class U_2 extends O1.j_2 implements N1.c_2 {
+public final class EventHandlers extends O1.j_2 implements N1.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int index;
 
-    public U_2(Object first, Object second, Object third, Object fourth, int index) {
+    public EventHandlers(Object first, Object second, Object third, Object fourth, int index) {
         super(1);
         this.first = first;
         this.second = second;
@@ -52,17 +52,17 @@ public final class U_2 extends O1.j_2 implements N1.c_2 {
                 if (notification.getId() > 0L) {
                     viewModel.markNotificationRead(notification.getId());
                 }
-                AppNavigation.d((P.s_2) this.second, (FileUploader) this.third, viewModel, (Context) this.fourth,
+                AppNavigation.d((P.s_2) this.second, (AppRoute) this.third, viewModel, (Context) this.fourth,
                         notification.getUrl());
                 return unit;
             }
             case 2: {
                 Transfer transfer = (Transfer) arg;
                 if (transfer.isFolder()) {
-                    AppNavigation.b((FileUploader) this.third, (P.s_2) this.fourth, viewModel, CloseAction.INSTANCE);
+                    AppNavigation.b((AppRoute) this.third, (P.s_2) this.fourth, viewModel, FilesTab.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
-                    ((ActionHandler) this.second).g(transfer.getCode(), "", null);
+                    ((DownloadSubmit) this.second).g(transfer.getCode(), "", null);
                 }
                 return unit;
             }
