@@ -5,7 +5,7 @@ package activity;
 import android.content.res.Resources;
 
 public final class SystemBarStyles {
-    public static final functions.Function1 detectDarkMode = resources ->
+    public static final kotlin.jvm.functions.Function1 detectDarkMode = resources ->
             androidx.activity.SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release().invoke((Resources) resources);
 
     private SystemBarStyles() {

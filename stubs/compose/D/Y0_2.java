@@ -2,7 +2,7 @@
 // scrollBy(x, y) action. Accessibility scrolling is not modelled: it scrolls nothing (false).
 package D;
 
-public final class Y0_2 implements N1.e_2 {
+public final class Y0_2 implements kotlin.jvm.functions.Function2 {
     public Y0_2(int kind, Object coroutineScope, Object semanticState, boolean vertical) {
     }
 

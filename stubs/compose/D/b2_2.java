@@ -2,7 +2,7 @@
 // the interval content) read from a state, as a Function0 giving the state's value.
 package D;
 
-public final class b2_2 implements N1.a_2 {
+public final class b2_2 implements kotlin.jvm.functions.Function0 {
     private final F.X0_2 state;
 
     public b2_2(F.X0_2 state, int kind) {

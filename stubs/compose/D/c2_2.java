@@ -2,7 +2,7 @@
 // scroll state; drawing is inert, so it has nothing to do.
 package D;
 
-public final class c2_2 implements N1.c_2 {
+public final class c2_2 implements kotlin.jvm.functions.Function1 {
     public c2_2(F.X0_2 state, int kind) {
     }
 

@@ -2,7 +2,7 @@
 // dismiss action); semantics are not modelled, so it has nothing to do.
 package D;
 
-public final class h3 implements N1.c_2 {
+public final class h3 implements kotlin.jvm.functions.Function1 {
     public h3(m3 snackbarData, int kind) {
     }
 

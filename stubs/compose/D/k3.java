@@ -5,7 +5,7 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k3 implements N1.e_2 {
+public final class k3 implements kotlin.jvm.functions.Function2 {
     private final boolean visible;
     private final Function0 onAnimationFinish;
 

@@ -2,7 +2,7 @@
 // an item; animations jump to their target here, so it has nothing to do.
 package D;
 
-public final class l3 implements N1.e_2 {
+public final class l3 implements kotlin.jvm.functions.Function2 {
     public l3(Object animatable, boolean visible, Object animationSpec, Object continuation) {
     }
 

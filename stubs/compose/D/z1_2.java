@@ -2,7 +2,7 @@
 // index-for-key lookup. Accessibility scrolling is not modelled: no key has an index (-1).
 package D;
 
-public final class z1_2 implements N1.c_2 {
+public final class z1_2 implements kotlin.jvm.functions.Function1 {
     public z1_2(Object itemProvider, int kind) {
     }
 

@@ -6,7 +6,8 @@ package N;
 
 import java.util.Arrays;
 
-public class a_2 implements N1.a_2, N1.c_2, N1.e_2, N1.f_2, kotlin.jvm.functions.Function4,
+public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
     public final int key;
     public final boolean tracked;
@@ -46,7 +47,7 @@ public class a_2 implements N1.a_2, N1.c_2, N1.e_2, N1.f_2, kotlin.jvm.functions
     }
 
     @Override
-    public Object g(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return call(a, b, c);
     }
 

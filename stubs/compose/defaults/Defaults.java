@@ -2,12 +2,12 @@
 package defaults;
 
 public final class Defaults {
-    public static final functions.Function1 DEFAULT_KEY = new Visible();
+    public static final kotlin.jvm.functions.Function1 DEFAULT_KEY = new Visible();
 
     private Defaults() {
     }
 
-    private static final class Visible extends O1.j_2 implements functions.Function1 {
+    private static final class Visible extends O1.j_2 implements kotlin.jvm.functions.Function1 {
         Visible() {
             super(1);
         }

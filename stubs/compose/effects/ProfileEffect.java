@@ -2,7 +2,7 @@
 // lambda); no pointer input reaches the stand-in, so it ends at once and keeps nothing it is given.
 package effects;
 
-public final class ProfileEffect extends G1.i_2 implements N1.e_2 {
+public final class ProfileEffect extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public ProfileEffect(scopes.CoroutineScope scope, runtime.MutableState heldState, app.fetch.ScrollState source,
             runtime.MutableState callback, E1.d_2 continuation) {
         super(2, continuation);

@@ -2,5 +2,5 @@
 // R8 name; node.ModifierKey is its other name): F.r_2.P calls one with the open node and a value.
 package m0;
 
-public interface h_2 extends N1.e_2 {
+public interface h_2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,5 +2,5 @@
 // its other name): what the composer's createNode is given.
 package m0;
 
-public interface n_2 extends N1.a_2 {
+public interface n_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -2,7 +2,7 @@
 // suspend lambda): the animation takes the target's value (animations jump to their target).
 package magnify;
 
-public final class FetchEffect extends G1.i_2 implements N1.e_2 {
+public final class FetchEffect extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     private final F.X0_2 target;
     private final n.c_2 animation;
 

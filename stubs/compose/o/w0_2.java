@@ -2,7 +2,7 @@
 // lambda); scrolling is inert here.
 package o;
 
-public final class w0_2 extends G1.i_2 implements N1.e_2 {
+public final class w0_2 extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final float x, y;
 

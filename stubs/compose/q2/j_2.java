@@ -3,7 +3,7 @@
 // are inert here: it sets nothing.
 package q2;
 
-public final class j_2 implements N1.c_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     public j_2(Object indexForKey, boolean isVertical, s0.h_2 scrollAxisRange, Object scrollByAction,
             Object scrollToIndexAction, s0.b_2 collectionInfo) {
     }

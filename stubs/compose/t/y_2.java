@@ -2,7 +2,7 @@
 // lambda); scrolling is inert (every item is shown).
 package t;
 
-public final class y_2 extends G1.i_2 implements N1.e_2 {
+public final class y_2 extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final s.c_2 state;
     public final int index;
 

@@ -2,7 +2,7 @@
 // their end, so it returns at once and leaves the cursor alpha as it is.
 package x;
 
-public final class b0_2 extends G1.i_2 implements N1.e_2 {
+public final class b0_2 extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object cursorAlpha;
 
     public b0_2(Object cursorAlpha, E1.d_2 completion) {

@@ -2,5 +2,5 @@
 // supplier).
 package c2;
 
-public interface i_2 extends N1.a_2 {
+public interface i_2 extends kotlin.jvm.functions.Function0 {
 }

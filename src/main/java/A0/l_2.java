@@ -9,7 +9,7 @@ import ro.brarofen.app.data.Transfer;
  * R8 lambda group of the app's own code, a Function1. Index 11 (view model, back stack) is the Files
  * tab's "upload here": the folder becomes the upload target and the send screen opens.
  */
-public final class l_2 extends O1.j_2 implements N1.c_2, pages.PageRepository {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, pages.PageRepository {
     public final Object first;
     public final int index;
     public final Object second;

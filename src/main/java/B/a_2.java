@@ -55,7 +55,7 @@ public final class a_2 {
      * updater, then the content's group (key) starts.
      */
     public static void t(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
-        materializer.g(updater, composer, Integer.valueOf(flags));
+        materializer.invoke(updater, composer, Integer.valueOf(flags));
         composer.U(key);
     }
 }

@@ -17,7 +17,7 @@ import ro.brarofen.app.data.Transfer;
  * 13 (clipboard, String state): paste the clipboard's text into the state;
  * 27 (selection manager, magnifier size state): the selection magnifier's center.
  */
-public final class C_2 extends O1.j_2 implements N1.a_2 {
+public final class C_2 extends O1.j_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int index;
     public final Object second;
@@ -52,7 +52,7 @@ public final class C_2 extends O1.j_2 implements N1.a_2 {
             }
             case 9:
                 ((navigation.Session) this.first).logout();
-                ((N1.a_2) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             case 13: {
                 u0.e_2 text = ((n0.a0_2) this.first).getText();

@@ -9,7 +9,7 @@ import app.actions.TransferViewModel;
  * 8 (the list's content state, its LazyListState, its item scope), the lazy list's item provider
  * (library): the intervals the content adds, as the provider the list composes.
  */
-public final class F1_2 extends O1.j_2 implements N1.a_2 {
+public final class F1_2 extends O1.j_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +28,7 @@ public final class F1_2 extends O1.j_2 implements N1.a_2 {
         switch (this.index) {
             case 3: {
                 String email = (String) ((F.X0_2) this.third).getValue();
-                ((TransferViewModel) this.first).forgotPassword(email, (N1.a_2) this.second);
+                ((TransferViewModel) this.first).forgotPassword(email, (kotlin.jvm.functions.Function0) this.second);
                 return A1.k_2.a;
             }
             default: {

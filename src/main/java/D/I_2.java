@@ -3,14 +3,14 @@ package D;
 import ro.brarofen.app.data.Transfer;
 
 /** Restart lambda of TransferComposables.transferRow: composes it again with the captured arguments. */
-public final class I_2 extends O1.j_2 implements N1.e_2 {
+public final class I_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final Transfer transfer;
-    public final N1.a_2 onClick;
-    public final N1.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onMore;
     public final R.l_2 modifier;
     public final int changed;
 
-    public I_2(Transfer transfer, N1.a_2 onClick, N1.a_2 onMore, R.l_2 modifier, int changed) {
+    public I_2(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, R.l_2 modifier, int changed) {
         super(2);
         this.transfer = transfer;
         this.onClick = onClick;

@@ -25,7 +25,7 @@ import ro.brarofen.app.data.Transfer;
  * the notification permission where Android needs it and enables the notifications once granted,
  * off disables them.
  */
-public final class U_2 extends O1.j_2 implements N1.c_2 {
+public final class U_2 extends O1.j_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,7 +62,7 @@ public final class U_2 extends O1.j_2 implements N1.c_2 {
                     AppNavigation.b((FileUploader) this.third, (P.s_2) this.fourth, viewModel, CloseAction.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
-                    ((ActionHandler) this.second).g(transfer.getCode(), "", null);
+                    ((ActionHandler) this.second).invoke(transfer.getCode(), "", null);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 7 composes
  * TransferComposables.sectionHeader again with the captured arguments.
  */
-public final class X_2 extends O1.j_2 implements N1.e_2 {
+public final class X_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +23,7 @@ public final class X_2 extends O1.j_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        app.actions.TransferComposables.sectionHeader((R.l_2) this.first, (String) this.second, (N1.a_2) this.third,
+        app.actions.TransferComposables.sectionHeader((R.l_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1));
         return A1.k_2.a;
     }

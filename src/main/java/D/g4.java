@@ -4,7 +4,7 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 4 composes
  * TransferComposables.errorMessage again with the captured arguments.
  */
-public final class g4 extends O1.j_2 implements N1.e_2 {
+public final class g4 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final Object first;
@@ -21,7 +21,7 @@ public final class g4 extends O1.j_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        app.actions.TransferComposables.errorMessage((String) this.first, (N1.a_2) this.second, (F.p_2) composerObject,
+        app.actions.TransferComposables.errorMessage((String) this.first, (kotlin.jvm.functions.Function0) this.second, (F.p_2) composerObject,
                 F.r_2.R(this.changed | 1));
         return A1.k_2.a;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
  */
-public final class i3 extends O1.j_2 implements N1.f_2 {
+public final class i3 extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body run by g: 0 to 5 pick a case, and any other value runs the default body.
      */
@@ -50,7 +50,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
      * default case returns a modifier; all other cases return unit.
      */
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // A slot value identical to empty means nothing was stored yet. Each cached object below
         // is built only then, or when its inputs changed.
         Object empty = F.l_2.a;
@@ -62,7 +62,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
         Object first = this.firstArg;
         switch (this.caseIndex) {
             case 0: {
-                N1.e_2 content = (N1.e_2) scope;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) scope;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When bits 1 and 2 of changed are clear, they are filled in from
@@ -110,7 +110,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         actionObject = new C_2((m3) first, 3, (N0_2) fourth);
                         composer.g0(actionObject);
                     }
-                    N1.a_2 action = (N1.a_2) actionObject;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionObject;
                     composer.t(false);
                     composer.U(1431889134);
                     composer.U(1730440772);
@@ -134,7 +134,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         alphaEffectObject = new k3(alphaAnimation, selected, alphaSpec, action, null);
                         composer.g0(alphaEffectObject);
                     }
-                    N1.e_2 alphaEffect = (N1.e_2) alphaEffectObject;
+                    kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaEffectObject;
                     composer.t(false);
                     F.r_2.d(composer, alphaEffect, alphaKey);
                     n.l_2 alphaState = alphaAnimation.c;
@@ -159,7 +159,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         scaleEffectObject = new l3(scaleAnimation, selected, scaleSpec, null);
                         composer.g0(scaleEffectObject);
                     }
-                    N1.e_2 scaleEffect = (N1.e_2) scaleEffectObject;
+                    kotlin.jvm.functions.Function2 scaleEffect = (kotlin.jvm.functions.Function2) scaleEffectObject;
                     composer.t(false);
                     F.r_2.d(composer, scaleEffect, scaleKey);
                     n.l_2 scaleState = scaleAnimation.c;
@@ -174,7 +174,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                         semanticsObject = new h3((m3) first, 0);
                         composer.g0(semanticsObject);
                     }
-                    N1.c_2 semantics = (N1.c_2) semanticsObject;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     composer.t(false);
                     R.l_2 boxModifier = s0.l_2.a(layerModifier, false, semantics);
                     composer.U(733328855);
@@ -323,7 +323,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
                     z0.l_2 titleWeight = z0.l_2.n;
                     // first and second must be Strings, used as title and body. third and fourth
-                    // must be N1.a_2 actions, run by the filled and outlined buttons.
+                    // must be Function0 actions, run by the filled and outlined buttons.
                     i4.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).k;
@@ -363,14 +363,14 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     F.Y0_2 shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
                     N.a_2 primaryLabel = o2.c_2.f;
-                    F0_2.a((N1.a_2) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
+                    F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     X.J_2 borderBrush = new X.J_2(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
                     N.a_2 outlinedLabel = o2.c_2.g;
-                    F0_2.i((N1.a_2) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
+                    F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
                     // or removing a nested layout changes how many calls are needed.
                     r.Y_2.g(composer, false, true, false, false);
@@ -458,7 +458,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     Context context = (Context) first;
                     d.i_2 launcher = (d.i_2) second;
                     app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
-                    N1.a_2 onEnabled = (N1.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onEnabled = (kotlin.jvm.functions.Function0) fourth;
                     // The handler is built from first to fourth, cast to Context, launcher, view
                     // model and callback, and is rebuilt on every run of this body.
                     F0_2.l(new app.ui2.ActionRunner(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, o2.c_2.k, composer, 805306368, 510);
@@ -519,7 +519,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new x3());
-                    F0_2.a((N1.a_2) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
+                    F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Y_2.g(composer, false, true, false, false);
                 }
                 return unit;
@@ -561,7 +561,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                 composer.t(false);
                 composer.U(511388516);
                 boolean factoryChanged = composer.g(itemContentFactory);
-                N1.e_2 measure = (N1.e_2) third;
+                kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) third;
                 boolean policyChanged = factoryChanged | composer.g(measure);
                 Object policyObject = composer.K();
                 // The measure policy is rebuilt when either the factory or third changes.
@@ -571,7 +571,7 @@ public final class i3 extends O1.j_2 implements N1.f_2 {
                     composer.g0(policyObject);
                 }
                 composer.t(false);
-                N1.e_2 measurePolicy = (N1.e_2) policyObject;
+                kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) policyObject;
                 // second must be the R.l_2 modifier applied to the subcompose layout.
                 k0.U_2.c(subcomposeState, (R.l_2) second, measurePolicy, composer, 8);
                 return unit;

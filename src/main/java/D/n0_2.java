@@ -1,17 +1,17 @@
 package D;
 
 /** Restart lambda of TransferComposables.statusMessage: composes it again with the captured arguments. */
-public final class n0_2 extends O1.j_2 implements N1.e_2 {
+public final class n0_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final b0.f_2 icon;
     public final String title;
     public final String message;
     public final R.l_2 modifier;
     public final String actionLabel;
-    public final N1.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public n0_2(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel, N1.a_2 onAction,
+    public n0_2(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
             int changed, int defaults) {
         super(2);
         this.icon = icon;

@@ -9,10 +9,10 @@ import androidx.compose.material3.Text
 import app.transfer.ui.ComposableSingletons
 import app.ui.Piece
 
-class x3(private val label: String?, private val kind: Int) : O1.j_2(3), N1.f_2 {
+class x3(private val label: String?, private val kind: Int) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
     constructor() : this(null, 0)
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (label == null) Piece(ComposableSingletons.SendFilesLambda, p1) else Text(label)
         return Unit
     }

@@ -16,8 +16,9 @@ object UiHelpers {
     @JvmStatic
     @Composable
     fun TransferDetailScreen(
-        transfer: Transfer, onDismiss: N1.a_2, onOpenFolder: TransferSelectAction, onUpload: N1.a_2,
-        onDownload: N1.a_2, onCreateLink: N1.a_2, onAccessSettings: N1.a_2, onRename: N1.a_2, onDelete: N1.a_2,
+        transfer: Transfer, onDismiss: Function0<Any?>, onOpenFolder: TransferSelectAction, onUpload: Function0<Any?>,
+        onDownload: Function0<Any?>, onCreateLink: Function0<Any?>, onAccessSettings: Function0<Any?>,
+        onRename: Function0<Any?>, onDelete: Function0<Any?>,
         composer: runtime.Composer?, changed: Int,
     ) = app.ui.UiHelpers.TransferDetailScreen(
         transfer, onDismiss, onOpenFolder, onUpload, onDownload, onCreateLink, onAccessSettings, onRename, onDelete,

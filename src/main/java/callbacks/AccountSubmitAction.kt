@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  */
 class AccountSubmitAction(
     private val viewModel: TransferViewModel,
-    private val onRegistered: N1.c_2,
+    private val onRegistered: Function1<Any?, Any?>,
     private val error: F.c0_2<String?>,
     private val password: F.c0_2<String>,
     private val confirm: F.c0_2<String>,
     private val email: F.c0_2<String>,
     private val kind: Int,
-) : O1.j_2(0), N1.a_2 {
+) : O1.j_2(0), Function0<Any?> {
     override fun invoke(): Any? {
         val pass = password.value
         when {

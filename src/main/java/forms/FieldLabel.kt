@@ -3,7 +3,7 @@ package forms
 
 import androidx.compose.material3.Text
 
-class FieldLabel(private val text: String, private val kind: Int) : O1.j_2(2), N1.e_2 {
+class FieldLabel(private val text: String, private val kind: Int) : O1.j_2(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Text(text)
         return Unit

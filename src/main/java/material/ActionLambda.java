@@ -1,6 +1,6 @@
 package material;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -9,7 +9,7 @@ import runtime.MutableState;
 import ro.brarofen.app.data.Transfer;
 
 /** A transfer row's menu action (TransferListItems): selects the row's transfer, which opens its sheet. */
-public final class ActionLambda extends LambdaBase implements NoArgFunction {
+public final class ActionLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Transfer transfer;
     public final MutableState selection;

@@ -1,13 +1,12 @@
 package material;
 
-import functions.NoArgFunction;
 
 import jvm.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
 /** Runs the callback it holds (TransferListItems passes a row's select callback). */
-public final class CallbackLambda extends LambdaBase implements NoArgFunction {
+public final class CallbackLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Function0 callback;
 

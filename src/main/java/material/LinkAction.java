@@ -1,13 +1,13 @@
 package material;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
 import platform.ShareListener;
 
 /** The "Copiază" button of a transfer's details (TransferDetailsContent): puts the link on the clipboard. */
-public final class LinkAction extends LambdaBase implements NoArgFunction {
+public final class LinkAction extends LambdaBase implements Function0 {
     public final int kind;
     public final ShareListener clipboard;
     public final String link;

@@ -1,4 +1,4 @@
 /* The code card's submit callback type (CodeEntryContent). */
 package material
 
-interface SubmitHandler : functions.NoArgFunction
+interface SubmitHandler : Function0<Any?>

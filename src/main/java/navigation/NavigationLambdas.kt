@@ -4,8 +4,8 @@ package navigation
 
 import app.actions.NavItem
 
-class NavigationLambdas(private val kind: Int, private val capture: Any?) : O1.j_2(3), N1.f_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class NavigationLambdas(private val kind: Int, private val capture: Any?) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
             val item = capture as NavItem
             D.h1_2.a(item.icon, item.label, null, 0L, p2 as runtime.Composer, 0, 12)

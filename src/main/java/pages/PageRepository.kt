@@ -1,4 +1,4 @@
 /* The Files tab's upload-into-folder callback, typed as TransfersScreen's restart lambda (TransferPageContent) holds it. */
 package pages
 
-interface PageRepository : functions.Function1
+interface PageRepository : Function1<Any?, Any?>

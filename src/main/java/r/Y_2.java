@@ -35,7 +35,7 @@ public final class Y_2 {
     }
 
     /** Runs the content with the composer and flags, then ends two groups (a node's when isNode). */
-    public static void f(int flags, N1.e_2 content, runtime.Composer composer, boolean isNode1, boolean isNode2) {
+    public static void f(int flags, kotlin.jvm.functions.Function2 content, runtime.Composer composer, boolean isNode1, boolean isNode2) {
         content.invoke(composer, Integer.valueOf(flags));
         composer.t(isNode1);
         composer.t(isNode2);

@@ -25,7 +25,7 @@ import app.ui2.ActionRunner
 
 /** [submit] takes (code, password, head); [onBack] leaves the screen. */
 @Composable
-fun DownloadContent(code: String?, submit: N1.f_2, onBack: () -> Unit, composer: runtime.Composer?, changed: Int) {
+fun DownloadContent(code: String?, submit: Function3<Any?, Any?, Any?, Any?>, onBack: () -> Unit, composer: runtime.Composer?, changed: Int) {
     // Each route's code starts its own form: a second link opens the screen with the new code.
     val codeState = remember(code) { F.k0_2(code.orEmpty(), F.X_2.m) }
     val password = remember(code) { F.k0_2("", F.X_2.m) }

@@ -179,7 +179,7 @@ fun TransfersContent(
 @Composable
 fun PasswordContent(
     viewModel: TransferViewModel,
-    onRegistered: N1.c_2,
+    onRegistered: Function1<Any?, Any?>,
     onLogin: () -> Unit,
     composer: runtime.Composer?,
     changed: Int,

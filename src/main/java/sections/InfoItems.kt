@@ -55,7 +55,7 @@ object InfoItems {
     /** The "Ai primit un cod?" card (CodeEntryContent kind 0); its button runs [onCodeSubmit]. */
     @JvmStatic
     @Composable
-    fun receiveCodeSection(onCodeSubmit: functions.NoArgFunction, composer: runtime.Composer?, changed: Int) {
+    fun receiveCodeSection(onCodeSubmit: Function0<Any?>, composer: runtime.Composer?, changed: Int) {
         Card(Modifier.fillMaxWidth()) { Piece(CodeEntryContent(onCodeSubmit, 0), this) }
     }
 

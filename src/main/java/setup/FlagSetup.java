@@ -2,7 +2,7 @@ package setup;
 
 import A1.Unit;
 
-import N1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O1.Lambda;
 

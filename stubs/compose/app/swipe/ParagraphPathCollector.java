@@ -2,7 +2,7 @@
 // adding each paragraph's selection path to one path. Drawing is inert, so it adds nothing.
 package app.swipe;
 
-public final class ParagraphPathCollector implements N1.c_2 {
+public final class ParagraphPathCollector implements kotlin.jvm.functions.Function1 {
     public ParagraphPathCollector(Object path, int start, int end, int kind) {
     }
 

@@ -2,7 +2,7 @@
 // block scrolling a ScrollerState by a delta); scrolling is not modelled, so it ends at once.
 package app.swipe;
 
-public final class ScrollByBlock implements N1.e_2 {
+public final class ScrollByBlock implements kotlin.jvm.functions.Function2 {
     public ScrollByBlock(ScrollerState state, float delta, Object continuation) {
     }
 

@@ -2,10 +2,10 @@
 // scroll job ends, onFinished runs.
 package app.swipe;
 
-public final class ScrollCompletion implements N1.c_2 {
-    private final N1.a_2 onFinished;
+public final class ScrollCompletion implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function0 onFinished;
 
-    public ScrollCompletion(ScrollerState state, N1.a_2 onFinished, int kind) {
+    public ScrollCompletion(ScrollerState state, kotlin.jvm.functions.Function0 onFinished, int kind) {
         this.onFinished = onFinished;
     }
 

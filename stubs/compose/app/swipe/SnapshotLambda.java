@@ -2,7 +2,7 @@
 // giving the animation state's (n.l_2, AnimationState) current value.
 package app.swipe;
 
-public final class SnapshotLambda implements N1.a_2 {
+public final class SnapshotLambda implements kotlin.jvm.functions.Function0 {
     private final n.l_2 state;
 
     public SnapshotLambda(n.l_2 state, int kind) {

@@ -2,7 +2,7 @@
 // container's semantics block; semantics are not modelled, so it sets nothing.
 package app.ui3;
 
-public final class y0_2 implements N1.c_2 {
+public final class y0_2 implements kotlin.jvm.functions.Function1 {
     public y0_2(boolean reverseScrolling, boolean scrollEnabled, B0_2 state, Object coroutineScope) {
     }
 

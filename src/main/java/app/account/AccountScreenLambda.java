@@ -46,10 +46,10 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import geometry.ColorValue;
 import gestures.Draggable;
 import graphics.ColorConstants;
@@ -322,7 +322,7 @@ implements Function3 {
                         remembered = new SharingLambda(0, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onEdit = (NoArgFunction)remembered;
+                    Function0 onEdit = (Function0)remembered;
                     composer.endGroup(false);
                     ButtonHelper.iconButton(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
@@ -390,7 +390,7 @@ implements Function3 {
                         remembered = new SharingLambda(16, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction)remembered;
+                    Function0 onClick = (Function0)remembered;
                     composer.endGroup(false);
                     ListRows.render((TransferViewModel)this.first, onClick, composer, 56);
                 }
@@ -404,7 +404,7 @@ implements Function3 {
                 } else {
                     // The "Vezi toate" action label is passed only when the feed has items; null
                     // leaves it out.
-                    TransferComposables.sectionHeader(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (NoArgFunction)this.second, (F.p_2) composer, 6);
+                    TransferComposables.sectionHeader(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (Function0)this.second, (F.p_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -571,7 +571,7 @@ implements Function3 {
                 if (rememberedTarget == empty) {
                     // The derived target is created once; the first producer function passed in
                     // stays the one observed.
-                    rememberedTarget = ComposeHelpers.derivedState((NoArgFunction)this.first);
+                    rememberedTarget = ComposeHelpers.derivedState((Function0)this.first);
                     composer.updateRememberedValue(rememberedTarget);
                 }
                 composer.endGroup(false);
@@ -603,7 +603,7 @@ implements Function3 {
                     rememberedGetter = new SnapshotLambda(animationValue, 4);
                     composer.updateRememberedValue(rememberedGetter);
                 }
-                NoArgFunction valueGetter = (NoArgFunction)rememberedGetter;
+                Function0 valueGetter = (Function0)rememberedGetter;
                 composer.endGroup(false);
                 // A getter is passed instead of a value, so the animated colour is read where the
                 // getter is invoked and not during this composition.

@@ -58,7 +58,7 @@ import x.P_2;
  * 1 and the registration callback for kind 2. Every cast in invoke therefore depends on which
  * constructor set kind.
  */
-public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
+public final class AccountFormContent extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
     public final c0_2 state;
@@ -91,7 +91,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
      * action behind the link under the password field, confirmPasswordState the callback given to
      * the login action, and onAction the register link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, N1.a_2 noArgFunction, TransferViewModel transferViewModel, N1.a_2 noArgFunction2, Context context, N1.a_2 noArgFunction3) {
+    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, kotlin.jvm.functions.Function0 noArgFunction, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 noArgFunction2, Context context, kotlin.jvm.functions.Function0 noArgFunction3) {
         super(2);
         this.kind = 1;
         this.accountState = mutableState;
@@ -109,7 +109,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
      * passwordState the password and confirmPasswordState the repeated password. accountState is
      * the registration callback and onAction the login link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, N1.c_2 function1, N1.a_2 noArgFunction) {
+    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 noArgFunction) {
         super(2);
         this.kind = 2;
         this.context = mutableState;
@@ -179,7 +179,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                             emailSetter = new StateSetterLambda(3, emailState);
                             composer2.g0(emailSetter);
                         }
-                        N1.c_2 onEmailChange = (N1.c_2) emailSetter;
+                        kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                         composer2.t(false);
                         v2.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
@@ -196,7 +196,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                             passwordSetter = new StateSetterLambda(4, passwordValueState);
                             composer2.g0(passwordSetter);
                         }
-                        N1.c_2 onPasswordChange = (N1.c_2) passwordSetter;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
                         composer2.t(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă", 7, composer2, 3504);
                         // Row holding the action below the password field.
@@ -238,14 +238,14 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         }
                         IndexedKeys.startContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
                         N.a_2 forgotContent = AccountLambdas.forgotPasswordText;
-                        F0_2.l((N1.a_2) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
+                        F0_2.l((kotlin.jvm.functions.Function0) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
                                 composer2, 805306368, 510);
                         composer2.t(false);
                         composer2.t(true);
                         composer2.t(false);
                         composer2.t(false);
                         TransferViewModel transferViewModel = this.host;
-                        N1.a_2 onLoggedIn = (N1.a_2) this.confirmPasswordState;
+                        kotlin.jvm.functions.Function0 onLoggedIn = (kotlin.jvm.functions.Function0) this.confirmPasswordState;
                         // The login action gets the email and password state holders, not the
                         // Strings read above. It also gets the callback held in
                         // confirmPasswordState.
@@ -329,7 +329,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
                         N.a_2 registerContent = AccountLambdas.emailIcon;
-                        F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, registerContent,
+                        F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
                         Y_2.g(composer2, false, true, false, false);
                     }
@@ -368,7 +368,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                             emailSetter = new StateSetterLambda(5, emailState);
                             composer3.g0(emailSetter);
                         }
-                        N1.c_2 onEmailChange = (N1.c_2) emailSetter;
+                        kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                         composer3.t(false);
                         v2.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
@@ -383,7 +383,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                             passwordSetter = new StateSetterLambda(6, passwordValueState);
                             composer3.g0(passwordSetter);
                         }
-                        N1.c_2 onPasswordChange = (N1.c_2) passwordSetter;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
                         composer3.t(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
                         Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -395,7 +395,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                             repeatSetter = new StateSetterLambda(7, repeatState);
                             composer3.g0(repeatSetter);
                         }
-                        N1.c_2 onRepeatChange = (N1.c_2) repeatSetter;
+                        kotlin.jvm.functions.Function1 onRepeatChange = (kotlin.jvm.functions.Function1) repeatSetter;
                         composer3.t(false);
                         UiHelpers.passwordField(repeatedPassword, onRepeatChange, "Confirmă parola", 7, composer3, 3504);
                         Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
@@ -404,7 +404,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         c0_2 confirmValueState = (c0_2) this.confirmPasswordState;
                         c0_2 emailValueState = this.confirmState;
                         TransferViewModel transferViewModel = this.host;
-                        N1.c_2 onRegistered = (N1.c_2) this.accountState;
+                        kotlin.jvm.functions.Function1 onRegistered = (kotlin.jvm.functions.Function1) this.accountState;
                         c0_2 errorState = this.state;
                         c0_2 passwordHolder = (c0_2) this.passwordState;
                         // Arguments go in this order: password, repeated password, then email,
@@ -452,7 +452,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
                         N.a_2 loginContent = AccountLambdas.registerIcon;
-                        F0_2.l((N1.a_2) this.onAction, null, false, null, null, null, null, null, null, loginContent,
+                        F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Y_2.g(composer3, false, true, false, false);
                         Z_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));

@@ -8,7 +8,7 @@ import r.W_2;
  * Three-argument button-content lambdas. The first argument must be a W_2 scope, or the cast
  * fails. Each switchId draws one fixed label, and 5 or any unlisted value draws the close label.
  */
-public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
+public final class ButtonLabels extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabels login = new ButtonLabels(3, 0);
     public static final ButtonLabels save = new ButtonLabels(3, 1);
     public static final ButtonLabels cancel = new ButtonLabels(3, 2);
@@ -23,7 +23,7 @@ public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (switchId) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import m0.W_2;
 /**
  * Passes a fixed destination to the navigation callback.
  */
-public final class LinkNavigationAction extends O1.j_2 implements N1.a_2 {
+public final class LinkNavigationAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the destination. Indexes 2 and 4 pass the same page, as do 3 and 5.
      */
@@ -16,9 +16,9 @@ public final class LinkNavigationAction extends O1.j_2 implements N1.a_2 {
      * Receives a String in cases 0 to 6 and W_2.J in every other case, so the callback must accept
      * both kinds of value.
      */
-    public final N1.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public LinkNavigationAction(int switchIndex, N1.c_2 onNavigate) {
+    public LinkNavigationAction(int switchIndex, kotlin.jvm.functions.Function1 onNavigate) {
         super(0);
         this.switchIndex = switchIndex;
         this.onNavigate = onNavigate;

@@ -41,20 +41,20 @@ import u0.x_2;
  * Composable bodies tied to a profile: the plan card content (icon, plan name,
  * plan status and an action button) and a clickable full-width item.
  */
-public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
+public final class PlanCardContent extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body drawn in g: 0 draws the plan card content, and any other value draws the
      * clickable full-width item.
      */
     public final int switchIndex;
-    public final N1.a_2 onUpgrade;
+    public final kotlin.jvm.functions.Function0 onUpgrade;
     public final Profile profile;
 
     /**
      * Case 0 reads profile.getPlan() and getPlanExpires(), so profile must be non-null there.
      * onUpgrade is the button action in case 0 and the item's click action otherwise.
      */
-    public PlanCardContent(N1.a_2 onUpgrade, Profile profile, int switchIndex) {
+    public PlanCardContent(kotlin.jvm.functions.Function0 onUpgrade, Profile profile, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.onUpgrade = onUpgrade;
@@ -62,7 +62,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (switchIndex) {
             case 0:
                 {
@@ -165,7 +165,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
                             B.a_2.s(boxHash, composer, boxHash, setHash);
                         }
-                        boxContent.g(new F0_2(composer), composer, 0);
+                        boxContent.invoke(new F0_2(composer), composer, 0);
                         composer.U(2058660585);
                         h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Y_2.g(composer, false, true, false, false);
@@ -248,9 +248,9 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         long containerColor = ((w0_2) composer.m(y0_2.a)).p;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Profile profile = this.profile;
-                        N1.a_2 onClick;
-                        N1.a_2 clickAction = onClick = this.onUpgrade;
-                        // onUpgrade must be an ActionLambda in this case. Any other N1.a_2 makes
+                        kotlin.jvm.functions.Function0 onClick;
+                        kotlin.jvm.functions.Function0 clickAction = onClick = this.onUpgrade;
+                        // onUpgrade must be an ActionLambda in this case. Any other Function0 makes
                         // this cast throw ClassCastException before anything is drawn. clickAction
                         // and action are the same object: one is the click handler and the other
                         // goes into the item content.

@@ -34,7 +34,7 @@ import u0.x_2;
  * value draws the whole sharing block. Both states are read through the held references on every
  * invoke.
  */
-public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
+public final class SharingSettingsContent extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final c0_2 enabledState;
     public final c0_2 nameState;
@@ -69,7 +69,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                             remembered = new SharingLambda(5, nameState);
                             composer.g0(remembered);
                         }
-                        N1.a_2 onClick = (N1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         F0_2.l(onClick, null, false, null, null, null, null, null, null,
                                 SharingComposables.closeLabelLambda, composer, 805306374, 510);
@@ -197,7 +197,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                             rememberedToggle = new StateSetterLambda(12, enabledState);
                             composer.g0(rememberedToggle);
                         }
-                        N1.c_2 onCheckedChange = (N1.c_2) rememberedToggle;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.t(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Y_2.g(composer, false, true, false, false);
@@ -213,7 +213,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                             rememberedChange = new StateSetterLambda(13, nameState);
                             composer.g0(rememberedChange);
                         }
-                        N1.c_2 onValueChange = (N1.c_2) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.t(false);
                         v2.a(value, onValueChange, fillWidth, false, false, null, TextFieldLabels.label, null, null, null,
                                 null, null, TextFieldLabels.supportingText, false, null, null, null, true, 0, 0, null,

@@ -34,7 +34,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
 
     @Override // android.view.ActionMode.Callback
     public final void onDestroyActionMode(ActionMode actionMode) {
-        N1.a_2 onDismiss = this.delegate.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.delegate.onDismiss;
         if (onDismiss != null) {
             onDismiss.invoke();
         }

@@ -15,12 +15,12 @@ import n.i_2;
  * the menu.
  */
 public final class ActionModeMenu {
-    public final N1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public d_2 contentRect = d_2.e;
-    public N1.a_2 onCopy = null;
-    public N1.a_2 onPaste = null;
-    public N1.a_2 onCut = null;
-    public N1.a_2 onSelectAll = null;
+    public kotlin.jvm.functions.Function0 onCopy = null;
+    public kotlin.jvm.functions.Function0 onPaste = null;
+    public kotlin.jvm.functions.Function0 onCut = null;
+    public kotlin.jvm.functions.Function0 onSelectAll = null;
 
     public ActionModeMenu(s_2 dismissAction) {
         this.onDismiss = dismissAction;
@@ -53,7 +53,7 @@ public final class ActionModeMenu {
      * Adds the item only when a callback is set and the item is missing. Removes it only when the
      * callback is null and the item is present. Repeated calls never duplicate an item.
      */
-    public static void updateMenuItem(Menu menu, int i, N1.a_2 callback) {
+    public static void updateMenuItem(Menu menu, int i, kotlin.jvm.functions.Function0 callback) {
         if (callback != null && menu.findItem(i_2.b(i)) == null) {
             addMenuItem(i, menu);
         } else {
@@ -69,17 +69,17 @@ public final class ActionModeMenu {
         int itemId = menuItem.getItemId();
         // Ids 0 to 3 run their callback if it is set.
         if (itemId == 0) {
-            N1.a_2 copy = this.onCopy;
+            kotlin.jvm.functions.Function0 copy = this.onCopy;
             if (copy != null) {
                 copy.invoke();
             }
         } else if (itemId == 1) {
-            N1.a_2 paste = this.onPaste;
+            kotlin.jvm.functions.Function0 paste = this.onPaste;
             if (paste != null) {
                 paste.invoke();
             }
         } else if (itemId == 2) {
-            N1.a_2 cut = this.onCut;
+            kotlin.jvm.functions.Function0 cut = this.onCut;
             if (cut != null) {
                 cut.invoke();
             }
@@ -88,7 +88,7 @@ public final class ActionModeMenu {
                 // An unknown id returns false and leaves the action mode open.
                 return false;
             }
-            N1.a_2 selectAll = this.onSelectAll;
+            kotlin.jvm.functions.Function0 selectAll = this.onSelectAll;
             if (selectAll != null) {
                 selectAll.invoke();
             }

@@ -4,7 +4,7 @@ import A1.k_2;
 import B1.o_2;
 import D.i4;
 import F.p_2;
-import N1.f_2;
+import kotlin.jvm.functions.Function3;
 import O1.i_2;
 import O1.j_2;
 import r.W_2;
@@ -13,11 +13,11 @@ import r.W_2;
  * Created with arity 3 to match the three arguments g receives: scope, composer and the changed
  * flags.
  */
-public final class ActionButtonContent extends j_2 implements f_2 {
+public final class ActionButtonContent extends j_2 implements Function3 {
     public static final ActionButtonContent INSTANCE = new ActionButtonContent(3);
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 buttonScope = (W_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * The download-by-code submit the navigator hands to the screens, run as g(code, password, head):
+ * The download-by-code submit the navigator hands to the screens, run as invoke(code, password, head):
  * PendingDownloadSubmit is the one there is.
  */
-public interface ActionHandler extends N1.f_2 {
+public interface ActionHandler extends kotlin.jvm.functions.Function3 {
 }

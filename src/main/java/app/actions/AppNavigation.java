@@ -241,7 +241,7 @@ public abstract class AppNavigation {
                 rememberedBackAction = new ListMutation(mutableListHolder, 20);
                 composer.g0(rememberedBackAction);
             }
-            N1.a_2 onBack = (N1.a_2) rememberedBackAction;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackAction;
             composer.t(false);
             I0.a_2.e(z2, onBack, composer, 48);
             String str3;

@@ -21,7 +21,7 @@ import app.theme.AppTheme;
  * Several three-argument lambdas share this class. variant picks the branch in g and decides what
  * captured is cast to, so a variant and its captured object must always be created together.
  */
-public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
+public final class AppScreenLambda extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 
@@ -39,7 +39,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
      * variant throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
         F.X_2 mutationPolicy = F.l_2.a;
         Object unit = A1.k_2.a;
@@ -52,7 +52,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 DownloadHead downloadHead = (DownloadHead) obj3;
                 O1.i_2.e("code", str);
                 O1.i_2.e("password", str2);
-                ((N1.f_2) obj4).g(str, str2, downloadHead);
+                ((kotlin.jvm.functions.Function3) obj4).invoke(str, str2, downloadHead);
                 return unit;
             case 1:
                 r.r_2 badgedBoxScope = (r.r_2) obj;
@@ -238,7 +238,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                 ((Number) obj3).intValue();
                 composer8.U(-1608161351);
                 composer8.U(1157296644);
-                N1.c_2 function1 = (N1.c_2) obj4;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj4;
                 boolean changed = composer8.g(function1);
                 Object rememberedValue = composer8.K();
                 // A new r.w_2 is built only when function1 changed or the slot still holds the
@@ -403,7 +403,7 @@ public final class AppScreenLambda extends O1.j_2 implements N1.f_2 {
                     rememberedValue7 = new z.J_2(density2, mutableState, 1);
                     composer12.g0(rememberedValue7);
                 }
-                N1.c_2 function12 = (N1.c_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer12.t(false);
                 n.n_2 defaults2 = z.y_2.a;
                 R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, function12));

@@ -25,14 +25,14 @@ import screens.ScreensKt;
  * the three capture fields hold, and invoke casts them to match. A capture of the wrong type for
  * its branch throws ClassCastException.
  */
-public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
+public final class ContentLambdas extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;
     public final TransferViewModel viewModel;
     public final Object thirdCapture;
 
-    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, N1.a_2 action) {
+    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, kotlin.jvm.functions.Function0 action) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.lambdaId = 1;
@@ -142,7 +142,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                     remembered2 = new k2.i_2(2, emailHolder);
                     composer.g0(remembered2);
                 }
-                N1.c_2 lambda = (N1.c_2) remembered2;
+                kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered2;
                 composer.t(false);
 
                 v2.a(
@@ -160,7 +160,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
 
                 r.Z_2.d(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
 
-                N1.a_2 action = (N1.a_2) this.thirdCapture;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 F1_2 onSubmit = new F1_2(viewModel, action, emailHolder, 3);
                 R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);

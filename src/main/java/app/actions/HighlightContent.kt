@@ -14,8 +14,8 @@ class HighlightContent(
     private val title: String,
     private val subtitle: String,
     private val icon: b0.f_2,
-) : O1.j_2(3), N1.f_2 {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column(Modifier.padding(14.dp)) {
             Icon(icon, contentDescription = null, tint = color)
             Text(title, color = color, style = MaterialTheme.typography.titleMedium)

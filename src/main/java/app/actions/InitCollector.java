@@ -1,6 +1,6 @@
 package app.actions;
 
-public final class InitCollector extends G1.i_2 implements N1.e_2 {
+public final class InitCollector extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel viewModel;
 
     public InitCollector(TransferViewModel transferViewModel, E1.d_2 continuation) {

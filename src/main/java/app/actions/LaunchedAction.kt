@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation, is the suspend `(CoroutineScope) -> Unit` block handed to `launch` or
  * `LaunchedEffect`, and running that block runs the action's [invoke].
  */
-abstract class LaunchedAction : N1.e_2 {
+abstract class LaunchedAction : Function2<Any?, Any?, Any?> {
     abstract suspend operator fun invoke()
 
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import java.util.List;
 
 import A1.k_2;
 import B1.o_2;
-import N1.a_2;
+import kotlin.jvm.functions.Function0;
 import O1.j_2;
 import P.s_2;
 
@@ -12,7 +12,7 @@ import P.s_2;
  * The index chooses one fixed change to the shared list. Each invoke applies it once, so repeated
  * calls add duplicates.
  */
-public final class ListMutation extends j_2 implements a_2 {
+public final class ListMutation extends j_2 implements Function0 {
     public final int index;
     public final s_2 list;
 

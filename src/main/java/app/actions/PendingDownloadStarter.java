@@ -4,12 +4,12 @@ import android.content.Context;
 
 import ro.brarofen.app.data.DownloadHelper;
 import ro.brarofen.app.data.ServiceLocator;
-import N1.c_2;
+import kotlin.jvm.functions.Function1;
 import O1.i_2;
 
 public abstract class PendingDownloadStarter {
     // Enqueues the pending download and reports the outcome through onStatus.
-    public static final void startDownload(Context context, c_2 onStatus, PendingDownload pendingDownload, boolean permissionGranted) {
+    public static final void startDownload(Context context, Function1 onStatus, PendingDownload pendingDownload, boolean permissionGranted) {
         DownloadHelper downloadHelper = DownloadHelper.INSTANCE;
         // The session token is read at call time. permissionGranted is passed through so the
         // helper can choose where to save.

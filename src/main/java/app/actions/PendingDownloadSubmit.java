@@ -5,8 +5,8 @@ import android.content.Context;
 import ro.brarofen.app.data.DownloadHead;
 import A1.k_2;
 import F.c0_2;
-import N1.c_2;
-import N1.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import O1.i_2;
 import O1.j_2;
 import X1.w_2;
@@ -14,7 +14,7 @@ import X1.x_2;
 
 public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
     public final w_2 coroutineScope;
-    public final c_2 downloadRepository;
+    public final Function1 downloadRepository;
     public final Context context;
     public final d.i_2 navigator;
     public final c0_2 mutableState;
@@ -33,7 +33,7 @@ public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
     }
 
     @Override
-    public final Object g(Object codeArg, Object passwordArg, Object headArg) {
+    public final Object invoke(Object codeArg, Object passwordArg, Object headArg) {
         String code = (String) codeArg;
         String password = (String) passwordArg;
         // Both strings are checked before the coroutine is launched, so a null code or password

@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that takes the current Action from $stateFlow and turns it into a push on
  * $results or a call on $viewModel.
  */
-public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
+public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel $viewModel;
     public final P.s_2 $results;
     public final X0_2 $stateFlow;

@@ -52,7 +52,7 @@ public abstract class TransferComposables {
      * hides the button.
      */
     public static final void statusMessage(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel,
-            N1.a_2 onAction, F.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed, int defaults) {
         composer.V(1352714680);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1: icon at 0xe, title at
@@ -87,7 +87,7 @@ public abstract class TransferComposables {
             label = actionLabel;
         }
         int actionDefault = defaults & 0x20;
-        N1.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (actionDefault != 0) {
             // Same for a defaulted callback: 0x30000 reads as the unchanged value 65536.
             flags |= 0x30000;
@@ -209,7 +209,7 @@ public abstract class TransferComposables {
      * Error variant of statusMessage with a fixed title and retry label, so the retry button shows
      * whenever onRetry is non-null.
      */
-    public static final void errorMessage(String message, N1.a_2 onRetry, F.p_2 composer, int changed) {
+    public static final void errorMessage(String message, kotlin.jvm.functions.Function0 onRetry, F.p_2 composer, int changed) {
         composer.V(-1926955790);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -284,7 +284,7 @@ public abstract class TransferComposables {
         }
     }
 
-    public static final void sectionHeader(R.l_2 modifier, String actionLabel, N1.a_2 onAction, F.p_2 composer, int changed) {
+    public static final void sectionHeader(R.l_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed) {
         composer.V(151569835);
         int dirty = ((changed & 0xe) == 0 ? (composer.g("Transferuri recente") ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -471,7 +471,7 @@ public abstract class TransferComposables {
      * Tappable row with a type icon in a tinted box, the name, a details line, password and public
      * marks, an expiry badge and a more button.
      */
-    public static final void transferRow(Transfer transfer, N1.a_2 onClick, N1.a_2 onMore, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void transferRow(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, R.l_2 modifier, F.p_2 composer, int changed) {
         composer.V(-200946291);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -665,7 +665,7 @@ public abstract class TransferComposables {
             if (composer.O || !O1.i_2.a(composer.K(), infoRowHash)) {
                 B.a_2.s(infoRowHash, composer, infoRowHash, setHash);
             }
-            infoRowContent.g(new F0_2(composer), composer, 0);
+            infoRowContent.invoke(new F0_2(composer), composer, 0);
             composer.U(2058660585);
             // For a non-folder with 3 files the line starts "3 fișiere · " followed by the
             // formatted size. A single file shows the size alone, and a folder shows "Folder" with

@@ -14,10 +14,10 @@ import screens.ScreensKt;
  * fills it with the content for $screen, wiring each screen's callbacks to $results, $viewModel,
  * $onAction or $context.
  */
-public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
+public final class TransferScreenContent extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     public final FileUploader $screen;
     public final TransferViewModel $viewModel;
-    public final N1.f_2 $onAction;
+    public final kotlin.jvm.functions.Function3 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
@@ -35,7 +35,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 padding = (r.N_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -108,14 +108,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 0);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Y_2.c(composer, false, -1404467437);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 8);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onClose = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
@@ -128,7 +128,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember4 = new NavigationLambda(this.$results, 17);
                         composer.g0(remember4);
                     }
-                    N1.a_2 onSave = (N1.a_2) remember4;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remember4;
                     composer.t(false);
 
                     ActionLambda onChangePassword = new ActionLambda(screen, this.$results, this.$viewModel, 0);
@@ -153,7 +153,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 18);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
 
                     A0.l_2 onLoadOtherEmail = new A0.l_2(this.$viewModel, 11, this.$results);
@@ -167,7 +167,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember3 = new AppScreenLambda(0, (ActionHandler) this.$onAction);
                         composer.g0(remember3);
                     }
-                    N1.f_2 onAction = (N1.f_2) remember3;
+                    kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) remember3;
                     composer.t(false);
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
@@ -184,7 +184,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 1);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
 
                     Context ctx = this.$context;
@@ -207,14 +207,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 2);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Y_2.c(composer, false, -1404465456);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 3);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onBackToTransfers = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onBackToTransfers = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     // onAddAccount captures $context and is rebuilt on every pass.
@@ -226,7 +226,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember4 = new NavigationLambda(this.$results, 4);
                         composer.g0(remember4);
                     }
-                    N1.a_2 onStartTransfer = (N1.a_2) remember4;
+                    kotlin.jvm.functions.Function0 onStartTransfer = (kotlin.jvm.functions.Function0) remember4;
                     composer.t(false);
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
@@ -241,21 +241,21 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 5);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Y_2.c(composer, false, -1404465141);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 6);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onOpenTransfer = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onOpenTransfer = (kotlin.jvm.functions.Function0) remember2;
 
                     Object remember4 = r.Y_2.c(composer, false, -1404465075);
                     if (remember4 == empty) {
                         remember4 = new NavigationLambda(this.$results, 7);
                         composer.g0(remember4);
                     }
-                    N1.a_2 onOpenSettings = (N1.a_2) remember4;
+                    kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remember4;
                     composer.t(false);
 
                     // No AppUiState is passed to this screen.
@@ -268,19 +268,19 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        // The password and upload screens get an AddItemLambda, typed N1.c_2,
-                        // where the other callbacks are N1.a_2.
+                        // The password and upload screens get an AddItemLambda, typed Function1,
+                        // where the other callbacks are Function0.
                         remember = new AddItemLambda(this.$results, 0);
                         composer.g0(remember);
                     }
-                    N1.c_2 passwordActions = (N1.c_2) remember;
+                    kotlin.jvm.functions.Function1 passwordActions = (kotlin.jvm.functions.Function1) remember;
 
                     Object remember3 = r.Y_2.c(composer, false, -1404464810);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 9);
                         composer.g0(remember3);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember3;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember3;
                     composer.t(false);
 
                     ScreensKt.PasswordContent(this.$viewModel, passwordActions, onBack, composer, 440);
@@ -299,14 +299,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 10);
                         composer.g0(remember);
                     }
-                    N1.a_2 onCopy = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Y_2.c(composer, false, -1404464543);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 11);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onDownload = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
@@ -320,7 +320,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 12);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
                     ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
                     composer.t(false);
@@ -334,21 +334,21 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 13);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Y_2.c(composer, false, -1404464141);
                     if (remember2 == empty) {
                         remember2 = new AddItemLambda(this.$results, 1);
                         composer.g0(remember2);
                     }
-                    N1.c_2 uploadActions = (N1.c_2) remember2;
+                    kotlin.jvm.functions.Function1 uploadActions = (kotlin.jvm.functions.Function1) remember2;
 
                     Object remember3 = r.Y_2.c(composer, false, -1404464058);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 14);
                         composer.g0(remember3);
                     }
-                    N1.a_2 onDone = (N1.a_2) remember3;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remember3;
                     composer.t(false);
 
                     r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
@@ -369,7 +369,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 15);
                         composer.g0(remember);
                     }
-                    N1.a_2 onInputClick = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onInputClick = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
 
                     ScreensKt.SettingsContent(state, this.$viewModel, onBack, onInputClick, composer, 3144);
@@ -388,7 +388,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember2 = new NavigationLambda(this.$results, 16);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     ActionHandler action3 = (ActionHandler) this.$onAction;

@@ -55,7 +55,7 @@ import u0.x_2;
  * tint is the icon colour, slot is the icon and model is the notification. In variant 1, tint is a
  * total size, slot is the button action and model is the file list.
  */
-public final class NotificationCard extends j_2 implements N1.f_2 {
+public final class NotificationCard extends j_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long tint;
     public final Object slot;
@@ -79,8 +79,8 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
         this.tint = j;
     }
 
-    @Override // N1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = k_2.a;
         Object slot = this.slot;
         Object model = this.model;
@@ -370,7 +370,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     N.a_2 buttonContent = CardLambdas.buttonContent;
                     // slot is used as the button's click action. The button label comes from
                     // CardLambdas.
-                    D.F0_2.e((N1.a_2) slot, null, false, null, null, buttonContent, composer, 196608);
+                    D.F0_2.e((kotlin.jvm.functions.Function0) slot, null, false, null, null, buttonContent, composer, 196608);
                     Y_2.g(composer, false, true, false, false);
                 }
                 return unit;

@@ -14,15 +14,15 @@ import r.W_2;
 /**
  * Draws the fixed label of a text button. A single shared INSTANCE is used.
  */
-public final class TextButtonContent extends j_2 implements N1.f_2 {
+public final class TextButtonContent extends j_2 implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent(3);
 
     public TextButtonContent(int i) {
         super(i);
     }
 
-    @Override // N1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W_2 rowScope = (W_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

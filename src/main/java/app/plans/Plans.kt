@@ -10,7 +10,7 @@ import app.ui.action
 import ro.brarofen.app.data.Plan
 
 /** A plan card's choose action. */
-interface ActionHandler : N1.a_2
+interface ActionHandler : Function0<Any?>
 
 object ButtonColors {
     /** The badge of a highlighted plan. */
@@ -23,12 +23,12 @@ object ButtonColors {
 
 object ButtonContent {
     /** The current plan's button does nothing. */
-    @JvmField val Filled: N1.a_2 = action {}
+    @JvmField val Filled: Function0<Any?> = action {}
 }
 
 /** The choose button's label; [enabled] is false for a guest, who is sent to log in first. */
-class PlanFeatureLambda(private val enabled: Boolean, private val plan: Plan) : O1.j_2(3), N1.f_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class PlanFeatureLambda(private val enabled: Boolean, private val plan: Plan) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Text(if (enabled) "Alege " + FileUtils.planDisplayName(plan.id) else "Autentifică-te pentru a alege")
         return Unit
     }

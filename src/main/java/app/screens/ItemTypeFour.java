@@ -4,5 +4,5 @@ package app.screens;
  * The upload form's "pick files" callback, under the R8 name the form's restart lambda
  * (TransferScreenLambda) types it with.
  */
-public interface ItemTypeFour extends N1.a_2 {
+public interface ItemTypeFour extends kotlin.jvm.functions.Function0 {
 }

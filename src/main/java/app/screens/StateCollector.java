@@ -14,7 +14,7 @@ import B1.z_2;
  * Coroutine block that passes each collected item to the owner. It also passes the bytesRead value
  * captured at construction and the fixed mode 4.
  */
-public final class StateCollector extends i_2 implements N1.e_2 {
+public final class StateCollector extends i_2 implements kotlin.jvm.functions.Function2 {
     public Object item;
     public final StateOwner owner;
     public final long bytesRead;
@@ -34,7 +34,7 @@ public final class StateCollector extends i_2 implements N1.e_2 {
         return stateCollector;
     }
 
-    @Override // N1.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         StateCollector stateCollector = (StateCollector) create((StateItem) obj, (d_2) obj2);
         Object unit = k_2.a;

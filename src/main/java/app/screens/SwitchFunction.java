@@ -4,13 +4,13 @@ import D.R1_2;
 
 import O1.j_2;
 
-import N1.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions chosen by id. The receiver's type depends on the id, and
  * each case casts both the argument and the receiver to the types it needs.
  */
-public final class SwitchFunction extends j_2 implements c_2 {
+public final class SwitchFunction extends j_2 implements Function1 {
     public final int id;
     public final Object receiver;
 
@@ -20,7 +20,7 @@ public final class SwitchFunction extends j_2 implements c_2 {
         this.receiver = obj;
     }
 
-    @Override // N1.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object unit = A1.k_2.a;
         Object obj2 = this.receiver;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.MutableState;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -14,7 +14,7 @@ import ro.brarofen.app.data.Transfer;
  * Moves a transfer between two states: clearSelection is set to null first, then selection
  * receives the transfer. All variants do the same.
  */
-public final class ClearSelectionAction extends LambdaBase implements NoArgFunction {
+public final class ClearSelectionAction extends LambdaBase implements Function0 {
     public final int variant;
     public final Transfer transfer;
     public final MutableState clearSelection;

@@ -6,7 +6,7 @@ import app.swipe.ButtonHelper;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

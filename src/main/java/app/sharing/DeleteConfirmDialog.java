@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LambdaBase;
 

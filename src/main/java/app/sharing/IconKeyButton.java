@@ -8,8 +8,8 @@ import F.Composer;
 
 import N.a_2;
 
-import N1.Function0;
-import N1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O1.Lambda;
 

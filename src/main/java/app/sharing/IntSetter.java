@@ -6,8 +6,8 @@ import core.Unit;
 
 import runtime.MutableState;
 
-import functions.Function1;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -17,7 +17,7 @@ import callbacks.IntCallback;
  * Defers delivering onResult to target. variant fixes target's type: 0 a MutableState, 1 a
  * Function1, anything else a CallbackHolder whose callback is an IntCallback.
  */
-public final class IntSetter extends LambdaBase implements NoArgFunction {
+public final class IntSetter extends LambdaBase implements Function0 {
     public final int variant;
     public final Object target;
     public final int onResult;

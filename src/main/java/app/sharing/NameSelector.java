@@ -2,7 +2,7 @@ package app.sharing;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

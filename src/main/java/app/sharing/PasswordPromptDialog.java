@@ -8,8 +8,8 @@ import material.Components;
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -58,7 +58,7 @@ public final class PasswordPromptDialog extends LambdaBase implements Function2 
                     // sharedTransferPassword.
                     obj2 = new TransferClickAction(this.onPageSelected, this.sharedTransferPasswordFor, this.sharedTransferPassword, 2);
                     ButtonBorder buttonBorder = ButtonDefaults.Default;
-                    Components.Button((NoArgFunction) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
+                    Components.Button((Function0) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
                 }
                 return unit;
             default:

@@ -11,7 +11,7 @@ import D.i4;
 import F.Composer;
 import F.W0_2;
 
-import N1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import O1.Intrinsics;
 import O1.Lambda;
@@ -62,7 +62,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
     // Button content for the share screens, selected by index; skipped when
     // the composer reports nothing changed.
     @Override
-    public Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // All three casts happen before the switch, so a wrong argument type fails for every
         // index, including ones that would then skip.
         RowScope buttonScope = (RowScope) scopeArg;

@@ -10,7 +10,7 @@ import D.i4;
 import F.Composer;
 import F.W0_2;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import O1.Lambda;
 

@@ -4,8 +4,8 @@ import A1.Unit;
 
 import F.MutableState;
 
-import N1.Function0;
-import N1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O1.Intrinsics;
 import O1.Lambda;

@@ -2,8 +2,8 @@ package app.sharing;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -13,7 +13,7 @@ import ro.brarofen.app.data.Transfer;
  * Zero-argument callback that passes the captured transfer to onAction. Every variant makes the
  * same call, so variant only tells instances apart.
  */
-public final class TransferCallbackRunner extends LambdaBase implements NoArgFunction {
+public final class TransferCallbackRunner extends LambdaBase implements Function0 {
     public final int variant;
     public final Function1 onAction;
     public final Transfer transfer;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.MutableState;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -17,7 +17,7 @@ import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class TransferClickAction extends LambdaBase implements NoArgFunction {
+public final class TransferClickAction extends LambdaBase implements Function0 {
     public final int variant;
     public final MutableState selection;
     public final TransferViewModel viewModel;

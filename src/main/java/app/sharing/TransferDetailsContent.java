@@ -54,8 +54,8 @@ import composable.ComposableLambdas;
 
 import core.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -196,7 +196,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 rememberedValue = new ClickAction(14, this.mode);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgFunction onClick = (NoArgFunction) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endGroup(false);
             
             TextButton.button(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
@@ -223,7 +223,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 rememberedValue2 = new ClickAction(15, this.mode);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NoArgFunction onClick2 = (NoArgFunction) rememberedValue2;
+            Function0 onClick2 = (Function0) rememberedValue2;
             composer.endGroup(false);
             
             TextButton.button(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
@@ -288,7 +288,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                     rememberedValue3 = new IntSetter(intValue, this.validityDays);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                NoArgFunction onClick3 = (NoArgFunction) rememberedValue3;
+                Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 
                 TextButton.button(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);

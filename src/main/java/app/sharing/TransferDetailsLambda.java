@@ -2,8 +2,8 @@ package app.sharing;
 
 import core.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -20,12 +20,12 @@ import app.ui.UiHelpers;
 public final class TransferDetailsLambda extends LambdaBase implements Function2 {
     public final ImageVector modifier;
     public final String title;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public TransferDetailsLambda(ImageVector imageVector, String str, NoArgFunction noArgFunction, boolean enabled, int changedBits, int defaultBits) {
+    public TransferDetailsLambda(ImageVector imageVector, String str, Function0 noArgFunction, boolean enabled, int changedBits, int defaultBits) {
         super(2);
         this.modifier = imageVector;
         this.title = str;

@@ -13,9 +13,9 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import functions.Function1;
-import functions.Function4;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -33,7 +33,7 @@ import lazylist.LazyItemScope;
 /**
  * Lazy-list item content for transfers. In variant 0, onDeleteConfirmed holds the
  * TransferViewModel and onSelect the selection MutableState. In other variants, onDeleteConfirmed
- * is a Function1 taking a transfer and onSelect is a NoArgFunction.
+ * is a Function1 taking a transfer and onSelect is a Function0.
  */
 public final class TransferListItems extends LambdaBase implements Function4 {
     public final int variant;
@@ -86,7 +86,7 @@ public final class TransferListItems extends LambdaBase implements Function4 {
                         rememberedValue = new ActionLambda(transfer, 16, selection);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
+                    Function0 noArgFunction = (Function0) rememberedValue;
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
                     TransferComposables.transferRow(transfer, transferClickAction, noArgFunction, null, (F.p_2) composer, 0);
@@ -120,19 +120,19 @@ public final class TransferListItems extends LambdaBase implements Function4 {
                         rememberedValue = new TransferCallbackRunner(onAction, transfer, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
+                    Function0 noArgFunction = (Function0) rememberedValue;
                     composer.end(false);
                     // A second group with its own key keeps the two remembered values in separate
                     // slots.
                     composer.startReplaceableGroup(1580352249);
-                    NoArgFunction noArgFunction2 = (NoArgFunction) this.onSelect;
+                    Function0 noArgFunction2 = (Function0) this.onSelect;
                     boolean changedCallback = composer.changedInstance(noArgFunction2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedCallback || rememberedValue2 == empty) {
                         rememberedValue2 = new CallbackLambda(noArgFunction2, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    NoArgFunction noArgFunction3 = (NoArgFunction) rememberedValue2;
+                    Function0 noArgFunction3 = (Function0) rememberedValue2;
                     composer.end(false);
                     TransferComposables.transferRow(transfer, noArgFunction, noArgFunction3, null, (F.p_2) composer, 0);
                 }

@@ -44,22 +44,22 @@ import app.action.FileUtils;
  * Content of a modal bottom sheet for one transfer, as the receiver check in g shows. Each of the
  * eight callbacks drives exactly one row. The open-folder and upload rows appear only for folders.
  */
-public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
+public final class TransferOptionsSheet extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     public final Transfer transfer;
-    public final N1.a_2 openFolderAction;
-    public final N1.a_2 uploadAction;
-    public final N1.a_2 downloadAction;
-    public final N1.a_2 createLinkAction;
-    public final N1.a_2 accessSettingsAction;
-    public final N1.a_2 renameAction;
-    public final N1.a_2 detailsAction;
-    public final N1.a_2 deleteAction;
+    public final kotlin.jvm.functions.Function0 openFolderAction;
+    public final kotlin.jvm.functions.Function0 uploadAction;
+    public final kotlin.jvm.functions.Function0 downloadAction;
+    public final kotlin.jvm.functions.Function0 createLinkAction;
+    public final kotlin.jvm.functions.Function0 accessSettingsAction;
+    public final kotlin.jvm.functions.Function0 renameAction;
+    public final kotlin.jvm.functions.Function0 detailsAction;
+    public final kotlin.jvm.functions.Function0 deleteAction;
 
     /**
-     * openFolderAction arrives as a TransferSelectAction but is stored and used as a plain N1.a_2,
+     * openFolderAction arrives as a TransferSelectAction but is stored and used as a plain Function0,
      * like the other actions.
      */
-    public TransferOptionsSheet(Transfer transfer, TransferSelectAction openFolderAction, N1.a_2 uploadAction, N1.a_2 downloadAction, N1.a_2 createLinkAction, N1.a_2 accessSettingsAction, N1.a_2 renameAction, N1.a_2 detailsAction, N1.a_2 deleteAction) {
+    public TransferOptionsSheet(Transfer transfer, TransferSelectAction openFolderAction, kotlin.jvm.functions.Function0 uploadAction, kotlin.jvm.functions.Function0 downloadAction, kotlin.jvm.functions.Function0 createLinkAction, kotlin.jvm.functions.Function0 accessSettingsAction, kotlin.jvm.functions.Function0 renameAction, kotlin.jvm.functions.Function0 detailsAction, kotlin.jvm.functions.Function0 deleteAction) {
         // The 3 declares the arity of the function type and must match the three parameters of g.
         super(3);
         this.transfer = transfer;
@@ -74,7 +74,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 cardScope = (v_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -7,10 +7,10 @@ import core.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
@@ -26,13 +26,13 @@ import app.ui.UiHelpers;
 public final class TransferPageContent extends LambdaBase implements Function2 {
     public final int kind;
     public final AppUiState content;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final Function3 onSelect;
     public final Function1 state;
     public final int changedFlags;
     public final TransferViewModel viewModel;
 
-    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, NoArgFunction noArgFunction, PageRepository pageRepository, Function3 function3, int i, int i2) {
+    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, Function0 noArgFunction, PageRepository pageRepository, Function3 function3, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = appUiState;

@@ -8,6 +8,6 @@ class TransferSelectAction(
     private val viewModel: TransferViewModel,
     private val transfer: Transfer,
     private val selection: runtime.MutableState<Transfer?>,
-) : N1.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? = TransferClickAction(viewModel, transfer, selection, 1).invoke()
 }

@@ -17,25 +17,25 @@ import ro.brarofen.app.data.Transfer;
  * One class serves two composables. mode picks which one invoke renders, and the fields mean
  * different things in each mode. The 2 given to super matches invoke's two parameters.
  */
-public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
+public final class TransferSheetLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() renders.
     public final int mode;
     public final Object subject;
     public final Object extra;
-    public final N1.a_2 first;
-    public final N1.a_2 second;
-    public final N1.a_2 third;
-    public final N1.a_2 fourth;
-    public final N1.a_2 fifth;
-    public final N1.a_2 sixth;
-    public final A1.a_2 seventh;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
+    public final kotlin.jvm.functions.Function0 fourth;
+    public final kotlin.jvm.functions.Function0 fifth;
+    public final kotlin.jvm.functions.Function0 sixth;
+    public final kotlin.Function seventh;
     public final int changed;
 
     /**
      * This constructor is for the main screen (mode 1). subject holds the AppUiState, extra holds
      * the view model, third holds the swipe callbacks and seventh holds the swipe handler.
      */
-    public TransferSheetLambda(AppUiState appUiState, TransferViewModel transferViewModel, N1.a_2 noArgFunction, N1.a_2 noArgFunction2, C_2 swipeCallbacks, N1.a_2 noArgFunction3, ActionLambda actionLambda, ActionLambda actionLambda2, U_2 swipeHandler, int changed) {
+    public TransferSheetLambda(AppUiState appUiState, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, C_2 swipeCallbacks, kotlin.jvm.functions.Function0 noArgFunction3, ActionLambda actionLambda, ActionLambda actionLambda2, U_2 swipeHandler, int changed) {
         super(2);
         this.mode = 1;
         this.subject = appUiState;
@@ -55,7 +55,7 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
      * TransferSelectAction, and extra takes the sixth no-arg function. invoke reads them back in
      * that same order.
      */
-    public TransferSheetLambda(Transfer transfer, N1.a_2 noArgFunction, TransferSelectAction transferSelectAction, N1.a_2 noArgFunction2, N1.a_2 noArgFunction3, N1.a_2 noArgFunction4, N1.a_2 noArgFunction5, N1.a_2 noArgFunction6, N1.a_2 noArgFunction7, int changed) {
+    public TransferSheetLambda(Transfer transfer, kotlin.jvm.functions.Function0 noArgFunction, TransferSelectAction transferSelectAction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, kotlin.jvm.functions.Function0 noArgFunction4, kotlin.jvm.functions.Function0 noArgFunction5, kotlin.jvm.functions.Function0 noArgFunction6, kotlin.jvm.functions.Function0 noArgFunction7, int changed) {
         super(2);
         this.mode = 0;
         this.subject = transfer;
@@ -80,11 +80,11 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
                 // The low bit of changed is forced on before F.r_2.R derives the flags. For
                 // example, 6 becomes 7, and 7 stays 7.
                 int updateChangedFlags = F.r_2.R(this.changed | 1);
-                N1.a_2 noArgFunction2 = this.sixth;
+                kotlin.jvm.functions.Function0 noArgFunction2 = this.sixth;
                 TransferSelectAction transferSelectAction = (TransferSelectAction) this.second;
                 // The argument order must mirror the mode-0 constructor: extra is passed before
                 // seventh. Swapping the two would wire the wrong callbacks.
-                UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, transferSelectAction, this.third, this.fourth, this.fifth, noArgFunction2, (N1.a_2) this.extra, (N1.a_2) this.seventh, composer, updateChangedFlags);
+                UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, transferSelectAction, this.third, this.fourth, this.fifth, noArgFunction2, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.seventh, composer, updateChangedFlags);
                 return A1.k_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ import app.actions.TransferViewModel;
  * constructor fills is not always the one its parameter name suggests, so each case reads its
  * casts from the field it was given.
  */
-public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
+public final class MultiCaseLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedC;
     public final Object capturedA;
@@ -85,7 +85,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     ScrollerState scrollerState = (ScrollerState) this.capturedB;
                     ScrollByBlock block = new ScrollByBlock(scrollerState, delta, null);
                     X1.c0_2 job = X1.x_2.p((X1.w_2) this.capturedA, null, 0, block, 3);
-                    N1.a_2 onFinished = (N1.a_2) this.capturedC;
+                    kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.capturedC;
                     // The completion handler gets the same scroller state and the onFinished
                     // callback that were captured for this job.
                     job.N(false, true, new ScrollCompletion(scrollerState, onFinished, 1));
@@ -154,7 +154,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 5: {
                     Throwable cause = (Throwable) obj;
-                    A1.b_2 undelivered = c2.a_2.a((N1.c_2) this.capturedA, this.capturedB, null);
+                    A1.b_2 undelivered = c2.a_2.a((kotlin.jvm.functions.Function1) this.capturedA, this.capturedB, null);
                     if (undelivered != null) {
                         X1.x_2.k((E1.i_2) this.capturedC, undelivered);
                     }
@@ -177,7 +177,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     pendingState.setValue(null);
                     if (pendingDownload != null) {
                         Context context = (Context) this.capturedC;
-                        N1.c_2 onMessage = (N1.c_2) this.capturedA;
+                        kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) this.capturedA;
                         if (granted) {
                             PendingDownloadStarter.startDownload(context, onMessage, pendingDownload, false);
                         } else {
@@ -305,7 +305,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     int size = notifications.size();
                     app.ui2.ListLambdas keys = new app.ui2.ListLambdas(9, notifications);
                     app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(10, notifications);
-                    NotificationHandler handler = (NotificationHandler) (N1.c_2) this.capturedC;
+                    NotificationHandler handler = (NotificationHandler) (kotlin.jvm.functions.Function1) this.capturedC;
                     NotificationList itemContent = new NotificationList(notifications, handler);
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
@@ -433,7 +433,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 21: {
                     int scrollTo = ((Number) obj).intValue();
-                    s.i_2 itemProvider = (s.i_2) ((N1.a_2) this.capturedC).invoke();
+                    s.i_2 itemProvider = (s.i_2) ((kotlin.jvm.functions.Function0) this.capturedC).invoke();
                     // Valid indices are [0, count). The count comes fresh from the supplier on
                     // each call, so an index outside it throws instead of scrolling.
                     if (scrollTo < 0 || scrollTo >= itemProvider.c()) {
@@ -484,7 +484,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // The callback fires only when the text itself changed, not on selection-only
                     // edits.
                     if (changed) {
-                        ((N1.c_2) this.capturedA).invoke(text.a);
+                        ((kotlin.jvm.functions.Function1) this.capturedA).invoke(text.a);
                     }
                     return A1.k_2.a;
                 }
@@ -583,7 +583,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     if (session != null) {
                         session.a(null, newValue);
                     }
-                    ((N1.c_2) this.capturedB).invoke(newValue);
+                    ((kotlin.jvm.functions.Function1) this.capturedB).invoke(newValue);
                     return A1.k_2.a;
                 }
             }

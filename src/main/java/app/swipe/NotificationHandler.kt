@@ -1,4 +1,4 @@
 /* What a tap on a notification runs, given the notification (MultiCaseLambda case 14). */
 package app.swipe
 
-interface NotificationHandler : N1.c_2
+interface NotificationHandler : Function1<Any?, Any?>

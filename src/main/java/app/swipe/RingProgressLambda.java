@@ -4,8 +4,8 @@ import core.Unit;
 import drawing.ColorFilter;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import lang.LambdaBase;
 import measure.IntRectHolder;
@@ -42,7 +42,7 @@ implements Function1 {
      * Ring constructor (kind 0): source must return a Number, first goes to the full track, second
      * to the progress arc, and both arcs share the stroke.
      */
-    public RingProgressLambda(NoArgFunction noArgFunction, long l, Stroke stroke, long l2) {
+    public RingProgressLambda(Function0 noArgFunction, long l, Stroke stroke, long l2) {
         super(1);
         this.kind = 0;
         this.source = noArgFunction;
@@ -58,7 +58,7 @@ implements Function1 {
                 DrawScope drawScope = (DrawScope)object;
                 // Progress is not clamped here: 0.25 sweeps 90 degrees, 1.0 a full circle, and
                 // values above 1 sweep past it.
-                float f = ((Number)((NoArgFunction)this.source).invoke()).floatValue() * 360.0f;
+                float f = ((Number)((Function0)this.source).invoke()).floatValue() * 360.0f;
                 // The track is drawn first so the progress arc paints over it.
                 ArcDrawer.drawArc(drawScope, 0.0f, 360.0f, this.first, (Stroke)this.extra);
                 ArcDrawer.drawArc(drawScope, 270.0f, f, this.second, (Stroke)this.extra);

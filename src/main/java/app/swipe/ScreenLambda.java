@@ -19,7 +19,7 @@ import ro.brarofen.app.data.Profile;
  * instance must therefore be built with objects matching its kind, or the casts in that body throw
  * ClassCastException.
  */
-public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
+public final class ScreenLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object owner;
@@ -62,7 +62,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
             composer.P();
         } else if (((String) this.state) == null) {
             N.a_2 icon = topbar.TopBarComposables.navigationIconContent;
-            F0_2.l((N1.a_2) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+            F0_2.l((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
         }
         return A1.k_2.a;
     }
@@ -209,7 +209,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         r.Y_2.g(composer, false, true, false, false);
 
                         N.a_2 chevron = account.AccountComposables.profileActionContent;
-                        F0_2.l((N1.a_2) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
+                        F0_2.l((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
 
                         // This is the third of the three matched calls. It follows the trailing
                         // action of the outer row.
@@ -279,7 +279,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
             composer.P();
         } else {
             Integer layoutFlags = 0;
-            ((N1.f_2) this.state).g((r.t_2) this.owner, composer, layoutFlags);
+            ((kotlin.jvm.functions.Function3) this.state).invoke((r.t_2) this.owner, composer, layoutFlags);
         }
         return A1.k_2.a;
     }
@@ -338,7 +338,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
         long constraints = ((G0.a_2) arg2).a;
         t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
         G0.a_2 constraintsObj = new G0.a_2(constraints);
-        return (k0.G_2) ((N1.e_2) this.owner).invoke(measurer, constraintsObj);
+        return (k0.G_2) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         B.a_2.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
-                        ((N1.f_2) this.owner).g(rowScope, composer, layoutFlags);
+                        ((kotlin.jvm.functions.Function3) this.owner).invoke(rowScope, composer, layoutFlags);
 
                         r.Y_2.g(composer, false, true, false, false);
                     } else {
@@ -472,7 +472,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         }
                         B.a_2.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
 
-                        ((N1.e_2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
+                        ((kotlin.jvm.functions.Function2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
 
                         // These four t calls, in this order and with these flags, follow the box
                         // content and pair with the group calls above. Change them together with
@@ -532,7 +532,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         B.a_2.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
-                        ((N1.f_2) this.owner).g(r.W_2.a, composer, layoutFlags);
+                        ((kotlin.jvm.functions.Function3) this.owner).invoke(r.W_2.a, composer, layoutFlags);
 
                         r.Y_2.g(composer, false, true, false, false);
                     } else {
@@ -561,7 +561,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         delegate = new c2_2(scrollState, 0);
                         composer.g0(delegate);
                     }
-                    N1.c_2 tabIndicator = (N1.c_2) delegate;
+                    kotlin.jvm.functions.Function1 tabIndicator = (kotlin.jvm.functions.Function1) delegate;
                     composer.t(false);
 
                     R.l_2 richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
@@ -584,7 +584,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     m3 searchResults = (m3) this.owner;
 
                     Integer layoutFlags = 0;
-                    ((N1.f_2) this.state).g(searchResults, composer, layoutFlags);
+                    ((kotlin.jvm.functions.Function3) this.state).invoke(searchResults, composer, layoutFlags);
                 }
                 return A1.k_2.a;
             }
@@ -756,7 +756,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                             cachedBack = new app.actions.ListMutation((P.s_2) this.owner, 21);
                             composer.g0(cachedBack);
                         }
-                        N1.a_2 onBack = (N1.a_2) cachedBack;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                         composer.t(false);
 
                         F0_2.e(onBack, null, false, null, null, app.actions.MenuActionCache.backArrow, composer, 196614);
@@ -819,7 +819,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     boolean conditionMet = composer.h(cacheResult);
                     if (cacheResult) {
                         Integer layoutFlags = 0;
-                        ((N1.e_2) this.owner).invoke(composer, layoutFlags);
+                        ((kotlin.jvm.functions.Function2) this.owner).invoke(composer, layoutFlags);
                     } else {
                         composer.q(conditionMet);
                     }
@@ -836,7 +836,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     b0.f_2 privacyIcon = a.a_2.t();
 
                     composer.U(-1744124807);
-                    N1.c_2 linkHandler = (N1.c_2) this.state;
+                    kotlin.jvm.functions.Function1 linkHandler = (kotlin.jvm.functions.Function1) this.state;
                     boolean changed = composer.i(linkHandler);
                     Object cachedAction = composer.K();
                     // Both actions are keyed on linkHandler through composer.i. A different
@@ -846,7 +846,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         cachedAction = new settings.LinkActions(2, (navigation.LinkHandler) linkHandler);
                         composer.g0(cachedAction);
                     }
-                    N1.a_2 clickAction = (N1.a_2) cachedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.t(false);
 
                     app.ui.UiHelpers.SettingsRow(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
@@ -861,7 +861,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         cachedAction2 = new settings.LinkActions(3, (navigation.LinkHandler) linkHandler);
                         composer.g0(cachedAction2);
                     }
-                    N1.a_2 termsClickAction = (N1.a_2) cachedAction2;
+                    kotlin.jvm.functions.Function0 termsClickAction = (kotlin.jvm.functions.Function0) cachedAction2;
                     composer.t(false);
 
                     app.ui.UiHelpers.SettingsRow(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
@@ -1003,7 +1003,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     }
 
                     navigation.Session logoutCallback = (navigation.Session) this.state;
-                    C_2 logoutAction = new C_2(logoutCallback, 9, (N1.a_2) this.owner);
+                    C_2 logoutAction = new C_2(logoutCallback, 9, (kotlin.jvm.functions.Function0) this.owner);
                     app.ui.UiHelpers.SettingsRow(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
                 }
                 return A1.k_2.a;
@@ -1037,7 +1037,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         cachedSetter = new settings.ValueSetters(15, textState);
                         composer.g0(cachedSetter);
                     }
-                    N1.c_2 onValueChange = (N1.c_2) cachedSetter;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedSetter;
                     composer.t(false);
 
                     String labelText = (String) this.owner;
@@ -1108,7 +1108,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     targetModel.b.setValue(stateHolder);
 
                     Integer layoutFlags = 8;
-                    ((N1.f_2) this.owner).g(targetModel, composer, layoutFlags);
+                    ((kotlin.jvm.functions.Function3) this.owner).invoke(targetModel, composer, layoutFlags);
                 }
                 return A1.k_2.a;
             }

@@ -30,7 +30,7 @@ import app.theme.AppTheme;
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
  * arity 3, matching the three arguments of g.
  */
-public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
+public final class TransferButtonLambda extends O1.j_2 implements kotlin.jvm.functions.Function3 {
     public static final TransferButtonLambda CANCEL_TRANSFER = new TransferButtonLambda(3, 0);
     public static final TransferButtonLambda SHARE = new TransferButtonLambda(3, 1);
     public static final TransferButtonLambda OPEN_TRANSFER = new TransferButtonLambda(3, 2);
@@ -49,7 +49,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 W_2 textButtonScope = (W_2) obj;
@@ -189,7 +189,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     }
                     // Children are emitted after content.g and before Y_2.g. Icon, spacer and text
                     // stay in that order.
-                    content.g(new F0_2(composer8), composer8, 0);
+                    content.invoke(new F0_2(composer8), composer8, 0);
                     composer8.U(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
@@ -256,7 +256,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     if (composer10.O || !O1.i_2.a(composer10.K(), compositeKeyHash)) {
                         B.a_2.s(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.g(new F0_2(composer10), composer10, 0);
+                    content.invoke(new F0_2(composer10), composer10, 0);
                     composer10.U(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);

@@ -14,7 +14,7 @@ import r.Z_2;
  * Captures every argument of Z_2.f, so invoke can repeat the same call with whatever composer it
  * is given.
  */
-public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
+public final class TransferScreenLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final List files;
     public final long totalSize;
     public final String email;
@@ -24,15 +24,15 @@ public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
     public final boolean passwordEnabled;
     public final String statusText;
     public final boolean busy;
-    public final N1.a_2 onPickFiles;
-    public final N1.c_2 onEmailChange;
-    public final N1.c_2 onMessageChange;
-    public final N1.c_2 onOptionChange;
-    public final N1.c_2 onPasswordChange;
-    public final N1.c_2 onPasswordEnabledChange;
-    public final N1.c_2 onRemoveFile;
-    public final N1.a_2 onSend;
-    public final N1.a_2 onUpgrade;
+    public final kotlin.jvm.functions.Function0 onPickFiles;
+    public final kotlin.jvm.functions.Function1 onEmailChange;
+    public final kotlin.jvm.functions.Function1 onMessageChange;
+    public final kotlin.jvm.functions.Function1 onOptionChange;
+    public final kotlin.jvm.functions.Function1 onPasswordChange;
+    public final kotlin.jvm.functions.Function1 onPasswordEnabledChange;
+    public final kotlin.jvm.functions.Function1 onRemoveFile;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onUpgrade;
     public final int changed;
     public final int changed1;
 
@@ -40,7 +40,7 @@ public final class TransferScreenLambda extends O1.j_2 implements N1.e_2 {
      * The three action parameters go into fields of the wider N1 types. invoke casts them back,
      * and those casts hold because the fields are final and set only here from typed parameters.
      */
-    public TransferScreenLambda(List list, long totalSize, String email, String message, int selectedOption, String password, boolean passwordEnabled, String statusText, boolean busy, ItemTypeFour itemTypeFour, N1.c_2 onEmailChange, N1.c_2 onMessageChange, N1.c_2 onOptionChange, N1.c_2 onPasswordChange, N1.c_2 onPasswordEnabledChange, N1.c_2 onRemoveFile, TransferActionHandler transferActionHandler, TransferScreenAction transferScreenAction, int changed, int changed1) {
+    public TransferScreenLambda(List list, long totalSize, String email, String message, int selectedOption, String password, boolean passwordEnabled, String statusText, boolean busy, ItemTypeFour itemTypeFour, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onMessageChange, kotlin.jvm.functions.Function1 onOptionChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onPasswordEnabledChange, kotlin.jvm.functions.Function1 onRemoveFile, TransferActionHandler transferActionHandler, TransferScreenAction transferScreenAction, int changed, int changed1) {
         super(2);
         this.files = list;
         this.totalSize = totalSize;

@@ -13,13 +13,13 @@ import ro.brarofen.app.data.UploadState;
  * variant 0 calls Z_2.e and any other variant calls Z_2.g. Both receive the stored state and
  * action.
  */
-public final class UploadStateLambda extends O1.j_2 implements N1.e_2 {
+public final class UploadStateLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UploadState state;
-    public final N1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
-    public UploadStateLambda(UploadState uploadState, N1.a_2 action, int changed, int variant) {
+    public UploadStateLambda(UploadState uploadState, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = uploadState;
@@ -37,7 +37,7 @@ public final class UploadStateLambda extends O1.j_2 implements N1.e_2 {
                 // The low bit is forced on before r_2.R; for example, changed 4 becomes 5. The
                 // second invoke argument is unboxed and ignored.
                 int updatedChanged = r_2.R(this.changed | 1);
-                N1.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 Z_2.e(this.state, action, composer, updatedChanged);
                 return A1.k_2.a;
             }

@@ -18,16 +18,16 @@ fun Piece(content: Any, vararg scope: Any?) {
 @Composable
 fun <T> rememberState(value: T): F.k0_2<T> = remember { F.k0_2(value, F.X_2.m) }
 
-/** [block] as the no-argument callback type the Java pieces take (N1.a_2, functions.NoArgFunction). */
-fun action(block: () -> Unit): functions.NoArgFunction = object : functions.NoArgFunction {
+/** [block] as the no-argument callback type the Java pieces take (Function0). */
+fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit
     }
 }
 
-/** [block] as the one-argument callback type the Java pieces take (N1.c_2). */
-fun <T> action1(block: (T) -> Unit): N1.c_2 = object : N1.c_2 {
+/** [block] as the one-argument callback type the Java pieces take (Function1). */
+fun <T> action1(block: (T) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         block(p1 as T)
@@ -35,7 +35,7 @@ fun <T> action1(block: (T) -> Unit): N1.c_2 = object : N1.c_2 {
     }
 }
 
-/** A two-argument submit callback in the shape ShareLinkDateSubmit takes: an O1.Lambda that is an N1.Function2. */
-class Submit(private val block: (Any?, Any?) -> Any?) : O1.Lambda(2), N1.Function2 {
+/** A two-argument submit callback in the shape ShareLinkDateSubmit takes: an O1.Lambda that is a Function2. */
+class Submit(private val block: (Any?, Any?) -> Any?) : O1.Lambda(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
 }

@@ -129,7 +129,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return unit;
             case 5:
                 String obj5 = W1.g_2.H1((String) ((c0_2) obj2).getValue()).toString();
-                ((N1.f_2) obj4).g(obj5, (String) ((c0_2) obj).getValue(), (DownloadHead) obj3);
+                ((kotlin.jvm.functions.Function3) obj4).invoke(obj5, (String) ((c0_2) obj).getValue(), (DownloadHead) obj3);
                 return unit;
             case 6:
                 n.F_2 observerState = (n.F_2) obj3;

@@ -336,7 +336,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
                             IndexedKeys.updateNodeIndex(keyHash6, composer2, keyHash6, modifierKey6);
                         }
-                        materialize6.g(new F0_2(composer2), composer2, 0);
+                        materialize6.invoke(new F0_2(composer2), composer2, 0);
                         composer2.U(2058660585);
                         h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         ComposerEndGroup.end(composer2, false, true, false, false);

@@ -9,7 +9,7 @@ package app.transfer.ui;
 
 import font.ButtonDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 

@@ -9,8 +9,8 @@
  */
 package app.transfer.ui;
 
-import functions.Function3;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorHolder;
 
@@ -80,9 +80,9 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
      * Shared by all three modes. In the default mode it is cast to SubmitHandler, so a non-null
      * value of another type throws ClassCastException there.
      */
-    public final NoArgFunction onCodeSubmit;
+    public final Function0 onCodeSubmit;
 
-    public CodeEntryContent(NoArgFunction onCodeSubmit, int kind) {
+    public CodeEntryContent(Function0 onCodeSubmit, int kind) {
         super(3);
         this.kind = kind;
         this.onCodeSubmit = onCodeSubmit;

@@ -12,7 +12,7 @@ package app.transfer.ui;
 
 import font.ButtonDefaults;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.IndexedKeys;
 

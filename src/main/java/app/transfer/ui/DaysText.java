@@ -6,7 +6,7 @@
  */
 package app.transfer.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LambdaBase;
 

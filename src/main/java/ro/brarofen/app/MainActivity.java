@@ -42,7 +42,7 @@ import platform.ComposeView;
 
 import compat.IntentExtras;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
