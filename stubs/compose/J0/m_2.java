@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose UI's Popup onGloballyPositioned lambda (R8 name); positioning is inert.
 package J0;
 
-public final class m_2 extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final z_2 popupLayout;
 
     public m_2(z_2 popupLayout, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose runtime-saveable lambda (R8 name): j makes a new SaveableStateHolderImpl.
 package O;
 
-public final class i_2 extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final i_2 j = new i_2();
 
     private i_2() {

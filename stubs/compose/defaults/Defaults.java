@@ -7,7 +7,7 @@ public final class Defaults {
     private Defaults() {
     }
 
-    private static final class Visible extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+    private static final class Visible extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         Visible() {
             super(1);
         }

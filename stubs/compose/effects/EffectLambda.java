@@ -4,7 +4,7 @@ package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class EffectLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public EffectLambda(runtime.MutableState heldState, int kind, app.fetch.ScrollState source) {
         super(1);
     }

@@ -2,7 +2,7 @@
 // name; placing is inert here.
 package placement;
 
-public final class MeasureLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final measure.IntRectHolder placeable;
 
     public MeasureLambda(measure.IntRectHolder placeable, int kind) {

@@ -2,7 +2,7 @@
 // inert.
 package v;
 
-public final class a_2 extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final a_2 i = new a_2();
 
     private a_2() {

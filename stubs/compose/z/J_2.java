@@ -2,7 +2,7 @@
 // is inert here.
 package z;
 
-public final class J_2 extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public J_2(G0.b_2 density, F.c0_2 magnifierSize, int kind) {
         super(1);
     }

@@ -4,7 +4,7 @@ package z;
 
 import kotlin.Lazy;
 
-public final class l_2 extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final A0.p_2 info;
     private final int currentOffset;
 

@@ -6,7 +6,7 @@ import app.actions.TransferViewModel;
  * R8 lambda group of the app's own code: a String callback. Index 15 (the navigator's message sink,
  * which the download-by-code steps report to) shows the text as a message.
  */
-public final class a_2 extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object target;
 

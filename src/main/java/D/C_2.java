@@ -17,7 +17,7 @@ import ro.brarofen.app.data.Transfer;
  * 13 (clipboard, String state): paste the clipboard's text into the state;
  * 27 (selection manager, magnifier size state): the selection magnifier's center.
  */
-public final class C_2 extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class C_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int index;
     public final Object second;

@@ -9,7 +9,7 @@ import app.actions.TransferViewModel;
  * 8 (the list's content state, its LazyListState, its item scope), the lazy list's item provider
  * (library): the intervals the content adds, as the provider the list composes.
  */
-public final class F1_2 extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class F1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package D;
 import ro.brarofen.app.data.Transfer;
 
 /** Restart lambda of TransferComposables.transferRow: composes it again with the captured arguments. */
-public final class I_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Transfer transfer;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onMore;

@@ -25,7 +25,7 @@ import ro.brarofen.app.data.Transfer;
  * the notification permission where Android needs it and enables the notifications once granted,
  * off disables them.
  */
-public final class U_2 extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class U_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

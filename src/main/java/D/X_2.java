@@ -4,7 +4,7 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 7 composes
  * TransferComposables.sectionHeader again with the captured arguments.
  */
-public final class X_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class X_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import app.actions.NavItem
 
-class d2(private val kind: Int, private val arg: Any?) : O1.j_2(2), Function2<Any?, Any?, Any?> {
+class d2(private val kind: Int, private val arg: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 7) Text((arg as NavItem).label) else SnackbarHost(arg as SnackbarHostState)
         return Unit

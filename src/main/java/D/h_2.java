@@ -4,7 +4,7 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 4 composes AppNavigation.a (the app's
  * root) again with the captured view model.
  */
-public final class h_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final Object target;

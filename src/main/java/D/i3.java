@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
  */
-public final class i3 extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body run by g: 0 to 5 pick a case, and any other value runs the default body.
      */

@@ -1,7 +1,7 @@
 package D;
 
 /** Restart lambda of TransferComposables.statusMessage: composes it again with the captured arguments. */
-public final class n0_2 extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.f_2 icon;
     public final String title;
     public final String message;

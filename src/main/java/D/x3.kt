@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import app.transfer.ui.ComposableSingletons
 import app.ui.Piece
 
-class x3(private val label: String?, private val kind: Int) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+class x3(private val label: String?, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     constructor() : this(null, 0)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

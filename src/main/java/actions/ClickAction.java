@@ -4,7 +4,7 @@ package actions;
  * R8 lambda group of the app's own code, a Function0 over a String state. In the share-link dialog,
  * 14 sets the link's permission to "view" and 15 to "download".
  */
-public final class ClickAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final runtime.MutableState state;
 

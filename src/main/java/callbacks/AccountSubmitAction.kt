@@ -20,7 +20,7 @@ class AccountSubmitAction(
     private val confirm: F.c0_2<String>,
     private val email: F.c0_2<String>,
     private val kind: Int,
-) : O1.j_2(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val pass = password.value
         when {

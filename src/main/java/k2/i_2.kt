@@ -2,7 +2,7 @@
    form's email, ContentLambdas). */
 package k2
 
-class i_2(private val kind: Int, private val state: F.c0_2<Any?>) : O1.j_2(1), Function1<Any?, Any?> {
+class i_2(private val kind: Int, private val state: F.c0_2<Any?>) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         state.setValue(p1)
         return Unit

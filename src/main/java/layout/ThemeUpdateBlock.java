@@ -5,7 +5,7 @@ import app.theme.AppTheme;
 import composable.ComposableLambda;
 
 /** AppTheme.ThemedContent's restart block: composes the theme again with the same arguments. */
-public final class ThemeUpdateBlock extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemeUpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final ComposableLambda content;
     public final int changed;

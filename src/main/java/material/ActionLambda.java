@@ -2,14 +2,14 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
 import ro.brarofen.app.data.Transfer;
 
 /** A transfer row's menu action (TransferListItems): selects the row's transfer, which opens its sheet. */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Transfer transfer;
     public final MutableState selection;

@@ -1,12 +1,12 @@
 package material;
 
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /** Runs the callback it holds (TransferListItems passes a row's select callback). */
-public final class CallbackLambda extends LambdaBase implements Function0 {
+public final class CallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function0 callback;
 

@@ -2,12 +2,12 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import platform.ShareListener;
 
 /** The "Copiază" button of a transfer's details (TransferDetailsContent): puts the link on the clipboard. */
-public final class LinkAction extends LambdaBase implements Function0 {
+public final class LinkAction extends Lambda implements Function0 {
     public final int kind;
     public final ShareListener clipboard;
     public final String link;

@@ -4,7 +4,7 @@ package navigation
 
 import app.actions.NavItem
 
-class NavigationLambdas(private val kind: Int, private val capture: Any?) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+class NavigationLambdas(private val kind: Int, private val capture: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
             val item = capture as NavItem

@@ -13,7 +13,7 @@ import app.ui.Piece
 import ro.brarofen.app.data.AppNotification
 
 class NotificationList(private val list: List<*>, private val handler: NotificationHandler) :
-    O1.j_2(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val notification = list[(p2 as Number).toInt()] as AppNotification
         Box(Modifier.fillMaxWidth().clickable { handler.invoke(notification) }) {

@@ -8,7 +8,7 @@ import app.account2.SettingsIntentAction;
  * The contact rows' actions (ScreenLambda kind 12) under the name their callers use: a
  * SettingsIntentAction of the same kind, 2 writing an e-mail and 3 dialling.
  */
-public final class ContactActions extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ContactActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettingsIntentAction action;
 
     public ContactActions(Context context, int kind) {

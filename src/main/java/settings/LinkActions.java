@@ -6,7 +6,7 @@ import app.account2.LinkNavigationAction;
  * The privacy and terms rows' actions (ScreenLambda kind 12) under the name their callers use: a
  * LinkNavigationAction of the same index, handing its page to the link handler.
  */
-public final class LinkActions extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class LinkActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LinkNavigationAction action;
 
     public LinkActions(int index, kotlin.jvm.functions.Function1 linkHandler) {

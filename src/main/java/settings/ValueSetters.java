@@ -8,7 +8,7 @@ import app.account2.StateSetterLambda;
  * A text field's setter (ScreenLambda) under the name its callers use: a StateSetterLambda of the
  * same kind, writing each value into the state.
  */
-public final class ValueSetters extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueSetters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StateSetterLambda setter;
 
     public ValueSetters(int kind, c0_2 state) {

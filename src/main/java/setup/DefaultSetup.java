@@ -4,7 +4,7 @@ import A1.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
 import s0.q_2;

@@ -57,7 +57,7 @@ import graphics.ColorHolder;
 import java.util.Locale;
 import keys.IndexedKeys;
 import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
@@ -103,7 +103,7 @@ import ui.ModifierCompanion;
 import units.Constraints;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
-public final class AccountScreenLambda extends LambdaBase
+public final class AccountScreenLambda extends Lambda
 implements Function3 {
     public final int kind;
     public final Object first;

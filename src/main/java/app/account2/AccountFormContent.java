@@ -58,7 +58,7 @@ import x.P_2;
  * 1 and the registration callback for kind 2. Every cast in invoke therefore depends on which
  * constructor set kind.
  */
-public final class AccountFormContent extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
     public final c0_2 state;

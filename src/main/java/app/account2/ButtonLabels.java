@@ -8,7 +8,7 @@ import r.W_2;
  * Three-argument button-content lambdas. The first argument must be a W_2 scope, or the cast
  * fails. Each switchId draws one fixed label, and 5 or any unlisted value draws the close label.
  */
-public final class ButtonLabels extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabels login = new ButtonLabels(3, 0);
     public static final ButtonLabels save = new ButtonLabels(3, 1);
     public static final ButtonLabels cancel = new ButtonLabels(3, 2);

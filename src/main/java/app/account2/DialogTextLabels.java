@@ -9,7 +9,7 @@ import D.i4;
  * Shared two-argument lambdas, one per fixed dialog text, chosen by switchId. Each case draws the
  * same way whatever state the caller has.
  */
-public final class DialogTextLabels extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DialogTextLabels editNameIcon = new DialogTextLabels(2, 0);
     public static final DialogTextLabels downloadingTitle = new DialogTextLabels(2, 1);
     public static final DialogTextLabels displayedNameLabel = new DialogTextLabels(2, 2);

@@ -7,7 +7,7 @@ import m0.W_2;
 /**
  * Passes a fixed destination to the navigation callback.
  */
-public final class LinkNavigationAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class LinkNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the destination. Indexes 2 and 4 pass the same page, as do 3 and 5.
      */

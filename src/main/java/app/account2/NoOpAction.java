@@ -3,7 +3,7 @@ package app.account2;
 /**
  * Does nothing when invoked. INSTANCE is one shared kind-0 instance.
  */
-public final class NoOpAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int i) {

@@ -23,7 +23,7 @@ import b0.G_2;
  * group of rows for notifications, Android notification settings and battery
  * optimization (other cases).
  */
-public final class NotificationSettingsContent extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 draws only the switch. Any other value draws the three rows, and the first row gets a new
      * instance with index 0 as its trailing content.

@@ -41,7 +41,7 @@ import u0.x_2;
  * Composable bodies tied to a profile: the plan card content (icon, plan name,
  * plan status and an action button) and a clickable full-width item.
  */
-public final class PlanCardContent extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body drawn in g: 0 draws the plan card content, and any other value draws the
      * clickable full-width item.

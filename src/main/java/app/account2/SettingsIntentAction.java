@@ -12,7 +12,7 @@ import ro.brarofen.app.upload.UploadService;
  * Starts a system screen, contact intent, sign-in page or the upload
  * cancellation; failures to start are caught.
  */
-public final class SettingsIntentAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class SettingsIntentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 opens notification settings, 1 battery optimization, 2 mail, 3 the dialer and 4 the
      * sign-in page in a browser. Any other value cancels the upload.

@@ -7,7 +7,7 @@ import F.c0_2;
  * profile card's edit button) and 16 (the Files list's new-folder button) open it, 5 (the dialog's
  * "Închide") closes it.
  */
-public final class SharingLambda extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class SharingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c0_2 state;
 

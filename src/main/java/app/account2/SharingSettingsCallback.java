@@ -16,7 +16,7 @@ import ro.brarofen.app.data.Transfer;
  * One-argument callback. switchId 0 handles a notification permission result, and any other value
  * handles a submitted name. In both cases nameState holds a Boolean flag, not text.
  */
-public final class SharingSettingsCallback extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final TransferViewModel viewModel;
     public final c0_2 nameState;

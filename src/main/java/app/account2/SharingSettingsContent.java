@@ -34,7 +34,7 @@ import u0.x_2;
  * value draws the whole sharing block. Both states are read through the held references on every
  * invoke.
  */
-public final class SharingSettingsContent extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final c0_2 enabledState;
     public final c0_2 nameState;

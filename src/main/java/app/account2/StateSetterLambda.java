@@ -15,7 +15,7 @@ import app.transfer.SelectedFile;
  * made from it, in state. Kind numbers are fixed at the call sites, so renumbering a case changes
  * what those sites do.
  */
-public final class StateSetterLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c0_2 state;
 

@@ -19,7 +19,7 @@ import ro.brarofen.app.data.UpdateInfo;
  * second. In kind 1, context, host and info hold state holders, so the casts in invoke are valid
  * only for the constructor that set kind.
  */
-public final class UpdateInstallAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object host;

@@ -6,14 +6,14 @@ import D.i4;
 import F.p_2;
 import kotlin.jvm.functions.Function3;
 import O1.i_2;
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 import r.W_2;
 
 /**
  * Created with arity 3 to match the three arguments g receives: scope, composer and the changed
  * flags.
  */
-public final class ActionButtonContent extends j_2 implements Function3 {
+public final class ActionButtonContent extends Lambda implements Function3 {
     public static final ActionButtonContent INSTANCE = new ActionButtonContent(3);
 
     @Override

@@ -4,7 +4,7 @@ package app.actions;
  * Variant 0 navigates with CloseAction and any other value with OpenAction. Both use the same
  * uploader, items and view model.
  */
-public final class ActionLambda extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final FileUploader state;
     public final P.s_2 items;

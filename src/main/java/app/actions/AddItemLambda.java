@@ -4,7 +4,7 @@ package app.actions;
  * Each call adds one entry to items. Variant 0 wraps the string in an EmailStep, and any other
  * value wraps it in a DownloadRoute.
  */
-public final class AddItemLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class AddItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final P.s_2 items;
 

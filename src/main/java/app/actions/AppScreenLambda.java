@@ -21,7 +21,7 @@ import app.theme.AppTheme;
  * Several three-argument lambdas share this class. variant picks the branch in g and decides what
  * captured is cast to, so a variant and its captured object must always be created together.
  */
-public final class AppScreenLambda extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 

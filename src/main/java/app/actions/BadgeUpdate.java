@@ -4,7 +4,7 @@ package app.actions;
  * Restart lambda of TransferComposables.badge: composes it again with the captured arguments. index
  * only separates the instances.
  */
-public final class BadgeUpdate extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class BadgeUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final long color;

@@ -25,7 +25,7 @@ import screens.ScreensKt;
  * the three capture fields hold, and invoke casts them to match. A capture of the wrong type for
  * its branch throws ClassCastException.
  */
-public final class ContentLambdas extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;

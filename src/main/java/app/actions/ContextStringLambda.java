@@ -6,7 +6,7 @@ import android.content.Context;
  * Both variants pass the string to AppNavigation.c with the held context and view model.
  * variant only separates the instances.
  */
-public final class ContextStringLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ContextStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final TransferViewModel actions;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Restart lambda of TransferComposables.highlightCard: composes it again with the captured arguments. */
-public final class HighlightCardUpdate extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.f_2 icon;
     public final String title;
     public final String subtitle;

@@ -14,7 +14,7 @@ class HighlightContent(
     private val title: String,
     private val subtitle: String,
     private val icon: b0.f_2,
-) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column(Modifier.padding(14.dp)) {
             Icon(icon, contentDescription = null, tint = color)

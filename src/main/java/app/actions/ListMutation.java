@@ -5,14 +5,14 @@ import java.util.List;
 import A1.k_2;
 import B1.o_2;
 import kotlin.jvm.functions.Function0;
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 import P.s_2;
 
 /**
  * The index chooses one fixed change to the shared list. Each invoke applies it once, so repeated
  * calls add duplicates.
  */
-public final class ListMutation extends j_2 implements Function0 {
+public final class ListMutation extends Lambda implements Function0 {
     public final int index;
     public final s_2 list;
 

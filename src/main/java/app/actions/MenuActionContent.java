@@ -6,13 +6,13 @@ import D.h1_2;
 import D.i4;
 import F.W0_2;
 import F.p_2;
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves six entries. The index passed at construction picks the branch in invoke, so
  * each constant must keep its own index.
  */
-public final class MenuActionContent extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class MenuActionContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final MenuActionContent BACK_ARROW = new MenuActionContent(2, 0);
     public static final MenuActionContent RETRY = new MenuActionContent(2, 1);
     public static final MenuActionContent MARK_ALL_READ = new MenuActionContent(2, 2);

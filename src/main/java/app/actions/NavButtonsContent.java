@@ -11,7 +11,7 @@ import java.util.List;
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
  * a classId 0 instance, and every other id passes a fixed string.
  */
-public final class NavButtonsContent extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     /**
      * For classId 0 and 1 this must hold an AppUiState; for every other id it must hold a UiEvent.

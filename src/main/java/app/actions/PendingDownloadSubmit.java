@@ -8,11 +8,11 @@ import F.c0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import O1.i_2;
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 import X1.w_2;
 import X1.x_2;
 
-public final class PendingDownloadSubmit extends j_2 implements ActionHandler {
+public final class PendingDownloadSubmit extends Lambda implements ActionHandler {
     public final w_2 coroutineScope;
     public final Function1 downloadRepository;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Restart lambda of TransferComposables.transferProgress: composes it again with the captured arguments. */
-public final class ProgressBarUpdate extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ProgressBarUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long transferred;
     public final long total;
     public final R.l_2 modifier;

@@ -15,7 +15,7 @@ import app.action.FileUtils
  * filled to fraction.
  */
 class ProgressContent(private val fraction: Float, private val transferred: Long, private val total: Long) :
-    O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text("Stocare", style = MaterialTheme.typography.titleSmall)

@@ -13,7 +13,7 @@ import app.ui2.ActionRunner;
  * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
  * classId 0, and (route, viewModel, backStack, state) gives classId 1.
  */
-public final class ScreenContent extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final FileUploader route;
     public final P.s_2 backStack;

@@ -14,7 +14,7 @@ import screens.ScreensKt;
  * fills it with the content for $screen, wiring each screen's callbacks to $results, $viewModel,
  * $onAction or $context.
  */
-public final class TransferScreenContent extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class TransferScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final FileUploader $screen;
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;

@@ -8,7 +8,7 @@ import ro.brarofen.app.data.Transfer;
  * actionId picks one call on $viewModel: 0, 4 and 5 refresh, 1 and 6 retry, 2 dismisses, 3
  * goes one folder up, and any other value clears the message.
  */
-public final class ViewModelAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final TransferViewModel $viewModel;
 

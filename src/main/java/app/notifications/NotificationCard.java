@@ -14,7 +14,7 @@ import F.Y0_2;
 import F.p_2;
 import F.r_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
 import R.l_2;
@@ -55,7 +55,7 @@ import u0.x_2;
  * tint is the icon colour, slot is the icon and model is the notification. In variant 1, tint is a
  * total size, slot is the button action and model is the file list.
  */
-public final class NotificationCard extends j_2 implements kotlin.jvm.functions.Function3 {
+public final class NotificationCard extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long tint;
     public final Object slot;

@@ -7,14 +7,14 @@ import D.i4;
 import F.p_2;
 
 import O1.i_2;
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.W_2;
 
 /**
  * Draws the fixed label of a text button. A single shared INSTANCE is used.
  */
-public final class TextButtonContent extends j_2 implements kotlin.jvm.functions.Function3 {
+public final class TextButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent(3);
 
     public TextButtonContent(int i) {

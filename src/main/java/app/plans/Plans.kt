@@ -27,7 +27,7 @@ object ButtonContent {
 }
 
 /** The choose button's label; [enabled] is false for a guest, who is sent to log in first. */
-class PlanFeatureLambda(private val enabled: Boolean, private val plan: Plan) : O1.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+class PlanFeatureLambda(private val enabled: Boolean, private val plan: Plan) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Text(if (enabled) "Alege " + FileUtils.planDisplayName(plan.id) else "Autentifică-te pentru a alege")
         return Unit

@@ -2,7 +2,7 @@ package app.screens;
 
 import D.R1_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of several unrelated actions chosen by id. The receiver's type depends on the id, and
  * each case casts both the argument and the receiver to the types it needs.
  */
-public final class SwitchFunction extends j_2 implements Function1 {
+public final class SwitchFunction extends Lambda implements Function1 {
     public final int id;
     public final Object receiver;
 

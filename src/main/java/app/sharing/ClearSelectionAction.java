@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -14,7 +14,7 @@ import ro.brarofen.app.data.Transfer;
  * Moves a transfer between two states: clearSelection is set to null first, then selection
  * receives the transfer. All variants do the same.
  */
-public final class ClearSelectionAction extends LambdaBase implements Function0 {
+public final class ClearSelectionAction extends Lambda implements Function0 {
     public final int variant;
     public final Transfer transfer;
     public final MutableState clearSelection;

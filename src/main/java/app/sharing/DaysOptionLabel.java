@@ -9,14 +9,14 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.ButtonScope;
 
 /**
  * Label content for a duration option button, drawn inside an OutlinedButton scope.
  */
-public final class DaysOptionLabel extends LambdaBase implements Function3 {
+public final class DaysOptionLabel extends Lambda implements Function3 {
     public final int days;
 
     public DaysOptionLabel(int i) {

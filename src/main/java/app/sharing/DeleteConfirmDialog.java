@@ -6,13 +6,13 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.swipe.ButtonHelper;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class DeleteConfirmDialog extends LambdaBase implements Function2 {
+public final class DeleteConfirmDialog extends Lambda implements Function2 {
     public final int variant;
     public final Transfer transfer;
 

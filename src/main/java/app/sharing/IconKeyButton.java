@@ -11,7 +11,7 @@ import N.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that hands contentLambda and one ShareKeys entry to F0_2.l. Index 0 uses

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.IntCallback;
 
@@ -17,7 +17,7 @@ import callbacks.IntCallback;
  * Defers delivering onResult to target. variant fixes target's type: 0 a MutableState, 1 a
  * Function1, anything else a CallbackHolder whose callback is an IntCallback.
  */
-public final class IntSetter extends LambdaBase implements Function0 {
+public final class IntSetter extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final int onResult;

@@ -5,11 +5,11 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class NameSelector extends LambdaBase implements Function1 {
+public final class NameSelector extends Lambda implements Function1 {
     /**
      * Mode 0 maps a Transfer to its name. Any other mode only null-checks a String and returns
      * Unit.

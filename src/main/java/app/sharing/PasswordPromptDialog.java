@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineLauncher;
 
@@ -31,7 +31,7 @@ import ro.brarofen.app.data.Transfer;
  * onPublicToggle picks the behaviour. 0 draws the delete button; any other value handles a Boolean
  * flag plus password submitted for sharedTransferPasswordFor.
  */
-public final class PasswordPromptDialog extends LambdaBase implements Function2 {
+public final class PasswordPromptDialog extends Lambda implements Function2 {
     public final int onPublicToggle;
     public final TransferViewModel onPageSelected;
     public final MutableState sharedTransferPassword;

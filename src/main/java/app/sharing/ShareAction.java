@@ -7,7 +7,7 @@ import android.content.Intent;
  * The share-link dialog's "Distribuie": offers the link to the apps that take shared text. kind only
  * separates the instances; a failure to start is caught.
  */
-public final class ShareAction extends O1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String link;
     public final int kind;

@@ -14,7 +14,7 @@ import F.W0_2;
 import kotlin.jvm.functions.Function3;
 
 import O1.Intrinsics;
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
 

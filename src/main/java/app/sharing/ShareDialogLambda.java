@@ -12,7 +12,7 @@ import F.W0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.J_2;
 import X.r_2;

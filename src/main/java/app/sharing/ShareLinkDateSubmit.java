@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import O1.Intrinsics;
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -13,7 +13,7 @@ import ro.brarofen.app.data.Transfer;
  * Zero-argument callback that passes the captured transfer to onAction. Every variant makes the
  * same call, so variant only tells instances apart.
  */
-public final class TransferCallbackRunner extends LambdaBase implements Function0 {
+public final class TransferCallbackRunner extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onAction;
     public final Transfer transfer;

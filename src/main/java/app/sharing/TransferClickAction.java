@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineLauncher;
 
@@ -17,7 +17,7 @@ import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class TransferClickAction extends LambdaBase implements Function0 {
+public final class TransferClickAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState selection;
     public final TransferViewModel viewModel;

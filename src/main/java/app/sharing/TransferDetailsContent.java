@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import node.LayoutKey;
 import node.LayoutNodes;
@@ -75,7 +75,7 @@ import ui.Alignments;
 import ui.ModifierFactory;
 
 // Transfer details: permission choice, validity choice and, once created, the link with its copy/share actions
-public final class TransferDetailsContent extends LambdaBase implements Function2 {
+public final class TransferDetailsContent extends Lambda implements Function2 {
     public final Transfer transfer;
     public final String link;
     public final MutableState mode;

@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import app.ui.UiHelpers;
 /**
  * Captures the arguments of one IconLabel call so it can be replayed when that call recomposes.
  */
-public final class TransferDetailsLambda extends LambdaBase implements Function2 {
+public final class TransferDetailsLambda extends Lambda implements Function2 {
     public final ImageVector modifier;
     public final String title;
     public final Function0 onClick;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorConstants;
 
@@ -35,7 +35,7 @@ import lazylist.LazyItemScope;
  * TransferViewModel and onSelect the selection MutableState. In other variants, onDeleteConfirmed
  * is a Function1 taking a transfer and onSelect is a Function0.
  */
-public final class TransferListItems extends LambdaBase implements Function4 {
+public final class TransferListItems extends Lambda implements Function4 {
     public final int variant;
     public final Object onDeleteConfirmed;
     public final Object onSelect;

@@ -44,7 +44,7 @@ import app.action.FileUtils;
  * Content of a modal bottom sheet for one transfer, as the receiver check in g shows. Each of the
  * eight callbacks drives exactly one row. The open-folder and upload rows appear only for folders.
  */
-public final class TransferOptionsSheet extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Transfer transfer;
     public final kotlin.jvm.functions.Function0 openFolderAction;
     public final kotlin.jvm.functions.Function0 uploadAction;

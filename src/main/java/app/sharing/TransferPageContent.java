@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.AppUiState;
 import app.actions.TransferViewModel;
@@ -23,7 +23,7 @@ import app.ui.UiHelpers;
  * Recomposition lambda: it calls UiHelpers.TransfersScreen again with the captured arguments,
  * taking a composer and an int.
  */
-public final class TransferPageContent extends LambdaBase implements Function2 {
+public final class TransferPageContent extends Lambda implements Function2 {
     public final int kind;
     public final AppUiState content;
     public final Function0 onDismiss;

@@ -17,7 +17,7 @@ import ro.brarofen.app.data.Transfer;
  * One class serves two composables. mode picks which one invoke renders, and the fields mean
  * different things in each mode. The 2 given to super matches invoke's two parameters.
  */
-public final class TransferSheetLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() renders.
     public final int mode;
     public final Object subject;

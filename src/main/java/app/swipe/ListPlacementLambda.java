@@ -7,7 +7,7 @@ import java.util.List;
  * Places five groups of placeables in a fixed order: start, top, center, bottom, then the after
  * group.
  */
-public final class ListPlacementLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List startItems;
     public final List topItems;
     public final List centerItems;

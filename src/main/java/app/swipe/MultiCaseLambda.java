@@ -28,7 +28,7 @@ import app.actions.TransferViewModel;
  * constructor fills is not always the one its parameter name suggests, so each case reads its
  * casts from the field it was given.
  */
-public final class MultiCaseLambda extends O1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedC;
     public final Object capturedA;

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import app.action.FileUtils
 import ro.brarofen.app.data.Profile
 
-class ProfileSectionLambda(private val kind: Int, private val profile: Profile) : O1.j_2(2), Function2<Any?, Any?, Any?> {
+class ProfileSectionLambda(private val kind: Int, private val profile: Profile) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Text(FileUtils.planDisplayName(profile.plan))
         return Unit

@@ -7,7 +7,7 @@ import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.IntRectHolder;
 import measure.PlacementScope;
 import node.DrawTarget;
@@ -17,7 +17,7 @@ import units.Tokens;
 //  0 - ring progress: full track circle, then an arc from 270 degrees sized by progress * 360
 //  1 - places a measured child at the sum of two packed offsets
 //  other - clears the target and draws a brush with an optional color filter
-public final class RingProgressLambda extends LambdaBase
+public final class RingProgressLambda extends Lambda
 implements Function1 {
     public final int kind;
     public final Object source;

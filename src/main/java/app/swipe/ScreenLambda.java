@@ -19,7 +19,7 @@ import ro.brarofen.app.data.Profile;
  * instance must therefore be built with objects matching its kind, or the casts in that body throw
  * ClassCastException.
  */
-public final class ScreenLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object owner;

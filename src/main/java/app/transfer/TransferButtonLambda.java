@@ -30,7 +30,7 @@ import app.theme.AppTheme;
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
  * arity 3, matching the three arguments of g.
  */
-public final class TransferButtonLambda extends O1.j_2 implements kotlin.jvm.functions.Function3 {
+public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TransferButtonLambda CANCEL_TRANSFER = new TransferButtonLambda(3, 0);
     public static final TransferButtonLambda SHARE = new TransferButtonLambda(3, 1);
     public static final TransferButtonLambda OPEN_TRANSFER = new TransferButtonLambda(3, 2);

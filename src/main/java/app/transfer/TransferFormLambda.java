@@ -17,7 +17,7 @@ import b0.G_2;
  * One class supplies six fixed form pieces. index picks the piece that invoke draws, and the six
  * constants below are the only instances created here.
  */
-public final class TransferFormLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class TransferFormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TransferFormLambda ADD_FILES_ICON = new TransferFormLambda(2, 0);
     public static final TransferFormLambda REMOVE_ICON = new TransferFormLambda(2, 1);
     public static final TransferFormLambda EMAIL_LABEL = new TransferFormLambda(2, 2);

@@ -14,7 +14,7 @@ import r.Z_2;
  * Captures every argument of Z_2.f, so invoke can repeat the same call with whatever composer it
  * is given.
  */
-public final class TransferScreenLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class TransferScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List files;
     public final long totalSize;
     public final String email;

@@ -13,7 +13,7 @@ import ro.brarofen.app.data.UploadState;
  * variant 0 calls Z_2.e and any other variant calls Z_2.g. Both receive the stored state and
  * action.
  */
-public final class UploadStateLambda extends O1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class UploadStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UploadState state;
     public final kotlin.jvm.functions.Function0 action;

@@ -35,7 +35,7 @@ fun <T> action1(block: (T) -> Unit): Function1<Any?, Any?> = object : Function1<
     }
 }
 
-/** A two-argument submit callback in the shape ShareLinkDateSubmit takes: an O1.Lambda that is a Function2. */
-class Submit(private val block: (Any?, Any?) -> Any?) : O1.Lambda(2), Function2<Any?, Any?, Any?> {
+/** A two-argument submit callback in the shape ShareLinkDateSubmit takes: a Lambda that is a Function2. */
+class Submit(private val block: (Any?, Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
 }

@@ -18,7 +18,7 @@ import groups.IndexedKeys;
 import icons.ArrayUtilsKt;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -57,7 +57,7 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
-public final class AesEncryptionNotice extends LambdaBase implements Function2 {
+public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
 
     @Override

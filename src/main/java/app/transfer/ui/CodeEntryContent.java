@@ -21,7 +21,7 @@ import groups.IndexedKeys;
 import icons.ArrayUtilsKt;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -74,7 +74,7 @@ import ui.Modifier;
 import ui.PageRepository;
 import ui.VerticalAlignment;
 
-public final class CodeEntryContent extends LambdaBase implements Function3 {
+public final class CodeEntryContent extends Lambda implements Function3 {
     public final int kind;
     /**
      * Shared by all three modes. In the default mode it is cast to SubmitHandler, so a non-null

@@ -19,7 +19,7 @@ import groups.IndexedKeys;
 import icons.ArrayUtilsKt;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -72,7 +72,7 @@ import ui.Modifier;
 import ui.PageRepository;
 
 // One class holds several composable lambda bodies; kind selects which one runs.
-public final class ComposableLambdas extends LambdaBase implements Function3 {
+public final class ComposableLambdas extends Lambda implements Function3 {
     /**
      * Kinds follow declaration order from 0 to 10. invoke has explicit cases 0 to 9, so kind 10
      * reaches the default branch. An added instance with any unused kind would also render the
@@ -96,7 +96,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
     public final int kind;
 
     /**
-     * arity goes to LambdaBase. Every shown instance passes 3, which matches the three arguments
+     * arity goes to Lambda. Every shown instance passes 3, which matches the three arguments
      * invoke takes as a Function3.
      */
     public ComposableLambdas(int arity, int kind) {

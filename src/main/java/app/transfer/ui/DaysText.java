@@ -8,7 +8,7 @@ package app.transfer.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import sections.InfoItems;
 
-public final class DaysText extends LambdaBase implements Function2 {
+public final class DaysText extends Lambda implements Function2 {
     public final int kind;
     /**
      * In label mode the value is concatenated as-is. For example, days = 7 yields "7" plus the
