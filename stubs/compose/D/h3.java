@@ -8,6 +8,6 @@ public final class h3 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object semantics) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

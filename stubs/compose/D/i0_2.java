@@ -3,7 +3,7 @@
 package D;
 
 public final class i0_2 {
-    public static final kotlin.jvm.functions.Function1 n = semantics -> A1.k_2.a;
+    public static final kotlin.jvm.functions.Function1 n = semantics -> kotlin.Unit.INSTANCE;
 
     private i0_2() {
     }

@@ -18,6 +18,6 @@ public final class k3 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!visible) onAnimationFinish.invoke();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object placementScope) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class FetchEffect extends G1.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FetchEffect) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+        return ((FetchEffect) create(scope, (E1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         B1.z_2.z(result);
         animation.animateTo(target.getValue());
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class w0_2 extends G1.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((w0_2) create(scope, (E1.d_2) continuation)).invokeSuspend(A1.k_2.a);
+        return ((w0_2) create(scope, (E1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         B1.z_2.z(result);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class w_2 {
     /** hasLookaheadPassOccurred. */
     public boolean a_3;
     /** placementScopeInvalidator. */
-    public final F.k0_2 v = new F.k0_2(A1.k_2.a, F.X_2.l);
+    public final F.k0_2 v = new F.k0_2(kotlin.Unit.INSTANCE, F.X_2.l);
     /** remeasurement. */
     public androidx.compose.ui.node.a_2 m;
     /** The composition's coroutine scope. */

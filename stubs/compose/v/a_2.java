@@ -11,6 +11,6 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object receiver) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

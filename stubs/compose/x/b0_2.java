@@ -17,12 +17,12 @@ public final class b0_2 extends G1.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b0_2) create(scope, (E1.d_2) completion)).invokeSuspend(A1.k_2.a);
+        return ((b0_2) create(scope, (E1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         B1.z_2.z(result);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object center) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final Object invoke(Object folder) {
         ((TransferViewModel) this.first).selectTransfer((Transfer) folder);
         ((P.s_2) this.second).add(SendFiles.INSTANCE);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

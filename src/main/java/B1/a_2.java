@@ -21,6 +21,6 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         String message = (String) text;
         O1.i_2.e("it", message);
         ((TransferViewModel) this.target).showMessage(message);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

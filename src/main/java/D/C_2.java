@@ -31,7 +31,7 @@ public final class C_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke() {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 3:
                 // The stand-in's snackbar host keeps no animated items (N0_2 is a type only), so

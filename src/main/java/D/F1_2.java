@@ -29,7 +29,7 @@ public final class F1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             case 3: {
                 String email = (String) ((F.X0_2) this.third).getValue();
                 ((TransferViewModel) this.first).forgotPassword(email, (kotlin.jvm.functions.Function0) this.second);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.f_2 intervals = new s.f_2();

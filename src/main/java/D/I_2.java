@@ -24,6 +24,6 @@ public final class I_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.transferRow(this.transfer, this.onClick, this.onMore, this.modifier,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class U_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         TransferViewModel viewModel = (TransferViewModel) this.first;
         switch (this.index) {
             case 1: {

@@ -25,6 +25,6 @@ public final class X_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.sectionHeader((R.l_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class g4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.errorMessage((String) this.first, (kotlin.jvm.functions.Function0) this.second, (F.p_2) composerObject,
                 F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

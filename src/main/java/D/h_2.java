@@ -21,6 +21,6 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         ((Number) changedObject).intValue();
         app.actions.AppNavigation.a((app.actions.TransferViewModel) this.target, (F.p_2) composerObject,
                 F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

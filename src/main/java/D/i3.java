@@ -55,7 +55,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
         // is built only then, or when its inputs changed.
         Object empty = F.l_2.a;
         R.l_2 modifier = R.i_2.b;
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;

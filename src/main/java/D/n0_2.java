@@ -29,6 +29,6 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.statusMessage(this.icon, this.title, this.message, this.modifier,
                 this.actionLabel, this.onAction, (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

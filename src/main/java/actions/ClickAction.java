@@ -19,10 +19,10 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
         switch (this.index) {
             case 14:
                 this.state.setValue("view");
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue("download");
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

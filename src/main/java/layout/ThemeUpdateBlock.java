@@ -22,6 +22,6 @@ public final class ThemeUpdateBlock extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composer, Object flags) {
         AppTheme.ThemedContent(this.darkTheme, this.content, (runtime.Composer) composer, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

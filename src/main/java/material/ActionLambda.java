@@ -24,6 +24,6 @@ public final class ActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.selection.setValue(this.transfer);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

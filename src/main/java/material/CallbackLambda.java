@@ -19,6 +19,6 @@ public final class CallbackLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LinkAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.clipboard.setText(new u0.e_2(this.link));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

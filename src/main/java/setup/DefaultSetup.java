@@ -1,6 +1,6 @@
 package setup;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class DefaultSetup extends Lambda implements Function1 {
         j_2 receiver = (j_2) obj;
         U1.c_2[] properties = s_2.a;
         // Writes Unit under q_2.e on the receiver and leaves everything else untouched.
-        receiver.c(q_2.e, Unit.a);
-        return Unit.a;
+        receiver.c(q_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

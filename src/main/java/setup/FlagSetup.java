@@ -1,6 +1,6 @@
 package setup;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +30,6 @@ public final class FlagSetup extends Lambda implements Function1 {
         t_2 key = q_2.A;
         U1.c_2 property = s_2.a[17];
         key.a(receiver, this.$value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

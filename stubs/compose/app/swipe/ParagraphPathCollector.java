@@ -8,6 +8,6 @@ public final class ParagraphPathCollector implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object paragraph) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

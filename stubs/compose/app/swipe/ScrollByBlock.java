@@ -8,6 +8,6 @@ public final class ScrollByBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ScrollCompletion implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object cause) {
         onFinished.invoke();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.ui3.ThemeProvider;
 import collections.Placeholder;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ScopeBase;
 import defaults.Defaults;
 import effects.EffectLambda;

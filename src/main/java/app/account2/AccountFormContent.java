@@ -148,7 +148,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 null, false, null, null, null, null, null, null, UpdateDialogLambdas.installButtonContent, composer,
                                 805306368, 510);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -333,7 +333,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 composer2, 805306368, 510);
                         Y_2.g(composer2, false, true, false, false);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -461,7 +461,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 fillWidth, ((w0_2) composer3.m(y0_2.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                         i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                         i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +70,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                         i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                         i4.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,7 +98,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                         i4.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any switchId other than 0 to 4 falls through to the close label.
             default:
@@ -113,7 +113,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                         i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

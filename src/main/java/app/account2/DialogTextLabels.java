@@ -37,7 +37,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                         // argument instead of drawing it with i4.b.
                         h1_2.a(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                         i4.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                         i4.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                         i4.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // switchId 4, and any value outside 0 to 3, draws this title.
             default:
@@ -82,7 +82,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                         i4.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

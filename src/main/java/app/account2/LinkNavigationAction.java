@@ -30,44 +30,44 @@ public final class LinkNavigationAction extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     onNavigate.invoke("https://filedrop.example/dashboard.html");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     onNavigate.invoke("https://filedrop.example/factura.html");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     onNavigate.invoke("https://filedrop.example/privacy.html");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     onNavigate.invoke("https://filedrop.example/terms.html");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     onNavigate.invoke("https://filedrop.example/privacy.html");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     onNavigate.invoke("https://filedrop.example/terms.html");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     onNavigate.invoke("https://filedrop.example");
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any index above 6 lands here, including negative ones.
                     E_2 destination = W_2.J;
                     onNavigate.invoke(destination);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

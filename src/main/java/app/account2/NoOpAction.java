@@ -12,6 +12,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         O3.a((Boolean) state.getValue(), new U_2(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
                                 composer, 0);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +203,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                                 "Scute\u0219te aplica\u021bia de optimizarea bateriei pentru notific\u0103ri la timp.",
                                 false, null, new SettingsIntentAction(context, 1), composer, 432, 24);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -231,7 +231,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Y_2.g(composer, false, true, false, false);
                         Y_2.g(composer, false, true, false, false);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -258,7 +258,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                                 N.f_2.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class SettingsIntentAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (switchIndex) {
             case 0:

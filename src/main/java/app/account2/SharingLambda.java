@@ -22,10 +22,10 @@ public final class SharingLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.index) {
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda im
                         viewModel.setNotificationsEnabled(false);
                         viewModel.showMessage("Permisiunea de notificări a fost refuzată.");
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda im
                     }
                     Boolean hidden = Boolean.FALSE;
                     nameState.setValue(hidden);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -74,7 +74,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         F0_2.l(onClick, null, false, null, null, null, null, null, null,
                                 SharingComposables.closeLabelLambda, composer, 805306374, 510);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -220,7 +220,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
                         Y_2.g(composer, false, true, false, false);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

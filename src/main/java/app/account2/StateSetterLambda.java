@@ -32,43 +32,43 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 String str = (String) obj;
                 O1.i_2.e("it", str);
                 this.state.setValue(str);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Any Number is accepted and cut to an int, so 2.9 is stored as 2. A non-Number
                 // argument fails the cast.
                 Integer integer = ((Number) obj).intValue();
                 this.state.setValue(integer);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 O1.i_2.e("it", str2);
                 this.state.setValue(str2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 O1.i_2.e("it", str3);
                 this.state.setValue(str3);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 O1.i_2.e("it", str4);
                 this.state.setValue(str4);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 O1.i_2.e("it", str5);
                 this.state.setValue(str5);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 O1.i_2.e("it", str6);
                 this.state.setValue(str6);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 O1.i_2.e("it", str7);
                 this.state.setValue(str7);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
                 O1.i_2.e("value", str8);
@@ -89,45 +89,45 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 // digits gives an empty string.
                 String limitDigits = W1.g_2.G1(6, sb2);
                 this.state.setValue(limitDigits);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 O1.i_2.e("it", str9);
                 this.state.setValue(str9);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
                 O1.i_2.e("it", str10);
                 this.state.setValue(str10);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // A copy is stored, so later changes to the passed Configuration do not reach the
                 // stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
                 this.state.setValue(configuration);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Boolean bool = (Boolean) obj;
                 // The discarded booleanValue() call throws NullPointerException on null, so null
                 // never reaches state.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str11 = (String) obj;
                 O1.i_2.e("it", str11);
                 this.state.setValue(str11);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String str12 = (String) obj;
                 O1.i_2.e("it", str12);
                 this.state.setValue(str12);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str13 = (String) obj;
                 O1.i_2.e("it", str13);
                 this.state.setValue(str13);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Uri uri = (Uri) obj;
                 O1.i_2.e("uri", uri);
@@ -143,32 +143,32 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 mutableState.setValue(list);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
                 O1.i_2.e("it", str14);
                 this.state.setValue(str14);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
                 O1.i_2.e("it", str15);
                 this.state.setValue(str15);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Integer integer2 = ((Number) obj).intValue();
                 this.state.setValue(integer2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
                 O1.i_2.e("it", str16);
                 this.state.setValue(str16);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0–20 lands here and is handled as a Boolean setter.
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 this.state.setValue(bool2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,11 +79,11 @@ public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implem
                     this.progress.setValue(integer);
                     x_2.p(this.scope, null, 0, new UpdateInstallCoroutine(context, (UpdateInfo) this.info, (TransferViewModel) this.host, this.progress, this.busy, this.ready, null), 3);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Passes all seven states on in constructor order.
                 FileUtils.refreshUpdateState((c2.d_2) this.scope, this.pendingMessage, this.busy, this.ready, this.progress, (c0_2) this.context, (c0_2) this.host, (c0_2) this.info);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

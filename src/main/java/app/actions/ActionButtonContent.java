@@ -1,6 +1,6 @@
 package app.actions;
 
-import A1.k_2;
+import kotlin.Unit;
 import B1.o_2;
 import D.i4;
 import F.p_2;
@@ -29,7 +29,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             composer.P();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionButtonContent(int arity) {

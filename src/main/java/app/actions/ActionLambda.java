@@ -23,10 +23,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.variant) {
             case 0:
                 AppNavigation.b(this.state, this.items, this.actions, CloseAction.INSTANCE);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppNavigation.b(this.state, this.items, this.actions, OpenAction.INSTANCE);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,12 +21,12 @@ public final class AddItemLambda extends kotlin.jvm.internal.Lambda implements k
                 String str = (String) obj;
                 O1.i_2.e("email", str);
                 this.items.add(new EmailStep(str));
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 O1.i_2.e("code", str2);
                 this.items.add(new DownloadRoute(str2));
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -313,7 +313,7 @@ public abstract class AppNavigation {
         // propagating.
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            result = A1.k_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = B1.z_2.d(th);
         }

@@ -42,7 +42,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
         F.X_2 mutationPolicy = F.l_2.a;
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.variant) {
             // Forwards code, password and head unchanged to the captured three-argument function.

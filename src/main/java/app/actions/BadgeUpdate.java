@@ -22,6 +22,6 @@ public final class BadgeUpdate extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         TransferComposables.badge(this.text, this.color, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // composer.B() is true; changed 3 gives 3 and the body runs.
                 if ((changed & 0xB) == 0x2 && composer.B()) {
                     composer.P();
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String query = (String) this.secondCapture;
@@ -115,14 +115,14 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 j4 colors = new j4(color1, color2, color3, color4, color5);
                 composer.t(false);
                 D.S_2.b(slot1, null, slot2, slot3, null, colors, composer, 3462);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 F.p_2 composer = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.B()) {
                     composer.P();
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 X0_2 authStateHolder = (X0_2) this.firstCapture;
@@ -185,7 +185,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         0L, 0, false, 0, 0, null, pillTypography,
                         composer, 54, 0, 65016
                 );
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -203,7 +203,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                     X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0,
                             new ShareLinkAction(transfer, viewModel, permission, expiresAt, onDone, null), 3);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

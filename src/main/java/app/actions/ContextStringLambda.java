@@ -25,12 +25,12 @@ public final class ContextStringLambda extends kotlin.jvm.internal.Lambda implem
                 String str = (String) obj;
                 O1.i_2.e("it", str);
                 AppNavigation.c(this.context, this.actions, str);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 O1.i_2.e("it", str2);
                 AppNavigation.c(this.context, this.actions, str2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implem
         ((Number) changedObject).intValue();
         TransferComposables.highlightCard(this.icon, this.title, this.subtitle, this.modifier, this.color,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

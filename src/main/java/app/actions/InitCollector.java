@@ -20,7 +20,7 @@ public final class InitCollector extends G1.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitCollector initCollector = (InitCollector) create((X1.w_2) obj, (E1.d_2) obj2);
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         initCollector.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class InitCollector extends G1.i_2 implements kotlin.jvm.functions.
         Object coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
         B1.z_2.z(obj);
         this.viewModel.loadTransfers();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

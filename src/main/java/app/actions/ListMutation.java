@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import A1.k_2;
+import kotlin.Unit;
 import B1.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class ListMutation extends Lambda implements Function0 {
         ItemTypeOne itemOne = ItemTypeOne.INSTANCE;
         ItemTypeTwo itemTwo = ItemTypeTwo.INSTANCE;
         ItemTypeThree itemThree = ItemTypeThree.INSTANCE;
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 list.add(itemThree);

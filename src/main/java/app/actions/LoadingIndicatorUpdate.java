@@ -20,6 +20,6 @@ public final class LoadingIndicatorUpdate extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         TransferComposables.loadingIndicator(this.modifier, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

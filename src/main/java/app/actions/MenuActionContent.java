@@ -1,6 +1,6 @@
 package app.actions;
 
-import A1.k_2;
+import kotlin.Unit;
 import B1.o_2;
 import D.h1_2;
 import D.i4;
@@ -29,7 +29,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise

@@ -29,7 +29,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         X0_2 composeState = this.state;
         switch (this.classId) {
             case 0:

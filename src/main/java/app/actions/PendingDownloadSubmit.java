@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import ro.brarofen.app.data.DownloadHead;
-import A1.k_2;
+import kotlin.Unit;
 import F.c0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,6 +43,6 @@ public final class PendingDownloadSubmit extends Lambda implements ActionHandler
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
         x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.a_2) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

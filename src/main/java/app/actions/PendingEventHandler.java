@@ -58,7 +58,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object a, Object b) {
         PendingEventHandler coroutine = (PendingEventHandler) this.create((X1.w_2) a, (E1.d_2) b);
-        return coroutine.invokeSuspend(A1.k_2.a);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
         B1.z_2.z(result);
         // A null event makes the run a no-op.
         Action event = (Action) this.$stateFlow.getValue();
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         if (event != null) {
             // Runs before any branch, so it also happens for the early returns and for event types
             // no branch handles.

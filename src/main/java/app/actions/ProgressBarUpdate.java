@@ -20,6 +20,6 @@ public final class ProgressBarUpdate extends kotlin.jvm.internal.Lambda implemen
         ((Number) changedObject).intValue();
         TransferComposables.transferProgress(this.transferred, this.total, this.modifier, (F.p_2) composerObject,
                 F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

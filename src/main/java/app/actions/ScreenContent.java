@@ -63,7 +63,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new i3(fileUploader, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -85,7 +85,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, fileUploader2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

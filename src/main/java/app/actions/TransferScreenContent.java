@@ -410,6 +410,6 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
         }
 
         // The same value is returned whether the body ran or was skipped.
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
             default:
                 this.$viewModel.setMessage(null);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

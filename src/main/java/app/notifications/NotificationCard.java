@@ -1,6 +1,6 @@
 package app.notifications;
 
-import A1.k_2;
+import kotlin.Unit;
 
 import D.h1_2;
 import D.i4;
@@ -81,7 +81,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         Object slot = this.slot;
         Object model = this.model;
         W_2 rowScope = W_2.a;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import A1.k_2;
+import kotlin.Unit;
 
 import D.i4;
 
@@ -34,6 +34,6 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
         } else {
             composer.P();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

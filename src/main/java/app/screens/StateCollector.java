@@ -4,7 +4,7 @@ import G1.i_2;
 
 import E1.d_2;
 
-import A1.k_2;
+import kotlin.Unit;
 
 import F1.a_2;
 
@@ -37,7 +37,7 @@ public final class StateCollector extends i_2 implements kotlin.jvm.functions.Fu
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         StateCollector stateCollector = (StateCollector) create((StateItem) obj, (d_2) obj2);
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class StateCollector extends i_2 implements kotlin.jvm.functions.Fu
         StateOwner stateOwner = this.owner;
         long j = this.bytesRead;
         stateOwner.handle(stateItem, j, 4);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

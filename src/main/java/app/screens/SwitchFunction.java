@@ -22,7 +22,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.id) {
             case 0:

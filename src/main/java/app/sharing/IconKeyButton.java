@@ -1,6 +1,6 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import D.F0_2;
 
@@ -32,7 +32,7 @@ public final class IconKeyButton extends Lambda implements Function2 {
     // Text button that runs the stored action; label depends on index.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -2,7 +2,7 @@ package app.sharing;
 
 import pages.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

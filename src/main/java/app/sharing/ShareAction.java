@@ -28,6 +28,6 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda implements kot
         } catch (Throwable e) {
             B1.z_2.d(e);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import B1.o_2;
 import B1.z_2;
@@ -68,7 +68,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
         RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         
         // One shared base value. The icon cases derive sizes from it through c_2 calls rather than
         // replacing it.

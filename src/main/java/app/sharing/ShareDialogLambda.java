@@ -1,6 +1,6 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import B1.z_2;
 
@@ -55,7 +55,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
     // when the composer reports nothing changed, the content is skipped.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import F.MutableState;
 
@@ -43,7 +43,7 @@ public final class ShareLinkDateSubmit extends Lambda implements Function0 {
                 bool.booleanValue();
                 String str = (String) this.valueState.getValue();
                 this.onSubmit.invoke(bool, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A day count of 0 means no expiry date
@@ -60,7 +60,7 @@ public final class ShareLinkDateSubmit extends Lambda implements Function0 {
                 String linkId = (String) this.valueState.getValue();
                 Intrinsics.b(str);
                 this.onSubmit.invoke(linkId, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ import collections.ArrayUtilsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

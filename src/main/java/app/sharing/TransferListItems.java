@@ -1,6 +1,6 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ActionLambda;
 import material.CallbackLambda;

@@ -360,6 +360,6 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             UiHelpers.IconLabel(imageVector4, "Șterge", this.deleteAction, true, composer, 3120, 0);
             Y_2.g(composer, false, true, false, false);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sharing;
 
 import pages.PageRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -85,7 +85,7 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 // The argument order must mirror the mode-0 constructor: extra is passed before
                 // seventh. Swapping the two would wire the wrong callbacks.
                 UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, transferSelectAction, this.third, this.fourth, this.fifth, noArgFunction2, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.seventh, composer, updateChangedFlags);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) obj;
@@ -100,7 +100,7 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 // The casts must match what the mode-1 constructor stored. A mismatch would fail
                 // here with a ClassCastException at composition time.
                 MainScreenLayout.show((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -100,7 +100,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
                 afterIndex++;
             }
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -89,7 +89,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // The completion handler gets the same scroller state and the onFinished
                     // callback that were captured for this job.
                     job.N(false, true, new ScrollCompletion(scrollerState, onFinished, 1));
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     F.J_2 effectScope = (F.J_2) obj;
@@ -158,7 +158,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (undelivered != null) {
                         X1.x_2.k((E1.i_2) this.capturedC, undelivered);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     F.J_2 effectScope = (F.J_2) obj;
@@ -186,7 +186,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             PendingDownloadStarter.startDownload(context, onMessage, pendingDownload, true);
                         }
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     X.E_2 layer = (X.E_2) obj;
@@ -207,7 +207,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         transformOrigin = X.M_2.a;
                     }
                     layer.i(transformOrigin);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     String searchKey = (String) obj;
@@ -218,7 +218,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     ((F.c0_2) this.capturedA).setValue(trimmed);
                     ((F.c0_2) this.capturedB).setValue(null);
                     ((F.c0_2) this.capturedC).setValue(null);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     s.f_2 listScope = (s.f_2) obj;
@@ -235,7 +235,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     String name = (String) obj;
@@ -250,7 +250,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         X1.x_2.p(androidx.lifecycle.P_2.h(viewModel), null, 0, new SaveNameJob(viewModel, code, name, null), 3);
                     }
                     ((F.c0_2) this.capturedC).setValue(null);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     String url = (String) obj;
@@ -262,7 +262,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (O1.i_2.a(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
                         ((F.c0_2) this.capturedC).setValue(url);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     float delta = ((Number) obj).floatValue();
@@ -288,7 +288,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         cancellation.initCause(null);
                         ((X1.T_2) this.capturedC).a(cancellation);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     s.f_2 listScope = (s.f_2) obj;
@@ -310,7 +310,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -323,7 +323,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         k0.M_2.i(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -338,7 +338,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         k0.M_2.c(placementScope, placeable, measureScope.h(paddingNode.v), measureScope.h(paddingNode.w));
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -349,7 +349,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));
                     int top = measureScope.h(paddingNode.v.d());
                     k0.M_2.c(placementScope, (k0.N_2) this.capturedA, left, top);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -391,7 +391,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             k0.M_2.c(placementScope, placeable, crossPosition, positions[index - start]);
                         }
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -410,7 +410,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         pinnedItem.b(placementScope);
                     }
                     ((F.c0_2) this.capturedC).getValue();
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     List uriList = (List) obj;
@@ -429,7 +429,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     // The whole list is handed on, including URIs whose permission call failed.
                     r.Z_2.j((TransferViewModel) this.capturedB, (F.c0_2) this.capturedC, context, uriList);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     int scrollTo = ((Number) obj).intValue();
@@ -472,7 +472,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
                         new M0.y_2(uploadService).a(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     A0.C_2 textFieldValue = (A0.C_2) obj;
@@ -486,7 +486,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (changed) {
                         ((kotlin.jvm.functions.Function1) this.capturedA).invoke(text.a);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     Z.d_2 drawScope = (Z.d_2) obj;
@@ -572,7 +572,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             }
                         }
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     List commands = (List) obj;
@@ -584,7 +584,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         session.a(null, newValue);
                     }
                     ((kotlin.jvm.functions.Function1) this.capturedB).invoke(newValue);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

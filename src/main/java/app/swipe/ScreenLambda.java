@@ -64,7 +64,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             N.a_2 icon = topbar.TopBarComposables.navigationIconContent;
             F0_2.l((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object onDragged(Object arg1, Object arg2) {
@@ -230,7 +230,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 throw null;
             }
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // result.
         dragState.i = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
 
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -261,7 +261,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         long constraints = ((G0.a_2) arg2).a;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
-        Object measureResult = A1.k_2.a;
+        Object measureResult = kotlin.Unit.INSTANCE;
 
         // The child content is a new instance of this class with kind 21. Because the two-object
         // constructor reverses its arguments, the N.a_2 from owner lands in state and the measurer
@@ -281,7 +281,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             Integer layoutFlags = 0;
             ((kotlin.jvm.functions.Function3) this.state).invoke((r.t_2) this.owner, composer, layoutFlags);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -326,7 +326,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // any lookup.
             F.r_2.c(key, new app.screens.SwitchFunction(4, metadata), composer);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 callbacks.i.g(newX);
 
                 ((O1.p_2) this.owner).i = previousX;
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -418,7 +418,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -429,7 +429,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     k4 typography = (k4) this.state;
                     i4.a(typography.j, (N.a_2) this.owner, composer, 0);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -486,7 +486,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -540,7 +540,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -573,7 +573,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     r.o_2.a(finalModifier, composer, 0);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -586,7 +586,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Integer layoutFlags = 0;
                     ((kotlin.jvm.functions.Function3) this.state).invoke(searchResults, composer, layoutFlags);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -639,7 +639,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -733,7 +733,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -762,7 +762,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F0_2.e(onBack, null, false, null, null, app.actions.MenuActionCache.backArrow, composer, 196614);
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -792,7 +792,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             // composer.t(false) closes the group opened with key 1914215043 before
                             // this early return. The title path below opens its own group under a
                             // different key.
-                            return A1.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -800,7 +800,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     h1_2.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.t(false);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -825,7 +825,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     composer.w();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -944,7 +944,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     settings.ContactActions phoneAction = new settings.ContactActions(context, 3);
                     app.ui.UiHelpers.SettingsRow(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -1006,7 +1006,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     C_2 logoutAction = new C_2(logoutCallback, 9, (kotlin.jvm.functions.Function0) this.owner);
                     app.ui.UiHelpers.SettingsRow(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -1017,7 +1017,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     C_2 clickAction = new C_2((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -1046,7 +1046,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16:
@@ -1072,7 +1072,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // both still see the earlier resizer.i.
                 resizer.i = offset;
 
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20:
@@ -1110,7 +1110,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Integer layoutFlags = 8;
                     ((kotlin.jvm.functions.Function3) this.owner).invoke(targetModel, composer, layoutFlags);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

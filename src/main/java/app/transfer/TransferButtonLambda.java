@@ -66,7 +66,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W_2 buttonScope = (W_2) obj;
@@ -84,7 +84,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer2.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W_2 outlinedButtonScope = (W_2) obj;
@@ -96,7 +96,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer3.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W_2 textButtonScope2 = (W_2) obj;
@@ -108,7 +108,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer4.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 W_2 textButtonScope3 = (W_2) obj;
@@ -120,7 +120,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer5.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 W_2 buttonScope2 = (W_2) obj;
@@ -132,7 +132,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer6.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 W_2 outlinedButtonScope2 = (W_2) obj;
@@ -144,7 +144,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer7.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 W_2 outlinedButtonScope3 = (W_2) obj;
@@ -200,7 +200,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer8.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 W_2 textButtonScope4 = (W_2) obj;
@@ -216,7 +216,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer9.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers index 9 and any other index. Unlike cases 0 to 8, obj is cast to v_2 here,
             // not W_2.
@@ -269,7 +269,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer10.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same shared object, whatever index is.
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The casts throw ClassCastException if obj is not a p_2 or obj2 is not a Number.
         p_2 composer = (p_2) obj;
         int changed = ((Number) obj2).intValue();

@@ -79,6 +79,6 @@ public final class TransferScreenLambda extends kotlin.jvm.internal.Lambda imple
         // Argument order must follow Z_2.f's parameter list, with the composer and the two change
         // values last.
         Z_2.f(this.files, this.totalSize, this.email, this.message, this.selectedOption, this.password, this.passwordEnabled, this.statusText, this.busy, itemTypeFour, this.onEmailChange, this.onMessageChange, this.onOptionChange, this.onPasswordChange, this.onPasswordEnabledChange, this.onRemoveFile, transferActionHandler, transferScreenAction, composer, updatedChanged, updatedChanged1);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

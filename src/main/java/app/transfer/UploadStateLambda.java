@@ -39,7 +39,7 @@ public final class UploadStateLambda extends kotlin.jvm.internal.Lambda implemen
                 int updatedChanged = r_2.R(this.changed | 1);
                 kotlin.jvm.functions.Function0 action = this.action;
                 Z_2.e(this.state, action, composer, updatedChanged);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = r_2.R(this.changed | 1);
@@ -47,7 +47,7 @@ public final class UploadStateLambda extends kotlin.jvm.internal.Lambda implemen
                 // throws ClassCastException.
                 SettingsIntentAction settingsIntentAction = (SettingsIntentAction) this.action;
                 Z_2.g(this.state, settingsIntentAction, composer, updatedChanged);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasure;

@@ -1,9 +1,0 @@
-// Stand-in: a made-up name of kotlin.Unit; INSTANCE is kotlin.Unit.INSTANCE.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
