@@ -19,7 +19,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object text) {
         String message = (String) text;
-        O1.i_2.e("it", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
         ((TransferViewModel) this.target).showMessage(message);
         return kotlin.Unit.INSTANCE;
     }

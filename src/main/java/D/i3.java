@@ -76,7 +76,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean selected = O1.i_2.a((m3) first, (m3) second);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((m3) first, (m3) second);
                     // A selected item animates in over 150 ms; otherwise the change takes 75 ms.
                     // The same duration and delay feed both the alpha and the scale spec.
                     int duration = selected ? 150 : 75;
@@ -201,8 +201,8 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     F.r_2.P(composer, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     // The composite key is written on the composer.O path, or when the stored slot
-                    // value differs from compositeKey according to O1.i_2.a.
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    // value differs from compositeKey according to Intrinsics.areEqual.
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.a_2.t(0, boxContent, new F.F0_2(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 r.W_2 rowScope = (r.W_2) scope;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e("$this$NavigationBar", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Unlike case 0, this case tests mask 14 and skips on mask 91, so the bit layout
                 // differs between cases.
                 if ((changed & 14) == 0) {
@@ -236,7 +236,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                         app.actions.FileUploader destination = navItem.destination;
                         app.actions.FileUploader current = (app.actions.FileUploader) first;
                         // An item is shown as selected only when first matches its destination.
-                        boolean isSelected = O1.i_2.a(current, destination);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(current, destination);
                         P.s_2 stateList = (P.s_2) second;
                         app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
                         // A new click handler is built on every run of this body; it is not cached
@@ -254,7 +254,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 r.v_2 columnScope = (r.v_2) scope;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The three Card cases share this skip test: masked bits equal to 16, together
                 // with composer.B().
                 if ((changed & 81) == 16 && composer.B()) {
@@ -287,7 +287,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     m0.h_2 setLocalMap = m0.i_2.d;
                     F.r_2.P(composer, setLocalMap, boxLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         B.a_2.s(boxKey, composer, boxKey, setCompositeKey);
                     }
                     B.a_2.t(0, boxContent, new F.F0_2(composer), composer, 2058660585);
@@ -309,7 +309,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     }
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.a_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     }
                     F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.a_2.s(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.a_2.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
@@ -383,7 +383,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 r.v_2 columnScope = (r.v_2) scope;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -413,7 +413,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     m0.h_2 setLocalMap = m0.i_2.d;
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.a_2.s(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.a_2.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
@@ -441,7 +441,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     }
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.a_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
@@ -471,7 +471,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 r.v_2 columnScope = (r.v_2) scope;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -498,7 +498,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     F.r_2.P(composer, m0.i_2.e, columnPolicy);
                     F.r_2.P(composer, m0.i_2.d, columnLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.a_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);

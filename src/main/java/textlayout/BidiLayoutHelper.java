@@ -3,7 +3,7 @@ package textlayout;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.Bidi;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public final class BidiLayoutHelper {
     public final int skipTrailingSpaces(int i, int i2) {
         while (i > i2) {
             char cCharAt = this.layout.getText().charAt(i - 1);
-            if (cCharAt != ' ' && cCharAt != '\n' && cCharAt != 5760 && ((Intrinsics.f(cCharAt, 8192) < 0 || Intrinsics.f(cCharAt, 8202) > 0 || cCharAt == 8199) && cCharAt != 8287 && cCharAt != 12288)) {
+            if (cCharAt != ' ' && cCharAt != '\n' && cCharAt != 5760 && ((Intrinsics.compare(cCharAt, 8192) < 0 || Intrinsics.compare(cCharAt, 8202) > 0 || cCharAt == 8199) && cCharAt != 8287 && cCharAt != 12288)) {
                 break;
             }
             i--;

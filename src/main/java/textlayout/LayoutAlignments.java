@@ -2,7 +2,7 @@ package textlayout;
 
 import android.text.Layout;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutAlignments {
     public static final Layout.Alignment alignLeft;
@@ -16,9 +16,9 @@ public abstract class LayoutAlignments {
         Layout.Alignment alignment2 = alignment;
         Layout.Alignment alignment3 = alignment2;
         for (Layout.Alignment alignment4 : alignmentArrValues) {
-            if (Intrinsics.a(alignment4.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment4.name(), "ALIGN_LEFT")) {
                 alignment2 = alignment4;
-            } else if (Intrinsics.a(alignment4.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment4.name(), "ALIGN_RIGHT")) {
                 alignment3 = alignment4;
             }
         }

@@ -56,7 +56,7 @@ import graphics.ColorConstants;
 import graphics.ColorHolder;
 import java.util.Locale;
 import keys.IndexedKeys;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;

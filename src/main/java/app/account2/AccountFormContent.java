@@ -233,7 +233,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key is written only when composer2.O is true or the obtained value
                         // differs from keyHash.
-                        if (composer2.O || !O1.i_2.a(composer2.K(), keyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                             IndexedKeys.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         IndexedKeys.startContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
@@ -281,7 +281,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         F.r_2.P(composer2, setMeasurePolicy, dividerPolicy);
                         F.r_2.P(composer2, setLocalMap, dividerLocalMap);
-                        if (composer2.O || !O1.i_2.a(composer2.K(), dividerKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), dividerKeyHash)) {
                             IndexedKeys.setKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
                         }
                         IndexedKeys.startContent(0, dividerContent, new F.F0_2(composer2), composer2, 2058660585);
@@ -322,7 +322,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         F.r_2.P(composer2, setMeasurePolicy, linkPolicy);
                         F.r_2.P(composer2, setLocalMap, linkLocalMap);
-                        if (composer2.O || !O1.i_2.a(composer2.K(), linkKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), linkKeyHash)) {
                             IndexedKeys.setKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
                         IndexedKeys.startContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
@@ -444,7 +444,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         F.r_2.P(composer3, m0.i_2.e, rowPolicy);
                         F.r_2.P(composer3, m0.i_2.d, localMap);
                         m0.h_2 setKeyHash = m0.i_2.f;
-                        if (composer3.O || !O1.i_2.a(composer3.K(), keyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash)) {
                             IndexedKeys.setKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         IndexedKeys.startContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);

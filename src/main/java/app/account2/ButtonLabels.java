@@ -32,7 +32,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     int changed = ((Number) changedObject).intValue();
                     // Case 0 names the receiver $this$Button, while all other cases use
                     // $this$TextButton. Keep the name matching the button kind if a case moves.
-                    O1.i_2.e("$this$Button", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The mask here is 0x51, not 0xb, and the skip needs the result to be 16. For
                     // example, changed 16 or 20 skips (20 & 0x51 = 16), while 17 draws because 17
                     // & 0x51 = 17.
@@ -49,7 +49,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -63,7 +63,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -77,7 +77,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -91,7 +91,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -106,7 +106,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -69,7 +69,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                     v_2 cardScope = (v_2) arg1;
                     F.p_2 composer = (F.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    O1.i_2.e("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the changed-flags test matches and composer.B() returns true, only
                     // composer.P() runs and none of the layout below is emitted. Any other call
                     // rebuilds the whole card.
@@ -109,10 +109,10 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         m0.h_2 setLocals = m0.i_2.d;
                         F.r_2.P(composer, setLocals, columnLocals);
                         m0.h_2 setHash = m0.i_2.f;
-                        // B.a_2.s runs only when composer.O is set or the O1.i_2.a check of
+                        // B.a_2.s runs only when composer.O is set or the Intrinsics.areEqual check of
                         // composer.K() against columnHash fails. The row, box and text column
                         // repeat this check with their own hashes.
-                        if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             B.a_2.s(columnHash, composer, columnHash, setHash);
                         }
                         B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             B.a_2.s(rowHash, composer, rowHash, setHash);
                         }
                         B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         F.r_2.P(composer, setMeasurePolicy, boxPolicy);
                         F.r_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             B.a_2.s(boxHash, composer, boxHash, setHash);
                         }
                         boxContent.invoke(new F0_2(composer), composer, 0);
@@ -191,7 +191,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         F.r_2.P(composer, setMeasurePolicy, textColumnPolicy);
                         F.r_2.P(composer, setLocals, textColumnLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             B.a_2.s(textColumnHash, composer, textColumnHash, setHash);
                         }
                         B.a_2.t(0, textColumnContent, new F0_2(composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
-                        if (O1.i_2.a(profile.getPlan(), "free")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(profile.getPlan(), "free")) {
                             planStatus = "10 GB stocare \u00b7 transferuri p\u00e2n\u0103 la 10 GB";
                         } else {
                             // The expiry reaches FileUtils.formatServerDate only when W1.o_2.h1
@@ -238,7 +238,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                     s.b_2 itemScope = (s.b_2) arg1;
                     F.p_2 composer = (F.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    O1.i_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -37,7 +37,7 @@ public final class SettingsIntentAction extends kotlin.jvm.internal.Lambda imple
                     // general list.
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                             .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                    O1.i_2.d("putExtra(...)", intent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // startActivity throws, for example, ActivityNotFoundException when no app
                     // handles the intent. Every case catches Throwable and hands it to z_2.d
                     // instead of letting it propagate.
@@ -81,12 +81,12 @@ public final class SettingsIntentAction extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     int statusCode = UploadService.statusCode;
-                    O1.i_2.e("context", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // The intent names UploadService explicitly, so only that service receives the
                     // cancel action. startService may throw IllegalStateException when the app may
                     // not start services, and the catch covers that.
                     Intent intent = new Intent(context, UploadService.class).setAction("ro.brarofen.app.upload.CANCEL");
-                    O1.i_2.d("setAction(...)", intent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                     try {
                         context.startService(intent);
                     } catch (Throwable e) {

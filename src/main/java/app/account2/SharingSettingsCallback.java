@@ -52,7 +52,7 @@ public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda im
             default:
                 {
                     String name = (String) argument;
-                    O1.i_2.e("name", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     TransferViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Nothing is created when logged out or when W1.o_2.h1(name) is true. The flag

@@ -116,7 +116,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is written when composer.O is true or the stored value
                         // differs. The same test is repeated with the row and inner column hashes.
-                        if (composer.O || !O1.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B.a_2.t(0, columnContent, new F.F0_2(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             B.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         B.a_2.t(0, rowContent, new F.F0_2(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         F.r_2.P(composer, setMeasurePolicy, textsMeasurePolicy);
                         F.r_2.P(composer, setLocals, textsLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), textsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textsKeyHash)) {
                             B.a_2.s(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.a_2.t(0, textsContent, new F.F0_2(composer), composer, 2058660585);

@@ -30,7 +30,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -41,37 +41,37 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                O1.i_2.e("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                O1.i_2.e("it", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
-                O1.i_2.e("it", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                O1.i_2.e("it", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
-                O1.i_2.e("it", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
-                O1.i_2.e("it", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
-                O1.i_2.e("value", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "value");
                 // Keep only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 int length = str8.length();
@@ -84,7 +84,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 String sb2 = sb.toString();
-                O1.i_2.d("toString(...)", sb2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // For example, "a1 b2-3" becomes "123" before W1.g_2.G1 receives it. Input with no
                 // digits gives an empty string.
                 String limitDigits = W1.g_2.G1(6, sb2);
@@ -92,12 +92,12 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
-                O1.i_2.e("it", str9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 this.state.setValue(str9);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
-                O1.i_2.e("it", str10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -115,22 +115,22 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 13:
                 String str11 = (String) obj;
-                O1.i_2.e("it", str11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 String str12 = (String) obj;
-                O1.i_2.e("it", str12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 String str13 = (String) obj;
-                O1.i_2.e("it", str13);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 this.state.setValue(str13);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 Uri uri = (Uri) obj;
-                O1.i_2.e("uri", uri);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 c0_2 mutableState = this.state;
                 // Drop every selected file that points to this uri.
                 Iterable files = (List) mutableState.getValue();
@@ -138,7 +138,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 // in their original order, and every match is dropped, not just the first.
                 ArrayList list = new ArrayList<>();
                 for (Object file : files) {
-                    if (!O1.i_2.a(((SelectedFile) file).uri, uri)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectedFile) file).uri, uri)) {
                         list.add(file);
                     }
                 }
@@ -146,12 +146,12 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
-                O1.i_2.e("it", str14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
-                O1.i_2.e("it", str15);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                 this.state.setValue(str15);
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -160,7 +160,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
-                O1.i_2.e("it", str16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(str16);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.action;
 import B1.o_2;
 import B1.z_2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -46,7 +46,7 @@ public abstract class FileUtils {
 
     public static final String formatServerDate(String str) {
         Object result;
-        Intrinsics.e("serverDate", str);
+        Intrinsics.checkNotNullParameter(str, "serverDate");
         if (W1.o_2.h1(str)) {
             return "";
         }
@@ -79,8 +79,8 @@ public abstract class FileUtils {
     }
 
     public static final boolean isArchive(String str, String str2) {
-        Intrinsics.e("mime", str);
-        Intrinsics.e("name", str2);
+        Intrinsics.checkNotNullParameter(str, "mime");
+        Intrinsics.checkNotNullParameter(str2, "name");
         // The name's extension is checked first. The mime type is consulted only when no archive
         // extension matches.
         if (!hasExtension(str2, new String[]{".zip", ".rar", ".7z", ".tar", ".gz"})) {
@@ -93,8 +93,8 @@ public abstract class FileUtils {
     }
 
     public static final boolean isAudio(String str, String str2) {
-        Intrinsics.e("mime", str);
-        Intrinsics.e("name", str2);
+        Intrinsics.checkNotNullParameter(str, "mime");
+        Intrinsics.checkNotNullParameter(str2, "name");
         // The mime prefix is checked first, and the file name is the fallback.
         if (!W1.o_2.n1(str, "audio/", false)) {
             return hasExtension(str2, new String[]{".mp3", ".wav", ".flac", ".m4a", ".ogg"});
@@ -103,8 +103,8 @@ public abstract class FileUtils {
     }
 
     public static final boolean isImage(String str, String str2) {
-        Intrinsics.e("mime", str);
-        Intrinsics.e("name", str2);
+        Intrinsics.checkNotNullParameter(str, "mime");
+        Intrinsics.checkNotNullParameter(str2, "name");
         if (!W1.o_2.n1(str, "image/", false)) {
             return hasExtension(str2, new String[]{".jpg", ".jpeg", ".png", ".gif", ".webp", ".heic"});
         }
@@ -112,8 +112,8 @@ public abstract class FileUtils {
     }
 
     public static final boolean isPdf(String str, String str2) {
-        Intrinsics.e("mime", str);
-        Intrinsics.e("name", str2);
+        Intrinsics.checkNotNullParameter(str, "mime");
+        Intrinsics.checkNotNullParameter(str2, "name");
         // Only the exact mime string matches here. Otherwise the name's suffix decides.
         if (!str.equals("application/pdf")) {
             return W1.o_2.f1(str2, ".pdf", true);
@@ -122,8 +122,8 @@ public abstract class FileUtils {
     }
 
     public static final boolean isVideo(String str, String str2) {
-        Intrinsics.e("mime", str);
-        Intrinsics.e("name", str2);
+        Intrinsics.checkNotNullParameter(str, "mime");
+        Intrinsics.checkNotNullParameter(str2, "name");
         if (!W1.o_2.n1(str, "video/", false)) {
             return hasExtension(str2, new String[]{".mp4", ".mkv", ".mov", ".avi", ".webm"});
         }
@@ -131,11 +131,11 @@ public abstract class FileUtils {
     }
 
     public static final String planDisplayName(String str) {
-        Intrinsics.e("plan", str);
+        Intrinsics.checkNotNullParameter(str, "plan");
         // Locale.ROOT keeps the lowercasing independent of the device locale, so the case labels
         // below always match.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "business":
                 return "Business";

@@ -1,6 +1,6 @@
 package app.action;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a url and an id. Equality and hash use both fields, so two notifications with
@@ -11,7 +11,7 @@ public final class NotificationAction implements Action {
     public final long id;
 
     public NotificationAction(String url, long id) {
-        Intrinsics.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.id = id;
     }
@@ -24,7 +24,7 @@ public final class NotificationAction implements Action {
             return false;
         }
         NotificationAction notificationAction = (NotificationAction) obj;
-        if (!Intrinsics.a(this.url, notificationAction.url)) {
+        if (!Intrinsics.areEqual(this.url, notificationAction.url)) {
             return false;
         }
         return this.id == notificationAction.id;

@@ -1,6 +1,6 @@
 package app.action;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OAuthResult implements Action {
     public final String error;
@@ -23,10 +23,10 @@ public final class OAuthResult implements Action {
             return false;
         }
         OAuthResult oAuthResult = (OAuthResult) obj;
-        if (!Intrinsics.a(this.token, oAuthResult.token)) {
+        if (!Intrinsics.areEqual(this.token, oAuthResult.token)) {
             return false;
         }
-        return Intrinsics.a(this.error, oAuthResult.error);
+        return Intrinsics.areEqual(this.error, oAuthResult.error);
     }
 
     public final int hashCode() {

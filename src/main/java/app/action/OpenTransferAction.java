@@ -2,7 +2,7 @@ package app.action;
 
 import B.a_2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action holding a transfer code. Equality and hash depend only on code.
@@ -18,7 +18,7 @@ public final class OpenTransferAction implements Action {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenTransferAction) && Intrinsics.a(this.code, ((OpenTransferAction) obj).code);
+        return (obj instanceof OpenTransferAction) && Intrinsics.areEqual(this.code, ((OpenTransferAction) obj).code);
     }
 
     public final int hashCode() {

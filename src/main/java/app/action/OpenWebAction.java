@@ -2,7 +2,7 @@ package app.action;
 
 import B.a_2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action holding a url to open. Equality and hash use only url.
@@ -18,7 +18,7 @@ public final class OpenWebAction implements Action {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenWebAction) && Intrinsics.a(this.url, ((OpenWebAction) obj).url);
+        return (obj instanceof OpenWebAction) && Intrinsics.areEqual(this.url, ((OpenWebAction) obj).url);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.action;
 import java.util.ArrayList;
 import java.util.List;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAction implements Action {
 
@@ -27,7 +27,7 @@ public final class ShareAction implements Action {
             return false;
         }
         ShareAction shareAction = (ShareAction) obj;
-        if (Intrinsics.a(this.uris, shareAction.uris) && Intrinsics.a(this.text, shareAction.text)) {
+        if (Intrinsics.areEqual(this.uris, shareAction.uris) && Intrinsics.areEqual(this.text, shareAction.text)) {
             return true;
         }
         return false;

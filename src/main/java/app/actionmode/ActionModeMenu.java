@@ -65,7 +65,7 @@ public final class ActionModeMenu {
     }
 
     public final boolean handleItemClick(ActionMode actionMode, MenuItem menuItem) {
-        O1.i_2.b(menuItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         // Ids 0 to 3 run their callback if it is set.
         if (itemId == 0) {

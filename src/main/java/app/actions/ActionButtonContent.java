@@ -5,7 +5,7 @@ import B1.o_2;
 import D.i4;
 import F.p_2;
 import kotlin.jvm.functions.Function3;
-import O1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.W_2;
 
@@ -21,7 +21,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         W_2 buttonScope = (W_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i_2.e("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
         // P() is called on the composer instead.
         if ((intValue & 81) != 16 || !composer.B()) {

@@ -19,12 +19,12 @@ public final class AddItemLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e("email", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
                 this.items.add(new EmailStep(str));
                 return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                O1.i_2.e("code", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "code");
                 this.items.add(new DownloadRoute(str2));
                 return kotlin.Unit.INSTANCE;
         }

@@ -145,7 +145,7 @@ public abstract class AppNavigation {
                             androidx.lifecycle.Z_2.a = new androidx.lifecycle.Z_2();
                         }
                         factory2 = androidx.lifecycle.Z_2.a;
-                        O1.i_2.b(factory2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(factory2);
                     }
                     C.t_2 extras2 = z ? ((c.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : d1.a_2.j;
                     viewModelProvider = new A0.t_2(store2, factory2, extras2);
@@ -248,25 +248,25 @@ public abstract class AppNavigation {
             // Every route type needs a title branch here. EmailStep and DownloadRoute match by
             // type, the rest by equality with their INSTANCE. Any other type throws A1.b_2, so a
             // new route type must be added to this chain.
-            if (O1.i_2.a(fileUploader, itemTypeTwo)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, itemTypeTwo)) {
                 str3 = "SwiftShare";
-            } else if (O1.i_2.a(fileUploader, CloseAction.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, CloseAction.INSTANCE)) {
                 str3 = "Fișierele mele";
-            } else if (O1.i_2.a(fileUploader, InactiveState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, InactiveState.INSTANCE)) {
                 str3 = "Notificări";
-            } else if (O1.i_2.a(fileUploader, OpenAction.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, OpenAction.INSTANCE)) {
                 str3 = "Contul meu";
-            } else if (O1.i_2.a(fileUploader, ItemTypeThree.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, ItemTypeThree.INSTANCE)) {
                 str3 = "Autentificare";
-            } else if (O1.i_2.a(fileUploader, UnusedItem.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, UnusedItem.INSTANCE)) {
                 str3 = "Creează cont";
             } else if (fileUploader instanceof EmailStep) {
                 str3 = "Verifică emailul";
-            } else if (O1.i_2.a(fileUploader, ItemTypeFour.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, ItemTypeFour.INSTANCE)) {
                 str3 = "Resetare parolă";
-            } else if (O1.i_2.a(fileUploader, SendFiles.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, SendFiles.INSTANCE)) {
                 str3 = "Trimite fișiere";
-            } else if (O1.i_2.a(fileUploader, ItemTypeOne.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, ItemTypeOne.INSTANCE)) {
                 str3 = "Planuri și facturare";
             } else {
                 if (!(fileUploader instanceof DownloadRoute)) {
@@ -293,7 +293,7 @@ public abstract class AppNavigation {
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
     public static final void b(FileUploader fileUploader, P.s_2 mutableListHolder, TransferViewModel transferViewModel, FileUploader fileUploader2) {
-        if (O1.i_2.a(fileUploader, fileUploader2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fileUploader, fileUploader2)) {
             return;
         }
         mutableListHolder.clear();

@@ -50,15 +50,15 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 DownloadHead downloadHead = (DownloadHead) obj3;
-                O1.i_2.e("code", str);
-                O1.i_2.e("password", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "password");
                 ((kotlin.jvm.functions.Function3) obj4).invoke(str, str2, downloadHead);
                 return unit;
             case 1:
                 r.r_2 badgedBoxScope = (r.r_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e("$this$BadgedBox", badgedBoxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 // 81 is binary 1010001. A result of 16 means bit 4 is the only one of those bits
                 // that is set. Only then, and with composer.B() true, is drawing replaced by
                 // composer.P(). The same test guards the other drawing branches.
@@ -83,7 +83,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 m0.h_2 modifierKey = m0.i_2.f;
                 // The hash is written when composer3.O is set or when the stored value differs
                 // from compoundHash.
-                if (composer3.O || !O1.i_2.a(composer3.K(), compoundHash)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundHash)) {
                     B.a_2.s(compoundHash, composer3, compoundHash, modifierKey);
                 }
                 composer3.t(false);
@@ -92,20 +92,20 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 r.W_2 buttonScope = (r.W_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     // Only the exact plan string "free" shows "Upgrade". Any other value,
                     // including "Free", shows "Gestionează".
-                    i4.b(O1.i_2.a(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    i4.b(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
                 s.b_2 lazyItemScope = (s.b_2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -140,7 +140,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     F.r_2.P(composer5, m0.i_2.e, measurePolicy);
                     F.r_2.P(composer5, m0.i_2.d, currentSlotTable);
                     m0.h_2 modifierKey2 = m0.i_2.f;
-                    if (composer5.O || !O1.i_2.a(composer5.K(), compoundHash2)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), compoundHash2)) {
                         B.a_2.s(compoundHash2, composer5, compoundHash2, modifierKey2);
                     }
                     B.a_2.t(0, content, new F0_2(composer5), composer5, 2058660585);
@@ -222,7 +222,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 s.b_2 lazyItemScope2 = (s.b_2) obj;
                 F.p_2 composer7 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 81) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -275,7 +275,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 r.W_2 buttonScope3 = (r.W_2) obj;
                 F.p_2 composer10 = (F.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -363,7 +363,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 Object value2 = composeState.getValue();
                 // Any change in direction, density, resolver, style or resolved font value
                 // recomputes f, so the minimum size follows the current text settings.
-                if (layoutDirection != appScreenSize2.a || !O1.i_2.a(density, appScreenSize2.b) || !O1.i_2.a(resolver, appScreenSize2.c) || !O1.i_2.a(textStyle, appScreenSize2.d) || !O1.i_2.a(value2, appScreenSize2.e)) {
+                if (layoutDirection != appScreenSize2.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, appScreenSize2.b) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver, appScreenSize2.c) || !kotlin.jvm.internal.Intrinsics.areEqual(textStyle, appScreenSize2.d) || !kotlin.jvm.internal.Intrinsics.areEqual(value2, appScreenSize2.e)) {
                     appScreenSize2.a = layoutDirection;
                     appScreenSize2.b = density;
                     appScreenSize2.c = resolver;

@@ -27,11 +27,11 @@ public final class AppUiState {
     public final ShareDraft shareDraft;
 
     public AppUiState(AppSession session, Stats stats, List list, boolean z, String str, List list2, List list3, int i, boolean z2, List list4, boolean z3, Transfer transfer, ShareDraft shareDraft) {
-        O1.i_2.e("session", session);
-        O1.i_2.e("transfers", list);
-        O1.i_2.e("folderStack", list2);
-        O1.i_2.e("notifications", list3);
-        O1.i_2.e("plans", list4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "transfers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "folderStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "notifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "plans");
         this.session = session;
         this.stats = stats;
         this.transfers = list;
@@ -80,11 +80,11 @@ public final class AppUiState {
         Transfer transfer2 = (i2 & 2048) != 0 ? appUiState.uploadParent : transfer;
         ShareDraft shareDraft2 = (i2 & 4096) != 0 ? appUiState.shareDraft : shareDraft;
         appUiState.getClass();
-        O1.i_2.e("session", appSession2);
-        O1.i_2.e("transfers", list5);
-        O1.i_2.e("folderStack", list6);
-        O1.i_2.e("notifications", list7);
-        O1.i_2.e("plans", list8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSession2, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "transfers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "folderStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list7, "notifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list8, "plans");
         return new AppUiState(appSession2, stats2, list5, z4, str2, list6, list7, i3, z5, list8, z6, transfer2, shareDraft2);
     }
 
@@ -99,7 +99,7 @@ public final class AppUiState {
         AppUiState appUiState = (AppUiState) obj;
         // A new field must be added here, in hashCode, in toString and in copy with its own bit.
         // Otherwise states that differ in it would compare equal.
-        return O1.i_2.a(this.session, appUiState.session) && O1.i_2.a(this.stats, appUiState.stats) && O1.i_2.a(this.transfers, appUiState.transfers) && this.transfersLoading == appUiState.transfersLoading && O1.i_2.a(this.transfersError, appUiState.transfersError) && O1.i_2.a(this.folderStack, appUiState.folderStack) && O1.i_2.a(this.notifications, appUiState.notifications) && this.unread == appUiState.unread && this.notificationsLoading == appUiState.notificationsLoading && O1.i_2.a(this.plans, appUiState.plans) && this.plansLoading == appUiState.plansLoading && O1.i_2.a(this.uploadParent, appUiState.uploadParent) && O1.i_2.a(this.shareDraft, appUiState.shareDraft);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, appUiState.session) && kotlin.jvm.internal.Intrinsics.areEqual(this.stats, appUiState.stats) && kotlin.jvm.internal.Intrinsics.areEqual(this.transfers, appUiState.transfers) && this.transfersLoading == appUiState.transfersLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.transfersError, appUiState.transfersError) && kotlin.jvm.internal.Intrinsics.areEqual(this.folderStack, appUiState.folderStack) && kotlin.jvm.internal.Intrinsics.areEqual(this.notifications, appUiState.notifications) && this.unread == appUiState.unread && this.notificationsLoading == appUiState.notificationsLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.plans, appUiState.plans) && this.plansLoading == appUiState.plansLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.uploadParent, appUiState.uploadParent) && kotlin.jvm.internal.Intrinsics.areEqual(this.shareDraft, appUiState.shareDraft);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ContextStringLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 AppNavigation.c(this.context, this.actions, str);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                O1.i_2.e("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 AppNavigation.c(this.context, this.actions, str2);
                 return kotlin.Unit.INSTANCE;
         }

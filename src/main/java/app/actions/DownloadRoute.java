@@ -19,7 +19,7 @@ public final class DownloadRoute implements FileUploader {
         if (!(obj instanceof DownloadRoute)) {
             return false;
         }
-        return O1.i_2.a(this.code, ((DownloadRoute) obj).code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((DownloadRoute) obj).code);
     }
 
     @Override

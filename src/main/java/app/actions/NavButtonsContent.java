@@ -36,7 +36,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 r.W_2 buttonScope = (r.W_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Badge", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
                 // Only bits 0, 4 and 6 of the flags count (81 = 0b1010001). The test passes when
                 // bit 4 is set and bits 0 and 6 are clear, e.g. 16 or 18, but not 17 or 80.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -52,7 +52,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 r.r_2 badgeScope = (r.r_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$BadgedBox", badgeScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedBox");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -66,7 +66,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 r.W_2 buttonScope2 = (r.W_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -87,7 +87,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 r.W_2 buttonScope3 = (r.W_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -105,7 +105,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 r.W_2 buttonScope4 = (r.W_2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -124,7 +124,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 r.W_2 buttonScope5 = (r.W_2) obj;
                 F.p_2 composer6 = (F.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue6 & 81) == 16 && composer6.B()) {
                     composer6.P();
                 } else {

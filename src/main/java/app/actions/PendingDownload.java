@@ -1,7 +1,7 @@
 package app.actions;
 
 import ro.brarofen.app.data.DownloadHead;
-import O1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.Y_2;
 
 public final class PendingDownload {
@@ -11,8 +11,8 @@ public final class PendingDownload {
 
     public PendingDownload(String code, String password, DownloadHead head) {
         // Only code and password are checked for null here.
-        i_2.e("code", code);
-        i_2.e("password", password);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.code = code;
         this.password = password;
         this.head = head;
@@ -21,7 +21,7 @@ public final class PendingDownload {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Two instances are equal only when code, password and head all match.
-            return (obj instanceof PendingDownload) && i_2.a(this.code, ((PendingDownload) obj).code) && i_2.a(this.password, ((PendingDownload) obj).password) && i_2.a(this.head, ((PendingDownload) obj).head);
+            return (obj instanceof PendingDownload) && Intrinsics.areEqual(this.code, ((PendingDownload) obj).code) && Intrinsics.areEqual(this.password, ((PendingDownload) obj).password) && Intrinsics.areEqual(this.head, ((PendingDownload) obj).head);
         }
         return true;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import ro.brarofen.app.data.DownloadHelper;
 import ro.brarofen.app.data.ServiceLocator;
 import kotlin.jvm.functions.Function1;
-import O1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PendingDownloadStarter {
     // Enqueues the pending download and reports the outcome through onStatus.
@@ -21,7 +21,7 @@ public abstract class PendingDownloadStarter {
             onStatus.invoke("Descărcarea a început." + (started.getEnqueued().getInAppFolder() ? " Salvat în folderul aplicației, pentru că permisiunea de stocare nu este acordată." : " Salvat în Descărcări."));
         } else if (result instanceof DownloadHelper.Result.Failed) {
             onStatus.invoke(((DownloadHelper.Result.Failed) result).getMessage());
-        } else if (i_2.a(result, DownloadHelper.Result.PermissionRequired.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, DownloadHelper.Result.PermissionRequired.INSTANCE)) {
             onStatus.invoke("Permite accesul la stocare pentru a salva descărcarea.");
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import F.c0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import O1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import X1.w_2;
 import X1.x_2;
@@ -38,8 +38,8 @@ public final class PendingDownloadSubmit extends Lambda implements ActionHandler
         String password = (String) passwordArg;
         // Both strings are checked before the coroutine is launched, so a null code or password
         // fails here, on the caller's thread.
-        i_2.e("code", code);
-        i_2.e("password", password);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
         x_2.p(this.coroutineScope, null, 0, new StartDownloadAction((B1.a_2) this.downloadRepository, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null), 3);

@@ -141,7 +141,7 @@ public abstract class TransferComposables {
             m0.h_2 setLocals = m0.i_2.d;
             F.r_2.P(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.a_2.s(columnHash, composer, columnHash, setHash);
             }
             B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public abstract class TransferComposables {
             }
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.a_2.s(boxHash, composer, boxHash, setHash);
             }
             B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -271,7 +271,7 @@ public abstract class TransferComposables {
             F.r_2.P(composer, m0.i_2.e, boxPolicy);
             F.r_2.P(composer, m0.i_2.d, boxLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.a_2.s(boxHash, composer, boxHash, setHash);
             }
             B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -325,7 +325,7 @@ public abstract class TransferComposables {
             F.r_2.P(composer, m0.i_2.e, rowPolicy);
             F.r_2.P(composer, m0.i_2.d, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.a_2.s(rowHash, composer, rowHash, setHash);
             }
             B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -518,7 +518,7 @@ public abstract class TransferComposables {
             m0.h_2 setLocals = m0.i_2.d;
             F.r_2.P(composer, setLocals, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.a_2.s(rowHash, composer, rowHash, setHash);
             }
             B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -546,7 +546,7 @@ public abstract class TransferComposables {
             }
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.a_2.s(boxHash, composer, boxHash, setHash);
             }
             B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -634,7 +634,7 @@ public abstract class TransferComposables {
             }
             F.r_2.P(composer, setPolicy, columnPolicy);
             F.r_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.a_2.s(columnHash, composer, columnHash, setHash);
             }
             B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -662,7 +662,7 @@ public abstract class TransferComposables {
             }
             F.r_2.P(composer, setPolicy, infoRowPolicy);
             F.r_2.P(composer, setLocals, infoRowLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), infoRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoRowHash)) {
                 B.a_2.s(infoRowHash, composer, infoRowHash, setHash);
             }
             infoRowContent.invoke(new F0_2(composer), composer, 0);

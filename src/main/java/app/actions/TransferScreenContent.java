@@ -80,18 +80,18 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 m0.h_2 keyApplier = m0.i_2.f;
                 // The key hash is written on the composer.O path and whenever the value from
                 // composer.K() differs from localCompoundKeyHash.
-                if (composer.O || !O1.i_2.a(composer.K(), localCompoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localCompoundKeyHash)) {
                     B.a_2.s(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
                 B.a_2.t(0, content, new F0_2(composer), composer, 2058660585);
 
-                // Singleton screens are matched with O1.i_2.a against their INSTANCE; EmailStep and
+                // Singleton screens are matched with Intrinsics.areEqual against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
                 // its own composer.U key and ends with composer.t(false), so the pairing is the
                 // same whichever branch runs.
                 FileUploader screen = this.$screen;
-                if (O1.i_2.a(screen, ItemTypeTwo.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ItemTypeTwo.INSTANCE)) {
                     composer.U(-1404467619);
 
                     // State is read from $stateFlow inside the branch, and only for screens that
@@ -141,7 +141,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, CloseAction.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, CloseAction.INSTANCE)) {
                     composer.U(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -172,7 +172,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onLoadOtherEmail, onAction, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, InactiveState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, InactiveState.INSTANCE)) {
                     composer.U(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -195,7 +195,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, OpenAction.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, OpenAction.INSTANCE)) {
                     composer.U(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -231,7 +231,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeThree.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ItemTypeThree.INSTANCE)) {
                     composer.U(-1404465277);
 
                     composer.U(-1404465188);
@@ -261,7 +261,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, UnusedItem.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, UnusedItem.INSTANCE)) {
                     composer.U(-1404464989);
 
                     composer.U(-1404464895);
@@ -311,7 +311,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeFour.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ItemTypeFour.INSTANCE)) {
                     composer.U(-1404464460);
                     composer.U(-1404464374);
                     Object remember = composer.K();
@@ -324,7 +324,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.t(false);
                     ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, SendFiles.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, SendFiles.INSTANCE)) {
                     composer.U(-1404464278);
 
                     composer.U(-1404464192);
@@ -353,7 +353,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     r.Z_2.i(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ItemTypeOne.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ItemTypeOne.INSTANCE)) {
                     composer.U(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();

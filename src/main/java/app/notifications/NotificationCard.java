@@ -91,7 +91,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 v_2 cardScope = (v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip condition as the button label. When it holds, nothing in the card is
                 // emitted.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -132,7 +132,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     h_2 setHash = m0.i_2.f;
                     // The hash is written only when the node is being inserted or the stored value
                     // differs.
-                    if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.a_2.s(rowHash, composer, rowHash, setHash);
                     }
                     B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     }
                     r_2.P(composer, setPolicy, boxPolicy);
                     r_2.P(composer, setLocals, boxLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         B.a_2.s(boxHash, composer, boxHash, setHash);
                     }
                     B.a_2.t(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.a_2.s(columnHash, composer, columnHash, setHash);
                     }
                     B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     }
                     r_2.P(composer, setPolicy, titleRowPolicy);
                     r_2.P(composer, setLocals, titleRowLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), titleRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowHash)) {
                         B.a_2.s(titleRowHash, composer, titleRowHash, setHash);
                     }
                     B.a_2.t(0, titleRowContent, new F0_2(composer), composer, 2058660585);
@@ -292,7 +292,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 v_2 cardScope = (v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -324,7 +324,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     h_2 setLocals = m0.i_2.d;
                     r_2.P(composer, setLocals, rowLocals);
                     h_2 setHash = m0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.a_2.s(rowHash, composer, rowHash, setHash);
                     }
                     B.a_2.t(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.a_2.s(columnHash, composer, columnHash, setHash);
                     }
                     B.a_2.t(0, columnContent, new F0_2(composer), composer, 2058660585);

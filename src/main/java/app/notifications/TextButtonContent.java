@@ -6,7 +6,7 @@ import D.i4;
 
 import F.p_2;
 
-import O1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.W_2;
@@ -26,7 +26,7 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
         W_2 rowScope = (W_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i_2.e("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the changed bits are 16 under mask 0x51 and composer.B() is true, the label is not
         // drawn and composer.P() runs instead.
         if ((changed & 0x51) != 16 || !composer.B()) {

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import foundation.ButtonScope;
@@ -29,7 +29,7 @@ public final class DaysOptionLabel extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped only when the bits under 81 equal 16, meaning nothing changed, and the composer
         // permits skipping.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ro.brarofen.app.data.Transfer;
@@ -27,11 +27,11 @@ public final class NameSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
             // Throws on null; the string itself is discarded.
-            Intrinsics.checkNotNullParameter("it", (String) obj);
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return Unit.INSTANCE;
         }
         Transfer transfer = (Transfer) obj;
-        Intrinsics.checkNotNullParameter("it", transfer);
+        Intrinsics.checkNotNullParameter(transfer, "it");
         return transfer.getName();
     }
 }

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineLauncher;
@@ -65,11 +65,11 @@ public final class PasswordPromptDialog extends Lambda implements Function2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String password = (String) obj2;
                 // A null password throws before any work; an empty one passes through unchanged.
-                Intrinsics.checkNotNullParameter("password", password);
+                Intrinsics.checkNotNullParameter(password, "password");
                 TransferViewModel transferViewModel = this.onPageSelected;
                 String code = this.sharedTransferPasswordFor.getCode();
                 transferViewModel.getClass();
-                Intrinsics.checkNotNullParameter("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 // When logged out no update is launched, yet sharedTransferPassword is still reset
                 // below.
                 if (transferViewModel.isLoggedIn()) {

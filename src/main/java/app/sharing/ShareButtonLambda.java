@@ -13,7 +13,7 @@ import F.W0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
@@ -79,7 +79,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 // The string names the receiver this case expects. Cases 0–4, 11 and the default
                 // use TextButton, 5–8 use OutlinedButton, and 9–10 use Button. Moving content to a
                 // different button kind means changing this string too.
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 0x51 is binary 1010001, so the else branch runs only when bit 4 of changed is
                 // set, bits 0 and 6 are clear, and composer.B() is true. For example, 16 and 18
                 // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
@@ -92,7 +92,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 1: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -101,7 +101,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 2: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -110,7 +110,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 3: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -119,7 +119,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 4: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -128,7 +128,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 5: {
-                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -137,7 +137,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 6: {
-                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     ImageVector image;
                     // Build the icon once and cache it
@@ -206,7 +206,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 7: {
-                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -215,7 +215,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 8: {
-                Intrinsics.e("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
@@ -228,7 +228,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 9: {
-                Intrinsics.e("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     Z_2.d(composer, c_2.j(modifier, 6));
@@ -239,7 +239,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 10: {
-                Intrinsics.e("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     Z_2.d(composer, c_2.j(modifier, 6));
@@ -250,7 +250,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 11: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -259,7 +259,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             case 12: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -270,7 +270,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             // Catches index 13 (cancelDefaultButton) and any index outside 0–12, so an unknown
             // index renders a plain "Anulează" button.
             default: {
-                Intrinsics.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -7,7 +7,7 @@ import F.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
@@ -58,7 +58,7 @@ public final class ShareLinkDateSubmit extends Lambda implements Function0 {
                     str = futureDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm"));
                 }
                 String linkId = (String) this.valueState.getValue();
-                Intrinsics.b(str);
+                Intrinsics.checkNotNull(str);
                 this.onSubmit.invoke(linkId, str);
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
         int changed = ((Number) obj3).intValue();
         // The sheet's scope receiver must be non-null. The check reports the parameter under the
         // name "$this$ModalBottomSheet".
-        O1.i_2.e("$this$ModalBottomSheet", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // Skip recomposition when nothing changed.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
@@ -117,7 +117,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             m0.h_2 modifierKey3 = m0.i_2.f;
             // The hash is written back only when composer.O is set or the stored value differs
             // from compositeKeyHash. This skips a redundant write on unchanged recompositions.
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 IndexedKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
             }
             IndexedKeys.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             }
             F.r_2.P(composer, modifierKey, rowPolicy);
             F.r_2.P(composer, modifierKey2, rowLocalMap);
-            if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 IndexedKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
             IndexedKeys.materializeContent(0, materialize2, new F0_2(composer), composer, 2058660585);

@@ -92,7 +92,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
             while (afterIndex < afterCount) {
                 k0.N_2 placeable = (k0.N_2) afterItems.get(afterIndex);
                 Integer afterOffset = this.afterOffset;
-                O1.i_2.b(afterOffset);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(afterOffset);
                 int y = this.totalHeight - afterOffset.intValue();
                 // The x position comes from the spacing spec's left value, and y from totalHeight
                 // minus afterOffset.

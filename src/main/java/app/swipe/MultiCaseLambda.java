@@ -211,7 +211,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 9: {
                     String searchKey = (String) obj;
-                    O1.i_2.e("value", searchKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchKey, "value");
                     // The trimmed text is stored, and both dependent states are reset to null on
                     // every change.
                     String trimmed = W1.g_2.H1(searchKey).toString();
@@ -222,7 +222,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 10: {
                     s.f_2 listScope = (s.f_2) obj;
-                    O1.i_2.e("$this$LazyColumn", listScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List transfers = (List) this.capturedA;
                     int size = transfers.size();
                     // Keys and content types come from the same list as the item count, so all
@@ -239,11 +239,11 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 11: {
                     String name = (String) obj;
-                    O1.i_2.e("name", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     String code = ((Transfer) this.capturedB).getCode();
                     TransferViewModel viewModel = (TransferViewModel) this.capturedA;
                     viewModel.getClass();
-                    O1.i_2.e("code", code);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     // Saving needs a logged-in user and a name that passes W1.o_2.h1. The dialog
                     // state is cleared in either case.
                     if (viewModel.isLoggedIn() && !W1.o_2.h1(name)) {
@@ -254,12 +254,12 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 12: {
                     String url = (String) obj;
-                    O1.i_2.e("url", url);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     Transfer selected = (Transfer) ((F.c0_2) this.capturedB).getValue();
                     // The URL is kept only if the selected transfer is still the one this callback
                     // was built for. A null selection compares as null and never matches a real
                     // code.
-                    if (O1.i_2.a(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
                         ((F.c0_2) this.capturedC).setValue(url);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 14: {
                     s.f_2 listScope = (s.f_2) obj;
-                    O1.i_2.e("$this$LazyColumn", listScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     NotificationsState notificationsState = (NotificationsState) this.capturedA;
                     // The header item is added only while pendingCount is above zero, always ahead
                     // of the notification items.
@@ -361,7 +361,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // range.c, so the child at range.c uses positions[0].
                     for (int index = range.c; index < range.d; index++) {
                         k0.N_2 placeable = measurePolicy.f[index];
-                        O1.i_2.b(placeable);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                         Object parentData = ((k0.E_2) measurePolicy.e.get(index)).s();
                         r.U_2 layoutData;
                         if (parentData instanceof r.U_2) {
@@ -414,7 +414,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 20: {
                     List uriList = (List) obj;
-                    O1.i_2.e("uris", uriList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriList, "uris");
                     Iterator iterator = uriList.iterator();
                     Context context = (Context) this.capturedA;
                     while (iterator.hasNext()) {
@@ -466,8 +466,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         indeterminate = true;
                     }
                     UploadService uploadService = (UploadService) this.capturedC;
-                    O1.i_2.e("context", uploadService);
-                    O1.i_2.e("fileName", title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadService, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "fileName");
                     // The notification is posted only when the service may post notifications.
                     if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
                         new M0.y_2(uploadService).a(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
@@ -478,7 +478,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     A0.C_2 textFieldValue = (A0.C_2) obj;
                     ((F.c0_2) this.capturedB).setValue(textFieldValue);
                     F.c0_2 textState = (F.c0_2) this.capturedC;
-                    boolean changed = !O1.i_2.a((String) textState.getValue(), textFieldValue.a.a);
+                    boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), textFieldValue.a.a);
                     u0.e_2 text = textFieldValue.a;
                     textState.setValue(text.a);
                     // The callback fires only when the text itself changed, not on selection-only

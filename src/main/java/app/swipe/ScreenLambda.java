@@ -118,9 +118,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 F.r_2.P(composer, m0.i_2.e, rowMeasure);
                 F.r_2.P(composer, m0.i_2.d, currentDensity);
                 m0.h_2 updateCondition = m0.i_2.f;
-                // B.a_2.s runs when composer.O is set or when O1.i_2.a rejects composer.K()
+                // B.a_2.s runs when composer.O is set or when Intrinsics.areEqual rejects composer.K()
                 // against the key read above. Otherwise the stored key is left as it is.
-                if (composer.O || !O1.i_2.a(composer.K(), densityKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), densityKey)) {
                     B.a_2.s(densityKey, composer, densityKey, updateCondition);
                 }
                 B.a_2.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     F.r_2.P(composer, m0.i_2.e, boxMeasure);
                     F.r_2.P(composer, m0.i_2.d, boxDensity);
-                    if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         B.a_2.s(boxKey, composer, boxKey, updateCondition);
                     }
                     B.a_2.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         F.r_2.P(composer, m0.i_2.e, columnMeasure);
                         F.r_2.P(composer, m0.i_2.d, columnDensity);
-                        if (composer.O || !O1.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.a_2.s(columnKey, composer, columnKey, updateCondition);
                         }
                         B.a_2.t(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
@@ -404,7 +404,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.a_2.s(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.a_2.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -467,7 +467,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, boxMeasure);
                         F.r_2.P(composer, m0.i_2.d, boxDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                             B.a_2.s(boxKey, composer, boxKey, updateCondition);
                         }
                         B.a_2.t(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
@@ -526,7 +526,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.a_2.s(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.a_2.t(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -625,7 +625,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, popupMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.a_2.s(rowKey, composer, rowKey, updateCondition);
                         }
                         B.a_2.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -671,7 +671,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, rowMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.a_2.s(rowKey, composer, rowKey, updateCondition);
                         }
                         B.a_2.t(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -705,7 +705,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             }
                             F.r_2.P(composer, m0.i_2.e, colMeasure);
                             F.r_2.P(composer, m0.i_2.d, colDensity);
-                            if (composer.O || !O1.i_2.a(composer.K(), colKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), colKey)) {
                                 B.a_2.s(colKey, composer, colKey, updateCondition);
                             }
                             B.a_2.t(0, colLambda, new F.F0_2(composer), composer, 2058660585);

@@ -32,7 +32,7 @@ public final class SelectedFile {
             return false;
         }
         SelectedFile selectedFile = (SelectedFile) obj;
-        if (!O1.i_2.a(this.uri, selectedFile.uri) || !O1.i_2.a(this.name, selectedFile.name) || this.size != selectedFile.size || !O1.i_2.a(this.mime, selectedFile.mime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, selectedFile.uri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, selectedFile.name) || this.size != selectedFile.size || !kotlin.jvm.internal.Intrinsics.areEqual(this.mime, selectedFile.mime)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 textButtonScope = (W_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is skipped only when changed masked with 81 equals exactly 16 and
                 // composer.B() is true. For example, 16 gives 16 and may skip, while 17 gives 17
                 // and always draws.
@@ -72,7 +72,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 buttonScope = (W_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer2.B()) {
                     b0.f_2 icon = o_2.t();
                     R.i_2 modifier = R.i_2.b;
@@ -90,7 +90,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 outlinedButtonScope = (W_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer3.B()) {
                     i4.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -102,7 +102,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 textButtonScope2 = (W_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer4.B()) {
                     i4.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -114,7 +114,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 textButtonScope3 = (W_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer5.B()) {
                     i4.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -126,7 +126,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 buttonScope2 = (W_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 81) != 16 || !composer6.B()) {
                     i4.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -138,7 +138,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 outlinedButtonScope2 = (W_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer7.B()) {
                     i4.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -150,7 +150,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 outlinedButtonScope3 = (W_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer8.B()) {
                     // Inline column layout: icon above the label
                     R.b_2 horizontalAlignment = R.a_2.q;
@@ -184,7 +184,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
                     // B.a_2.s runs when composer8.O is true or K() differs from compositeKeyHash;
                     // otherwise it is skipped.
-                    if (composer8.O || !O1.i_2.a(composer8.K(), compositeKeyHash)) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), compositeKeyHash)) {
                         B.a_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Children are emitted after content.g and before Y_2.g. Icon, spacer and text
@@ -206,7 +206,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 W_2 textButtonScope4 = (W_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer9.B()) {
                     b0.f_2 icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
@@ -224,7 +224,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 v_2 cardScope = (v_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer10.B()) {
                     // Inline row layout: warning icon next to the message
                     R.i_2 modifier = R.i_2.b;
@@ -253,7 +253,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     r_2.P(composer10, m0.i_2.e, measurePolicy);
                     r_2.P(composer10, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer10.O || !O1.i_2.a(composer10.K(), compositeKeyHash)) {
+                    if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), compositeKeyHash)) {
                         B.a_2.s(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(new F0_2(composer10), composer10, 0);

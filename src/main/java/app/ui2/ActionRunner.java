@@ -110,10 +110,10 @@ public final class ActionRunner extends Lambda implements Function0 {
                 String str2 = (String) ((c0_2) obj).getValue();
                 TransferViewModel transferViewModel = (TransferViewModel) obj4;
                 transferViewModel.getClass();
-                O1.i_2.e("email", str);
-                O1.i_2.e("password", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "password");
                 Function0 function0 = (Function0) obj3;
-                O1.i_2.e("onSuccess", function0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onSuccess");
                 J_2 eventBus = transferViewModel.dialogState;
                 // Does nothing while the current event is busy. A blank email or password posts a
                 // message instead of starting the login.
@@ -135,7 +135,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 n.F_2 observerState = (n.F_2) obj3;
                 // Rebuilds only when either key differs from the stored one. The same keys leave
                 // the running state untouched.
-                if (!O1.i_2.a(obj4, observerState.i) || !O1.i_2.a(obj2, observerState.j)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj4, observerState.i) || !kotlin.jvm.internal.Intrinsics.areEqual(obj2, observerState.j)) {
                     observerState.i = obj4;
                     Object obj6 = this.arg3;
                     observerState.j = obj6;

@@ -85,7 +85,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 // The index must be inside items, or get throws IndexOutOfBoundsException. The
                 // transfer code is the key.
                 transfer = (Transfer) this.items.get(((Number) obj).intValue());
-                O1.i_2.e("it", transfer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transfer, "it");
                 return transfer.getCode();
             // Returns null for every index. The get still throws for an index out of range.
             case 6:
@@ -94,7 +94,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 return null;
             case 7:
                 transfer = (Transfer) this.items.get(((Number) obj).intValue());
-                O1.i_2.e("it", transfer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transfer, "it");
                 return transfer.getCode();
             case 8:
                 ((Number) obj).intValue();
@@ -103,7 +103,7 @@ public final class ListLambdas extends Lambda implements Function1 {
             case 9:
                 // Notifications are keyed by their id.
                 AppNotification appNotification = (AppNotification) this.items.get(((Number) obj).intValue());
-                O1.i_2.e("it", appNotification);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNotification, "it");
                 return appNotification.getId();
             case 10:
                 ((Number) obj).intValue();
@@ -112,7 +112,7 @@ public final class ListLambdas extends Lambda implements Function1 {
             case 11:
                 // Plans are keyed by their id.
                 Plan plan = (Plan) this.items.get(((Number) obj).intValue());
-                O1.i_2.e("it", plan);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "it");
                 return plan.getId();
             case 12:
                 ((Number) obj).intValue();

@@ -17,7 +17,7 @@ import groups.IndexedKeys;
 
 import icons.ArrayUtilsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;

@@ -20,7 +20,7 @@ import groups.IndexedKeys;
 
 import icons.ArrayUtilsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -96,7 +96,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -242,7 +242,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -257,7 +257,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -18,7 +18,7 @@ import groups.IndexedKeys;
 
 import icons.ArrayUtilsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -116,7 +116,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body is skipped only when changed masked with 0x51 equals 16 and the
                     // composer reports skipping. For example, changed = 16 masks to 16 and may
                     // skip, while changed = 0 masks to 0 and changed = 17 masks to 17, so both
@@ -135,7 +135,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     CardScope scope = (CardScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -217,7 +217,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     // Kinds 2, 3, 4, 8, 9 and the default all render a single text with identical
                     // trailing arguments 6, 0 and 131070. They differ only in the text and in the
                     // receiver name checked here.
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -233,7 +233,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -247,7 +247,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -261,7 +261,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -276,7 +276,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -298,7 +298,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -319,7 +319,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -333,7 +333,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -347,7 +347,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,7 +3,7 @@ package ro.brarofen.app;
 import util.ListUtils;
 import util.ListUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -85,7 +85,7 @@ public final class MainActivity extends BaseActivity {
                     String scheme = data.getScheme();
                     if (scheme != null) {
                         scheme = scheme.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkExpressionValue("toLowerCase(...)", scheme);
+                        Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
                     }
                     if (scheme == null) {
                         break;
@@ -96,25 +96,25 @@ public final class MainActivity extends BaseActivity {
                             String host = data.getHost();
                             if (host != null) {
                                 host = host.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkExpressionValue("toLowerCase(...)", host);
+                                Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
                             }
                             if (!Intrinsics.areEqual(host, "filevia.example")) {
                                 EventBus bus = ActionDispatcher.bus;
                                 String str = data.toString();
-                                Intrinsics.checkExpressionValue("toString(...)", str);
+                                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                                 ActionDispatcher.dispatch(new OpenWebAction(str));
                             } else {
                                 List pathSegments = data.getPathSegments();
                                 if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "download")) {
                                     EventBus bus = ActionDispatcher.bus;
                                     Object segmentToken = pathSegments.get(1);
-                                    Intrinsics.checkExpressionValue("get(...)", segmentToken);
+                                    Intrinsics.checkNotNullExpressionValue(segmentToken, "get(...)");
                                     String token = (String) segmentToken;
                                     ActionDispatcher.dispatch(new OpenTransferAction(token));
                                 } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "shared")) {
                                     EventBus bus = ActionDispatcher.bus;
                                     String str = data.toString();
-                                    Intrinsics.checkExpressionValue("toString(...)", str);
+                                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                                     ActionDispatcher.dispatch(new OpenWebAction(str));
                                 } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "api") && Intrinsics.areEqual(pathSegments.get(1), "download-start")) {
                                     String code = data.getQueryParameter("code");
@@ -123,7 +123,7 @@ public final class MainActivity extends BaseActivity {
                                 } else {
                                     EventBus bus = ActionDispatcher.bus;
                                     String str = data.toString();
-                                    Intrinsics.checkExpressionValue("toString(...)", str);
+                                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                                     ActionDispatcher.dispatch(new OpenWebAction(str));
                                 }
                             }
@@ -133,14 +133,14 @@ public final class MainActivity extends BaseActivity {
                             String host = data.getHost();
                             if (host != null) {
                                 host = host.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkExpressionValue("toLowerCase(...)", host);
+                                Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
                             }
                             if (host != null) {
                                 switch (host) {
                                     case "transfer":
                                     case "download": {
                                         List pathSegments = data.getPathSegments();
-                                        Intrinsics.checkExpressionValue("getPathSegments(...)", pathSegments);
+                                        Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
                                         String token = (String) ListUtilsKt.firstOrNull(pathSegments);
                                         if (token == null) {
                                             token = "";
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity {
                             }
                             EventBus bus = ActionDispatcher.bus;
                             String str = data.toString();
-                            Intrinsics.checkExpressionValue("toString(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                             ActionDispatcher.dispatch(new OpenWebAction(str));
                             break;
                         }
@@ -219,7 +219,7 @@ public final class MainActivity extends BaseActivity {
                         while (it.hasNext()) {
                             Uri uri = (Uri) it.next();
                             String str = uri.toString();
-                            Intrinsics.checkExpressionValue("toString(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                             arrayList2.add(str);
                         }
                         ActionDispatcher.dispatch(new ShareAction(arrayList2, text));
@@ -248,17 +248,17 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, detectDarkMode);
 
         View view = getWindow().getDecorView();
-        Intrinsics.checkExpressionValue("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources1 = view.getResources();
-        Intrinsics.checkExpressionValue("view.resources", resources1);
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean darkMode1 = ((Boolean) detectDarkMode.invoke(resources1)).booleanValue();
         Resources resources2 = view.getResources();
-        Intrinsics.checkExpressionValue("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkMode2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
 
         EdgeToEdgeImpl edgeToEdgeImpl = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeBase();
         Window window = getWindow();
-        Intrinsics.checkExpressionValue("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.apply(statusBarStyle, navigationBarStyle, window, view, darkMode1, darkMode2);
 
         ComposableLambda content = AppContent.content;
@@ -288,7 +288,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleIntent(intent);
