@@ -112,8 +112,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 2: {
                     T.c_2 node = (T.c_2) obj;
-                    O1.o_2 didDrop = (O1.o_2) this.capturedA;
-                    boolean previous = didDrop.i;
+                    kotlin.jvm.internal.Ref.BooleanRef didDrop = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedA;
+                    boolean previous = didDrop.element;
                     // Only nodes that accept the event are recorded with the drag-and-drop
                     // manager.
                     boolean accepted = node.D0((A0.G_2) this.capturedB);
@@ -122,7 +122,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     // The OR keeps the flag true once any node has accepted, even if later nodes
                     // decline.
-                    didDrop.i = previous | accepted;
+                    didDrop.element = previous | accepted;
                     return Boolean.TRUE;
                 }
                 case 3: {
@@ -136,7 +136,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         if (((n0.k0_2) ((n0.s_2) m0.f_2.A((T.c_2) this.capturedB)).getDragAndDropManager()).b.contains(node)) {
                             DragEvent dragEvent = (DragEvent) ((A0.G_2) this.capturedC).j;
                             if (I0.a_2.z(node, I0.a_2.m(dragEvent.getX(), dragEvent.getY()))) {
-                                ((O1.s_2) this.capturedA).i = child;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedA).element = child;
                                 return m0.j0_2.CancelTraversal;
                             }
                         }
@@ -448,9 +448,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 22: {
                     long sent = ((Number) obj).longValue();
-                    O1.r_2 uploaded = (O1.r_2) this.capturedA;
+                    kotlin.jvm.internal.Ref.LongRef uploaded = (kotlin.jvm.internal.Ref.LongRef) this.capturedA;
                     // Each call adds its sent bytes to the running total kept in uploaded.
-                    long total = uploaded.i += sent;
+                    long total = uploaded.element += sent;
                     UploadManager manager = UploadManager.INSTANCE;
                     UploadFileItem uploadFile = (UploadFileItem) this.capturedB;
                     manager.progress$app_release(total, uploadFile.getName());
@@ -460,7 +460,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // The multiplication is done in long before the cast. For example, 50 of 200
                     // bytes gives 25, and the result is clamped to 0..100. A total of zero or
                     // below gives 0 and an indeterminate bar.
-                    int percent = totalBytes > 0L ? I0.b_2.r((int) (uploaded.i * 100 / state.getTotalBytes()), 0, 100) : 0;
+                    int percent = totalBytes > 0L ? I0.b_2.r((int) (uploaded.element * 100 / state.getTotalBytes()), 0, 100) : 0;
                     String title = B.a_2.k("Se \u00eencarc\u0103 ", uploadFile.getName());
                     if (state.getTotalBytes() <= 0L) {
                         indeterminate = true;
@@ -576,7 +576,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 default: {
                     List commands = (List) obj;
-                    A0.K_2 session = (A0.K_2) ((O1.s_2) this.capturedC).i;
+                    A0.K_2 session = (A0.K_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedC).element;
                     A0.C_2 newValue = ((A0.m_2) this.capturedA).k(commands);
                     // The session is updated only when one exists, but the callback always
                     // receives the new value.

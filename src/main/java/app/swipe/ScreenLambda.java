@@ -26,10 +26,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object state;
 
     /**
-     * Fixes kind at 20, so invoke routes to updateOffset. That body reads owner as O1.p_2 and
+     * Fixes kind at 20, so invoke routes to updateOffset. That body reads owner as Ref.FloatRef and
      * state as p.l0_2, which is exactly what this constructor stores.
      */
-    public ScreenLambda(O1.p_2 dragState, p.l0_2 decay) {
+    public ScreenLambda(kotlin.jvm.internal.Ref.FloatRef dragState, p.l0_2 decay) {
         super(2);
         this.kind = 20;
         this.owner = dragState;
@@ -234,20 +234,20 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * The body for kind 20. It rewrites dragState.i from its own earlier value, so calls must run
+     * The body for kind 20. It rewrites dragState.element from its own earlier value, so calls must run
      * in drag order.
      */
     private final Object updateOffset(Object arg1, Object arg2) {
         float deltaX = ((Number) arg1).floatValue();
         float velocity = ((Number) arg2).floatValue();
 
-        O1.p_2 dragState = (O1.p_2) this.owner;
-        float previousOffsetX = dragState.i;
+        kotlin.jvm.internal.Ref.FloatRef dragState = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
+        float previousOffsetX = dragState.element;
         // Only the change from the stored offset is passed to the decay object, and the stored
         // offset is added back afterwards. For example, with a previous value of 10 and deltaX of
-        // 25, a receives 15 and dragState.i becomes a(15) + 10. velocity does not enter the
+        // 25, a receives 15 and dragState.element becomes a(15) + 10. velocity does not enter the
         // result.
-        dragState.i = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
+        dragState.element = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
 
         return kotlin.Unit.INSTANCE;
     }
@@ -360,7 +360,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 callbacks.h.g(previousX);
                 callbacks.i.g(newX);
 
-                ((O1.p_2) this.owner).i = previousX;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.owner).element = previousX;
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -1067,10 +1067,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 i0.c_2.a(tracker, drawScope);
                 drawScope.a();
 
-                O1.r_2 resizer = (O1.r_2) this.owner;
+                kotlin.jvm.internal.Ref.LongRef resizer = (kotlin.jvm.internal.Ref.LongRef) this.owner;
                 // The offset is stored only after the tracker call and drawScope.a() have run, so
-                // both still see the earlier resizer.i.
-                resizer.i = offset;
+                // both still see the earlier resizer.element.
+                resizer.element = offset;
 
                 return kotlin.Unit.INSTANCE;
             }
