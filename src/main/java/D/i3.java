@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the body run by g: 0 to 5 pick a case, and any other value runs the default body.
+     * Selects the body run by invoke: 0 to 5 pick a case, and any other value runs the default body.
      */
     public final int caseIndex;
     public final Object firstArg;
@@ -19,11 +19,11 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
     public final Object fourthArg;
 
     /**
-     * Fixes caseIndex at 4 with two built-in texts, so g draws an icon, a title, a body line and
+     * Fixes caseIndex at 4 with two built-in texts, so invoke draws an icon, a title, a body line and
      * one button that runs onClick.
      */
     public i3(b0.f_2 imageVector, C_2 onClick) {
-        // g takes three arguments, matching the 3 passed here.
+        // invoke takes three arguments, matching the 3 passed here.
         super(3);
         this.caseIndex = 4;
         this.firstArg = imageVector;
@@ -33,7 +33,7 @@ public final class i3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
     }
 
     /**
-     * The meaning and type of first to fourth depend on caseIndex. The casts happen inside g, so a
+     * The meaning and type of first to fourth depend on caseIndex. The casts happen inside invoke, so a
      * wrong type surfaces only as a ClassCastException when that case runs.
      */
     public i3(Object first, Object second, Object third, Object fourth, int caseIndex) {

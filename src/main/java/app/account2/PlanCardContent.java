@@ -43,7 +43,7 @@ import u0.x_2;
  */
 public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the body drawn in g: 0 draws the plan card content, and any other value draws the
+     * Selects the body drawn in invoke: 0 draws the plan card content, and any other value draws the
      * clickable full-width item.
      */
     public final int switchIndex;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import r.W_2;
 
 /**
- * Created with arity 3 to match the three arguments g receives: scope, composer and the changed
+ * Created with arity 3 to match the three arguments invoke receives: scope, composer and the changed
  * flags.
  */
 public final class ActionButtonContent extends Lambda implements Function3 {

@@ -18,7 +18,7 @@ import ro.brarofen.app.data.Stats;
 import app.theme.AppTheme;
 
 /**
- * Several three-argument lambdas share this class. variant picks the branch in g and decides what
+ * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
  * captured is cast to, so a variant and its captured object must always be created together.
  */
 public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -26,7 +26,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
     public final Object captured;
 
     /**
-     * The 3 passed to super matches the three parameters of g.
+     * The 3 passed to super matches the three parameters of invoke.
      */
     public AppScreenLambda(int i, Object obj) {
         super(3);

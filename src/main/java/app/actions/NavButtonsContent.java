@@ -15,12 +15,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
     public final int classId;
     /**
      * For classId 0 and 1 this must hold an AppUiState; for every other id it must hold a UiEvent.
-     * Otherwise the casts in g throw ClassCastException.
+     * Otherwise the casts in invoke throw ClassCastException.
      */
     public final X0_2 state;
 
     public NavButtonsContent(int i, F.c0_2 mutableState) {
-        // The 3 matches the three arguments g receives.
+        // The 3 matches the three arguments invoke receives.
         super(3);
         this.classId = i;
         this.state = mutableState;

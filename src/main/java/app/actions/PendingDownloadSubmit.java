@@ -20,7 +20,7 @@ public final class PendingDownloadSubmit extends Lambda implements ActionHandler
     public final c0_2 mutableState;
 
     /**
-     * The arity is fixed at 3 to match g. The scope and repository arrive as concrete types; g
+     * The arity is fixed at 3 to match invoke. The scope and repository arrive as concrete types; invoke
      * later casts the repository field back to B1.a_2.
      */
     public PendingDownloadSubmit(c2.d_2 coroutineScope, B1.a_2 downloadRepository, Context context, d.i_2 navigator, c0_2 mutableState) {

@@ -24,7 +24,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
     public TransferScreenContent(FileUploader screen, TransferViewModel viewModel, ActionHandler onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
-        // The 3 matches the three arguments g receives.
+        // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;
         this.$viewModel = viewModel;

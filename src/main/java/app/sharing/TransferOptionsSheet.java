@@ -41,7 +41,7 @@ import u0.x_2;
 import app.action.FileUtils;
 
 /**
- * Content of a modal bottom sheet for one transfer, as the receiver check in g shows. Each of the
+ * Content of a modal bottom sheet for one transfer, as the receiver check in invoke shows. Each of the
  * eight callbacks drives exactly one row. The open-folder and upload rows appear only for folders.
  */
 public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -28,7 +28,7 @@ import app.theme.AppTheme;
 
 /**
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
- * arity 3, matching the three arguments of g.
+ * arity 3, matching the three arguments of invoke.
  */
 public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TransferButtonLambda CANCEL_TRANSFER = new TransferButtonLambda(3, 0);
@@ -155,7 +155,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // Inline column layout: icon above the label
                     R.b_2 horizontalAlignment = R.a_2.q;
                     // The steps from here to Y_2.g keep a fixed order: setup calls, node creation
-                    // or reuse, the r_2.P updates, content.g, then the children.
+                    // or reuse, the r_2.P updates, content.invoke, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
                     F_2 measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
@@ -187,7 +187,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), compositeKeyHash)) {
                         B.a_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    // Children are emitted after content.g and before Y_2.g. Icon, spacer and text
+                    // Children are emitted after content.invoke and before Y_2.g. Icon, spacer and text
                     // stay in that order.
                     content.invoke(new F0_2(composer8), composer8, 0);
                     composer8.U(2058660585);

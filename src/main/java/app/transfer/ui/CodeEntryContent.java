@@ -1,5 +1,5 @@
 /*
- * Provides three composable bodies that share one NoArgFunction callback, selected by kind. Kind 0
+ * Provides three composable bodies that share one Function0 callback, selected by kind. Kind 0
  * fills a card with a row: a rounded, colored box holding a code icon, a column with a title and a
  * muted description, and a text button. The button gets onCodeSubmit and uses
  * ComposableSingletons.DownloadLambda as its content. Kind 1 passes the callback to
