@@ -2,12 +2,12 @@
 // scroll state; drawing is inert, so it has nothing to do.
 package D;
 
-public final class c2_2 implements N1.c_2 {
+public final class c2_2 implements kotlin.jvm.functions.Function1 {
     public c2_2(F.X0_2 state, int kind) {
     }
 
     @Override
     public Object invoke(Object graphicsLayer) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

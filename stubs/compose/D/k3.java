@@ -5,7 +5,7 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k3 implements N1.e_2 {
+public final class k3 implements kotlin.jvm.functions.Function2 {
     private final boolean visible;
     private final Function0 onAnimationFinish;
 
@@ -18,6 +18,6 @@ public final class k3 implements N1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!visible) onAnimationFinish.invoke();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
 // an item; animations jump to their target here, so it has nothing to do.
 package D;
 
-public final class l3 implements N1.e_2 {
+public final class l3 implements kotlin.jvm.functions.Function2 {
     public l3(Object animatable, boolean visible, Object animationSpec, Object continuation) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

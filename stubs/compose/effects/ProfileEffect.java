@@ -2,7 +2,7 @@
 // lambda); no pointer input reaches the stand-in, so it ends at once and keeps nothing it is given.
 package effects;
 
-public final class ProfileEffect extends G1.i_2 implements N1.e_2 {
+public final class ProfileEffect extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public ProfileEffect(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState heldState, app.fetch.ScrollState source,
             runtime.MutableState callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -15,12 +15,12 @@ public final class ProfileEffect extends G1.i_2 implements N1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ProfileEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
+        return ((ProfileEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // lambda); scrolling is inert here.
 package o;
 
-public final class w0_2 extends G1.i_2 implements N1.e_2 {
+public final class w0_2 extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final float x, y;
 
@@ -20,12 +20,12 @@ public final class w0_2 extends G1.i_2 implements N1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((w0_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
+        return ((w0_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

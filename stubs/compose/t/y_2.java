@@ -2,7 +2,7 @@
 // lambda); scrolling is inert (every item is shown).
 package t;
 
-public final class y_2 extends G1.i_2 implements N1.e_2 {
+public final class y_2 extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final s.c_2 state;
     public final int index;
 
@@ -19,12 +19,12 @@ public final class y_2 extends G1.i_2 implements N1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((y_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A1.k_2.a);
+        return ((y_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // their end, so it returns at once and leaves the cursor alpha as it is.
 package x;
 
-public final class b0_2 extends G1.i_2 implements N1.e_2 {
+public final class b0_2 extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object cursorAlpha;
 
     public b0_2(Object cursorAlpha, kotlin.coroutines.Continuation completion) {
@@ -17,12 +17,12 @@ public final class b0_2 extends G1.i_2 implements N1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A1.k_2.a);
+        return ((b0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

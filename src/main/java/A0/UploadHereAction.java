@@ -9,7 +9,7 @@ import ro.brarofen.app.data.Transfer;
  * R8 lambda group of the app's own code, a Function1. Index 11 (view model, back stack) is the Files
  * tab's "upload here": the folder becomes the upload target and the send screen opens.
  */
-public final class UploadHereAction extends O1.j_2 implements N1.c_2, pages.UploadToFolderCallback {
+public final class UploadHereAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, pages.UploadToFolderCallback {
     public final Object first;
     public final int index;
     public final Object second;
@@ -25,6 +25,6 @@ public final class UploadHereAction extends O1.j_2 implements N1.c_2, pages.Uplo
     public final Object invoke(Object folder) {
         ((TransferViewModel) this.first).selectTransfer((Transfer) folder);
         ((P.s_2) this.second).add(SendFiles.INSTANCE);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

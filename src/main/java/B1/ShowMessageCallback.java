@@ -6,7 +6,7 @@ import app.actions.TransferViewModel;
  * R8 lambda group of the app's own code: a String callback. Index 15 (the navigator's message sink,
  * which the download-by-code steps report to) shows the text as a message.
  */
-public final class ShowMessageCallback extends O1.j_2 implements N1.c_2 {
+public final class ShowMessageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object target;
 
@@ -19,8 +19,8 @@ public final class ShowMessageCallback extends O1.j_2 implements N1.c_2 {
     @Override
     public final Object invoke(Object text) {
         String message = (String) text;
-        O1.i_2.e("it", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
         ((TransferViewModel) this.target).showMessage(message);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

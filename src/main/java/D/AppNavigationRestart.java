@@ -4,7 +4,7 @@ package D;
  * R8 lambda group of the app's own code: a restart lambda. Index 4 composes AppNavigation.a (the app's
  * root) again with the captured view model.
  */
-public final class AppNavigationRestart extends O1.j_2 implements N1.e_2 {
+public final class AppNavigationRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final Object target;
@@ -21,6 +21,6 @@ public final class AppNavigationRestart extends O1.j_2 implements N1.e_2 {
         ((Number) changedObject).intValue();
         app.actions.AppNavigation.a((app.actions.TransferViewModel) this.target, (F.p_2) composerObject,
                 F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

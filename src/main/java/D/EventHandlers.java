@@ -25,7 +25,7 @@ import ro.brarofen.app.data.Transfer;
  * the notification permission where Android needs it and enables the notifications once granted,
  * off disables them.
  */
-public final class EventHandlers extends O1.j_2 implements N1.c_2 {
+public final class EventHandlers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +43,7 @@ public final class EventHandlers extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         TransferViewModel viewModel = (TransferViewModel) this.first;
         switch (this.index) {
             case 1: {
@@ -62,7 +62,7 @@ public final class EventHandlers extends O1.j_2 implements N1.c_2 {
                     AppNavigation.b((AppRoute) this.third, (P.s_2) this.fourth, viewModel, FilesTab.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
-                    ((DownloadSubmit) this.second).g(transfer.getCode(), "", null);
+                    ((DownloadSubmit) this.second).invoke(transfer.getCode(), "", null);
                 }
                 return unit;
             }

@@ -3,14 +3,14 @@ package D;
 import ro.brarofen.app.data.Transfer;
 
 /** Restart lambda of TransferComposables.transferRow: composes it again with the captured arguments. */
-public final class TransferRowRestart extends O1.j_2 implements N1.e_2 {
+public final class TransferRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Transfer transfer;
-    public final N1.a_2 onClick;
-    public final N1.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onMore;
     public final R.l_2 modifier;
     public final int changed;
 
-    public TransferRowRestart(Transfer transfer, N1.a_2 onClick, N1.a_2 onMore, R.l_2 modifier, int changed) {
+    public TransferRowRestart(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, R.l_2 modifier, int changed) {
         super(2);
         this.transfer = transfer;
         this.onClick = onClick;
@@ -24,6 +24,6 @@ public final class TransferRowRestart extends O1.j_2 implements N1.e_2 {
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.transferRow(this.transfer, this.onClick, this.onMore, this.modifier,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package actions;
  * R8 lambda group of the app's own code, a Function0 over a String state. In the share-link dialog,
  * 14 sets the link's permission to "view" and 15 to "download".
  */
-public final class ClickAction extends O1.j_2 implements functions.NoArgFunction {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final runtime.MutableState state;
 
@@ -19,10 +19,10 @@ public final class ClickAction extends O1.j_2 implements functions.NoArgFunction
         switch (this.index) {
             case 14:
                 this.state.setValue("view");
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue("download");
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

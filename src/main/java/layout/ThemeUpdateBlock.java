@@ -5,7 +5,7 @@ import app.theme.AppTheme;
 import composable.ComposableLambda;
 
 /** AppTheme.ThemedContent's restart block: composes the theme again with the same arguments. */
-public final class ThemeUpdateBlock extends O1.j_2 implements N1.e_2 {
+public final class ThemeUpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final ComposableLambda content;
     public final int changed;
@@ -22,6 +22,6 @@ public final class ThemeUpdateBlock extends O1.j_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         AppTheme.ThemedContent(this.darkTheme, this.content, (runtime.Composer) composer, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package material;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
 import ro.brarofen.app.data.Transfer;
 
 /** A transfer row's menu action (TransferListItems): selects the row's transfer, which opens its sheet. */
-public final class ActionLambda extends LambdaBase implements NoArgFunction {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Transfer transfer;
     public final MutableState selection;
@@ -24,6 +24,6 @@ public final class ActionLambda extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.selection.setValue(this.transfer);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

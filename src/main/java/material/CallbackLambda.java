@@ -1,13 +1,12 @@
 package material;
 
-import functions.NoArgFunction;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /** Runs the callback it holds (TransferListItems passes a row's select callback). */
-public final class CallbackLambda extends LambdaBase implements NoArgFunction {
+public final class CallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function0 callback;
 
@@ -20,6 +19,6 @@ public final class CallbackLambda extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

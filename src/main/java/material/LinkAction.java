@@ -1,13 +1,13 @@
 package material;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import platform.ShareListener;
 
 /** The "Copiază" button of a transfer's details (TransferDetailsContent): puts the link on the clipboard. */
-public final class LinkAction extends LambdaBase implements NoArgFunction {
+public final class LinkAction extends Lambda implements Function0 {
     public final int kind;
     public final ShareListener clipboard;
     public final String link;
@@ -22,6 +22,6 @@ public final class LinkAction extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.clipboard.setText(new u0.e_2(this.link));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

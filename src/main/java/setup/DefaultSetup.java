@@ -1,10 +1,10 @@
 package setup;
 
-import A1.Unit;
+import kotlin.Unit;
 
-import N1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
 import s0.q_2;
@@ -26,7 +26,7 @@ public final class DefaultSetup extends Lambda implements Function1 {
         j_2 receiver = (j_2) obj;
         kotlin.reflect.KProperty[] properties = s_2.a;
         // Writes Unit under q_2.e on the receiver and leaves everything else untouched.
-        receiver.c(q_2.e, Unit.a);
-        return Unit.a;
+        receiver.c(q_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package setup;
 
-import A1.Unit;
+import kotlin.Unit;
 
-import N1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
 import s0.q_2;
@@ -30,6 +30,6 @@ public final class FlagSetup extends Lambda implements Function1 {
         t_2 key = q_2.A;
         kotlin.reflect.KProperty property = s_2.a[17];
         key.a(receiver, this.$value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
 // container's semantics block; semantics are not modelled, so it sets nothing.
 package app.ui3;
 
-public final class y0_2 implements N1.c_2 {
+public final class y0_2 implements kotlin.jvm.functions.Function1 {
     public y0_2(boolean reverseScrolling, boolean scrollEnabled, B0_2 state, Object coroutineScope) {
     }
 
     @Override
     public Object invoke(Object semantics) {
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import r.W_2;
  * Three-argument button-content lambdas. The first argument must be a W_2 scope, or the cast
  * fails. Each switchId draws one fixed label, and 5 or any unlisted value draws the close label.
  */
-public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
+public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabels login = new ButtonLabels(3, 0);
     public static final ButtonLabels save = new ButtonLabels(3, 1);
     public static final ButtonLabels cancel = new ButtonLabels(3, 2);
@@ -23,7 +23,7 @@ public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (switchId) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     // Case 0 names the receiver $this$Button, while all other cases use
                     // $this$TextButton. Keep the name matching the button kind if a case moves.
-                    O1.i_2.e("$this$Button", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The mask here is 0x51, not 0xb, and the skip needs the result to be 16. For
                     // example, changed 16 or 20 skips (20 & 0x51 = 16), while 17 draws because 17
                     // & 0x51 = 17.
@@ -42,63 +42,63 @@ public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
                         i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i4.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i4.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any switchId other than 0 to 4 falls through to the close label.
             default:
@@ -106,14 +106,14 @@ public final class ButtonLabels extends O1.j_2 implements N1.f_2 {
                     W_2 scope = (W_2) scopeObject;
                     F.p_2 composer = (F.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O1.i_2.e("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

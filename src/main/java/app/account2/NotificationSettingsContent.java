@@ -23,7 +23,7 @@ import b0.G_2;
  * group of rows for notifications, Android notification settings and battery
  * optimization (other cases).
  */
-public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 {
+public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 draws only the switch. Any other value draws the three rows, and the first row gets a new
      * instance with index 0 as its trailing content.
@@ -65,7 +65,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         O3.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
                                 composer, 0);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +203,7 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                                 "Scute\u0219te aplica\u021bia de optimizarea bateriei pentru notific\u0103ri la timp.",
                                 false, null, new SettingsIntentAction(context, 1), composer, 432, 24);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

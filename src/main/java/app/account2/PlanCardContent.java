@@ -41,20 +41,20 @@ import u0.x_2;
  * Composable bodies tied to a profile: the plan card content (icon, plan name,
  * plan status and an action button) and a clickable full-width item.
  */
-public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the body drawn in g: 0 draws the plan card content, and any other value draws the
+     * Selects the body drawn in invoke: 0 draws the plan card content, and any other value draws the
      * clickable full-width item.
      */
     public final int switchIndex;
-    public final N1.a_2 onUpgrade;
+    public final kotlin.jvm.functions.Function0 onUpgrade;
     public final Profile profile;
 
     /**
      * Case 0 reads profile.getPlan() and getPlanExpires(), so profile must be non-null there.
      * onUpgrade is the button action in case 0 and the item's click action otherwise.
      */
-    public PlanCardContent(N1.a_2 onUpgrade, Profile profile, int switchIndex) {
+    public PlanCardContent(kotlin.jvm.functions.Function0 onUpgrade, Profile profile, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.onUpgrade = onUpgrade;
@@ -62,14 +62,14 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (switchIndex) {
             case 0:
                 {
                     v_2 cardScope = (v_2) arg1;
                     F.p_2 composer = (F.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    O1.i_2.e("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the changed-flags test matches and composer.B() returns true, only
                     // composer.P() runs and none of the layout below is emitted. Any other call
                     // rebuilds the whole card.
@@ -109,10 +109,10 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         m0.h_2 setLocals = m0.i_2.d;
                         F.r_2.P(composer, setLocals, columnLocals);
                         m0.h_2 setHash = m0.i_2.f;
-                        // B.Outlines.updateCompositeKeyHash runs only when composer.O is set or the O1.i_2.a check of
+                        // B.Outlines.updateCompositeKeyHash runs only when composer.O is set or the Intrinsics.areEqual check of
                         // composer.K() against columnHash fails. The row, box and text column
                         // repeat this check with their own hashes.
-                        if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -162,10 +162,10 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         }
                         F.r_2.P(composer, setMeasurePolicy, boxPolicy);
                         F.r_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        boxContent.g(new F0_2(composer), composer, 0);
+                        boxContent.invoke(new F0_2(composer), composer, 0);
                         composer.U(2058660585);
                         h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
@@ -191,7 +191,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         }
                         F.r_2.P(composer, setMeasurePolicy, textColumnPolicy);
                         F.r_2.P(composer, setLocals, textColumnLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             B.Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
                         B.Outlines.materializeContent(0, textColumnContent, new F0_2(composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
-                        if (O1.i_2.a(profile.getPlan(), "free")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(profile.getPlan(), "free")) {
                             planStatus = "10 GB stocare \u00b7 transferuri p\u00e2n\u0103 la 10 GB";
                         } else {
                             // The expiry reaches FileUtils.formatServerDate only when isBlank
@@ -231,14 +231,14 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         Outlines.endGroups(composer, false, true, false, false);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.b_2 itemScope = (s.b_2) arg1;
                     F.p_2 composer = (F.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    O1.i_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -248,9 +248,9 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         long containerColor = ((w0_2) composer.m(y0_2.a)).p;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Profile profile = this.profile;
-                        N1.a_2 onClick;
-                        N1.a_2 clickAction = onClick = this.onUpgrade;
-                        // onUpgrade must be an ActionLambda in this case. Any other N1.a_2 makes
+                        kotlin.jvm.functions.Function0 onClick;
+                        kotlin.jvm.functions.Function0 clickAction = onClick = this.onUpgrade;
+                        // onUpgrade must be an ActionLambda in this case. Any other Function0 makes
                         // this cast throw ClassCastException before anything is drawn. clickAction
                         // and action are the same object: one is the click handler and the other
                         // goes into the item content.
@@ -258,7 +258,7 @@ public final class PlanCardContent extends O1.j_2 implements N1.f_2 {
                         E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                                 N.f_2.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import ro.brarofen.app.upload.UploadService;
  * Starts a system screen, contact intent, sign-in page or the upload
  * cancellation; failures to start are caught.
  */
-public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
+public final class SettingsIntentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 opens notification settings, 1 battery optimization, 2 mail, 3 the dialer and 4 the
      * sign-in page in a browser. Any other value cancels the upload.
@@ -28,7 +28,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (switchIndex) {
             case 0:
@@ -37,7 +37,7 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
                     // general list.
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                             .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                    O1.i_2.d("putExtra(...)", intent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // startActivity throws, for example, ActivityNotFoundException when no app
                     // handles the intent. Every case catches Throwable and hands it to ResultKt.createFailure
                     // instead of letting it propagate.
@@ -81,12 +81,12 @@ public final class SettingsIntentAction extends O1.j_2 implements N1.a_2 {
             default:
                 {
                     int statusCode = UploadService.statusCode;
-                    O1.i_2.e("context", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // The intent names UploadService explicitly, so only that service receives the
                     // cancel action. startService may throw IllegalStateException when the app may
                     // not start services, and the catch covers that.
                     Intent intent = new Intent(context, UploadService.class).setAction("ro.brarofen.app.upload.CANCEL");
-                    O1.i_2.d("setAction(...)", intent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                     try {
                         context.startService(intent);
                     } catch (Throwable e) {

@@ -18,7 +18,7 @@ import ro.brarofen.app.data.Transfer;
  * One-argument callback. switchId 0 handles a notification permission result, and any other value
  * handles a submitted name. In both cases nameState holds a Boolean flag, not text.
  */
-public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
+public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final TransferViewModel viewModel;
     public final c0_2 nameState;
@@ -49,12 +49,12 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                         viewModel.setNotificationsEnabled(false);
                         viewModel.showMessage("Permisiunea de notificări a fost refuzată.");
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String name = (String) argument;
-                    O1.i_2.e("name", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     TransferViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Nothing is created when logged out or when isBlank(name) is true. The flag
@@ -68,7 +68,7 @@ public final class SharingSettingsCallback extends O1.j_2 implements N1.c_2 {
                     }
                     Boolean hidden = Boolean.FALSE;
                     nameState.setValue(hidden);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

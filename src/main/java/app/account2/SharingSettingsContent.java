@@ -34,7 +34,7 @@ import u0.x_2;
  * value draws the whole sharing block. Both states are read through the held references on every
  * invoke.
  */
-public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
+public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final c0_2 enabledState;
     public final c0_2 nameState;
@@ -69,12 +69,12 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                             remembered = new SharingLambda(5, nameState);
                             composer.g0(remembered);
                         }
-                        N1.a_2 onClick = (N1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         F0_2.l(onClick, null, false, null, null, null, null, null, null,
                                 SharingComposables.closeLabelLambda, composer, 805306374, 510);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is written when composer.O is true or the stored value
                         // differs. The same test is repeated with the row and inner column hashes.
-                        if (composer.O || !O1.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         }
                         F.r_2.P(composer, setMeasurePolicy, textsMeasurePolicy);
                         F.r_2.P(composer, setLocals, textsLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), textsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textsKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new F.F0_2(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                             rememberedToggle = new StateSetterLambda(12, enabledState);
                             composer.g0(rememberedToggle);
                         }
-                        N1.c_2 onCheckedChange = (N1.c_2) rememberedToggle;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.t(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
@@ -213,14 +213,14 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                             rememberedChange = new StateSetterLambda(13, nameState);
                             composer.g0(rememberedChange);
                         }
-                        N1.c_2 onValueChange = (N1.c_2) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.t(false);
                         v2.a(value, onValueChange, fillWidth, false, false, null, TextFieldLabels.label, null, null, null,
                                 null, null, TextFieldLabels.supportingText, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ import app.transfer.SelectedFile;
  * made from it, in state. Kind numbers are fixed at the call sites, so renumbering a case changes
  * what those sites do.
  */
-public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c0_2 state;
 
@@ -30,48 +30,48 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Any Number is accepted and cut to an int, so 2.9 is stored as 2. A non-Number
                 // argument fails the cast.
                 Integer integer = ((Number) obj).intValue();
                 this.state.setValue(integer);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                O1.i_2.e("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                O1.i_2.e("it", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
-                O1.i_2.e("it", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                O1.i_2.e("it", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
-                O1.i_2.e("it", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
-                O1.i_2.e("it", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
-                O1.i_2.e("value", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "value");
                 // Keep only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 int length = str8.length();
@@ -84,53 +84,53 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
                     }
                 }
                 String sb2 = sb.toString();
-                O1.i_2.d("toString(...)", sb2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // For example, "a1 b2-3" becomes "123" before take receives it. Input with no
                 // digits gives an empty string.
                 String limitDigits = kotlin.text.StringsKt.take(sb2, 6);
                 this.state.setValue(limitDigits);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
-                O1.i_2.e("it", str9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 this.state.setValue(str9);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
-                O1.i_2.e("it", str10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // A copy is stored, so later changes to the passed Configuration do not reach the
                 // stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
                 this.state.setValue(configuration);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Boolean bool = (Boolean) obj;
                 // The discarded booleanValue() call throws NullPointerException on null, so null
                 // never reaches state.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str11 = (String) obj;
-                O1.i_2.e("it", str11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String str12 = (String) obj;
-                O1.i_2.e("it", str12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str13 = (String) obj;
-                O1.i_2.e("it", str13);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 this.state.setValue(str13);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Uri uri = (Uri) obj;
-                O1.i_2.e("uri", uri);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 c0_2 mutableState = this.state;
                 // Drop every selected file that points to this uri.
                 Iterable files = (List) mutableState.getValue();
@@ -138,37 +138,37 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
                 // in their original order, and every match is dropped, not just the first.
                 ArrayList list = new ArrayList<>();
                 for (Object file : files) {
-                    if (!O1.i_2.a(((SelectedFile) file).uri, uri)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectedFile) file).uri, uri)) {
                         list.add(file);
                     }
                 }
                 mutableState.setValue(list);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
-                O1.i_2.e("it", str14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
-                O1.i_2.e("it", str15);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                 this.state.setValue(str15);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Integer integer2 = ((Number) obj).intValue();
                 this.state.setValue(integer2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
-                O1.i_2.e("it", str16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(str16);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0–20 lands here and is handled as a Boolean setter.
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 this.state.setValue(bool2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

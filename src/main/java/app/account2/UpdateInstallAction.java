@@ -21,7 +21,7 @@ import ro.brarofen.app.data.UpdateInfo;
  * second. In kind 1, context, host and info hold state holders, so the casts in invoke are valid
  * only for the constructor that set kind.
  */
-public final class UpdateInstallAction extends O1.j_2 implements N1.a_2 {
+public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object host;
@@ -81,11 +81,11 @@ public final class UpdateInstallAction extends O1.j_2 implements N1.a_2 {
                     this.progress.setValue(integer);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(context, (UpdateInfo) this.info, (TransferViewModel) this.host, this.progress, this.busy, this.ready, null));
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Passes all seven states on in constructor order.
                 FileUtils.refreshUpdateState(this.scope, this.pendingMessage, this.busy, this.ready, this.progress, (c0_2) this.context, (c0_2) this.host, (c0_2) this.info);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

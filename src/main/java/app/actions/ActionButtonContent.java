@@ -1,27 +1,27 @@
 package app.actions;
 
-import A1.k_2;
+import kotlin.Unit;
 import B1.o_2;
 import D.i4;
 import F.p_2;
-import N1.f_2;
-import O1.i_2;
-import O1.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.W_2;
 
 /**
- * Created with arity 3 to match the three arguments g receives: scope, composer and the changed
+ * Created with arity 3 to match the three arguments invoke receives: scope, composer and the changed
  * flags.
  */
-public final class ActionButtonContent extends j_2 implements f_2 {
+public final class ActionButtonContent extends Lambda implements Function3 {
     public static final ActionButtonContent INSTANCE = new ActionButtonContent(3);
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 buttonScope = (W_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i_2.e("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
         // P() is called on the composer instead.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -29,7 +29,7 @@ public final class ActionButtonContent extends j_2 implements f_2 {
         } else {
             composer.P();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionButtonContent(int arity) {

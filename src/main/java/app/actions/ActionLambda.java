@@ -4,7 +4,7 @@ package app.actions;
  * Variant 0 navigates with FilesTab and any other value with AccountTab. Both use the same
  * uploader, items and view model.
  */
-public final class ActionLambda extends O1.j_2 implements N1.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AppRoute state;
     public final P.s_2 items;
@@ -23,10 +23,10 @@ public final class ActionLambda extends O1.j_2 implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 AppNavigation.b(this.state, this.items, this.actions, FilesTab.INSTANCE);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppNavigation.b(this.state, this.items, this.actions, AccountTab.INSTANCE);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.actions;
  * Each call adds one entry to items. Variant 0 wraps the string in an EmailStep, and any other
  * value wraps it in a DownloadRoute.
  */
-public final class AddItemLambda extends O1.j_2 implements N1.c_2 {
+public final class AddItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final P.s_2 items;
 
@@ -19,14 +19,14 @@ public final class AddItemLambda extends O1.j_2 implements N1.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e("email", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
                 this.items.add(new EmailStep(str));
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                O1.i_2.e("code", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "code");
                 this.items.add(new DownloadRoute(str2));
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -147,7 +147,7 @@ public abstract class AppNavigation {
                             androidx.lifecycle.Z_2.a = new androidx.lifecycle.Z_2();
                         }
                         factory2 = androidx.lifecycle.Z_2.a;
-                        O1.i_2.b(factory2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(factory2);
                     }
                     CreationExtras extras2 = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     viewModelProvider = new ViewModelProvider(store2, factory2, extras2);
@@ -243,32 +243,32 @@ public abstract class AppNavigation {
                 rememberedBackAction = new ListMutation(mutableListHolder, 20);
                 composer.g0(rememberedBackAction);
             }
-            N1.a_2 onBack = (N1.a_2) rememberedBackAction;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackAction;
             composer.t(false);
             I0.a_2.e(z2, onBack, composer, 48);
             String str3;
             // Every route type needs a title branch here. EmailStep and DownloadRoute match by
             // type, the rest by equality with their INSTANCE. Any other type throws NoWhenBranchMatchedException, so a
             // new route type must be added to this chain.
-            if (O1.i_2.a(currentRoute, homeTab)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, homeTab)) {
                 str3 = "SwiftShare";
-            } else if (O1.i_2.a(currentRoute, FilesTab.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, FilesTab.INSTANCE)) {
                 str3 = "Fișierele mele";
-            } else if (O1.i_2.a(currentRoute, NotificationsTab.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, NotificationsTab.INSTANCE)) {
                 str3 = "Notificări";
-            } else if (O1.i_2.a(currentRoute, AccountTab.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, AccountTab.INSTANCE)) {
                 str3 = "Contul meu";
-            } else if (O1.i_2.a(currentRoute, LoginRoute.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, LoginRoute.INSTANCE)) {
                 str3 = "Autentificare";
-            } else if (O1.i_2.a(currentRoute, RegisterRoute.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, RegisterRoute.INSTANCE)) {
                 str3 = "Creează cont";
             } else if (currentRoute instanceof EmailStep) {
                 str3 = "Verifică emailul";
-            } else if (O1.i_2.a(currentRoute, ResetPasswordRoute.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, ResetPasswordRoute.INSTANCE)) {
                 str3 = "Resetare parolă";
-            } else if (O1.i_2.a(currentRoute, SendFiles.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, SendFiles.INSTANCE)) {
                 str3 = "Trimite fișiere";
-            } else if (O1.i_2.a(currentRoute, PlansRoute.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, PlansRoute.INSTANCE)) {
                 str3 = "Planuri și facturare";
             } else {
                 if (!(currentRoute instanceof DownloadRoute)) {
@@ -295,7 +295,7 @@ public abstract class AppNavigation {
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
     public static final void b(AppRoute currentRoute, P.s_2 mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
-        if (O1.i_2.a(currentRoute, target)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, target)) {
             return;
         }
         mutableListHolder.clear();
@@ -315,7 +315,7 @@ public abstract class AppNavigation {
         // propagating.
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            result = A1.k_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
         }

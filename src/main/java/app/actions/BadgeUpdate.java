@@ -4,7 +4,7 @@ package app.actions;
  * Restart lambda of TransferComposables.badge: composes it again with the captured arguments. index
  * only separates the instances.
  */
-public final class BadgeUpdate extends O1.j_2 implements N1.e_2 {
+public final class BadgeUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final long color;
@@ -22,6 +22,6 @@ public final class BadgeUpdate extends O1.j_2 implements N1.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         TransferComposables.badge(this.text, this.color, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ import screens.ScreensKt;
  * the three capture fields hold, and invoke casts them to match. A capture of the wrong type for
  * its branch throws ClassCastException.
  */
-public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
+public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;
     public final TransferViewModel viewModel;
     public final Object thirdCapture;
 
-    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, N1.a_2 action) {
+    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, kotlin.jvm.functions.Function0 action) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.lambdaId = 1;
@@ -74,7 +74,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 // composer.B() is true; changed 3 gives 3 and the body runs.
                 if ((changed & 0xB) == 0x2 && composer.B()) {
                     composer.P();
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String query = (String) this.secondCapture;
@@ -115,14 +115,14 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 j4 colors = new j4(color1, color2, color3, color4, color5);
                 composer.t(false);
                 D.S_2.b(slot1, null, slot2, slot3, null, colors, composer, 3462);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 F.p_2 composer = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.B()) {
                     composer.P();
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 X0_2 authStateHolder = (X0_2) this.firstCapture;
@@ -142,7 +142,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                     remembered2 = new k2.FieldStateSetter(2, emailHolder);
                     composer.g0(remembered2);
                 }
-                N1.c_2 lambda = (N1.c_2) remembered2;
+                kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered2;
                 composer.t(false);
 
                 v2.a(
@@ -160,7 +160,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
 
-                N1.a_2 action = (N1.a_2) this.thirdCapture;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
                 R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
@@ -185,7 +185,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                         0L, 0, false, 0, 0, null, pillTypography,
                         composer, 54, 0, 65016
                 );
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -203,7 +203,7 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ShareLinkAction(transfer, viewModel, permission, expiresAt, onDone, null));
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Both variants pass the string to AppNavigation.c with the held context and view model.
  * variant only separates the instances.
  */
-public final class ContextStringLambda extends O1.j_2 implements N1.c_2 {
+public final class ContextStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final TransferViewModel actions;
@@ -23,14 +23,14 @@ public final class ContextStringLambda extends O1.j_2 implements N1.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 AppNavigation.c(this.context, this.actions, str);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                O1.i_2.e("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 AppNavigation.c(this.context, this.actions, str2);
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

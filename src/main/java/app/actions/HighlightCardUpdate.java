@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Restart lambda of TransferComposables.highlightCard: composes it again with the captured arguments. */
-public final class HighlightCardUpdate extends O1.j_2 implements N1.e_2 {
+public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -27,6 +27,6 @@ public final class HighlightCardUpdate extends O1.j_2 implements N1.e_2 {
         ((Number) changedObject).intValue();
         TransferComposables.highlightCard(this.icon, this.title, this.subtitle, this.modifier, this.color,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

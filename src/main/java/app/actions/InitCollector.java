@@ -1,6 +1,6 @@
 package app.actions;
 
-public final class InitCollector extends G1.i_2 implements N1.e_2 {
+public final class InitCollector extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel viewModel;
 
     public InitCollector(TransferViewModel transferViewModel, kotlin.coroutines.Continuation continuation) {
@@ -20,7 +20,7 @@ public final class InitCollector extends G1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitCollector initCollector = (InitCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         initCollector.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class InitCollector extends G1.i_2 implements N1.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.loadTransfers();
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

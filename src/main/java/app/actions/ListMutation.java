@@ -2,17 +2,17 @@ package app.actions;
 
 import java.util.List;
 
-import A1.k_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import N1.a_2;
-import O1.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import P.s_2;
 
 /**
  * The index chooses one fixed change to the shared list. Each invoke applies it once, so repeated
  * calls add duplicates.
  */
-public final class ListMutation extends j_2 implements a_2 {
+public final class ListMutation extends Lambda implements Function0 {
     public final int index;
     public final s_2 list;
 
@@ -28,7 +28,7 @@ public final class ListMutation extends j_2 implements a_2 {
         PlansRoute plansRoute = PlansRoute.INSTANCE;
         HomeTab homeTab = HomeTab.INSTANCE;
         LoginRoute loginRoute = LoginRoute.INSTANCE;
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 list.add(loginRoute);

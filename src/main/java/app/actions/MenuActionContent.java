@@ -1,18 +1,18 @@
 package app.actions;
 
-import A1.k_2;
+import kotlin.Unit;
 import B1.o_2;
 import D.h1_2;
 import D.i4;
 import F.W0_2;
 import F.p_2;
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves six entries. The index passed at construction picks the branch in invoke, so
  * each constant must keep its own index.
  */
-public final class MenuActionContent extends j_2 implements N1.e_2 {
+public final class MenuActionContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final MenuActionContent BACK_ARROW = new MenuActionContent(2, 0);
     public static final MenuActionContent RETRY = new MenuActionContent(2, 1);
     public static final MenuActionContent MARK_ALL_READ = new MenuActionContent(2, 2);
@@ -29,7 +29,7 @@ public final class MenuActionContent extends j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise

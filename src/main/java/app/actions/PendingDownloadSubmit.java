@@ -3,26 +3,26 @@ package app.actions;
 import android.content.Context;
 
 import ro.brarofen.app.data.DownloadHead;
-import A1.k_2;
+import kotlin.Unit;
 import F.c0_2;
-import N1.c_2;
-import N1.f_2;
-import O1.i_2;
-import O1.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
+public final class PendingDownloadSubmit extends Lambda implements DownloadSubmit {
     public final CoroutineScope coroutineScope;
-    public final c_2 showMessage;
+    public final Function1 showMessage;
     public final Context context;
     public final androidx.activity.result.ActivityResultLauncher navigator;
     public final c0_2 mutableState;
 
     /**
-     * The arity is fixed at 3 to match g. The scope and message callback arrive as concrete types; g
+     * The arity is fixed at 3 to match invoke. The scope and message callback arrive as concrete types; invoke
      * later casts the showMessage field back to B1.ShowMessageCallback.
      */
     public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.ShowMessageCallback showMessage, Context context, androidx.activity.result.ActivityResultLauncher navigator, c0_2 mutableState) {
@@ -35,16 +35,16 @@ public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
     }
 
     @Override
-    public final Object g(Object codeArg, Object passwordArg, Object headArg) {
+    public final Object invoke(Object codeArg, Object passwordArg, Object headArg) {
         String code = (String) codeArg;
         String password = (String) passwordArg;
         // Both strings are checked before the coroutine is launched, so a null code or password
         // fails here, on the caller's thread.
-        i_2.e("code", code);
-        i_2.e("password", password);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
         // context, navigator and state.
         BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction((B1.ShowMessageCallback) this.showMessage, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

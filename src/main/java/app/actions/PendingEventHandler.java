@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that takes the current Action from $stateFlow and turns it into a push on
  * $results or a call on $viewModel.
  */
-public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
+public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel $viewModel;
     public final P.s_2 $results;
     public final X0_2 $stateFlow;
@@ -58,7 +58,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object a, Object b) {
         PendingEventHandler coroutine = (PendingEventHandler) this.create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
-        return coroutine.invokeSuspend(A1.k_2.a);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // A null event makes the run a no-op.
         Action event = (Action) this.$stateFlow.getValue();
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         if (event != null) {
             // Runs before any branch, so it also happens for the early returns and for event types
             // no branch handles.

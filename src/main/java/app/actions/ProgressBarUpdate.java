@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Restart lambda of TransferComposables.transferProgress: composes it again with the captured arguments. */
-public final class ProgressBarUpdate extends O1.j_2 implements N1.e_2 {
+public final class ProgressBarUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long transferred;
     public final long total;
     public final R.l_2 modifier;
@@ -20,6 +20,6 @@ public final class ProgressBarUpdate extends O1.j_2 implements N1.e_2 {
         ((Number) changedObject).intValue();
         TransferComposables.transferProgress(this.transferred, this.total, this.modifier, (F.p_2) composerObject,
                 F.r_2.R(this.changed | 1));
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

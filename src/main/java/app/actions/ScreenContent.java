@@ -13,7 +13,7 @@ import app.ui2.ActionRunner;
  * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
  * classId 0, and (route, viewModel, backStack, state) gives classId 1.
  */
-public final class ScreenContent extends O1.j_2 implements N1.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final AppRoute route;
     public final P.s_2 backStack;
@@ -63,7 +63,7 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                         l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -85,7 +85,7 @@ public final class ScreenContent extends O1.j_2 implements N1.e_2 {
                         c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

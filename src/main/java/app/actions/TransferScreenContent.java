@@ -14,17 +14,17 @@ import screens.ScreensKt;
  * fills it with the content for $screen, wiring each screen's callbacks to $results, $viewModel,
  * $onAction or $context.
  */
-public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
+public final class TransferScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppRoute $screen;
     public final TransferViewModel $viewModel;
-    public final N1.f_2 $onAction;
+    public final kotlin.jvm.functions.Function3 $onAction;
     public final X0_2 $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
                                  F.c0_2 stateFlow, P.s_2 results, Context context) {
-        // The 3 matches the three arguments g receives.
+        // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;
         this.$viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 padding = (r.N_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -80,18 +80,18 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                 m0.h_2 keyApplier = m0.i_2.f;
                 // The key hash is written on the composer.O path and whenever the value from
                 // composer.K() differs from localCompoundKeyHash.
-                if (composer.O || !O1.i_2.a(composer.K(), localCompoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localCompoundKeyHash)) {
                     B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
                 B.Outlines.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
 
-                // Singleton screens are matched with O1.i_2.a against their INSTANCE; EmailStep and
+                // Singleton screens are matched with Intrinsics.areEqual against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
                 // its own composer.U key and ends with composer.t(false), so the pairing is the
                 // same whichever branch runs.
                 AppRoute screen = this.$screen;
-                if (O1.i_2.a(screen, HomeTab.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(screen, HomeTab.INSTANCE)) {
                     composer.U(-1404467619);
 
                     // State is read from $stateFlow inside the branch, and only for screens that
@@ -108,14 +108,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 0);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404467437);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 8);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onClose = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
@@ -128,7 +128,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember4 = new NavigationLambda(this.$results, 17);
                         composer.g0(remember4);
                     }
-                    N1.a_2 onSave = (N1.a_2) remember4;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remember4;
                     composer.t(false);
 
                     ActionLambda onChangePassword = new ActionLambda(screen, this.$results, this.$viewModel, 0);
@@ -141,7 +141,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, FilesTab.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, FilesTab.INSTANCE)) {
                     composer.U(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -153,7 +153,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 18);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
 
                     A0.UploadHereAction onUploadHere = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
@@ -167,12 +167,12 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember3 = new AppScreenLambda(0, (DownloadSubmit) this.$onAction);
                         composer.g0(remember3);
                     }
-                    N1.f_2 onAction = (N1.f_2) remember3;
+                    kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) remember3;
                     composer.t(false);
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onUploadHere, onAction, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, NotificationsTab.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, NotificationsTab.INSTANCE)) {
                     composer.U(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -184,7 +184,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 1);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
 
                     Context ctx = this.$context;
@@ -195,7 +195,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, AccountTab.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, AccountTab.INSTANCE)) {
                     composer.U(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -207,14 +207,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 2);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465456);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 3);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onBackToTransfers = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onBackToTransfers = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     // onAddAccount captures $context and is rebuilt on every pass.
@@ -226,12 +226,12 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember4 = new NavigationLambda(this.$results, 4);
                         composer.g0(remember4);
                     }
-                    N1.a_2 onStartTransfer = (N1.a_2) remember4;
+                    kotlin.jvm.functions.Function0 onStartTransfer = (kotlin.jvm.functions.Function0) remember4;
                     composer.t(false);
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, LoginRoute.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, LoginRoute.INSTANCE)) {
                     composer.U(-1404465277);
 
                     composer.U(-1404465188);
@@ -241,46 +241,46 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 5);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465141);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 6);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onOpenTransfer = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onOpenTransfer = (kotlin.jvm.functions.Function0) remember2;
 
                     Object remember4 = r.Outlines.endAndStartGroup(composer, false, -1404465075);
                     if (remember4 == empty) {
                         remember4 = new NavigationLambda(this.$results, 7);
                         composer.g0(remember4);
                     }
-                    N1.a_2 onOpenSettings = (N1.a_2) remember4;
+                    kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remember4;
                     composer.t(false);
 
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, RegisterRoute.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, RegisterRoute.INSTANCE)) {
                     composer.U(-1404464989);
 
                     composer.U(-1404464895);
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        // The password and upload screens get an AddItemLambda, typed N1.c_2,
-                        // where the other callbacks are N1.a_2.
+                        // The password and upload screens get an AddItemLambda, typed Function1,
+                        // where the other callbacks are Function0.
                         remember = new AddItemLambda(this.$results, 0);
                         composer.g0(remember);
                     }
-                    N1.c_2 passwordActions = (N1.c_2) remember;
+                    kotlin.jvm.functions.Function1 passwordActions = (kotlin.jvm.functions.Function1) remember;
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464810);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 9);
                         composer.g0(remember3);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember3;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember3;
                     composer.t(false);
 
                     ScreensKt.PasswordContent(this.$viewModel, passwordActions, onBack, composer, 440);
@@ -299,19 +299,19 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 10);
                         composer.g0(remember);
                     }
-                    N1.a_2 onCopy = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464543);
                     if (remember2 == empty) {
                         remember2 = new NavigationLambda(this.$results, 11);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onDownload = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, ResetPasswordRoute.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ResetPasswordRoute.INSTANCE)) {
                     composer.U(-1404464460);
                     composer.U(-1404464374);
                     Object remember = composer.K();
@@ -320,11 +320,11 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 12);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
                     ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, SendFiles.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, SendFiles.INSTANCE)) {
                     composer.U(-1404464278);
 
                     composer.U(-1404464192);
@@ -334,26 +334,26 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 13);
                         composer.g0(remember);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464141);
                     if (remember2 == empty) {
                         remember2 = new AddItemLambda(this.$results, 1);
                         composer.g0(remember2);
                     }
-                    N1.c_2 uploadActions = (N1.c_2) remember2;
+                    kotlin.jvm.functions.Function1 uploadActions = (kotlin.jvm.functions.Function1) remember2;
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464058);
                     if (remember3 == empty) {
                         remember3 = new NavigationLambda(this.$results, 14);
                         composer.g0(remember3);
                     }
-                    N1.a_2 onDone = (N1.a_2) remember3;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remember3;
                     composer.t(false);
 
                     r.UploadScreenParts.uploadScreen(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
                     composer.t(false);
-                } else if (O1.i_2.a(screen, PlansRoute.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, PlansRoute.INSTANCE)) {
                     composer.U(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
@@ -369,7 +369,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember = new NavigationLambda(this.$results, 15);
                         composer.g0(remember);
                     }
-                    N1.a_2 onInputClick = (N1.a_2) remember;
+                    kotlin.jvm.functions.Function0 onInputClick = (kotlin.jvm.functions.Function0) remember;
                     composer.t(false);
 
                     ScreensKt.SettingsContent(state, this.$viewModel, onBack, onInputClick, composer, 3144);
@@ -388,7 +388,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                         remember2 = new NavigationLambda(this.$results, 16);
                         composer.g0(remember2);
                     }
-                    N1.a_2 onBack = (N1.a_2) remember2;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember2;
                     composer.t(false);
 
                     DownloadSubmit action3 = (DownloadSubmit) this.$onAction;
@@ -410,6 +410,6 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
         }
 
         // The same value is returned whether the body ran or was skipped.
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

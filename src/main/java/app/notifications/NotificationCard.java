@@ -1,6 +1,6 @@
 package app.notifications;
 
-import A1.k_2;
+import kotlin.Unit;
 
 import D.h1_2;
 import D.i4;
@@ -14,7 +14,7 @@ import F.Y0_2;
 import F.p_2;
 import F.r_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
 import R.l_2;
@@ -55,7 +55,7 @@ import u0.x_2;
  * tint is the icon colour, slot is the icon and model is the notification. In variant 1, tint is a
  * total size, slot is the button action and model is the file list.
  */
-public final class NotificationCard extends j_2 implements N1.f_2 {
+public final class NotificationCard extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long tint;
     public final Object slot;
@@ -79,9 +79,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
         this.tint = j;
     }
 
-    @Override // N1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        Object unit = k_2.a;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object unit = Unit.INSTANCE;
         Object slot = this.slot;
         Object model = this.model;
         W_2 rowScope = W_2.a;
@@ -91,7 +91,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                 v_2 cardScope = (v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip condition as the button label. When it holds, nothing in the card is
                 // emitted.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -132,7 +132,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     h_2 setHash = m0.i_2.f;
                     // The hash is written only when the node is being inserted or the stored value
                     // differs.
-                    if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     }
                     r_2.P(composer, setPolicy, boxPolicy);
                     r_2.P(composer, setLocals, boxLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     }
                     r_2.P(composer, setPolicy, titleRowPolicy);
                     r_2.P(composer, setLocals, titleRowLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), titleRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowHash)) {
                         B.Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, titleRowContent, new F0_2(composer), composer, 2058660585);
@@ -292,7 +292,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                 v_2 cardScope = (v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -324,7 +324,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     h_2 setLocals = m0.i_2.d;
                     r_2.P(composer, setLocals, rowLocals);
                     h_2 setHash = m0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -370,7 +370,7 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     N.a_2 buttonContent = CardLambdas.buttonContent;
                     // slot is used as the button's click action. The button label comes from
                     // CardLambdas.
-                    D.F0_2.e((N1.a_2) slot, null, false, null, null, buttonContent, composer, 196608);
+                    D.F0_2.e((kotlin.jvm.functions.Function0) slot, null, false, null, null, buttonContent, composer, 196608);
                     Outlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import G1.i_2;
 
 import kotlin.coroutines.Continuation;
 
-import A1.k_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine block that passes each collected item to the owner. It also passes the bytesRead value
  * captured at construction and the fixed mode 4.
  */
-public final class StateCollector extends i_2 implements N1.e_2 {
+public final class StateCollector extends i_2 implements kotlin.jvm.functions.Function2 {
     public Object item;
     public final StateOwner owner;
     public final long bytesRead;
@@ -32,10 +32,10 @@ public final class StateCollector extends i_2 implements N1.e_2 {
         return stateCollector;
     }
 
-    @Override // N1.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         StateCollector stateCollector = (StateCollector) create((StateItem) obj, (Continuation) obj2);
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class StateCollector extends i_2 implements N1.e_2 {
         StateOwner stateOwner = this.owner;
         long j = this.bytesRead;
         stateOwner.handle(stateItem, j, 4);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.screens;
 
 import D.R1_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import N1.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions chosen by id. The receiver's type depends on the id, and
  * each case casts both the argument and the receiver to the types it needs.
  */
-public final class SwitchFunction extends j_2 implements c_2 {
+public final class SwitchFunction extends Lambda implements Function1 {
     public final int id;
     public final Object receiver;
 
@@ -20,9 +20,9 @@ public final class SwitchFunction extends j_2 implements c_2 {
         this.receiver = obj;
     }
 
-    @Override // N1.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.id) {
             case 0:

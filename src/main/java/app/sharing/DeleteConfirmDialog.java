@@ -1,18 +1,18 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.swipe.ButtonHelper;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class DeleteConfirmDialog extends LambdaBase implements Function2 {
+public final class DeleteConfirmDialog extends Lambda implements Function2 {
     public final int variant;
     public final Transfer transfer;
 

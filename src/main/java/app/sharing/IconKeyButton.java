@@ -1,6 +1,6 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import D.F0_2;
 
@@ -8,10 +8,10 @@ import F.Composer;
 
 import N.a_2;
 
-import N1.Function0;
-import N1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that hands contentLambda and one ShareKeys entry to F0_2.l. Index 0 uses
@@ -32,7 +32,7 @@ public final class IconKeyButton extends Lambda implements Function2 {
     // Text button that runs the stored action; label depends on index.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

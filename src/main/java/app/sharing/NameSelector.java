@@ -1,15 +1,15 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class NameSelector extends LambdaBase implements Function1 {
+public final class NameSelector extends Lambda implements Function1 {
     /**
      * Mode 0 maps a Transfer to its name. Any other mode only null-checks a String and returns
      * Unit.
@@ -27,11 +27,11 @@ public final class NameSelector extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
             // Throws on null; the string itself is discarded.
-            Intrinsics.checkNotNullParameter("it", (String) obj);
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return Unit.INSTANCE;
         }
         Transfer transfer = (Transfer) obj;
-        Intrinsics.checkNotNullParameter("it", transfer);
+        Intrinsics.checkNotNullParameter(transfer, "it");
         return transfer.getName();
     }
 }

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ButtonDefaults;
 import material.Components;
@@ -8,11 +8,11 @@ import material.Components;
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,7 @@ import ro.brarofen.app.data.Transfer;
  * onPublicToggle picks the behaviour. 0 draws the delete button; any other value handles a Boolean
  * flag plus password submitted for sharedTransferPasswordFor.
  */
-public final class PasswordPromptDialog extends LambdaBase implements Function2 {
+public final class PasswordPromptDialog extends Lambda implements Function2 {
     public final int onPublicToggle;
     public final TransferViewModel onPageSelected;
     public final MutableState sharedTransferPassword;
@@ -60,18 +60,18 @@ public final class PasswordPromptDialog extends LambdaBase implements Function2 
                     // sharedTransferPassword.
                     obj2 = new TransferClickAction(this.onPageSelected, this.sharedTransferPasswordFor, this.sharedTransferPassword, 2);
                     ButtonBorder buttonBorder = ButtonDefaults.Default;
-                    Components.Button((NoArgFunction) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
+                    Components.Button((Function0) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
                 }
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String password = (String) obj2;
                 // A null password throws before any work; an empty one passes through unchanged.
-                Intrinsics.checkNotNullParameter("password", password);
+                Intrinsics.checkNotNullParameter(password, "password");
                 TransferViewModel transferViewModel = this.onPageSelected;
                 String code = this.sharedTransferPasswordFor.getCode();
                 transferViewModel.getClass();
-                Intrinsics.checkNotNullParameter("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 // When logged out no update is launched, yet sharedTransferPassword is still reset
                 // below.
                 if (transferViewModel.isLoggedIn()) {

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import B1.z_2;
 
@@ -10,9 +10,9 @@ import D.i4;
 import F.Composer;
 import F.W0_2;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.J_2;
 import X.r_2;
@@ -55,7 +55,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
     // when the composer reports nothing changed, the content is skipped.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

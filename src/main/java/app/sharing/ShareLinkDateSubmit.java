@@ -1,14 +1,14 @@
 package app.sharing;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import F.MutableState;
 
-import N1.Function0;
-import N1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O1.Intrinsics;
-import O1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -43,7 +43,7 @@ public final class ShareLinkDateSubmit extends Lambda implements Function0 {
                 bool.booleanValue();
                 String str = (String) this.valueState.getValue();
                 this.onSubmit.invoke(bool, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A day count of 0 means no expiry date
@@ -58,9 +58,9 @@ public final class ShareLinkDateSubmit extends Lambda implements Function0 {
                     str = futureDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm"));
                 }
                 String linkId = (String) this.valueState.getValue();
-                Intrinsics.b(str);
+                Intrinsics.checkNotNull(str);
                 this.onSubmit.invoke(linkId, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.Transfer;
 
-public final class TransferClickAction extends LambdaBase implements NoArgFunction {
+public final class TransferClickAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState selection;
     public final TransferViewModel viewModel;

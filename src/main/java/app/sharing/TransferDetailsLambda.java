@@ -1,11 +1,11 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -17,15 +17,15 @@ import app.ui.UiHelpers;
 /**
  * Captures the arguments of one IconLabel call so it can be replayed when that call recomposes.
  */
-public final class TransferDetailsLambda extends LambdaBase implements Function2 {
+public final class TransferDetailsLambda extends Lambda implements Function2 {
     public final ImageVector modifier;
     public final String title;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public TransferDetailsLambda(ImageVector imageVector, String str, NoArgFunction noArgFunction, boolean enabled, int changedBits, int defaultBits) {
+    public TransferDetailsLambda(ImageVector imageVector, String str, Function0 noArgFunction, boolean enabled, int changedBits, int defaultBits) {
         super(2);
         this.modifier = imageVector;
         this.title = str;

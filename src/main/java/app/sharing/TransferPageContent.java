@@ -2,17 +2,17 @@ package app.sharing;
 
 import pages.UploadToFolderCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.AppUiState;
 import app.actions.TransferViewModel;
@@ -23,16 +23,16 @@ import app.ui.UiHelpers;
  * Recomposition lambda: it calls UiHelpers.TransfersScreen again with the captured arguments,
  * taking a composer and an int.
  */
-public final class TransferPageContent extends LambdaBase implements Function2 {
+public final class TransferPageContent extends Lambda implements Function2 {
     public final int kind;
     public final AppUiState content;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final Function3 onSelect;
     public final Function1 state;
     public final int changedFlags;
     public final TransferViewModel viewModel;
 
-    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, NoArgFunction noArgFunction, UploadToFolderCallback pageRepository, Function3 function3, int i, int i2) {
+    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, Function0 noArgFunction, UploadToFolderCallback pageRepository, Function3 function3, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = appUiState;

@@ -7,7 +7,7 @@ import java.util.List;
  * Places five groups of placeables in a fixed order: start, top, center, bottom, then the after
  * group.
  */
-public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
+public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List startItems;
     public final List topItems;
     public final List centerItems;
@@ -92,7 +92,7 @@ public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
             while (afterIndex < afterCount) {
                 k0.N_2 placeable = (k0.N_2) afterItems.get(afterIndex);
                 Integer afterOffset = this.afterOffset;
-                O1.i_2.b(afterOffset);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(afterOffset);
                 int y = this.totalHeight - afterOffset.intValue();
                 // The x position comes from the spacing spec's left value, and y from totalHeight
                 // minus afterOffset.
@@ -100,7 +100,7 @@ public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
                 afterIndex++;
             }
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

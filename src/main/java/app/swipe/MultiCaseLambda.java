@@ -28,7 +28,7 @@ import app.actions.TransferViewModel;
  * constructor fills is not always the one its parameter name suggests, so each case reads its
  * casts from the field it was given.
  */
-public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedC;
     public final Object capturedA;
@@ -85,11 +85,11 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     ScrollerState scrollerState = (ScrollerState) this.capturedB;
                     ScrollByBlock block = new ScrollByBlock(scrollerState, delta, null);
                     kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-                    N1.a_2 onFinished = (N1.a_2) this.capturedC;
+                    kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.capturedC;
                     // The completion handler gets the same scroller state and the onFinished
                     // callback that were captured for this job.
                     job.invokeOnCompletion(false, true, new ScrollCompletion(scrollerState, onFinished, 1));
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     F.J_2 effectScope = (F.J_2) obj;
@@ -112,8 +112,8 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 2: {
                     T.c_2 node = (T.c_2) obj;
-                    O1.o_2 didDrop = (O1.o_2) this.capturedA;
-                    boolean previous = didDrop.i;
+                    kotlin.jvm.internal.Ref.BooleanRef didDrop = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedA;
+                    boolean previous = didDrop.element;
                     // Only nodes that accept the event are recorded with the drag-and-drop
                     // manager.
                     boolean accepted = node.D0((A0.G_2) this.capturedB);
@@ -122,7 +122,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     }
                     // The OR keeps the flag true once any node has accepted, even if later nodes
                     // decline.
-                    didDrop.i = previous | accepted;
+                    didDrop.element = previous | accepted;
                     return Boolean.TRUE;
                 }
                 case 3: {
@@ -136,7 +136,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                         if (((n0.k0_2) ((n0.s_2) m0.f_2.A((T.c_2) this.capturedB)).getDragAndDropManager()).b.contains(node)) {
                             DragEvent dragEvent = (DragEvent) ((A0.G_2) this.capturedC).j;
                             if (I0.a_2.z(node, I0.a_2.m(dragEvent.getX(), dragEvent.getY()))) {
-                                ((O1.s_2) this.capturedA).i = child;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedA).element = child;
                                 return m0.j0_2.CancelTraversal;
                             }
                         }
@@ -154,11 +154,11 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 5: {
                     Throwable cause = (Throwable) obj;
-                    kotlinx.coroutines.internal.UndeliveredElementException undelivered = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((N1.c_2) this.capturedA, this.capturedB, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException undelivered = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.capturedA, this.capturedB, null);
                     if (undelivered != null) {
                         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.capturedC, undelivered);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     F.J_2 effectScope = (F.J_2) obj;
@@ -177,7 +177,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     pendingState.setValue(null);
                     if (pendingDownload != null) {
                         Context context = (Context) this.capturedC;
-                        N1.c_2 onMessage = (N1.c_2) this.capturedA;
+                        kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) this.capturedA;
                         if (granted) {
                             PendingDownloadStarter.startDownload(context, onMessage, pendingDownload, false);
                         } else {
@@ -186,7 +186,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                             PendingDownloadStarter.startDownload(context, onMessage, pendingDownload, true);
                         }
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     X.E_2 layer = (X.E_2) obj;
@@ -207,22 +207,22 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                         transformOrigin = X.M_2.a;
                     }
                     layer.i(transformOrigin);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     String searchKey = (String) obj;
-                    O1.i_2.e("value", searchKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchKey, "value");
                     // The trimmed text is stored, and both dependent states are reset to null on
                     // every change.
                     String trimmed = kotlin.text.StringsKt.trim(searchKey).toString();
                     ((F.c0_2) this.capturedA).setValue(trimmed);
                     ((F.c0_2) this.capturedB).setValue(null);
                     ((F.c0_2) this.capturedC).setValue(null);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     s.f_2 listScope = (s.f_2) obj;
-                    O1.i_2.e("$this$LazyColumn", listScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List transfers = (List) this.capturedA;
                     int size = transfers.size();
                     // Keys and content types come from the same list as the item count, so all
@@ -235,34 +235,34 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     String name = (String) obj;
-                    O1.i_2.e("name", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     String code = ((Transfer) this.capturedB).getCode();
                     TransferViewModel viewModel = (TransferViewModel) this.capturedA;
                     viewModel.getClass();
-                    O1.i_2.e("code", code);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     // Saving needs a logged-in user and a name that is not blank. The dialog
                     // state is cleared in either case.
                     if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNameJob(viewModel, code, name, null));
                     }
                     ((F.c0_2) this.capturedC).setValue(null);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     String url = (String) obj;
-                    O1.i_2.e("url", url);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     Transfer selected = (Transfer) ((F.c0_2) this.capturedB).getValue();
                     // The URL is kept only if the selected transfer is still the one this callback
                     // was built for. A null selection compares as null and never matches a real
                     // code.
-                    if (O1.i_2.a(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
                         ((F.c0_2) this.capturedC).setValue(url);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     float delta = ((Number) obj).floatValue();
@@ -288,11 +288,11 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                         cancellation.initCause(null);
                         ((kotlinx.coroutines.Job) this.capturedC).cancel(cancellation);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     s.f_2 listScope = (s.f_2) obj;
-                    O1.i_2.e("$this$LazyColumn", listScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     NotificationsState notificationsState = (NotificationsState) this.capturedA;
                     // The header item is added only while pendingCount is above zero, always ahead
                     // of the notification items.
@@ -305,12 +305,12 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     int size = notifications.size();
                     app.ui2.ListLambdas keys = new app.ui2.ListLambdas(9, notifications);
                     app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(10, notifications);
-                    NotificationHandler handler = (NotificationHandler) (N1.c_2) this.capturedC;
+                    NotificationHandler handler = (NotificationHandler) (kotlin.jvm.functions.Function1) this.capturedC;
                     NotificationList itemContent = new NotificationList(notifications, handler);
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -323,7 +323,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     } else {
                         k0.M_2.i(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -338,7 +338,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     } else {
                         k0.M_2.c(placementScope, placeable, measureScope.h(paddingNode.v), measureScope.h(paddingNode.w));
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -349,7 +349,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));
                     int top = measureScope.h(paddingNode.v.d());
                     k0.M_2.c(placementScope, (k0.N_2) this.capturedA, left, top);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -361,7 +361,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // range.c, so the child at range.c uses positions[0].
                     for (int index = range.c; index < range.d; index++) {
                         k0.N_2 placeable = measurePolicy.f[index];
-                        O1.i_2.b(placeable);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                         Object parentData = ((k0.E_2) measurePolicy.e.get(index)).s();
                         r.U_2 layoutData;
                         if (parentData instanceof r.U_2) {
@@ -391,7 +391,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                             k0.M_2.c(placementScope, placeable, crossPosition, positions[index - start]);
                         }
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     k0.M_2 placementScope = (k0.M_2) obj;
@@ -410,11 +410,11 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                         pinnedItem.b(placementScope);
                     }
                     ((F.c0_2) this.capturedC).getValue();
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     List uriList = (List) obj;
-                    O1.i_2.e("uris", uriList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriList, "uris");
                     Iterator iterator = uriList.iterator();
                     Context context = (Context) this.capturedA;
                     while (iterator.hasNext()) {
@@ -429,11 +429,11 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     }
                     // The whole list is handed on, including URIs whose permission call failed.
                     r.UploadScreenParts.addSelectedFiles((TransferViewModel) this.capturedB, (F.c0_2) this.capturedC, context, uriList);
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     int scrollTo = ((Number) obj).intValue();
-                    s.i_2 itemProvider = (s.i_2) ((N1.a_2) this.capturedC).invoke();
+                    s.i_2 itemProvider = (s.i_2) ((kotlin.jvm.functions.Function0) this.capturedC).invoke();
                     // Valid indices are [0, count). The count comes fresh from the supplier on
                     // each call, so an index outside it throws instead of scrolling.
                     if (scrollTo < 0 || scrollTo >= itemProvider.c()) {
@@ -448,9 +448,9 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                 }
                 case 22: {
                     long sent = ((Number) obj).longValue();
-                    O1.r_2 uploaded = (O1.r_2) this.capturedA;
+                    kotlin.jvm.internal.Ref.LongRef uploaded = (kotlin.jvm.internal.Ref.LongRef) this.capturedA;
                     // Each call adds its sent bytes to the running total kept in uploaded.
-                    long total = uploaded.i += sent;
+                    long total = uploaded.element += sent;
                     UploadManager manager = UploadManager.INSTANCE;
                     UploadFileItem uploadFile = (UploadFileItem) this.capturedB;
                     manager.progress$app_release(total, uploadFile.getName());
@@ -460,33 +460,33 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     // The multiplication is done in long before the cast. For example, 50 of 200
                     // bytes gives 25, and the result is clamped to 0..100. A total of zero or
                     // below gives 0 and an indeterminate bar.
-                    int percent = totalBytes > 0L ? I0.b_2.r((int) (uploaded.i * 100 / state.getTotalBytes()), 0, 100) : 0;
+                    int percent = totalBytes > 0L ? I0.b_2.r((int) (uploaded.element * 100 / state.getTotalBytes()), 0, 100) : 0;
                     String title = B.Outlines.concat("Se \u00eencarc\u0103 ", uploadFile.getName());
                     if (state.getTotalBytes() <= 0L) {
                         indeterminate = true;
                     }
                     UploadService uploadService = (UploadService) this.capturedC;
-                    O1.i_2.e("context", uploadService);
-                    O1.i_2.e("fileName", title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadService, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "fileName");
                     // The notification is posted only when the service may post notifications.
                     if (app.ui.UiHelpers.canPostNotifications(uploadService)) {
                         androidx.core.app.NotificationManagerCompat.from(uploadService).notify(2001, app.ui.UiHelpers.createUploadNotification(uploadService, percent, title, indeterminate));
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     A0.C_2 textFieldValue = (A0.C_2) obj;
                     ((F.c0_2) this.capturedB).setValue(textFieldValue);
                     F.c0_2 textState = (F.c0_2) this.capturedC;
-                    boolean changed = !O1.i_2.a((String) textState.getValue(), textFieldValue.a.a);
+                    boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), textFieldValue.a.a);
                     u0.e_2 text = textFieldValue.a;
                     textState.setValue(text.a);
                     // The callback fires only when the text itself changed, not on selection-only
                     // edits.
                     if (changed) {
-                        ((N1.c_2) this.capturedA).invoke(text.a);
+                        ((kotlin.jvm.functions.Function1) this.capturedA).invoke(text.a);
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     Z.d_2 drawScope = (Z.d_2) obj;
@@ -572,19 +572,19 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                             }
                         }
                     }
-                    return A1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     List commands = (List) obj;
-                    A0.K_2 session = (A0.K_2) ((O1.s_2) this.capturedC).i;
+                    A0.K_2 session = (A0.K_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedC).element;
                     A0.C_2 newValue = ((A0.m_2) this.capturedA).k(commands);
                     // The session is updated only when one exists, but the callback always
                     // receives the new value.
                     if (session != null) {
                         session.a(null, newValue);
                     }
-                    ((N1.c_2) this.capturedB).invoke(newValue);
-                    return A1.k_2.a;
+                    ((kotlin.jvm.functions.Function1) this.capturedB).invoke(newValue);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

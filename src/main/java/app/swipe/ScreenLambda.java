@@ -19,17 +19,17 @@ import ro.brarofen.app.data.Profile;
  * instance must therefore be built with objects matching its kind, or the casts in that body throw
  * ClassCastException.
  */
-public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object owner;
     public final Object state;
 
     /**
-     * Fixes kind at 20, so invoke routes to updateOffset. That body reads owner as O1.p_2 and
+     * Fixes kind at 20, so invoke routes to updateOffset. That body reads owner as Ref.FloatRef and
      * state as p.l0_2, which is exactly what this constructor stores.
      */
-    public ScreenLambda(O1.p_2 dragState, p.l0_2 decay) {
+    public ScreenLambda(kotlin.jvm.internal.Ref.FloatRef dragState, p.l0_2 decay) {
         super(2);
         this.kind = 20;
         this.owner = dragState;
@@ -62,9 +62,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
             composer.P();
         } else if (((String) this.state) == null) {
             N.a_2 icon = topbar.TopBarComposables.navigationIconContent;
-            F0_2.l((N1.a_2) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+            F0_2.l((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object onDragged(Object arg1, Object arg2) {
@@ -118,9 +118,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 F.r_2.P(composer, m0.i_2.e, rowMeasure);
                 F.r_2.P(composer, m0.i_2.d, currentDensity);
                 m0.h_2 updateCondition = m0.i_2.f;
-                // B.Outlines.updateCompositeKeyHash runs when composer.O is set or when O1.i_2.a rejects composer.K()
+                // B.Outlines.updateCompositeKeyHash runs when composer.O is set or when Intrinsics.areEqual rejects composer.K()
                 // against the key read above. Otherwise the stored key is left as it is.
-                if (composer.O || !O1.i_2.a(composer.K(), densityKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), densityKey)) {
                     B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
                 }
                 B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     }
                     F.r_2.P(composer, m0.i_2.e, boxMeasure);
                     F.r_2.P(composer, m0.i_2.d, boxDensity);
-                    if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                     }
                     B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         }
                         F.r_2.P(composer, m0.i_2.e, columnMeasure);
                         F.r_2.P(composer, m0.i_2.d, columnDensity);
-                        if (composer.O || !O1.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
@@ -209,7 +209,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         r.Outlines.endGroups(composer, false, true, false, false);
 
                         N.a_2 chevron = account.AccountComposables.profileActionContent;
-                        F0_2.l((N1.a_2) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
+                        F0_2.l((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
 
                         // This is the third of the three matched calls. It follows the trailing
                         // action of the outer row.
@@ -230,26 +230,26 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 throw null;
             }
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The body for kind 20. It rewrites dragState.i from its own earlier value, so calls must run
+     * The body for kind 20. It rewrites dragState.element from its own earlier value, so calls must run
      * in drag order.
      */
     private final Object updateOffset(Object arg1, Object arg2) {
         float deltaX = ((Number) arg1).floatValue();
         float velocity = ((Number) arg2).floatValue();
 
-        O1.p_2 dragState = (O1.p_2) this.owner;
-        float previousOffsetX = dragState.i;
+        kotlin.jvm.internal.Ref.FloatRef dragState = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
+        float previousOffsetX = dragState.element;
         // Only the change from the stored offset is passed to the decay object, and the stored
         // offset is added back afterwards. For example, with a previous value of 10 and deltaX of
-        // 25, a receives 15 and dragState.i becomes a(15) + 10. velocity does not enter the
+        // 25, a receives 15 and dragState.element becomes a(15) + 10. velocity does not enter the
         // result.
-        dragState.i = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
+        dragState.element = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
 
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -261,7 +261,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
         long constraints = ((G0.a_2) arg2).a;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
-        Object measureResult = A1.k_2.a;
+        Object measureResult = kotlin.Unit.INSTANCE;
 
         // The child content is a new instance of this class with kind 21. Because the two-object
         // constructor reverses its arguments, the N.a_2 from owner lands in state and the measurer
@@ -279,9 +279,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
             composer.P();
         } else {
             Integer layoutFlags = 0;
-            ((N1.f_2) this.state).g((r.t_2) this.owner, composer, layoutFlags);
+            ((kotlin.jvm.functions.Function3) this.state).invoke((r.t_2) this.owner, composer, layoutFlags);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -326,7 +326,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
             // any lookup.
             F.r_2.c(key, new app.screens.SwitchFunction(4, metadata), composer);
         }
-        return A1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
         long constraints = ((G0.a_2) arg2).a;
         t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
         G0.a_2 constraintsObj = new G0.a_2(constraints);
-        return (k0.G_2) ((N1.e_2) this.owner).invoke(measurer, constraintsObj);
+        return (k0.G_2) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
     }
 
     /**
@@ -360,8 +360,8 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 callbacks.h.g(previousX);
                 callbacks.i.g(newX);
 
-                ((O1.p_2) this.owner).i = previousX;
-                return A1.k_2.a;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.owner).element = previousX;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -404,13 +404,13 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
-                        ((N1.f_2) this.owner).g(rowScope, composer, layoutFlags);
+                        ((kotlin.jvm.functions.Function3) this.owner).invoke(rowScope, composer, layoutFlags);
 
                         r.Outlines.endGroups(composer, false, true, false, false);
                     } else {
@@ -418,7 +418,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -429,7 +429,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     k4 typography = (k4) this.state;
                     i4.a(typography.j, (N.a_2) this.owner, composer, 0);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -467,12 +467,12 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.e, boxMeasure);
                         F.r_2.P(composer, m0.i_2.d, boxDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                             B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
 
-                        ((N1.e_2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
+                        ((kotlin.jvm.functions.Function2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
 
                         // These four t calls, in this order and with these flags, follow the box
                         // content and pair with the group calls above. Change them together with
@@ -486,7 +486,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -526,13 +526,13 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), tabRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
-                        ((N1.f_2) this.owner).g(r.W_2.a, composer, layoutFlags);
+                        ((kotlin.jvm.functions.Function3) this.owner).invoke(r.W_2.a, composer, layoutFlags);
 
                         r.Outlines.endGroups(composer, false, true, false, false);
                     } else {
@@ -540,7 +540,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -561,7 +561,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         delegate = new c2_2(scrollState, 0);
                         composer.g0(delegate);
                     }
-                    N1.c_2 tabIndicator = (N1.c_2) delegate;
+                    kotlin.jvm.functions.Function1 tabIndicator = (kotlin.jvm.functions.Function1) delegate;
                     composer.t(false);
 
                     R.l_2 richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
@@ -573,7 +573,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
 
                     r.o_2.a(finalModifier, composer, 0);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -584,9 +584,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     m3 searchResults = (m3) this.owner;
 
                     Integer layoutFlags = 0;
-                    ((N1.f_2) this.state).g(searchResults, composer, layoutFlags);
+                    ((kotlin.jvm.functions.Function3) this.state).invoke(searchResults, composer, layoutFlags);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -625,7 +625,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.e, popupMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -639,7 +639,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -671,7 +671,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer, m0.i_2.e, rowMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
@@ -705,7 +705,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                             }
                             F.r_2.P(composer, m0.i_2.e, colMeasure);
                             F.r_2.P(composer, m0.i_2.d, colDensity);
-                            if (composer.O || !O1.i_2.a(composer.K(), colKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), colKey)) {
                                 B.Outlines.updateCompositeKeyHash(colKey, composer, colKey, updateCondition);
                             }
                             B.Outlines.materializeContent(0, colLambda, new F.F0_2(composer), composer, 2058660585);
@@ -733,7 +733,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         throw null;
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -756,13 +756,13 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                             cachedBack = new app.actions.ListMutation((P.s_2) this.owner, 21);
                             composer.g0(cachedBack);
                         }
-                        N1.a_2 onBack = (N1.a_2) cachedBack;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                         composer.t(false);
 
                         F0_2.e(onBack, null, false, null, null, app.actions.MenuActionCache.backArrow, composer, 196614);
                     }
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -792,7 +792,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                             // composer.t(false) closes the group opened with key 1914215043 before
                             // this early return. The title path below opens its own group under a
                             // different key.
-                            return A1.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -800,7 +800,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     h1_2.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.t(false);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -819,13 +819,13 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     boolean conditionMet = composer.h(cacheResult);
                     if (cacheResult) {
                         Integer layoutFlags = 0;
-                        ((N1.e_2) this.owner).invoke(composer, layoutFlags);
+                        ((kotlin.jvm.functions.Function2) this.owner).invoke(composer, layoutFlags);
                     } else {
                         composer.q(conditionMet);
                     }
                     composer.w();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -836,7 +836,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     b0.f_2 privacyIcon = a.a_2.t();
 
                     composer.U(-1744124807);
-                    N1.c_2 linkHandler = (N1.c_2) this.state;
+                    kotlin.jvm.functions.Function1 linkHandler = (kotlin.jvm.functions.Function1) this.state;
                     boolean changed = composer.i(linkHandler);
                     Object cachedAction = composer.K();
                     // Both actions are keyed on linkHandler through composer.i. A different
@@ -846,7 +846,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         cachedAction = new settings.LinkActions(2, (navigation.LinkHandler) linkHandler);
                         composer.g0(cachedAction);
                     }
-                    N1.a_2 clickAction = (N1.a_2) cachedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.t(false);
 
                     app.ui.UiHelpers.SettingsRow(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
@@ -861,7 +861,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         cachedAction2 = new settings.LinkActions(3, (navigation.LinkHandler) linkHandler);
                         composer.g0(cachedAction2);
                     }
-                    N1.a_2 termsClickAction = (N1.a_2) cachedAction2;
+                    kotlin.jvm.functions.Function0 termsClickAction = (kotlin.jvm.functions.Function0) cachedAction2;
                     composer.t(false);
 
                     app.ui.UiHelpers.SettingsRow(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
@@ -944,7 +944,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     settings.ContactActions phoneAction = new settings.ContactActions(context, 3);
                     app.ui.UiHelpers.SettingsRow(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -1003,10 +1003,10 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     }
 
                     navigation.Session logoutCallback = (navigation.Session) this.state;
-                    ActionLambdas logoutAction = new ActionLambdas(logoutCallback, 9, (N1.a_2) this.owner);
+                    ActionLambdas logoutAction = new ActionLambdas(logoutCallback, 9, (kotlin.jvm.functions.Function0) this.owner);
                     app.ui.UiHelpers.SettingsRow(logoutIcon, "Deconectare", null, true, null, logoutAction, composer, 3120, 20);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -1017,7 +1017,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -1037,7 +1037,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         cachedSetter = new settings.ValueSetters(15, textState);
                         composer.g0(cachedSetter);
                     }
-                    N1.c_2 onValueChange = (N1.c_2) cachedSetter;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedSetter;
                     composer.t(false);
 
                     String labelText = (String) this.owner;
@@ -1046,7 +1046,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
 
                     v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16:
@@ -1067,12 +1067,12 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                 i0.c_2.a(tracker, drawScope);
                 drawScope.a();
 
-                O1.r_2 resizer = (O1.r_2) this.owner;
+                kotlin.jvm.internal.Ref.LongRef resizer = (kotlin.jvm.internal.Ref.LongRef) this.owner;
                 // The offset is stored only after the tracker call and drawScope.a() have run, so
-                // both still see the earlier resizer.i.
-                resizer.i = offset;
+                // both still see the earlier resizer.element.
+                resizer.element = offset;
 
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20:
@@ -1108,9 +1108,9 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     targetModel.b.setValue(stateHolder);
 
                     Integer layoutFlags = 8;
-                    ((N1.f_2) this.owner).g(targetModel, composer, layoutFlags);
+                    ((kotlin.jvm.functions.Function3) this.owner).invoke(targetModel, composer, layoutFlags);
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,9 +28,9 @@ import app.theme.AppTheme;
 
 /**
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
- * arity 3, matching the three arguments of g.
+ * arity 3, matching the three arguments of invoke.
  */
-public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
+public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TransferButtonLambda CANCEL_TRANSFER = new TransferButtonLambda(3, 0);
     public static final TransferButtonLambda SHARE = new TransferButtonLambda(3, 1);
     public static final TransferButtonLambda OPEN_TRANSFER = new TransferButtonLambda(3, 2);
@@ -49,13 +49,13 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 W_2 textButtonScope = (W_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is skipped only when changed masked with 81 equals exactly 16 and
                 // composer.B() is true. For example, 16 gives 16 and may skip, while 17 gives 17
                 // and always draws.
@@ -66,13 +66,13 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     composer.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W_2 buttonScope = (W_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer2.B()) {
                     b0.f_2 icon = o_2.t();
                     R.i_2 modifier = R.i_2.b;
@@ -84,78 +84,78 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W_2 outlinedButtonScope = (W_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer3.B()) {
                     i4.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W_2 textButtonScope2 = (W_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer4.B()) {
                     i4.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 W_2 textButtonScope3 = (W_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer5.B()) {
                     i4.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 W_2 buttonScope2 = (W_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Button", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 81) != 16 || !composer6.B()) {
                     i4.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 W_2 outlinedButtonScope2 = (W_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer7.B()) {
                     i4.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 W_2 outlinedButtonScope3 = (W_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$OutlinedButton", outlinedButtonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer8.B()) {
                     // Inline column layout: icon above the label
                     R.b_2 horizontalAlignment = R.a_2.q;
                     // The steps from here to Outlines.endGroups keep a fixed order: setup calls, node creation
-                    // or reuse, the r_2.P updates, content.g, then the children.
+                    // or reuse, the r_2.P updates, content.invoke, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
                     F_2 measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
@@ -184,12 +184,12 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
                     // B.Outlines.updateCompositeKeyHash runs when composer8.O is true or K() differs from compositeKeyHash;
                     // otherwise it is skipped.
-                    if (composer8.O || !O1.i_2.a(composer8.K(), compositeKeyHash)) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    // Children are emitted after content.g and before Outlines.endGroups. Icon, spacer and text
+                    // Children are emitted after content.invoke and before Outlines.endGroups. Icon, spacer and text
                     // stay in that order.
-                    content.g(new F0_2(composer8), composer8, 0);
+                    content.invoke(new F0_2(composer8), composer8, 0);
                     composer8.U(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
@@ -200,13 +200,13 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     composer8.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 W_2 textButtonScope4 = (W_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$TextButton", textButtonScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer9.B()) {
                     b0.f_2 icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
@@ -216,7 +216,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     composer9.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers index 9 and any other index. Unlike cases 0 to 8, obj is cast to v_2 here,
             // not W_2.
@@ -224,7 +224,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 v_2 cardScope = (v_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.i_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer10.B()) {
                     // Inline row layout: warning icon next to the message
                     R.i_2 modifier = R.i_2.b;
@@ -253,10 +253,10 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                     r_2.P(composer10, m0.i_2.e, measurePolicy);
                     r_2.P(composer10, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer10.O || !O1.i_2.a(composer10.K(), compositeKeyHash)) {
+                    if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.g(new F0_2(composer10), composer10, 0);
+                    content.invoke(new F0_2(composer10), composer10, 0);
                     composer10.U(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
@@ -269,7 +269,7 @@ public final class TransferButtonLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     composer10.P();
                 }
-                return A1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

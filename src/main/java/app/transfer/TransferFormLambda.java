@@ -17,7 +17,7 @@ import b0.G_2;
  * One class supplies six fixed form pieces. index picks the piece that invoke draws, and the six
  * constants below are the only instances created here.
  */
-public final class TransferFormLambda extends O1.j_2 implements N1.e_2 {
+public final class TransferFormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TransferFormLambda ADD_FILES_ICON = new TransferFormLambda(2, 0);
     public static final TransferFormLambda REMOVE_ICON = new TransferFormLambda(2, 1);
     public static final TransferFormLambda EMAIL_LABEL = new TransferFormLambda(2, 2);
@@ -38,7 +38,7 @@ public final class TransferFormLambda extends O1.j_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same shared object, whatever index is.
-        Object unit = A1.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The casts throw ClassCastException if obj is not a p_2 or obj2 is not a Number.
         p_2 composer = (p_2) obj;
         int changed = ((Number) obj2).intValue();

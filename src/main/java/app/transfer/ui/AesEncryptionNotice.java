@@ -9,7 +9,7 @@ package app.transfer.ui;
 
 import font.ButtonDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -17,12 +17,12 @@ import groups.IndexedKeys;
 
 import icons.ArrayUtilsKt;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ComposerEndGroup;
@@ -57,7 +57,7 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
-public final class AesEncryptionNotice extends LambdaBase implements Function2 {
+public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
 
     @Override

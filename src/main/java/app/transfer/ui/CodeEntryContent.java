@@ -1,5 +1,5 @@
 /*
- * Provides three composable bodies that share one NoArgFunction callback, selected by kind. Kind 0
+ * Provides three composable bodies that share one Function0 callback, selected by kind. Kind 0
  * fills a card with a row: a rounded, colored box holding a code icon, a column with a title and a
  * muted description, and a text button. The button gets onCodeSubmit and uses
  * ComposableSingletons.DownloadLambda as its content. Kind 1 passes the callback to
@@ -9,8 +9,8 @@
  */
 package app.transfer.ui;
 
-import functions.Function3;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorHolder;
 
@@ -20,12 +20,12 @@ import groups.IndexedKeys;
 
 import icons.ArrayUtilsKt;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -74,15 +74,15 @@ import ui.Modifier;
 import ui.PageRepository;
 import ui.VerticalAlignment;
 
-public final class CodeEntryContent extends LambdaBase implements Function3 {
+public final class CodeEntryContent extends Lambda implements Function3 {
     public final int kind;
     /**
      * Shared by all three modes. In the default mode it is cast to SubmitHandler, so a non-null
      * value of another type throws ClassCastException there.
      */
-    public final NoArgFunction onCodeSubmit;
+    public final Function0 onCodeSubmit;
 
-    public CodeEntryContent(NoArgFunction onCodeSubmit, int kind) {
+    public CodeEntryContent(Function0 onCodeSubmit, int kind) {
         super(3);
         this.kind = kind;
         this.onCodeSubmit = onCodeSubmit;
@@ -96,7 +96,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                     CardScope scope = (CardScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -242,7 +242,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -257,7 +257,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                     LazyItemScope scope = (LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -2,7 +2,7 @@ package ro.brarofen.app;
 
 import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -40,7 +40,7 @@ import platform.ComposeView;
 
 import androidx.core.content.IntentCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
                     String scheme = data.getScheme();
                     if (scheme != null) {
                         scheme = scheme.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkExpressionValue("toLowerCase(...)", scheme);
+                        Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
                     }
                     if (scheme == null) {
                         break;
@@ -94,22 +94,22 @@ public final class MainActivity extends ComponentActivity {
                             String host = data.getHost();
                             if (host != null) {
                                 host = host.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkExpressionValue("toLowerCase(...)", host);
+                                Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
                             }
                             if (!Intrinsics.areEqual(host, "filevia.example")) {
                                 String str = data.toString();
-                                Intrinsics.checkExpressionValue("toString(...)", str);
+                                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                                 ActionDispatcher.dispatch(new OpenWebAction(str));
                             } else {
                                 List pathSegments = data.getPathSegments();
                                 if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "download")) {
                                     Object segmentToken = pathSegments.get(1);
-                                    Intrinsics.checkExpressionValue("get(...)", segmentToken);
+                                    Intrinsics.checkNotNullExpressionValue(segmentToken, "get(...)");
                                     String token = (String) segmentToken;
                                     ActionDispatcher.dispatch(new OpenTransferAction(token));
                                 } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "shared")) {
                                     String str = data.toString();
-                                    Intrinsics.checkExpressionValue("toString(...)", str);
+                                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                                     ActionDispatcher.dispatch(new OpenWebAction(str));
                                 } else if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "api") && Intrinsics.areEqual(pathSegments.get(1), "download-start")) {
                                     String code = data.getQueryParameter("code");
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
                                         ActionDispatcher.dispatch(new OpenTransferAction(code));
                                 } else {
                                     String str = data.toString();
-                                    Intrinsics.checkExpressionValue("toString(...)", str);
+                                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                                     ActionDispatcher.dispatch(new OpenWebAction(str));
                                 }
                             }
@@ -127,14 +127,14 @@ public final class MainActivity extends ComponentActivity {
                             String host = data.getHost();
                             if (host != null) {
                                 host = host.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkExpressionValue("toLowerCase(...)", host);
+                                Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
                             }
                             if (host != null) {
                                 switch (host) {
                                     case "transfer":
                                     case "download": {
                                         List pathSegments = data.getPathSegments();
-                                        Intrinsics.checkExpressionValue("getPathSegments(...)", pathSegments);
+                                        Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
                                         String token = (String) CollectionsKt.firstOrNull(pathSegments);
                                         if (token == null) {
                                             token = "";
@@ -161,7 +161,7 @@ public final class MainActivity extends ComponentActivity {
                                 }
                             }
                             String str = data.toString();
-                            Intrinsics.checkExpressionValue("toString(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                             ActionDispatcher.dispatch(new OpenWebAction(str));
                             break;
                         }
@@ -210,7 +210,7 @@ public final class MainActivity extends ComponentActivity {
                         while (it.hasNext()) {
                             Uri uri = (Uri) it.next();
                             String str = uri.toString();
-                            Intrinsics.checkExpressionValue("toString(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                             arrayList2.add(str);
                         }
                         ActionDispatcher.dispatch(new ShareAction(arrayList2, text));
@@ -238,17 +238,17 @@ public final class MainActivity extends ComponentActivity {
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
 
         View view = getWindow().getDecorView();
-        Intrinsics.checkExpressionValue("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources1 = view.getResources();
-        Intrinsics.checkExpressionValue("view.resources", resources1);
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean darkMode1 = ((Boolean) detectDarkMode.invoke(resources1)).booleanValue();
         Resources resources2 = view.getResources();
-        Intrinsics.checkExpressionValue("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkMode2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
 
         EdgeToEdgeImpl edgeToEdgeImpl = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeBase();
         Window window = getWindow();
-        Intrinsics.checkExpressionValue("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.apply(statusBarStyle, navigationBarStyle, window, view, darkMode1, darkMode2);
 
         ComposableLambda content = AppContent.content;
@@ -277,7 +277,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleIntent(intent);
