@@ -54,13 +54,12 @@ import gestures.Draggable;
 import graphics.ColorConstants;
 import graphics.ColorHolder;
 import java.util.Locale;
-import keys.IndexedKeys;
+import B.Outlines;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ComposerEndGroup;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
@@ -232,9 +231,9 @@ implements Function3 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        IndexedKeys.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    IndexedKeys.invokeMaterialized(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
                     LocalKey colorsKey = AppColors.LOCAL;
@@ -258,9 +257,9 @@ implements Function3 {
                     ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.setNodeValue(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        IndexedKeys.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
-                    IndexedKeys.invokeMaterialized(0, boxContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, boxContent, new ComposerBlock(composer), composer, 2058660585);
                     Profile profile = (Profile)this.first;
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
@@ -270,7 +269,7 @@ implements Function3 {
                     Labels.text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
-                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
@@ -294,9 +293,9 @@ implements Function3 {
                     ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelpers.setNodeValue(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        IndexedKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    IndexedKeys.invokeMaterialized(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
                     Labels.text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
@@ -310,7 +309,7 @@ implements Function3 {
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
                     Surface.Surface(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
-                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
                     // MutableState passed in later is not picked up, because no changed() check
@@ -324,7 +323,7 @@ implements Function3 {
                     NoArgFunction onEdit = (NoArgFunction)remembered;
                     composer.endGroup(false);
                     ButtonHelper.iconButton(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
-                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -436,16 +435,16 @@ implements Function3 {
                     ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, rowLocals);
                     ModifierKey setKeyHash = NodeKeys.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        IndexedKeys.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    IndexedKeys.invokeMaterialized(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
                     TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyLocal.LOCAL)).bodySmall;
                     Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
-                    ComposerEndGroup.endGroups(composer, false, true, false, false);
+                    r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -479,9 +478,9 @@ implements Function3 {
                     ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, columnLocals);
                     ModifierKey setKeyHash = NodeKeys.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        IndexedKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    IndexedKeys.invokeMaterialized(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
                     LocalKey typographyKey = TypographyLocal.LOCAL;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     LocalKey colorsKey = AppColors.LOCAL;
@@ -523,7 +522,7 @@ implements Function3 {
                 CoroutineScope scopeBase = ((ScopeHolder)rememberedScope).scope;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
-                Object rememberedState = ComposerEndGroup.endAndRestart(composer, false, -492369756);
+                Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
                 if (rememberedState == empty) {
                     // The held state starts as null, meaning nothing is held yet.
                     rememberedState = ComposeHelpers.stateOf(null, MutationPolicy.DEFAULT);

@@ -32,7 +32,6 @@ import app.ui2.ActionRunner;
 
 import k0.U_2;
 
-import outline.IndexedKeys;
 
 import r.V_2;
 import r.W_2;
@@ -234,9 +233,9 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         // The key is written only when composer2.O is true or the obtained value
                         // differs from keyHash.
                         if (composer2.O || !O1.i_2.a(composer2.K(), keyHash)) {
-                            IndexedKeys.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        IndexedKeys.startContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
                         N.a_2 forgotContent = AccountLambdas.forgotPasswordText;
                         F0_2.l((N1.a_2) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
                                 composer2, 805306368, 510);
@@ -282,9 +281,9 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer2, setMeasurePolicy, dividerPolicy);
                         F.r_2.P(composer2, setLocalMap, dividerLocalMap);
                         if (composer2.O || !O1.i_2.a(composer2.K(), dividerKeyHash)) {
-                            IndexedKeys.setKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
                         }
-                        IndexedKeys.startContent(0, dividerContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, dividerContent, new F.F0_2(composer2), composer2, 2058660585);
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
@@ -323,9 +322,9 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer2, setMeasurePolicy, linkPolicy);
                         F.r_2.P(composer2, setLocalMap, linkLocalMap);
                         if (composer2.O || !O1.i_2.a(composer2.K(), linkKeyHash)) {
-                            IndexedKeys.setKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
-                        IndexedKeys.startContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
                         i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
                         N.a_2 registerContent = AccountLambdas.emailIcon;
@@ -445,9 +444,9 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         F.r_2.P(composer3, m0.i_2.d, localMap);
                         m0.h_2 setKeyHash = m0.i_2.f;
                         if (composer3.O || !O1.i_2.a(composer3.K(), keyHash)) {
-                            IndexedKeys.setKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                            B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        IndexedKeys.startContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);
                         Y0_2 localTypography = l4.a;
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);

@@ -36,7 +36,6 @@ import foundation.Arrangements;
 import foundation.ButtonScope;
 import foundation.ButtonShape;
 import foundation.ColumnMeasure;
-import foundation.ComposerEndGroup;
 import foundation.RowPolicy;
 import foundation.SpacedBy;
 import foundation.UploadScreenKt;
@@ -68,7 +67,7 @@ import node.UiNodeFactory;
 import shape.ContentColor;
 import shape.ContentColorValue;
 
-import support.IndexedKeys;
+import B.Outlines;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -133,9 +132,9 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged recomposition skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                IndexedKeys.setNodeIndex(keyHash, composer, keyHash, setNodeIndex);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setNodeIndex);
             }
-            IndexedKeys.setContent(0, content, new ComposeBlock(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
 
             Transfer t = this.transfer;
             // Shows the transfer name in the title style.
@@ -165,9 +164,9 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure);
             ComposeHelpers.set(composer, setLocalMap, slot2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                IndexedKeys.setNodeIndex(keyHash2, composer, keyHash2, setNodeIndex);
+                Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setNodeIndex);
             }
-            IndexedKeys.setContent(0, content2, new ComposeBlock(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content2, new ComposeBlock(composer), composer, 2058660585);
             
             ButtonShape shape = ButtonDefaults.shape;
             // The view button's border uses the selected colour only while mode equals "view". Any
@@ -228,7 +227,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             
             TextButton.button(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
             
-            ComposerEndGroup.end(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
             
             UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
             ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
@@ -253,9 +252,9 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure2);
             ComposeHelpers.set(composer, setLocalMap, slot3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                IndexedKeys.setNodeIndex(keyHash3, composer, keyHash3, setNodeIndex);
+                Outlines.updateCompositeKeyHash(keyHash3, composer, keyHash3, setNodeIndex);
             }
-            IndexedKeys.setContent(0, content3, new ComposeBlock(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content3, new ComposeBlock(composer), composer, 2058660585);
             
             composer.startReplaceableGroup(709743902);
             // There are three fixed options: 7, 30 and 0. An option is highlighted only when
@@ -295,7 +294,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
-            ComposerEndGroup.end(composer, false, false, true, false);
+            r.Outlines.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
             
             // This group wraps the optional link section, so its presence or absence does not
@@ -332,16 +331,16 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 ComposeHelpers.set(composer, setMeasurePolicy, rowMeasureActs);
                 ComposeHelpers.set(composer, setLocalMap, slotActs);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashActs))) {
-                    IndexedKeys.setNodeIndex(keyHashActs, composer, keyHashActs, setNodeIndex);
+                    Outlines.updateCompositeKeyHash(keyHashActs, composer, keyHashActs, setNodeIndex);
                 }
-                IndexedKeys.setContent(0, contentActs, new ComposeBlock(composer), composer, 2058660585);
+                Outlines.materializeContent(0, contentActs, new ComposeBlock(composer), composer, 2058660585);
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.
                 TextButton.button(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
                 TextButton.iconButton(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
                 
-                ComposerEndGroup.end(composer, false, true, false, false);
+                r.Outlines.endGroups(composer, false, true, false, false);
             }
             composer.endGroup(false);
             
@@ -352,7 +351,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             if (tLocal.isPublic() && linkVal == null) {
                 UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
-                String str = IndexedKeys.format("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
+                String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
                 TextStyle lTyp = ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
@@ -360,7 +359,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             }
             // This closes the column opened at the top, then the outer replaceable group. It must
             // stay last.
-            ComposerEndGroup.end(composer, false, false, true, false);
+            r.Outlines.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

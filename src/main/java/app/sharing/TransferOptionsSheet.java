@@ -1,6 +1,5 @@
 package app.sharing;
 
-import B.IndexedKeys;
 
 import B1.z_2;
 
@@ -118,9 +117,9 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             // The hash is written back only when composer.O is set or the stored value differs
             // from compositeKeyHash. This skips a redundant write on unchanged recompositions.
             if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
-                IndexedKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
+                B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
             }
-            IndexedKeys.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
             Y0_2 localTypography = l4.a;
@@ -148,9 +147,9 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             F.r_2.P(composer, modifierKey, rowPolicy);
             F.r_2.P(composer, modifierKey2, rowLocalMap);
             if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
-                IndexedKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
+                B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
-            IndexedKeys.materializeContent(0, materialize2, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, materialize2, new F0_2(composer), composer, 2058660585);
             // Each optional badge sits between a composer.U call with its own key and
             // composer.t(false). Both calls run whether or not the badge shows, so they stay
             // paired. Merging these brackets or dropping one would break that pairing.
@@ -186,7 +185,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
             sb.append(" · ");
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
-            sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? IndexedKeys.concatPrefix(" · către ", transfer.getRecipient()) : "");
+            sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
             x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
             i4.b(sb.toString(), null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
@@ -296,7 +295,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
                 b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = G_2.a;
                 J_2 solidColorBrush3 = new J_2(X.r_2.b);
-                W0_2 infoPath = IndexedKeys.startPath(12.0f, 2.0f);
+                W0_2 infoPath = B.Outlines.startPath(12.0f, 2.0f);
                 infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 infoPath.j(4.48f, 10.0f, 10.0f, 10.0f);
                 infoPath.j(10.0f, -4.48f, 10.0f, -10.0f);
@@ -327,7 +326,7 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
                 b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = G_2.a;
                 J_2 solidColorBrush4 = new J_2(X.r_2.b);
-                W0_2 deletePath = IndexedKeys.startPath(6.0f, 19.0f);
+                W0_2 deletePath = B.Outlines.startPath(6.0f, 19.0f);
                 deletePath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 deletePath.e(8.0f);
                 deletePath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

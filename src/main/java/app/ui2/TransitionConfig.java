@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.IndexedKeys;
+import B.Outlines;
 
 public final class TransitionConfig {
     public final boolean isClipped;
@@ -59,11 +59,11 @@ public final class TransitionConfig {
     public final int hashCode() {
         boolean z = this.isVisible;
         int i = Boolean.hashCode(z) * 31;
-        int hashCode = IndexedKeys.mix(z, IndexedKeys.mix(this.isLocked, i, 31), 31);
-        int i2 = IndexedKeys.mix(this.isFocusable, hashCode, 31);
+        int hashCode = Outlines.mix(z, Outlines.mix(this.isLocked, i, 31), 31);
+        int i2 = Outlines.mix(this.isFocusable, hashCode, 31);
         int i3 = (this.mode.hashCode() + i2) * 31;
-        int i4 = IndexedKeys.mix(this.isSecureMode, i3, 31);
-        int i5 = IndexedKeys.mix(this.isClipped, i4, 31);
+        int i4 = Outlines.mix(this.isSecureMode, i3, 31);
+        int i5 = Outlines.mix(this.isClipped, i4, 31);
         return Boolean.hashCode(false) + i5;
     }
 }

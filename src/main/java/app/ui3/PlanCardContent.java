@@ -9,7 +9,7 @@ import app.plans.ButtonContent;
 import app.plans.PlanFeatureLambda;
 import app.theme.AppTheme;
 
-import B.IndexedKeys;
+import B.Outlines;
 import D.E3;
 import D.h1_2;
 import D.i4;
@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui3.B0_2;
 import app.ui3.y0_2;
-import r.ComposerEndGroup;
 
 import java.util.Arrays;
 
@@ -162,9 +161,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Node index data is written only on the O pass or when the stored value
                     // differs from this node's keyHash. Otherwise the existing entry is kept.
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
-                        IndexedKeys.updateNodeIndex(keyHash, composer2, keyHash, modifierKey3);
+                        Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, modifierKey3);
                     }
-                    IndexedKeys.runNodeContent(0, materialize, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize, new F0_2(composer2), composer2, 2058660585);
                     R.c_2 alignmentCompanion = R.a_2.o;
                     composer2.U(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
@@ -186,9 +185,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     F.r_2.P(composer2, modifierKey, measure2);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope2);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
-                        IndexedKeys.updateNodeIndex(keyHash2, composer2, keyHash2, modifierKey3);
+                        Outlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, modifierKey3);
                     }
-                    IndexedKeys.runNodeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
                     R.l_2 weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.U(-483455358);
                     k0.F_2 measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
@@ -209,9 +208,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     F.r_2.P(composer2, modifierKey, measure3);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope3);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
-                        IndexedKeys.updateNodeIndex(keyHash3, composer2, keyHash3, modifierKey3);
+                        Outlines.updateCompositeKeyHash(keyHash3, composer2, keyHash3, modifierKey3);
                     }
-                    IndexedKeys.runNodeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
                     composer2.U(693286680);
                     k0.F_2 measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
@@ -231,9 +230,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     F.r_2.P(composer2, modifierKey, measure4);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope4);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
-                        IndexedKeys.updateNodeIndex(keyHash4, composer2, keyHash4, modifierKey3);
+                        Outlines.updateCompositeKeyHash(keyHash4, composer2, keyHash4, modifierKey3);
                     }
-                    IndexedKeys.runNodeContent(0, materialize4, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize4, new F0_2(composer2), composer2, 2058660585);
                     // Valid only for mode 1, where target holds the Plan.
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
@@ -257,7 +256,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
                         E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
                     }
-                    ComposerEndGroup.end(composer2, false, false, true, false);
+                    r.Outlines.endGroups(composer2, false, false, true, false);
                     composer2.t(false);
                     // A vertical gap of 4 separates the name row from the price.
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
@@ -271,12 +270,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // and "RON" become "49,90 RON", followed by joinParts(" / ", period). "month"
                     // maps to "lună" and other periods are passed through unchanged. getPrice is
                     // read twice, so both reads must agree.
-                    String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? IndexedKeys.joinParts(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
+                    String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
                     k4 appTypography = (k4) composer2.m(typographyTokens);
                     u0.x_2 textStyle = appTypography.f;
                     i4.b(concat, null, ((D.w0_2) composer2.m(D.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-                    ComposerEndGroup.end(composer2, false, true, false, false);
-                    ComposerEndGroup.end(composer2, false, true, false, false);
+                    r.Outlines.endGroups(composer2, false, true, false, false);
+                    r.Outlines.endGroups(composer2, false, true, false, false);
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
                     composer2.U(-707651416);
                     // One row per feature: a 20-size clipped box filled with Background at alpha
@@ -308,9 +307,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         F.r_2.P(composer2, modifierKey5, currentLocalScope5);
                         m0.h_2 modifierKey6 = m0.i_2.f;
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
-                            IndexedKeys.updateNodeIndex(keyHash5, composer2, keyHash5, modifierKey6);
+                            Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
-                        IndexedKeys.runNodeContent(0, materialize5, new F0_2(composer2), composer2, 2058660585);
+                        Outlines.materializeContent(0, materialize5, new F0_2(composer2), composer2, 2058660585);
                         R.l_2 iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
                         long iconColor = AppTheme.Background;
                         R.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
@@ -334,15 +333,15 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         F.r_2.P(composer2, modifierKey4, measure6);
                         F.r_2.P(composer2, modifierKey5, currentLocalScope6);
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
-                            IndexedKeys.updateNodeIndex(keyHash6, composer2, keyHash6, modifierKey6);
+                            Outlines.updateCompositeKeyHash(keyHash6, composer2, keyHash6, modifierKey6);
                         }
                         materialize6.g(new F0_2(composer2), composer2, 0);
                         composer2.U(2058660585);
                         h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
-                        ComposerEndGroup.end(composer2, false, true, false, false);
+                        r.Outlines.endGroups(composer2, false, true, false, false);
                         r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
                         i4.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);
-                        ComposerEndGroup.end(composer2, false, true, false, false);
+                        r.Outlines.endGroups(composer2, false, true, false, false);
                     }
                     composer2.t(false);
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 14));
@@ -361,7 +360,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         D.F0_2.a((Function0) this.action, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, N.f_2.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
                         composer2.t(false);
                     }
-                    ComposerEndGroup.end(composer2, false, true, false, false);
+                    r.Outlines.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.P();
                 }

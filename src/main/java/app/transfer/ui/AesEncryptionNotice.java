@@ -13,7 +13,7 @@ import functions.Function2;
 
 import graphics.ColorConstants;
 
-import groups.IndexedKeys;
+import B.Outlines;
 
 import icons.ArrayUtilsKt;
 
@@ -25,7 +25,6 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 
 import layout.Arrangement;
-import layout.ComposerEndGroup;
 import layout.RowPolicy;
 import layout.UploadScreenKt;
 
@@ -100,7 +99,7 @@ public final class AesEncryptionNotice extends LambdaBase implements Function2 {
             // The hash is rewritten only on creation or when the remembered value no longer equals
             // compoundHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                IndexedKeys.updateCompoundHash(compoundHash, composer, compoundHash, setModifier);
+                Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
             }
             content.invoke(new ComposerScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -115,7 +114,7 @@ public final class AesEncryptionNotice extends LambdaBase implements Function2 {
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
             ButtonHelper.text("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
-            ComposerEndGroup.endGroups(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import graphics.ColorHolder;
 
 import app.ui.UiHelpers;
 
-import groups.IndexedKeys;
+import B.Outlines;
 
 import icons.ArrayUtilsKt;
 
@@ -32,7 +32,6 @@ import layout.BoxMeasure;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnMeasure;
-import layout.ComposerEndGroup;
 import layout.RowPolicy;
 import layout.UploadScreenKt;
 
@@ -134,11 +133,11 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         // box and the column nodes.
                         ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                            IndexedKeys.updateCompoundHash(compoundHash, composer, compoundHash, setModifier);
+                            Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
                         }
                         // Stands where the other layout blocks call content.invoke with changed 0
                         // and then startReplaceableGroup(2058660585).
-                        IndexedKeys.invokeAndStartGroup(0, content, new ComposerScope(composer), composer, 2058660585);
+                        Outlines.materializeContent(0, content, new ComposerScope(composer), composer, 2058660585);
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
@@ -171,7 +170,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         // compoundHash1 is read after the row node started, so it is compared
                         // separately from the row's hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash1)) {
-                            IndexedKeys.updateCompoundHash(compoundHash1, composer, compoundHash1, setModifier);
+                            Outlines.updateCompositeKeyHash(compoundHash1, composer, compoundHash1, setModifier);
                         }
                         content1.invoke(new ComposerScope(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -181,7 +180,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         // Closes the box after its single icon. As a result the ContentColumn and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
-                        ComposerEndGroup.endGroups(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
                         // Built from base through ButtonScope.weighted on the INSTANCE fetched
                         // above. This is the only use of buttonScope.
@@ -206,9 +205,9 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         ComposeHelpers.update(composer, setMeasurePolicy, measurePolicy3);
                         ComposeHelpers.update(composer, setCompositionLocals, slotTable2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                            IndexedKeys.updateCompoundHash(compoundHash2, composer, compoundHash2, setModifier);
+                            Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
-                        IndexedKeys.invokeAndStartGroup(0, content3, new ComposerScope(composer), composer, 2058660585);
+                        Outlines.materializeContent(0, content3, new ComposerScope(composer), composer, 2058660585);
                         LocalKey typographyKey = TypographyTokens.LOCAL_TYPOGRAPHY;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
@@ -226,14 +225,14 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                                 bodyStyle, composer3, 6, 0, 65530);
                         // Closes the text column, so the button below lands in the row after the
                         // column.
-                        ComposerEndGroup.endGroups(composer3, false, true, false, false);
+                        r.Outlines.endGroups(composer3, false, true, false, false);
                         ComposableLambda downloadLambda = ComposableSingletons.DownloadLambda;
                         // The click callback is this object's onCodeSubmit. The content is the
                         // shared DownloadLambda wrapper, so no new lambda is created on each
                         // composition.
                         TextButton.button(onCodeSubmit, null, false, null, null, null, null, null, null, downloadLambda, composer3, 805306368, 510);
                         // Closes the row opened at the start of this branch.
-                        ComposerEndGroup.endGroups(composer3, false, true, false, false);
+                        r.Outlines.endGroups(composer3, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

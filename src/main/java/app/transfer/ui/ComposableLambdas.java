@@ -14,7 +14,7 @@ import font.ButtonDefaults;
 
 import functions.Function3;
 
-import groups.IndexedKeys;
+import B.Outlines;
 
 import icons.ArrayUtilsKt;
 
@@ -30,7 +30,6 @@ import layout.ArrangementSpec;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnMeasure;
-import layout.ComposerEndGroup;
 import layout.Spacing;
 import layout.UploadScreenKt;
 
@@ -188,7 +187,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                         // remembered value differs from compoundHash. A recomposition whose
                         // remembered value still equals compoundHash writes nothing.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                            IndexedKeys.updateCompoundHash(compoundHash, composer, compoundHash, setModifier);
+                            Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
                         }
                         // Runs the modifier content with changed 0 before the feature rows are
                         // emitted.
@@ -205,7 +204,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                                 "Afli imediat c\u00e2nd cineva descarc\u0103 transferul.", composer, 432);
                         // Closes the column opened above. Every layout block in these files ends
                         // with this same flag pattern.
-                        ComposerEndGroup.endGroups(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
