@@ -14,7 +14,7 @@ import F.W0_2;
 import F.Y0_2;
 import F.o0;
 
-import I0.UiHelpers;
+import app.ui.UiHelpers;
 
 import X.J_2;
 

@@ -3,7 +3,7 @@ package app.sharing;
 import D.ActionLambdas;
 import D.EventHandlers;
 
-import I0.UiHelpers;
+import app.ui.UiHelpers;
 
 import I1.MainScreenLayout;
 
