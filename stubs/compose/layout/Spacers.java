@@ -1,6 +1,5 @@
 // Stand-in: Jetpack Compose foundation's Spacer under a made-up name: a node with nothing inside, that
-// takes the room its modifier gives (nothing is measured here). layout.UploadScreenKt.ContentColumn and
-// foundation.UploadScreenKt.ContentColumn are other names.
+// takes the room its modifier gives (nothing is measured here).
 package layout;
 
 public final class Spacers {

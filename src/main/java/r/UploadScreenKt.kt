@@ -231,7 +231,7 @@ fun buildTextLayout(
 
 // Content-less layout that only takes up the space given by its modifier.
 @Composable
-fun ContentColumn(
+fun Spacer(
     modifier: Modifier
 ) {
     // The composables below use it only as a fixed-height or fixed-width gap between siblings.
@@ -269,13 +269,13 @@ fun UploadFailedContent(
                 tint = if (paymentRequired) WarningColor else ErrorColor
             )
         }
-        ContentColumn(Modifier.height(18.dp))
+        Spacer(Modifier.height(18.dp))
         Text(
             if (paymentRequired) "Transfer prea mare" else "Transferul nu a reușit",
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.headlineSmall
         )
-        ContentColumn(Modifier.height(8.dp))
+        Spacer(Modifier.height(8.dp))
         Text(
             if (paymentRequired) {
                 "Transferurile fără cont sunt limitate la 10 GB. Alege un plan sau plătește 5 RON pentru un transfer de până la 100 GB."
@@ -288,7 +288,7 @@ fun UploadFailedContent(
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
         )
-        ContentColumn(Modifier.height(22.dp))
+        Spacer(Modifier.height(22.dp))
         // The primary button appears only for PaymentRequired. It calls onRetry, which
         // UploadScreen maps to opening the plans screen.
         if (paymentRequired) {
@@ -297,7 +297,7 @@ fun UploadFailedContent(
                 modifier = Modifier.fillMaxWidth(),
                 content = TransferComposableSingletons.choosePlanLabel
             )
-            ContentColumn(Modifier.height(8.dp))
+            Spacer(Modifier.height(8.dp))
         }
         // Goes back by resetting UploadManager directly instead of calling a callback.
         // UploadScreen then reacts to whatever status the manager publishes next.
@@ -378,7 +378,7 @@ fun TransferListContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(Icons.Rounded.Folder, contentDescription = null, tint = WarningColor)
-                ContentColumn(Modifier.width(8.dp))
+                Spacer(Modifier.width(8.dp))
                 Text(
                     "Se încarcă în folderul „$folderName”",
                     modifier = Modifier.weight(1f),
@@ -467,7 +467,7 @@ fun TransferListContent(
                 content = TransferComposableSingletons.largeTransferNotice
             )
         }
-        ContentColumn(Modifier.height(4.dp))
+        Spacer(Modifier.height(4.dp))
         // Enabled only when at least one file is selected, so onSend is never called from here
         // with an empty list.
         Button(
@@ -515,9 +515,9 @@ fun UploadProgressContent(
                 strokeWidth = 5.dp
             )
         }
-        ContentColumn(Modifier.height(24.dp))
+        Spacer(Modifier.height(24.dp))
         Text("Se încarcă…", style = MaterialTheme.typography.headlineSmall)
-        ContentColumn(Modifier.height(6.dp))
+        Spacer(Modifier.height(6.dp))
         // A blank current name, which includes an empty one, is replaced by a preparing message.
         Text(
             if (state.currentName.isBlank()) "Se pregătește transferul" else state.currentName,
@@ -527,13 +527,13 @@ fun UploadProgressContent(
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium
         )
-        ContentColumn(Modifier.height(20.dp))
+        Spacer(Modifier.height(20.dp))
         val progressValue = if (state.totalBytes > 0L) state.progress else 0f
         LinearProgressIndicator(
             progress = progressValue,
             modifier = Modifier.fillMaxWidth().height(10.dp).clip(RoundedCornerShape(10.dp))
         )
-        ContentColumn(Modifier.height(10.dp))
+        Spacer(Modifier.height(10.dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween
@@ -558,11 +558,11 @@ fun UploadProgressContent(
                 style = MaterialTheme.typography.bodySmall
             )
         }
-        ContentColumn(Modifier.height(28.dp))
+        Spacer(Modifier.height(28.dp))
         // Only calls onMinimize. UploadScreen maps that to cancelling the upload (the upload
         // service's cancel action).
         TextButton(onClick = onMinimize, content = TransferComposableSingletons.minimizeLabel)
-        ContentColumn(Modifier.height(10.dp))
+        Spacer(Modifier.height(10.dp))
         Text(
             "Poți minimiza aplicația. Transferul continuă în fundal, iar progresul apare în notificare.",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -607,15 +607,15 @@ fun UploadSuccessContent(
                 tint = SuccessColor
             )
         }
-        ContentColumn(Modifier.height(20.dp))
+        Spacer(Modifier.height(20.dp))
         Text("Transfer trimis!", style = MaterialTheme.typography.headlineSmall)
-        ContentColumn(Modifier.height(6.dp))
+        Spacer(Modifier.height(6.dp))
         Text(
             "Distribuie codul sau linkul de mai jos.",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
-        ContentColumn(Modifier.height(20.dp))
+        Spacer(Modifier.height(20.dp))
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium,
@@ -623,7 +623,7 @@ fun UploadSuccessContent(
         ) {
             TransferCodeCard(code, link)
         }
-        ContentColumn(Modifier.height(16.dp))
+        Spacer(Modifier.height(16.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             // Copies the full link, not the bare code, to the clipboard.
             OutlinedButton(
@@ -648,14 +648,14 @@ fun UploadSuccessContent(
                 content = TransferComposableSingletons.shareLabel
             )
         }
-        ContentColumn(Modifier.height(10.dp))
+        Spacer(Modifier.height(10.dp))
         // Passes the bare code, not the link, to onOpen.
         OutlinedButton(
             onClick = { onOpen(code) },
             modifier = Modifier.fillMaxWidth(),
             content = TransferComposableSingletons.openTransferLabel
         )
-        ContentColumn(Modifier.height(18.dp))
+        Spacer(Modifier.height(18.dp))
         TextButton(onClick = onSendAnother, content = TransferComposableSingletons.sendAnotherLabel)
         TextButton(onClick = onDone, content = TransferComposableSingletons.doneLabel)
     }

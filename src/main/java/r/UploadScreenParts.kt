@@ -17,10 +17,10 @@ object UploadScreenParts {
     fun observeViewEffect(source: A0.G_2, state: t.n_2, layout: k0.X_2, composer: runtime.Composer?, changed: Int) =
         observeViewEffect(source, state, layout)
 
-    /** ContentColumn: a gap of the modifier's size. */
+    /** Spacer: a gap of the modifier's size. */
     @JvmStatic
     @Composable
-    fun spacer(composer: runtime.Composer?, modifier: Modifier) = ContentColumn(modifier)
+    fun spacer(composer: runtime.Composer?, modifier: Modifier) = Spacer(modifier)
 
     @JvmStatic
     @Composable

@@ -38,7 +38,7 @@ import foundation.ButtonShape;
 import foundation.ColumnMeasure;
 import foundation.RowPolicy;
 import foundation.SpacedBy;
-import foundation.UploadScreenKt;
+import layout.Spacers;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -140,7 +140,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             // Shows the transfer name in the title style.
             ButtonHelper.text(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).titleStyle, composer, 0, 3120, 55294);
             
-            UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 14));
+            Spacers.spacer(composer, SizeKt.c(modifierFactory, 14));
             ButtonHelper.text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row = new SpacedBy(8);
@@ -229,7 +229,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
-            UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
+            Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
             ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row2 = new SpacedBy(8);
@@ -303,10 +303,10 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             String linkVal = this.link;
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
-                UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 16));
+                Spacers.spacer(composer, SizeKt.c(modifierFactory, 16));
                 TextFieldHelper.field(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
-                UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 8));
+                Spacers.spacer(composer, SizeKt.c(modifierFactory, 8));
                 
                 // Row for copy/distribute
                 Arrangement ver = Arrangements.Default;
@@ -349,7 +349,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             // The public note appears only while no link has been created, so the note and the
             // link section are never shown together.
             if (tLocal.isPublic() && linkVal == null) {
-                UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
+                Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
                 TextStyle lTyp = ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).bodyStyle;

@@ -1,5 +1,5 @@
 /*
- * Renders one row holding a lock icon, a ContentColumn built from c_2.j(base, 6) and a label. The
+ * Renders one row holding a lock icon, a spacer built from c_2.j(base, 6) and a label. The
  * icon and the text share ColorConstants.HIGHLIGHT, and the text uses the label style from the
  * current typography. The shared Instance is the two-argument body that ComposableSingletons wraps
  * as EncryptionNoticeLambda. invoke either skips or walks the same sequence as the other layout
@@ -26,7 +26,7 @@ import lang.Unit;
 
 import layout.Arrangement;
 import layout.RowPolicy;
-import layout.UploadScreenKt;
+import layout.Spacers;
 
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
@@ -108,7 +108,7 @@ public final class AesEncryptionNotice extends LambdaBase implements Function2 {
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
             IconButtonHelper.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
-            UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.

@@ -33,7 +33,7 @@ import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnMeasure;
 import layout.RowPolicy;
-import layout.UploadScreenKt;
+import layout.Spacers;
 
 import lazy.LazyItemScope;
 
@@ -177,11 +177,11 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
                         IconButtonHelper.icon(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
-                        // Closes the box after its single icon. As a result the ContentColumn and
+                        // Closes the box after its single icon. As a result the spacer and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
                         r.Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
                         // Built from base through ButtonScope.weighted on the INSTANCE fetched
                         // above. This is the only use of buttonScope.
                         PageRepository modifier3 = ButtonScope.weighted(buttonScope, base);

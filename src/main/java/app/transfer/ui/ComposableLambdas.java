@@ -4,7 +4,7 @@
  * body expects, its second to the Composer and its third to an int of changed flags. It then
  * either skips to the group end or emits content. Most bodies render one fixed label through
  * ButtonHelper.text, or hand the whole item to InfoItems or TransferComposables. The card body
- * lays out a column of feature rows, and kind 7 emits an icon, a ContentColumn and a label in
+ * lays out a column of feature rows, and kind 7 emits an icon, a spacer and a label in
  * sequence. ComposableSingletons wraps these instances in ComposableLambda objects, and callers
  * reach the bodies through those wrappers.
  */
@@ -31,7 +31,7 @@ import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnMeasure;
 import layout.Spacing;
-import layout.UploadScreenKt;
+import layout.Spacers;
 
 import lazy.LazyItemScope;
 
@@ -301,10 +301,10 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Emits an icon sized by c_2.g(base, 18), then a ContentColumn built from
+                        // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
                         IconButtonHelper.icon(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
-                        UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
