@@ -165,23 +165,23 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
-                    AppRoute uiState = (AppRoute)this.first;
-                    boolean isInactive = Intrinsics.areEqual(uiState, notificationsTab);
+                    AppRoute currentRoute = (AppRoute)this.first;
+                    boolean isNotificationsTab = Intrinsics.areEqual(currentRoute, notificationsTab);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
-                    // Each state gets its own group key, so switching state replaces the slots
-                    // instead of reusing another branch's. Any unmatched state still opens and
+                    // Each route gets its own group key, so switching route replaces the slots
+                    // instead of reusing another branch's. Any unmatched route still opens and
                     // closes an empty group, which keeps groups balanced.
-                    if (isInactive) {
+                    if (isNotificationsTab) {
                         composer.startGroup(-1404470659);
                         // The handler index (0, 1 or 2) selects which action the icon fires for
-                        // this state.
+                        // this route.
                         ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(uiState, AccountTab.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(currentRoute, AccountTab.INSTANCE)) {
                         composer.startGroup(-1404470435);
                         ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(uiState, FilesTab.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(currentRoute, FilesTab.INSTANCE)) {
                         composer.startGroup(-1404470202);
                         ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
                         composer.endGroup(false);

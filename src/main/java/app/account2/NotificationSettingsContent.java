@@ -32,19 +32,19 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
     public final c0_2 notificationsState;
     public final TransferViewModel notifier;
     public final Context context;
-    public final androidx.activity.result.ActivityResultLauncher snackbarState;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
     /**
      * The same four values are handed to the switch built inside the first row, so the switch and
      * the rows share one notificationsState.
      */
-    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher snackbarState, int switchIndex) {
+    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.notificationsState = notificationsState;
         this.notifier = notifier;
         this.context = context;
-        this.snackbarState = snackbarState;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         X0_2 state = this.notificationsState;
                         // The cast requires the state to hold a Boolean. The handler gets the same
                         // state object the switch reads, together with the notifier, context and
-                        // snackbar state.
-                        O3.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.snackbarState, state, 3), null, null, false, null, null,
+                        // permission launcher.
+                        O3.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.permissionLauncher, state, 3), null, null, false, null, null,
                                 composer, 0);
                     }
                     return A1.k_2.a;
@@ -74,13 +74,13 @@ public final class NotificationSettingsContent extends O1.j_2 implements N1.e_2 
                         composer.P();
                     } else {
                         b0.f_2 notificationsIcon = B1.o_2.s();
-                        androidx.activity.result.ActivityResultLauncher snackbarState = this.snackbarState;
+                        androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                         Context context;
                         // The trailing content is this class with index 0, so the switch is
                         // composed inside the row and never as a separate item.
                         app.ui.UiHelpers.SettingsRow(notificationsIcon, "Notific\u0103ri transferuri",
                                 "Desc\u0103rc\u0103ri, transferuri primite \u0219i expir\u0103ri.", false,
-                                N.f_2.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, snackbarState, 0)), null, composer, 25008, 40);
+                                N.f_2.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Settings icon, built once and cached
                         b0.f_2 settingsIcon = a.a_2.o;

@@ -18,19 +18,19 @@ public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
     public final CoroutineScope coroutineScope;
     public final c_2 showMessage;
     public final Context context;
-    public final androidx.activity.result.ActivityResultLauncher navigator;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final c0_2 mutableState;
 
     /**
      * The arity is fixed at 3 to match g. The scope and message callback arrive as concrete types; g
      * later casts the showMessage field back to B1.ShowMessageCallback.
      */
-    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.ShowMessageCallback showMessage, Context context, androidx.activity.result.ActivityResultLauncher navigator, c0_2 mutableState) {
+    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.ShowMessageCallback showMessage, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, c0_2 mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
         this.showMessage = showMessage;
         this.context = context;
-        this.navigator = navigator;
+        this.permissionLauncher = permissionLauncher;
         this.mutableState = mutableState;
     }
 
@@ -43,8 +43,8 @@ public final class PendingDownloadSubmit extends j_2 implements DownloadSubmit {
         i_2.e("code", code);
         i_2.e("password", password);
         // The head comes in untyped and is cast to DownloadHead. The action receives the captured
-        // context, navigator and state.
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction((B1.ShowMessageCallback) this.showMessage, (DownloadHead) headArg, code, password, this.context, this.navigator, this.mutableState, null));
+        // context, permission launcher and state.
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction((B1.ShowMessageCallback) this.showMessage, (DownloadHead) headArg, code, password, this.context, this.permissionLauncher, this.mutableState, null));
         return k_2.a;
     }
 }

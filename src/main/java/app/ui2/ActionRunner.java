@@ -55,14 +55,14 @@ public final class ActionRunner extends Lambda implements Function0 {
     }
 
     /**
-     * Builds variant 7, which the default branch handles. arg2 gets the callback and arg3 the
-     * navigator, which is not parameter order.
+     * Builds variant 7, which the default branch handles. arg2 gets the callback and arg3 the permission
+     * launcher, which is not parameter order.
      */
-    public ActionRunner(Context context, androidx.activity.result.ActivityResultLauncher navigator, TransferViewModel transferViewModel, Function0 function0) {
+    public ActionRunner(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, TransferViewModel transferViewModel, Function0 function0) {
         super(0);
         this.variant = 7;
         this.arg1 = context;
-        this.arg3 = navigator;
+        this.arg3 = permissionLauncher;
         this.arg4 = transferViewModel;
         this.arg2 = function0;
     }
