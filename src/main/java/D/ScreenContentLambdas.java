@@ -317,7 +317,7 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     // body text 0.88 and the outlined border 0.6.
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
-                    E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, o2.HomeCardLambdas.promoBadge, composer, 12583296, 121);
+                    E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     F.Y0_2 typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
@@ -362,14 +362,14 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     composer.t(false);
                     F.Y0_2 shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
-                    N.a_2 primaryLabel = o2.HomeCardLambdas.sendFilesLabel;
+                    N.a_2 primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((N1.a_2) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     X.J_2 borderBrush = new X.J_2(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
-                    N.a_2 outlinedLabel = o2.HomeCardLambdas.haveCodeLabel;
+                    N.a_2 outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((N1.a_2) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
                     // or removing a nested layout changes how many calls are needed.
@@ -461,7 +461,7 @@ public final class ScreenContentLambdas extends O1.j_2 implements N1.f_2 {
                     N1.a_2 onEnabled = (N1.a_2) fourth;
                     // The handler is built from first to fourth, cast to Context, launcher, view
                     // model and callback, and is rebuilt on every run of this body.
-                    F0_2.l(new app.ui2.ActionRunner(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, o2.HomeCardLambdas.activateLabel, composer, 805306368, 510);
+                    F0_2.l(new app.ui2.ActionRunner(context, launcher, viewModel, onEnabled), null, false, null, null, null, null, null, null, app.transfer.ui.ComposableSingletons.ActivateLambda, composer, 805306368, 510);
                     // Follows the outer row, the only layout still open at this point.
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }

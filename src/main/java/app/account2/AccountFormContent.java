@@ -144,7 +144,7 @@ public final class AccountFormContent extends O1.j_2 implements N1.e_2 {
                         // the order its kind 0 constructor takes them: pending message, busy,
                         // ready, progress.
                         F0_2.l(new UpdateInstallAction(context, transferViewModel, coroutineScope, pendingMessage, busy, ready, progress, updateInfo),
-                                null, false, null, null, null, null, null, null, UpdateDialogLambdas.installButtonContent, composer,
+                                null, false, null, null, null, null, null, null, SharingComposables.updateLabelLambda, composer,
                                 805306368, 510);
                     }
                     return A1.k_2.a;

@@ -16,7 +16,7 @@ import F.o0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.TextFieldLabels;
+import app.sharing.ShareKeys;
 
 import k0.F_2;
 import k0.U_2;
@@ -215,8 +215,8 @@ public final class SharingSettingsContent extends O1.j_2 implements N1.e_2 {
                         }
                         N1.c_2 onValueChange = (N1.c_2) rememberedChange;
                         composer.t(false);
-                        v2.a(value, onValueChange, fillWidth, false, false, null, TextFieldLabels.label, null, null, null,
-                                null, null, TextFieldLabels.supportingText, false, null, null, null, true, 0, 0, null,
+                        v2.a(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
+                                null, null, ShareKeys.clearPasswordHintKey, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
                         Outlines.endGroups(composer, false, true, false, false);
                     }

@@ -35,7 +35,7 @@ import m0.n_2;
 
 import app.screens.FileCardAction;
 import app.swipe.AppColors;
-import app.ui.CardLambdas;
+import app.transfer.TransferComposableSingletons;
 import app.action.FileUtils;
 
 import r.V_2;
@@ -367,9 +367,9 @@ public final class NotificationCard extends j_2 implements N1.f_2 {
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
                     i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
-                    N.a_2 buttonContent = CardLambdas.buttonContent;
+                    N.a_2 buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from
-                    // CardLambdas.
+                    // TransferComposableSingletons.
                     D.F0_2.e((N1.a_2) slot, null, false, null, null, buttonContent, composer, 196608);
                     Outlines.endGroups(composer, false, true, false, false);
                 }
