@@ -5,7 +5,7 @@ import D.EventHandlers;
 
 import app.ui.UiHelpers;
 
-import I1.MainScreenLayout;
+import home.HomeScreenKt;
 
 import app.actions.ActionLambda;
 import app.actions.AppUiState;
@@ -99,7 +99,7 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
                 EventHandlers swipeHandler = (EventHandlers) this.seventh;
                 // The casts must match what the mode-1 constructor stored. A mismatch would fail
                 // here with a ClassCastException at composition time.
-                MainScreenLayout.show((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);
+                HomeScreenKt.HomeContent((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);
                 return A1.k_2.a;
             }
         }

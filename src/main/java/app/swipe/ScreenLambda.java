@@ -781,7 +781,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                         if (((app.actions.AppUiState) uiState.getValue()).unread > 0) {
                             composer.U(1914215043);
 
-                            navigation.NavigationContent badgeParams = new navigation.NavigationContent(1, (F.c0_2) uiState);
+                            app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (F.c0_2) uiState);
                             N.a_2 badgeContent = N.f_2.b(composer, -1815872979, badgeParams);
 
                             navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);

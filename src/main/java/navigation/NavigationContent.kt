@@ -1,8 +1,0 @@
-/* The bottom bar's unread badge (ScreenLambda kind 10): NavButtonsContent's badge over the same state. */
-package navigation
-
-import app.actions.NavButtonsContent
-
-class NavigationContent(private val kind: Int, private val state: F.c0_2<*>) : O1.j_2(3), N1.f_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = NavButtonsContent(kind, state).g(p1, p2, p3)
-}
