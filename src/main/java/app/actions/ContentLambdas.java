@@ -197,9 +197,9 @@ public final class ContentLambdas extends O1.j_2 implements N1.e_2 {
                 F.c0_2 pendingIds = (F.c0_2) this.thirdCapture;
                 Transfer transfer = (Transfer) this.firstCapture;
                 MultiCaseLambda onDone = new MultiCaseLambda(transfer, downloading, pendingIds, 12);
-                // Nothing is launched when ensureSignedIn returns false, and onDone is then never
+                // Nothing is launched when isLoggedIn returns false, and onDone is then never
                 // handed on.
-                if (viewModel.ensureSignedIn()) {
+                if (viewModel.isLoggedIn()) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ShareLinkAction(transfer, viewModel, permission, expiresAt, onDone, null));
                 }

@@ -218,13 +218,6 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         pendingRequest.value = text
     }
 
-    fun dismiss() = dismissDialog()
-
-    /** Loads the open folder's transfers again. */
-    fun retry() = openSelectedTransfer()
-
-    fun ensureSignedIn(): Boolean = isLoggedIn()
-
     init {
         // A blank stored token means logged out at start. Otherwise the profile is refreshed in
         // the background.

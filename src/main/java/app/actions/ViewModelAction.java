@@ -26,10 +26,10 @@ public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
                 this.$viewModel.refresh();
                 break;
             case 1:
-                this.$viewModel.retry();
+                this.$viewModel.openSelectedTransfer();
                 break;
             case 2:
-                this.$viewModel.dismiss();
+                this.$viewModel.dismissDialog();
                 break;
             case 3: {
                 TransferViewModel viewModel = this.$viewModel;
@@ -57,7 +57,7 @@ public final class ViewModelAction extends O1.j_2 implements N1.a_2 {
                 this.$viewModel.refresh();
                 break;
             case 6:
-                this.$viewModel.retry();
+                this.$viewModel.openSelectedTransfer();
                 break;
             default:
                 this.$viewModel.setMessage(null);
