@@ -27,9 +27,9 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     internal val session: SessionStore = ServiceLocator.session
     @JvmField
-    internal val uiState = MutableStateFlow(UiState())
+    internal val uiState = MutableStateFlow(AppUiState())
     @JvmField
-    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<AppUiState> = uiState.asStateFlow()
 
     @JvmField
     internal val dialogState = MutableStateFlow(UiEvent())

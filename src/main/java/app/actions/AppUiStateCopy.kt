@@ -5,9 +5,6 @@ import ro.brarofen.app.data.Plan
 import ro.brarofen.app.data.Stats
 import ro.brarofen.app.data.Transfer
 
-/** The view model's screen state is the Java-declared [AppUiState]. */
-typealias UiState = AppUiState
-
 /** Kotlin's named copy of [AppUiState], with its field names. */
 fun AppUiState.copy(
     session: AppSession = this.session,
