@@ -79,7 +79,7 @@ public final class PendingEventHandler extends G1.i_2 implements N1.e_2 {
                     this.$viewModel.showError("Autentificarea Google a fost anulat\u0103.");
                     return unit;
                 }
-                NavigationLambda onAction = new NavigationLambda(this.$results, 19);
+                ListMutation onAction = new ListMutation(this.$results, 19);
                 TransferViewModel viewModel = this.$viewModel;
                 boolean blank = kotlin.text.StringsKt.isBlank(token);
                 kotlinx.coroutines.flow.MutableStateFlow authState = viewModel.dialogState;

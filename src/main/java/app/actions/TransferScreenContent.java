@@ -103,16 +103,16 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     F.X_2 empty = F.l_2.a;
                     // A callback in a block like this is created only when composer.K() returns
                     // empty, then stored with composer.g0, so later passes reuse the same
-                    // NavigationLambda. The int passed with $results selects its behaviour.
+                    // ListMutation. The int passed with $results selects its behaviour.
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 0);
+                        remember = new ListMutation(this.$results, 0);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404467437);
                     if (remember2 == empty) {
-                        remember2 = new NavigationLambda(this.$results, 8);
+                        remember2 = new ListMutation(this.$results, 8);
                         composer.g0(remember2);
                     }
                     N1.a_2 onClose = (N1.a_2) remember2;
@@ -125,7 +125,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.U(-1404467201);
                     Object remember4 = composer.K();
                     if (remember4 == empty) {
-                        remember4 = new NavigationLambda(this.$results, 17);
+                        remember4 = new ListMutation(this.$results, 17);
                         composer.g0(remember4);
                     }
                     N1.a_2 onSave = (N1.a_2) remember4;
@@ -150,7 +150,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 18);
+                        remember = new ListMutation(this.$results, 18);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
@@ -181,7 +181,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 1);
+                        remember = new ListMutation(this.$results, 1);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
@@ -204,14 +204,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 2);
+                        remember = new ListMutation(this.$results, 2);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465456);
                     if (remember2 == empty) {
-                        remember2 = new NavigationLambda(this.$results, 3);
+                        remember2 = new ListMutation(this.$results, 3);
                         composer.g0(remember2);
                     }
                     N1.a_2 onBackToTransfers = (N1.a_2) remember2;
@@ -223,7 +223,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.U(-1404465341);
                     Object remember4 = composer.K();
                     if (remember4 == empty) {
-                        remember4 = new NavigationLambda(this.$results, 4);
+                        remember4 = new ListMutation(this.$results, 4);
                         composer.g0(remember4);
                     }
                     N1.a_2 onStartTransfer = (N1.a_2) remember4;
@@ -238,21 +238,21 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 5);
+                        remember = new ListMutation(this.$results, 5);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465141);
                     if (remember2 == empty) {
-                        remember2 = new NavigationLambda(this.$results, 6);
+                        remember2 = new ListMutation(this.$results, 6);
                         composer.g0(remember2);
                     }
                     N1.a_2 onOpenTransfer = (N1.a_2) remember2;
 
                     Object remember4 = r.Outlines.endAndStartGroup(composer, false, -1404465075);
                     if (remember4 == empty) {
-                        remember4 = new NavigationLambda(this.$results, 7);
+                        remember4 = new ListMutation(this.$results, 7);
                         composer.g0(remember4);
                     }
                     N1.a_2 onOpenSettings = (N1.a_2) remember4;
@@ -277,7 +277,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464810);
                     if (remember3 == empty) {
-                        remember3 = new NavigationLambda(this.$results, 9);
+                        remember3 = new ListMutation(this.$results, 9);
                         composer.g0(remember3);
                     }
                     N1.a_2 onBack = (N1.a_2) remember3;
@@ -296,14 +296,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 10);
+                        remember = new ListMutation(this.$results, 10);
                         composer.g0(remember);
                     }
                     N1.a_2 onCopy = (N1.a_2) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464543);
                     if (remember2 == empty) {
-                        remember2 = new NavigationLambda(this.$results, 11);
+                        remember2 = new ListMutation(this.$results, 11);
                         composer.g0(remember2);
                     }
                     N1.a_2 onDownload = (N1.a_2) remember2;
@@ -317,7 +317,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 12);
+                        remember = new ListMutation(this.$results, 12);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
@@ -331,7 +331,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 13);
+                        remember = new ListMutation(this.$results, 13);
                         composer.g0(remember);
                     }
                     N1.a_2 onBack = (N1.a_2) remember;
@@ -345,7 +345,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464058);
                     if (remember3 == empty) {
-                        remember3 = new NavigationLambda(this.$results, 14);
+                        remember3 = new ListMutation(this.$results, 14);
                         composer.g0(remember3);
                     }
                     N1.a_2 onDone = (N1.a_2) remember3;
@@ -359,14 +359,14 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
                     // Settings gets its back callback from a ContextStringLambda over $context, built
-                    // anew each pass, not from a stored NavigationLambda.
+                    // anew each pass, not from a stored ListMutation.
                     ContextStringLambda onBack = new ContextStringLambda(this.$context, this.$viewModel, 1);
 
                     composer.U(-1404463809);
                     Object remember = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new NavigationLambda(this.$results, 15);
+                        remember = new ListMutation(this.$results, 15);
                         composer.g0(remember);
                     }
                     N1.a_2 onInputClick = (N1.a_2) remember;
@@ -385,7 +385,7 @@ public final class TransferScreenContent extends O1.j_2 implements N1.f_2 {
                     Object remember2 = composer.K();
                     F.X_2 empty = F.l_2.a;
                     if (remember2 == empty) {
-                        remember2 = new NavigationLambda(this.$results, 16);
+                        remember2 = new ListMutation(this.$results, 16);
                         composer.g0(remember2);
                     }
                     N1.a_2 onBack = (N1.a_2) remember2;

@@ -840,10 +840,10 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     boolean changed = composer.i(linkHandler);
                     Object cachedAction = composer.K();
                     // Both actions are keyed on linkHandler through composer.i. A different
-                    // handler rebuilds the stored LinkActions, and selectors 2 and 3 tell the two
+                    // handler rebuilds the stored LinkNavigationAction, and selectors 2 and 3 tell the two
                     // rows apart.
                     if (changed || cachedAction == F.l_2.a) {
-                        cachedAction = new settings.LinkActions(2, (navigation.LinkHandler) linkHandler);
+                        cachedAction = new app.account2.LinkNavigationAction(2, (navigation.LinkHandler) linkHandler);
                         composer.g0(cachedAction);
                     }
                     N1.a_2 clickAction = (N1.a_2) cachedAction;
@@ -858,7 +858,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     boolean changed2 = composer.i(linkHandler);
                     Object cachedAction2 = composer.K();
                     if (changed2 || cachedAction2 == F.l_2.a) {
-                        cachedAction2 = new settings.LinkActions(3, (navigation.LinkHandler) linkHandler);
+                        cachedAction2 = new app.account2.LinkNavigationAction(3, (navigation.LinkHandler) linkHandler);
                         composer.g0(cachedAction2);
                     }
                     N1.a_2 termsClickAction = (N1.a_2) cachedAction2;
@@ -936,12 +936,12 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     // The same Context feeds both contact actions, which differ only in the
                     // selector values 2 and 3.
                     Context context = (Context) this.owner;
-                    settings.ContactActions emailAction = new settings.ContactActions(context, 2);
+                    app.account2.SettingsIntentAction emailAction = new app.account2.SettingsIntentAction(context, 2);
                     app.ui.UiHelpers.SettingsRow(supportIcon, "Contact suport", "contact@company.example", false, null, emailAction, composer, 432, 24);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                     b0.f_2 phoneIcon = a.a_2.p();
-                    settings.ContactActions phoneAction = new settings.ContactActions(context, 3);
+                    app.account2.SettingsIntentAction phoneAction = new app.account2.SettingsIntentAction(context, 3);
                     app.ui.UiHelpers.SettingsRow(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
                 }
                 return A1.k_2.a;
@@ -1034,7 +1034,7 @@ public final class ScreenLambda extends O1.j_2 implements N1.e_2 {
                     // The setter is created once on the sentinel check, with no key. It keeps the
                     // textState from the pass that created it.
                     if (cachedSetter == F.l_2.a) {
-                        cachedSetter = new settings.ValueSetters(15, textState);
+                        cachedSetter = new app.account2.StateSetterLambda(15, textState);
                         composer.g0(cachedSetter);
                     }
                     N1.c_2 onValueChange = (N1.c_2) cachedSetter;
