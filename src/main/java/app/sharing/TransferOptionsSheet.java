@@ -55,10 +55,10 @@ public final class TransferOptionsSheet extends O1.j_2 implements N1.f_2 {
     public final N1.a_2 deleteAction;
 
     /**
-     * openFolderAction arrives as a TransferSelectAction but is stored and used as a plain N1.a_2,
+     * openFolderAction arrives as a TransferClickAction but is stored and used as a plain N1.a_2,
      * like the other actions.
      */
-    public TransferOptionsSheet(Transfer transfer, TransferSelectAction openFolderAction, N1.a_2 uploadAction, N1.a_2 downloadAction, N1.a_2 createLinkAction, N1.a_2 accessSettingsAction, N1.a_2 renameAction, N1.a_2 detailsAction, N1.a_2 deleteAction) {
+    public TransferOptionsSheet(Transfer transfer, TransferClickAction openFolderAction, N1.a_2 uploadAction, N1.a_2 downloadAction, N1.a_2 createLinkAction, N1.a_2 accessSettingsAction, N1.a_2 renameAction, N1.a_2 detailsAction, N1.a_2 deleteAction) {
         // The 3 declares the arity of the function type and must match the three parameters of g.
         super(3);
         this.transfer = transfer;

@@ -52,10 +52,10 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
 
     /**
      * This constructor is for the detail screen (mode 0). Here second holds the
-     * TransferSelectAction, and extra takes the sixth no-arg function. invoke reads them back in
+     * TransferClickAction, and extra takes the sixth no-arg function. invoke reads them back in
      * that same order.
      */
-    public TransferSheetLambda(Transfer transfer, N1.a_2 noArgFunction, TransferSelectAction transferSelectAction, N1.a_2 noArgFunction2, N1.a_2 noArgFunction3, N1.a_2 noArgFunction4, N1.a_2 noArgFunction5, N1.a_2 noArgFunction6, N1.a_2 noArgFunction7, int changed) {
+    public TransferSheetLambda(Transfer transfer, N1.a_2 noArgFunction, TransferClickAction transferSelectAction, N1.a_2 noArgFunction2, N1.a_2 noArgFunction3, N1.a_2 noArgFunction4, N1.a_2 noArgFunction5, N1.a_2 noArgFunction6, N1.a_2 noArgFunction7, int changed) {
         super(2);
         this.mode = 0;
         this.subject = transfer;
@@ -81,7 +81,7 @@ public final class TransferSheetLambda extends O1.j_2 implements N1.e_2 {
                 // example, 6 becomes 7, and 7 stays 7.
                 int updateChangedFlags = F.r_2.R(this.changed | 1);
                 N1.a_2 noArgFunction2 = this.sixth;
-                TransferSelectAction transferSelectAction = (TransferSelectAction) this.second;
+                TransferClickAction transferSelectAction = (TransferClickAction) this.second;
                 // The argument order must mirror the mode-0 constructor: extra is passed before
                 // seventh. Swapping the two would wire the wrong callbacks.
                 UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, transferSelectAction, this.third, this.fourth, this.fifth, noArgFunction2, (N1.a_2) this.extra, (N1.a_2) this.seventh, composer, updateChangedFlags);
