@@ -150,8 +150,8 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         lambda,
                         fillW, false, false,
                         null,
-                        l2.ResetEmailFieldLambdas.emailLabel,
-                        null, l2.ResetEmailFieldLambdas.emailIcon,
+                        composables.AccountLambdas.loginEmailLabel,
+                        null, composables.AccountLambdas.loginFieldIcon,
                         null, null, null, null,
                         false, null, fields, null, true, 0, 0,
                         null, fieldShape, null, composer,
@@ -197,9 +197,9 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 F.c0_2 pendingIds = (F.c0_2) this.thirdCapture;
                 Transfer transfer = (Transfer) this.firstCapture;
                 MultiCaseLambda onDone = new MultiCaseLambda(transfer, downloading, pendingIds, 12);
-                // Nothing is launched when ensureSignedIn returns false, and onDone is then never
+                // Nothing is launched when isLoggedIn returns false, and onDone is then never
                 // handed on.
-                if (viewModel.ensureSignedIn()) {
+                if (viewModel.isLoggedIn()) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ShareLinkAction(transfer, viewModel, permission, expiresAt, onDone, null));
                 }

@@ -27,9 +27,9 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     internal val session: SessionStore = ServiceLocator.session
     @JvmField
-    internal val uiState = MutableStateFlow(UiState())
+    internal val uiState = MutableStateFlow(AppUiState())
     @JvmField
-    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<AppUiState> = uiState.asStateFlow()
 
     @JvmField
     internal val dialogState = MutableStateFlow(UiEvent())
@@ -217,13 +217,6 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     fun setMessage(text: String?) {
         pendingRequest.value = text
     }
-
-    fun dismiss() = dismissDialog()
-
-    /** Loads the open folder's transfers again. */
-    fun retry() = openSelectedTransfer()
-
-    fun ensureSignedIn(): Boolean = isLoggedIn()
 
     init {
         // A blank stored token means logged out at start. Otherwise the profile is refreshed in

@@ -3,9 +3,9 @@ package app.sharing;
 import D.ActionLambdas;
 import D.EventHandlers;
 
-import I0.UiHelpers;
+import app.ui.UiHelpers;
 
-import I1.MainScreenLayout;
+import home.HomeScreenKt;
 
 import app.actions.ActionLambda;
 import app.actions.AppUiState;
@@ -52,10 +52,10 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
 
     /**
      * This constructor is for the detail screen (mode 0). Here second holds the
-     * TransferSelectAction, and extra takes the sixth no-arg function. invoke reads them back in
+     * TransferClickAction, and extra takes the sixth no-arg function. invoke reads them back in
      * that same order.
      */
-    public TransferSheetLambda(Transfer transfer, kotlin.jvm.functions.Function0 noArgFunction, TransferSelectAction transferSelectAction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, kotlin.jvm.functions.Function0 noArgFunction4, kotlin.jvm.functions.Function0 noArgFunction5, kotlin.jvm.functions.Function0 noArgFunction6, kotlin.jvm.functions.Function0 noArgFunction7, int changed) {
+    public TransferSheetLambda(Transfer transfer, kotlin.jvm.functions.Function0 noArgFunction, TransferClickAction transferSelectAction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, kotlin.jvm.functions.Function0 noArgFunction4, kotlin.jvm.functions.Function0 noArgFunction5, kotlin.jvm.functions.Function0 noArgFunction6, kotlin.jvm.functions.Function0 noArgFunction7, int changed) {
         super(2);
         this.mode = 0;
         this.subject = transfer;
@@ -81,7 +81,7 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 // example, 6 becomes 7, and 7 stays 7.
                 int updateChangedFlags = F.r_2.R(this.changed | 1);
                 kotlin.jvm.functions.Function0 noArgFunction2 = this.sixth;
-                TransferSelectAction transferSelectAction = (TransferSelectAction) this.second;
+                TransferClickAction transferSelectAction = (TransferClickAction) this.second;
                 // The argument order must mirror the mode-0 constructor: extra is passed before
                 // seventh. Swapping the two would wire the wrong callbacks.
                 UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, transferSelectAction, this.third, this.fourth, this.fifth, noArgFunction2, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.seventh, composer, updateChangedFlags);
@@ -99,7 +99,7 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 EventHandlers swipeHandler = (EventHandlers) this.seventh;
                 // The casts must match what the mode-1 constructor stored. A mismatch would fail
                 // here with a ClassCastException at composition time.
-                MainScreenLayout.show((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);
+                HomeScreenKt.HomeContent((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Renders one row holding a lock icon, a ContentColumn built from c_2.j(base, 6) and a label. The
+ * Renders one row holding a lock icon, a spacer built from c_2.j(base, 6) and a label. The
  * icon and the text share ColorConstants.HIGHLIGHT, and the text uses the label style from the
  * current typography. The shared Instance is the two-argument body that ComposableSingletons wraps
  * as EncryptionNoticeLambda. invoke either skips or walks the same sequence as the other layout
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
-import groups.IndexedKeys;
+import B.Outlines;
 
 import icons.ArrayUtilsKt;
 
@@ -25,9 +25,8 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ComposerEndGroup;
 import layout.RowPolicy;
-import layout.UploadScreenKt;
+import layout.Spacers;
 
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
@@ -100,7 +99,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // The hash is rewritten only on creation or when the remembered value no longer equals
             // compoundHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                IndexedKeys.updateCompoundHash(compoundHash, composer, compoundHash, setModifier);
+                Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
             }
             content.invoke(new ComposerScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -109,13 +108,13 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
             IconButtonHelper.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
-            UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
             ButtonHelper.text("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
-            ComposerEndGroup.endGroups(composer, false, true, false, false);
+            r.Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  * body expects, its second to the Composer and its third to an int of changed flags. It then
  * either skips to the group end or emits content. Most bodies render one fixed label through
  * ButtonHelper.text, or hand the whole item to InfoItems or TransferComposables. The card body
- * lays out a column of feature rows, and kind 7 emits an icon, a ContentColumn and a label in
+ * lays out a column of feature rows, and kind 7 emits an icon, a spacer and a label in
  * sequence. ComposableSingletons wraps these instances in ComposableLambda objects, and callers
  * reach the bodies through those wrappers.
  */
@@ -14,7 +14,7 @@ import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function3;
 
-import groups.IndexedKeys;
+import B.Outlines;
 
 import icons.ArrayUtilsKt;
 
@@ -30,9 +30,8 @@ import layout.ArrangementSpec;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnMeasure;
-import layout.ComposerEndGroup;
 import layout.Spacing;
-import layout.UploadScreenKt;
+import layout.Spacers;
 
 import lazy.LazyItemScope;
 
@@ -188,7 +187,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // remembered value differs from compoundHash. A recomposition whose
                         // remembered value still equals compoundHash writes nothing.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                            IndexedKeys.updateCompoundHash(compoundHash, composer, compoundHash, setModifier);
+                            Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
                         }
                         // Runs the modifier content with changed 0 before the feature rows are
                         // emitted.
@@ -205,7 +204,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                                 "Afli imediat c\u00e2nd cineva descarc\u0103 transferul.", composer, 432);
                         // Closes the column opened above. Every layout block in these files ends
                         // with this same flag pattern.
-                        ComposerEndGroup.endGroups(composer, false, true, false, false);
+                        r.Outlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -302,10 +301,10 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Emits an icon sized by c_2.g(base, 18), then a ContentColumn built from
+                        // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
                         IconButtonHelper.icon(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
-                        UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
