@@ -1,8 +1,7 @@
 // Stand-in: an R8 class of DisposableEffect results (onDispose blocks) from several libraries, told
-// apart by kind; app.swipe.ResultHandle and app.swipe.RegisteredHandle are its other names. Kind 3
-// unregisters an activity-result launcher (its holder, d.a_2), kind 4 removes a back callback; the
-// others (1, 2 a dialog or popup window, 7, 8 lazy-layout pins) end library work the stand-in does not
-// do, so they have nothing to undo.
+// apart by kind. Kind 3 unregisters an activity-result launcher (its holder, d.a_2), kind 4 removes a
+// back callback; the others (1, 2 a dialog or popup window, 7, 8 lazy-layout pins) end library work the
+// stand-in does not do, so they have nothing to undo.
 package D;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,5 @@
 // Stand-in: Material 3's TypographyKt (R8 name): a, LocalTypography; where no theme is provided, the
-// default typography. Other names: app.swipe.TypographyLocal.LOCAL, app.swipe.TypographyTokens.
+// default typography.
 package D;
 
 public final class l4 {

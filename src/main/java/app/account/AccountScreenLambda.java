@@ -28,7 +28,6 @@ import app.swipe.Labels;
 import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
 import app.swipe.Surface;
-import app.swipe.TypographyLocal;
 import app.theme.AppTheme;
 import app.ui3.RippleState;
 import app.ui3.ThemeColors;
@@ -265,7 +264,7 @@ implements Function3 {
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    LocalKey typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     Labels.text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
@@ -441,7 +440,7 @@ implements Function3 {
                     IndexedKeys.invokeMaterialized(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
-                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                    TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
                     Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
@@ -482,7 +481,7 @@ implements Function3 {
                         IndexedKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     IndexedKeys.invokeMaterialized(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
-                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    LocalKey typographyKey = D.l4.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     LocalKey colorsKey = AppColors.LOCAL;
                     Labels.text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);

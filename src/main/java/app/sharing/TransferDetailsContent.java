@@ -9,7 +9,6 @@ import app.swipe.ButtonHelper;
 import material.LinkAction;
 import app.swipe.TextButton;
 import material.TextFieldHelper;
-import app.swipe.TypographyTokens;
 
 import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
@@ -139,10 +138,10 @@ public final class TransferDetailsContent extends LambdaBase implements Function
 
             Transfer t = this.transfer;
             // Shows the transfer name in the title style.
-            ButtonHelper.text(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).titleStyle, composer, 0, 3120, 55294);
+            ButtonHelper.text(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
             UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 14));
-            ButtonHelper.text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
+            ButtonHelper.text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -231,7 +230,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             ComposerEndGroup.end(composer, false, true, false, false);
             
             UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
-            ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
+            ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row2 = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -353,7 +352,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = IndexedKeys.format("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
-                TextStyle lTyp = ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).bodyStyle;
+                TextStyle lTyp = ((AppTypography) composer.consume(D.l4.a)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
                 ButtonHelper.text(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);

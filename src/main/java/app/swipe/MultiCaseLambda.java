@@ -166,7 +166,7 @@ public final class MultiCaseLambda extends O1.j_2 implements N1.c_2 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
                     androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.capturedC;
                     dispatcher.addCallback(owner, callback);
-                    return new RegisteredHandle(4, callback);
+                    return new D.R1_2(4, callback);
                 }
                 case 7: {
                     boolean granted = (Boolean) obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.swipe.ResultHandle;
+import D.R1_2;
 
 import F.J_2;
 
@@ -29,7 +29,7 @@ public final class DialogShower extends Lambda implements Function1 {
                 J_2 scopeReceiver = (J_2) obj;
                 DialogHost dialogHost = this.dialog;
                 dialogHost.show();
-                return new ResultHandle(1, dialogHost);
+                return new R1_2(1, dialogHost);
             default:
                 androidx.activity.OnBackPressedCallback scopeState = (androidx.activity.OnBackPressedCallback) obj;
                 DialogHost dialogHost2 = this.dialog;

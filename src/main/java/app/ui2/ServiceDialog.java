@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.swipe.ResultHandle;
+import D.R1_2;
 import app.ui.FileUtils;
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -70,7 +70,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 // returned handle wraps the same window.
                 serviceWindow.windowManager.addView(serviceWindow, layoutParams);
                 serviceWindow.open((Function0) obj6, (TransitionConfig) obj4, (String) obj2, (G0.l_2) obj3);
-                return new ResultHandle(2, serviceWindow);
+                return new R1_2(2, serviceWindow);
             case 1:
                 P.g_2 serviceState = new P.g_2((c0_2) ((X0_2) obj3));
                 c.g_2 serviceHost = (c.g_2) obj6;
@@ -122,7 +122,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 f.c_2 launcher = new f.c_2(serviceHost, str, uiHelpers);
                 d.a_2 serviceOwner = (d.a_2) obj5;
                 serviceOwner.a = launcher;
-                return new ResultHandle(3, serviceOwner);
+                return new R1_2(3, serviceOwner);
             default:
                 m0.E_2 drawTarget = (m0.E_2) obj;
                 drawTarget.b();

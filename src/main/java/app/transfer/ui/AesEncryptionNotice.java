@@ -32,7 +32,6 @@ import layout.UploadScreenKt;
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
 import app.swipe.IconButtonHelper;
-import app.swipe.TypographyTokens;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -110,7 +109,7 @@ public final class AesEncryptionNotice extends LambdaBase implements Function2 {
             long iconColor = ColorConstants.HIGHLIGHT;
             IconButtonHelper.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
             UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).label;
+            TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
             ButtonHelper.text("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

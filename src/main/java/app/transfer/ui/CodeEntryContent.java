@@ -45,7 +45,6 @@ import app.swipe.ButtonHelper;
 import app.swipe.IconButtonHelper;
 import material.SubmitHandler;
 import app.swipe.TextButton;
-import app.swipe.TypographyTokens;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -209,7 +208,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                             IndexedKeys.updateCompoundHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         IndexedKeys.invokeAndStartGroup(0, content3, new ComposerScope(composer), composer, 2058660585);
-                        LocalKey typographyKey = TypographyTokens.LOCAL_TYPOGRAPHY;
+                        LocalKey typographyKey = D.l4.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The

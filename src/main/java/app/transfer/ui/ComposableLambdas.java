@@ -41,7 +41,6 @@ import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
 import app.swipe.IconButtonHelper;
-import app.swipe.TypographyTokens;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -282,7 +281,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     } else {
                         // The style and color are read through composer.consume on each emission,
                         // rather than cached in this object.
-                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).body;
+                        TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, TextEffect(3) and the body style. Because of those extra

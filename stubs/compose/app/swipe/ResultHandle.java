@@ -1,8 +1,0 @@
-// Stand-in: a made-up name of the DisposableEffect result class D.R1_2, parked in the app's package.
-package app.swipe;
-
-public class ResultHandle extends D.R1_2 {
-    public ResultHandle(int kind, Object target) {
-        super(kind, target);
-    }
-}
