@@ -5,7 +5,7 @@ package effects;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class EffectLambda extends O1.j_2 implements functions.Function1 {
-    public EffectLambda(runtime.MutableState heldState, int kind, app.fetch.ScrollState source) {
+    public EffectLambda(runtime.MutableState heldState, int kind, androidx.compose.foundation.interaction.MutableInteractionSource source) {
         super(1);
     }
 

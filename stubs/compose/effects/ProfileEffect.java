@@ -3,7 +3,7 @@
 package effects;
 
 public final class ProfileEffect extends G1.i_2 implements N1.e_2 {
-    public ProfileEffect(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState heldState, app.fetch.ScrollState source,
+    public ProfileEffect(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState heldState, androidx.compose.foundation.interaction.MutableInteractionSource source,
             runtime.MutableState callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

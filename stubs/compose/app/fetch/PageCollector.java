@@ -1,6 +1,6 @@
 // Stand-in: foundation's collector of collectIsFocused/Hovered/PressedAsState under a made-up name parked in
 // the app's package: it keeps the interactions (pages) still open in a list and sets sink to whether any is.
-// Interaction kinds are not modelled (PageRepository emits none), so a page seen again ends it and the
+// Interaction kinds are not modelled (InteractionSource emits none), so a page seen again ends it and the
 // mode (which collectIs… it is) changes nothing.
 package app.fetch;
 

@@ -2,6 +2,8 @@
 // read it: c, its interaction source. Scrolling is not modelled (every item is composed).
 package app.ui3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public class B0_2 {
-    public final app.fetch.ScrollState c = new app.fetch.ScrollState();
+    public final MutableInteractionSource c = new MutableInteractionSource();
 }

@@ -7,7 +7,7 @@ public final class ThemeDefaults {
         private final ThemeColors instance = new ThemeColors();
 
         @Override
-        public ThemeColors resolve(app.fetch.PageRepository interactionSource, runtime.Composer composer) {
+        public ThemeColors resolve(androidx.compose.foundation.interaction.InteractionSource interactionSource, runtime.Composer composer) {
             return instance;
         }
     };

@@ -3,5 +3,5 @@
 package app.ui3;
 
 public interface ThemeProvider {
-    ThemeColors resolve(app.fetch.PageRepository interactionSource, runtime.Composer composer);
+    ThemeColors resolve(androidx.compose.foundation.interaction.InteractionSource interactionSource, runtime.Composer composer);
 }

@@ -17,8 +17,8 @@ import app.actions.TransferComposables;
 import app.actions.TransferActionHandler;
 import app.actions.MenuActionCache;
 import app.actions.TransferViewModel;
-import app.fetch.PageRepository;
-import app.fetch.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.notifications.ComposableHolder;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
@@ -358,7 +358,7 @@ implements Function3 {
                 composer.startGroup(-353972293);
                 ThemeProvider themeProvider = (ThemeProvider)this.first;
                 // A null provider falls back to the default theme before colours are resolved.
-                ThemeColors themeColors = (themeProvider == null ? ThemeDefaults.DEFAULT : themeProvider).resolve((PageRepository)this.second, composer);
+                ThemeColors themeColors = (themeProvider == null ? ThemeDefaults.DEFAULT : themeProvider).resolve((InteractionSource)this.second, composer);
                 composer.startGroup(1157296644);
                 // The ripple state is rebuilt whenever the resolved colours change, and kept
                 // otherwise.
@@ -535,7 +535,7 @@ implements Function3 {
                 MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
                 composer.startGroup(922652220);
                 boolean stateChanged = composer.changed(heldState);
-                ScrollState scrollState = (ScrollState)this.second;
+                MutableInteractionSource scrollState = (MutableInteractionSource)this.second;
                 // A non-short-circuit | makes both changed() calls run, so each comparison slot is
                 // recorded on every composition. With ||, the second slot would be skipped
                 // whenever the first changed.

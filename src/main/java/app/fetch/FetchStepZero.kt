@@ -1,10 +1,11 @@
 package app.fetch
 
 import F.c0_2
+import androidx.compose.foundation.interaction.InteractionSource
 
 /** Collects the repository's pages into a fresh list through a [PageCollector] in mode 0. */
 class FetchStepZero(
-    private val repository: PageRepository,
+    private val repository: InteractionSource,
     private val sink: c0_2<Boolean>,
 ) {
     /**
