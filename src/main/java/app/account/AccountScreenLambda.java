@@ -29,10 +29,10 @@ import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
 import app.swipe.Surface;
 import app.theme.AppTheme;
-import app.ui3.RippleState;
-import app.ui3.ThemeColors;
-import app.ui3.ThemeDefaults;
-import app.ui3.ThemeProvider;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.Indication;
 import kotlin.collections.MapsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -356,20 +356,20 @@ implements Function3 {
             case 4: {
                 Composer composer = (Composer)object2;
                 composer.startGroup(-353972293);
-                ThemeProvider themeProvider = (ThemeProvider)this.first;
+                Indication themeProvider = (Indication)this.first;
                 // A null provider falls back to the default theme before colours are resolved.
-                ThemeColors themeColors = (themeProvider == null ? ThemeDefaults.DEFAULT : themeProvider).resolve((InteractionSource)this.second, composer);
+                IndicationInstance themeColors = (themeProvider == null ? DefaultDebugIndication.DEFAULT : themeProvider).resolve((InteractionSource)this.second, composer);
                 composer.startGroup(1157296644);
                 // The ripple state is rebuilt whenever the resolved colours change, and kept
                 // otherwise.
                 boolean changed = composer.changed(themeColors);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new RippleState(themeColors);
+                    remembered = new IndicationModifier(themeColors);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                RippleState rippleState = (RippleState)remembered;
+                IndicationModifier rippleState = (IndicationModifier)remembered;
                 composer.endGroup(false);
                 return rippleState;
             }

@@ -1,0 +1,8 @@
+// Stand-in: Jetpack Compose foundation's Indication: resolve is rememberUpdatedInstance(interactionSource).
+package androidx.compose.foundation;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+
+public interface Indication {
+    IndicationInstance resolve(InteractionSource interactionSource, runtime.Composer composer);
+}
