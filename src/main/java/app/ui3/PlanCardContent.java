@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 import app.action.FileUtils;
@@ -109,9 +110,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 R.l_2 scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the
-                // orientation-specific app.ui3.A value, then current.b(), then scrolling, and
+                // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and
                 // finally the layout element.
-                R.l_2 then = createModifier.e(orientation == p.d0_2.Vertical ? app.ui3.A.c : app.ui3.A.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
+                R.l_2 then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
                 composer.t(false);
                 return then;
             }
