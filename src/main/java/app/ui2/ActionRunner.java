@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.account2.RefreshCoroutine;
@@ -77,7 +80,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         Object obj4 = this.arg1;
         switch (this.variant) {
             case 0:
-                ((DialogHost) obj4).update((Function0) obj3, (ActionState) obj2, (G0.l_2) obj);
+                ((DialogWrapper) obj4).update((Function0) obj3, (DialogProperties) obj2, (G0.l_2) obj);
                 return unit;
             case 1:
                 AppRoute destination = ((NavItem) obj4).destination;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import D.R1_2;
+import androidx.compose.ui.window.DialogWrapper;
 
 import F.J_2;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DialogShower extends Lambda implements Function1 {
     public final int variant;
-    public final DialogHost dialog;
+    public final DialogWrapper dialog;
 
-    public DialogShower(DialogHost dialogHost, int i) {
+    public DialogShower(DialogWrapper dialogHost, int i) {
         super(1);
         this.variant = i;
         this.dialog = dialogHost;
@@ -27,12 +28,12 @@ public final class DialogShower extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 J_2 scopeReceiver = (J_2) obj;
-                DialogHost dialogHost = this.dialog;
+                DialogWrapper dialogHost = this.dialog;
                 dialogHost.show();
                 return new R1_2(1, dialogHost);
             default:
                 androidx.activity.OnBackPressedCallback scopeState = (androidx.activity.OnBackPressedCallback) obj;
-                DialogHost dialogHost2 = this.dialog;
+                DialogWrapper dialogHost2 = this.dialog;
                 if (dialogHost2.flags.enabled) {
                     dialogHost2.action.invoke();
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.window.PopupLayout;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +47,7 @@ public final class ScopeCallback extends Lambda implements Function1 {
             case 4:
                 return unit;
             default:
-                ServiceWindow serviceWindow = (ServiceWindow) obj;
+                PopupLayout serviceWindow = (PopupLayout) obj;
                 // A window that is no longer attached is not refreshed.
                 if (serviceWindow.isAttachedToWindow()) {
                     serviceWindow.refresh();

@@ -3,6 +3,7 @@ package app.ui2;
 import D.R1_2;
 import app.ui.FileUtils;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.window.PopupLayout;
 
 import F.X0_2;
 import F.c0_2;
@@ -64,7 +65,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
         Object obj6 = this.host;
         switch (this.variant) {
             case 0:
-                ServiceWindow serviceWindow = (ServiceWindow) obj5;
+                PopupLayout serviceWindow = (PopupLayout) obj5;
                 WindowManager.LayoutParams layoutParams = serviceWindow.layoutParams;
                 // The view is added to the window manager before open is called on it. The
                 // returned handle wraps the same window.

@@ -2,11 +2,13 @@ package app.ui2;
 
 import app.util.IndexedKeys;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class TransitionConfig {
     public final boolean isClipped;
     public final boolean isFocusable;
     public final boolean isLocked;
-    public final BehaviorMode mode;
+    public final SecureFlagPolicy mode;
     public final boolean isSecureMode;
     public final boolean isVisible;
 
@@ -15,7 +17,7 @@ public final class TransitionConfig {
      * focus and mode always get fixed values here.
      */
     public TransitionConfig(int flags, boolean secureMode) {
-        BehaviorMode behaviorMode = BehaviorMode.Inherit;
+        SecureFlagPolicy behaviorMode = SecureFlagPolicy.Inherit;
         // Bit 0x10 forces secure mode on, bit 0x20 turns clipping on.
         boolean z = (flags & 0x10) != 0 ? true : secureMode;
         boolean z2 = (flags & 0x20) != 0;
