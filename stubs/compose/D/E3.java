@@ -1,7 +1,6 @@
 // Stand-in: Material 3's SurfaceKt (R8 name): a, Surface, a node holding its content (its modifier applied
-// to it, see R.l_2.record); b, the clickable
-// Surface, a control (compose.Tree.control) whose content gives its text. Other name:
-// app.swipe.Surface.Surface.
+// to it, see R.l_2.record); b, the clickable Surface, a control (compose.Tree.control) whose content gives
+// its text.
 package D;
 
 import kotlin.jvm.functions.Function0;

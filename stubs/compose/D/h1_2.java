@@ -1,5 +1,5 @@
 // Stand-in: Material 3's IconKt (R8 name): a, Icon, records its content description, or else the
-// vector's name, in the tree (compose.Tree.icon). Other name: app.swipe.IconButtonHelper.icon.
+// vector's name, in the tree (compose.Tree.icon).
 package D;
 
 public final class h1_2 {

@@ -24,10 +24,10 @@ import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
-import app.swipe.Labels;
+import D.i4;
 import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
-import app.swipe.Surface;
+import D.E3;
 import app.theme.AppTheme;
 import androidx.compose.foundation.IndicationModifier;
 import androidx.compose.foundation.IndicationInstance;
@@ -266,7 +266,7 @@ implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     LocalKey typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    Labels.text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
@@ -296,10 +296,10 @@ implements Function3 {
                         IndexedKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     IndexedKeys.invokeMaterialized(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
-                    Labels.text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
+                    i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
-                    Labels.text(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
+                    i4.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
@@ -308,7 +308,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
-                    Surface.Surface(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
@@ -441,7 +441,7 @@ implements Function3 {
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
                     TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
-                    Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
+                    i4.b(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
@@ -484,15 +484,15 @@ implements Function3 {
                     LocalKey typographyKey = D.l4.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     LocalKey colorsKey = AppColors.LOCAL;
-                    Labels.text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
+                    i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.BOLD;
-                    Labels.text((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
+                    i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
-                    Labels.text("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
+                    i4.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
-                    Labels.text((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
+                    i4.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
                     // These closes must mirror the opens above in reverse: the column's content
                     // group, its node (endGroup(true)), the node group, then the column group.
                     composer.endGroup(false);

@@ -31,7 +31,7 @@ import layout.UploadScreenKt;
 
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
-import app.swipe.IconButtonHelper;
+import D.h1_2;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -107,7 +107,7 @@ public final class AesEncryptionNotice extends LambdaBase implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            IconButtonHelper.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
+            h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
             UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words

@@ -42,7 +42,7 @@ import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
-import app.swipe.IconButtonHelper;
+import D.h1_2;
 import material.SubmitHandler;
 import app.swipe.TextButton;
 
@@ -176,7 +176,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
-                        IconButtonHelper.icon(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
+                        h1_2.a(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
                         // Closes the box after its single icon. As a result the ContentColumn and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.

@@ -40,7 +40,7 @@ import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import app.swipe.ButtonHelper;
-import app.swipe.IconButtonHelper;
+import D.h1_2;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -303,7 +303,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a ContentColumn built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
-                        IconButtonHelper.icon(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
+                        h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
                         UploadScreenKt.ContentColumn(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
