@@ -1,5 +1,7 @@
 package app.swipe;
 
+import androidx.compose.material3.FabPlacement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
     public final List topItems;
     public final List centerItems;
     public final List bottomItems;
-    public final AlignmentSpec spacing;
+    public final FabPlacement spacing;
     public final int totalWidth;
     public final int contentWidth;
     public final r.d0_2 horizontalAlignment;
@@ -23,7 +25,7 @@ public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
     public final List afterItems;
     public final Integer afterOffset;
 
-    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, AlignmentSpec spacing, int totalWidth, int contentWidth, r.d0_2 horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
+    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement spacing, int totalWidth, int contentWidth, r.d0_2 horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
         super(1);
         this.startItems = startItems;
         this.topItems = topItems;
@@ -82,7 +84,7 @@ public final class ListPlacementLambda extends O1.j_2 implements N1.c_2 {
             k0.M_2.c(scope, placeable, 0, this.totalHeight - (centerOffset != null ? centerOffset.intValue() : 0));
             bottomIndex++;
         }
-        AlignmentSpec spacing = this.spacing;
+        FabPlacement spacing = this.spacing;
         // The after group is placed only when a spacing spec exists. afterOffset must then be
         // non-null.
         if (spacing != null) {
