@@ -1,5 +1,6 @@
 // Stand-in: Material 3's ProgressIndicatorKt (R8 name): c, the indeterminate CircularProgressIndicator,
-// a "Progress" node (drawn, not printed).
+// a "Progress" node (drawn, not printed); drawArc, its arc drawing (drawCircularIndicator), which draws
+// nothing, drawing being inert.
 package D;
 
 public final class I2 {
@@ -11,5 +12,9 @@ public final class I2 {
     public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             runtime.Composer composer, R.l_2 modifier) {
         compose.Tree.leaf("Progress");
+    }
+
+    /** drawArc(drawScope, startAngle, sweep, color, stroke). */
+    public static void drawArc(Object drawScope, float startAngle, float sweep, long color, Object stroke) {
     }
 }

@@ -60,8 +60,8 @@ implements Function1 {
                 // values above 1 sweep past it.
                 float f = ((Number)((NoArgFunction)this.source).invoke()).floatValue() * 360.0f;
                 // The track is drawn first so the progress arc paints over it.
-                ArcDrawer.drawArc(drawScope, 0.0f, 360.0f, this.first, (Stroke)this.extra);
-                ArcDrawer.drawArc(drawScope, 270.0f, f, this.second, (Stroke)this.extra);
+                D.I2.drawArc(drawScope, 0.0f, 360.0f, this.first, (Stroke)this.extra);
+                D.I2.drawArc(drawScope, 270.0f, f, this.second, (Stroke)this.extra);
                 return Unit.INSTANCE;
             }
             case 1: {
