@@ -3,7 +3,7 @@
 // a call is its defaults word (bit i: the i-th argument takes its default; enabled's default is true).
 // Card applies its modifier to its node (a clickable one makes it a control) and composes its content in
 // a ColumnScope; the divider records nothing visible. Other names:
-// material.Components, app.swipe.ButtonHelper (iconButton, textButton), app.swipe.TextButton.
+// material.Components, app.swipe.TextButton.
 package D;
 
 import kotlin.jvm.functions.Function0;

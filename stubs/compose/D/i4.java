@@ -1,6 +1,5 @@
 // Stand-in: Material 3's TextKt (R8 name): b, Text, records its string in the tree (compose.Tree.text);
-// a, ProvideTextStyle, composes its content (styles are inert). Its other names:
-// app.swipe.ButtonHelper.text/Text.
+// a, ProvideTextStyle, composes its content (styles are inert).
 package D;
 
 public final class i4 {

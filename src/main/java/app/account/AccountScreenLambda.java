@@ -23,7 +23,7 @@ import app.notifications.ComposableHolder;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import app.swipe.ButtonHelper;
+import D.F0_2;
 import D.i4;
 import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
@@ -175,15 +175,15 @@ implements Function3 {
                         composer.startGroup(-1404470659);
                         // The handler index (0, 1 or 2) selects which action the icon fires for
                         // this state.
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
+                        F0_2.e(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(uiState, AccountTab.INSTANCE)) {
                         composer.startGroup(-1404470435);
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
+                        F0_2.e(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(uiState, FilesTab.INSTANCE)) {
                         composer.startGroup(-1404470202);
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
+                        F0_2.e(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1404470003);
@@ -322,7 +322,7 @@ implements Function3 {
                     }
                     NoArgFunction onEdit = (NoArgFunction)remembered;
                     composer.endGroup(false);
-                    ButtonHelper.iconButton(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
+                    F0_2.e(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -443,7 +443,7 @@ implements Function3 {
                     TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
                     i4.b(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
-                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
+                    F0_2.l(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     ComposerEndGroup.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

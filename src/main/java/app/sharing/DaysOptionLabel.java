@@ -2,7 +2,7 @@ package app.sharing;
 
 import core.Unit;
 
-import app.swipe.ButtonHelper;
+import D.i4;
 
 import runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class DaysOptionLabel extends LambdaBase implements Function3 {
                 stringBuilder.append(" zile");
                 label = stringBuilder.toString();
             }
-            ButtonHelper.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            i4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import material.ButtonBorder;
 import material.ButtonDefaults;
-import app.swipe.ButtonHelper;
+import D.i4;
 import material.LinkAction;
 import app.swipe.TextButton;
 import material.TextFieldHelper;
@@ -138,10 +138,10 @@ public final class TransferDetailsContent extends LambdaBase implements Function
 
             Transfer t = this.transfer;
             // Shows the transfer name in the title style.
-            ButtonHelper.text(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
+            i4.b(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
             UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 14));
-            ButtonHelper.text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
+            i4.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -230,7 +230,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             ComposerEndGroup.end(composer, false, true, false, false);
             
             UploadScreenKt.ContentColumn(composer, SizeKt.c(modifierFactory, 12));
-            ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
+            i4.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row2 = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -355,7 +355,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 TextStyle lTyp = ((AppTypography) composer.consume(D.l4.a)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
-                ButtonHelper.text(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
+                i4.b(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
             }
             // This closes the column opened at the top, then the outer replaceable group. It must
             // stay last.

@@ -30,7 +30,7 @@ import layout.RowPolicy;
 import layout.UploadScreenKt;
 
 import app.swipe.AppTypography;
-import app.swipe.ButtonHelper;
+import D.i4;
 import D.h1_2;
 
 import measure.LayoutModifierHelper;
@@ -112,7 +112,7 @@ public final class AesEncryptionNotice extends LambdaBase implements Function2 {
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            ButtonHelper.text("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            i4.b("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             ComposerEndGroup.endGroups(composer, false, true, false, false);
         }

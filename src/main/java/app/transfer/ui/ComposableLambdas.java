@@ -3,7 +3,7 @@
  * arity 3 and its own kind from 0 to 10. invoke casts its first argument to the scope type that
  * body expects, its second to the Composer and its third to an int of changed flags. It then
  * either skips to the group end or emits content. Most bodies render one fixed label through
- * ButtonHelper.text, or hand the whole item to InfoItems or TransferComposables. The card body
+ * Text (i4.b), or hand the whole item to InfoItems or TransferComposables. The card body
  * lays out a column of feature rows, and kind 7 emits an icon, a ContentColumn and a label in
  * sequence. ComposableSingletons wraps these instances in ComposableLambda objects, and callers
  * reach the bodies through those wrappers.
@@ -39,7 +39,7 @@ import lazy.LazyItemScope;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import app.swipe.ButtonHelper;
+import D.i4;
 import D.h1_2;
 
 import measure.LayoutModifierHelper;
@@ -221,8 +221,8 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Every optional argument is null, 0L, 0 or false, so the label is left to
-                        // ButtonHelper.text's own defaults for color, size and style.
-                        ButtonHelper.text("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        // Text's own defaults for color, size and style.
+                        i4.b("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -236,7 +236,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonHelper.text("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i4.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -250,7 +250,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonHelper.text("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i4.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -286,7 +286,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, TextEffect(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
-                        ButtonHelper.text("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
+                        i4.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
                                 androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
                                 new TextEffect(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
@@ -308,7 +308,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                         // This is the only label in this class given a font weight
                         // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        ButtonHelper.text("Trimite fi\u0219iere", null, 0L, 0L, null, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -322,7 +322,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonHelper.text("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i4.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -336,7 +336,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonHelper.text("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -352,7 +352,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     } else {
                         // Reached by kind 10 (CreateAccountButtonLabel) and by any other kind
                         // outside 0 to 9.
-                        ButtonHelper.text("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;

@@ -12,7 +12,7 @@ import jvm.LambdaBase;
 
 import lang.Unit;
 
-import app.swipe.ButtonHelper;
+import D.i4;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class DaysText extends LambdaBase implements Function2 {
                     } else {
                         // Unlike the fixed labels in ComposableLambdas, this call passes 0 as its
                         // flag word.
-                        ButtonHelper.text(days + " zile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i4.b(days + " zile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
