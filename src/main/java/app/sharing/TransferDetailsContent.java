@@ -7,7 +7,7 @@ import material.ButtonBorder;
 import material.ButtonDefaults;
 import D.i4;
 import material.LinkAction;
-import app.swipe.TextButton;
+import D.F0_2;
 import material.TextFieldHelper;
 
 import runtime.ComposeBlock;
@@ -198,7 +198,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             NoArgFunction onClick = (NoArgFunction) rememberedValue;
             composer.endGroup(false);
             
-            TextButton.button(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
             
             long border2;
             // This repeats the view-button logic for "download". If mode matches neither value,
@@ -225,7 +225,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
             NoArgFunction onClick2 = (NoArgFunction) rememberedValue2;
             composer.endGroup(false);
             
-            TextButton.button(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
             
             ComposerEndGroup.end(composer, false, true, false, false);
             
@@ -290,7 +290,7 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 NoArgFunction onClick3 = (NoArgFunction) rememberedValue3;
                 composer.endGroup(false);
                 
-                TextButton.button(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
@@ -337,8 +337,8 @@ public final class TransferDetailsContent extends LambdaBase implements Function
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.
-                TextButton.button(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
-                TextButton.iconButton(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
+                F0_2.i(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
+                F0_2.a(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
                 
                 ComposerEndGroup.end(composer, false, true, false, false);
             }

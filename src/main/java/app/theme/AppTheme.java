@@ -6,7 +6,7 @@ import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import app.swipe.ShapeScheme;
-import app.swipe.TextButton;
+import androidx.compose.material3.MaterialThemeKt;
 
 import tokens.ColorPalette;
 
@@ -217,7 +217,7 @@ public abstract class AppTheme {
     // ── Composable ────────────────────────────────────────────────────────────
 
     /**
-     * Wraps content in a {@link TextButton#applyTheme} using the app's color,
+     * Wraps content in a {@link MaterialThemeKt#applyTheme} using the app's color,
      * shape and typography schemes.
      *
      * @param darkTheme Initial dark-theme flag; unless defaults are skipped it is
@@ -258,7 +258,7 @@ public abstract class AppTheme {
 
             composer.endDefaults();
 
-            TextButton.applyTheme(
+            MaterialThemeKt.applyTheme(
                     darkTheme ? DarkColorScheme : LightColorScheme,
                     Shapes,
                     Typography,

@@ -44,7 +44,7 @@ import app.swipe.AppTypography;
 import D.i4;
 import D.h1_2;
 import material.SubmitHandler;
-import app.swipe.TextButton;
+import D.F0_2;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -230,7 +230,7 @@ public final class CodeEntryContent extends LambdaBase implements Function3 {
                         // The click callback is this object's onCodeSubmit. The content is the
                         // shared DownloadLambda wrapper, so no new lambda is created on each
                         // composition.
-                        TextButton.button(onCodeSubmit, null, false, null, null, null, null, null, null, downloadLambda, composer3, 805306368, 510);
+                        F0_2.i(onCodeSubmit, null, false, null, null, null, null, null, null, downloadLambda, composer3, 805306368, 510);
                         // Closes the row opened at the start of this branch.
                         ComposerEndGroup.endGroups(composer3, false, true, false, false);
                     }

@@ -1,0 +1,19 @@
+// Stand-in: Material 3's MaterialThemeKt: applyTheme, MaterialTheme, provides the colour scheme, shapes
+// and typography to its content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
+    public static void applyTheme(D.w0_2 colorScheme, D.Y2 shapes, D.k4 typography, Object content,
+            runtime.Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue<>(D.y0_2.a, colorScheme), new ProvidedValue<>(D.Z2.a, shapes),
+                new ProvidedValue<>(D.l4.a, typography));
+        compose.Tree.call(content);
+        composer.endProviders();
+    }
+}
