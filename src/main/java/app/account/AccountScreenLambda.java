@@ -17,23 +17,22 @@ import app.actions.TransferComposables;
 import app.actions.TransferActionHandler;
 import app.actions.MenuActionCache;
 import app.actions.TransferViewModel;
-import app.fetch.PageRepository;
-import app.fetch.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.notifications.ComposableHolder;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import app.swipe.ButtonHelper;
-import app.swipe.Labels;
+import D.F0_2;
+import D.i4;
 import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
-import app.swipe.Surface;
-import app.swipe.TypographyLocal;
+import D.E3;
 import app.theme.AppTheme;
-import app.ui3.RippleState;
-import app.ui3.ThemeColors;
-import app.ui3.ThemeDefaults;
-import app.ui3.ThemeProvider;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.Indication;
 import kotlin.collections.MapsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -175,15 +174,15 @@ implements Function3 {
                         composer.startGroup(-1404470659);
                         // The handler index (0, 1 or 2) selects which action the icon fires for
                         // this route.
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
+                        F0_2.e(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(currentRoute, AccountTab.INSTANCE)) {
                         composer.startGroup(-1404470435);
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
+                        F0_2.e(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(currentRoute, FilesTab.INSTANCE)) {
                         composer.startGroup(-1404470202);
-                        ButtonHelper.iconButton(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
+                        F0_2.e(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1404470003);
@@ -264,9 +263,9 @@ implements Function3 {
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    LocalKey typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    Labels.text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -296,10 +295,10 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
-                    Labels.text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
+                    i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
-                    Labels.text(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
+                    i4.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
@@ -308,7 +307,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
-                    Surface.Surface(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
@@ -322,7 +321,7 @@ implements Function3 {
                     }
                     Function0 onEdit = (Function0)remembered;
                     composer.endGroup(false);
-                    ButtonHelper.iconButton(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
+                    F0_2.e(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -356,20 +355,20 @@ implements Function3 {
             case 4: {
                 Composer composer = (Composer)object2;
                 composer.startGroup(-353972293);
-                ThemeProvider themeProvider = (ThemeProvider)this.first;
+                Indication themeProvider = (Indication)this.first;
                 // A null provider falls back to the default theme before colours are resolved.
-                ThemeColors themeColors = (themeProvider == null ? ThemeDefaults.DEFAULT : themeProvider).resolve((PageRepository)this.second, composer);
+                IndicationInstance themeColors = (themeProvider == null ? DefaultDebugIndication.DEFAULT : themeProvider).resolve((InteractionSource)this.second, composer);
                 composer.startGroup(1157296644);
                 // The ripple state is rebuilt whenever the resolved colours change, and kept
                 // otherwise.
                 boolean changed = composer.changed(themeColors);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new RippleState(themeColors);
+                    remembered = new IndicationModifier(themeColors);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                RippleState rippleState = (RippleState)remembered;
+                IndicationModifier rippleState = (IndicationModifier)remembered;
                 composer.endGroup(false);
                 return rippleState;
             }
@@ -440,10 +439,10 @@ implements Function3 {
                     Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
-                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyLocal.LOCAL)).bodySmall;
-                    Labels.text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
+                    TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
+                    i4.b(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
-                    ButtonHelper.textButton(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
+                    F0_2.l(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -481,18 +480,18 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
-                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    LocalKey typographyKey = D.l4.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     LocalKey colorsKey = AppColors.LOCAL;
-                    Labels.text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
+                    i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.BOLD;
-                    Labels.text((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
+                    i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
-                    Labels.text("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
+                    i4.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
-                    Labels.text((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
+                    i4.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
                     // These closes must mirror the opens above in reverse: the column's content
                     // group, its node (endGroup(true)), the node group, then the column group.
                     composer.endGroup(false);
@@ -535,7 +534,7 @@ implements Function3 {
                 MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
                 composer.startGroup(922652220);
                 boolean stateChanged = composer.changed(heldState);
-                ScrollState scrollState = (ScrollState)this.second;
+                MutableInteractionSource scrollState = (MutableInteractionSource)this.second;
                 // A non-short-circuit | makes both changed() calls run, so each comparison slot is
                 // recorded on every composition. With ||, the second slot would be skipped
                 // whenever the first changed.

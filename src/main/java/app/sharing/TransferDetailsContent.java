@@ -5,11 +5,10 @@ import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import material.ButtonBorder;
 import material.ButtonDefaults;
-import app.swipe.ButtonHelper;
+import D.i4;
 import material.LinkAction;
-import app.swipe.TextButton;
+import D.F0_2;
 import material.TextFieldHelper;
-import app.swipe.TypographyTokens;
 
 import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
@@ -138,10 +137,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
 
             Transfer t = this.transfer;
             // Shows the transfer name in the title style.
-            ButtonHelper.text(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).titleStyle, composer, 0, 3120, 55294);
+            i4.b(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
             Spacers.spacer(composer, SizeKt.c(modifierFactory, 14));
-            ButtonHelper.text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
+            i4.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -198,7 +197,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endGroup(false);
             
-            TextButton.button(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
             
             long border2;
             // This repeats the view-button logic for "download". If mode matches neither value,
@@ -225,12 +224,12 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.endGroup(false);
             
-            TextButton.button(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
             Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
-            ButtonHelper.text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).labelStyle, composer, 6, 0, 65534);
+            i4.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             SpacedBy row2 = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -290,7 +289,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 
-                TextButton.button(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
@@ -337,8 +336,8 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.
-                TextButton.button(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
-                TextButton.iconButton(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
+                F0_2.i(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
+                F0_2.a(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
                 
                 r.Outlines.endGroups(composer, false, true, false, false);
             }
@@ -352,10 +351,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
-                TextStyle lTyp = ((AppTypography) composer.consume(TypographyTokens.LocalAppTypography)).bodyStyle;
+                TextStyle lTyp = ((AppTypography) composer.consume(D.l4.a)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
-                ButtonHelper.text(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
+                i4.b(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
             }
             // This closes the column opened at the top, then the outer replaceable group. It must
             // stay last.

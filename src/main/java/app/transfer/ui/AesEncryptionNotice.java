@@ -29,9 +29,8 @@ import layout.RowPolicy;
 import layout.Spacers;
 
 import app.swipe.AppTypography;
-import app.swipe.ButtonHelper;
-import app.swipe.IconButtonHelper;
-import app.swipe.TypographyTokens;
+import D.i4;
+import D.h1_2;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -107,12 +106,12 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            IconButtonHelper.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
+            h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).label;
+            TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            ButtonHelper.text("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            i4.b("Criptare AES-256", null, iconColor, 0L, null, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             r.Outlines.endGroups(composer, false, true, false, false);
         }

@@ -40,11 +40,10 @@ import lazy.LazyItemScope;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import app.swipe.ButtonHelper;
-import app.swipe.IconButtonHelper;
+import D.i4;
+import D.h1_2;
 import material.SubmitHandler;
-import app.swipe.TextButton;
-import app.swipe.TypographyTokens;
+import D.F0_2;
 
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
@@ -176,7 +175,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
-                        IconButtonHelper.icon(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
+                        h1_2.a(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
                         // Closes the box after its single icon. As a result the spacer and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
@@ -208,19 +207,19 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         Outlines.materializeContent(0, content3, new ComposerScope(composer), composer, 2058660585);
-                        LocalKey typographyKey = TypographyTokens.LOCAL_TYPOGRAPHY;
+                        LocalKey typographyKey = D.l4.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The
                         // aliases do not change which composer receives any call.
                         Composer composer3 = composer1 = composer;
                         // The title uses the typography's title style with flags 6 and 65534.
-                        ButtonHelper.text("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        i4.b("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer1, 6, 0, 65534);
                         TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyKey)).body;
                         // The description passes the muted color and the body style, so its final
                         // flag word is 65530 rather than the title's 65534.
-                        ButtonHelper.text("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
+                        i4.b("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
                                 ((AppColorScheme) composer3.consume(appColorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer3, 6, 0, 65530);
                         // Closes the text column, so the button below lands in the row after the
@@ -230,7 +229,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // The click callback is this object's onCodeSubmit. The content is the
                         // shared DownloadLambda wrapper, so no new lambda is created on each
                         // composition.
-                        TextButton.button(onCodeSubmit, null, false, null, null, null, null, null, null, downloadLambda, composer3, 805306368, 510);
+                        F0_2.i(onCodeSubmit, null, false, null, null, null, null, null, null, downloadLambda, composer3, 805306368, 510);
                         // Closes the row opened at the start of this branch.
                         r.Outlines.endGroups(composer3, false, true, false, false);
                     }
