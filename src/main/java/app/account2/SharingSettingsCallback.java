@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.AppUiState;
 import app.actions.CreateFolderAction;
 import app.actions.TransferViewModel;
 
@@ -60,7 +59,7 @@ public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda im
                     // Nothing is created when logged out or when isBlank(name) is true. The flag
                     // below is reset to false either way.
                     if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
-                        Transfer transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) viewModel.uiState.getValue()).folderStack);
+                        Transfer transfer = kotlin.collections.CollectionsKt.lastOrNull(viewModel.uiState.getValue().folderStack);
                         // The parent is the open folder; code stays null at the top level, and the
                         // action still starts with it.
                         String code = transfer != null ? transfer.getCode() : null;

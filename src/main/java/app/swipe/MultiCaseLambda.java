@@ -454,7 +454,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     UploadManager manager = UploadManager.INSTANCE;
                     UploadFileItem uploadFile = (UploadFileItem) this.capturedB;
                     manager.progress$app_release(total, uploadFile.getName());
-                    UploadState state = (UploadState) manager.getState().getValue();
+                    UploadState state = manager.getState().getValue();
                     long totalBytes = state.getTotalBytes();
                     boolean indeterminate = false;
                     // The multiplication is done in long before the cast. For example, 50 of 200
@@ -512,9 +512,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                                 F.v_2 intrinsics = paragraphs.a_3;
                                 // Mapped offsets must satisfy 0 <= start <= end <= text length, or
                                 // the call throws.
-                                if (start < 0 || start > end || end > ((u0.e_2) intrinsics.a).a.length()) {
+                                if (start < 0 || start > end || end > intrinsics.a.a.length()) {
                                     String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
-                                            + ((u0.e_2) intrinsics.a).a.length() + "), or start > end!";
+                                            + intrinsics.a.a.length() + "), or start > end!";
                                     throw new IllegalArgumentException(message);
                                 }
                                 X.h_2 selectionPath;

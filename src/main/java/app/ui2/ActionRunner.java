@@ -92,7 +92,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // For anything else, selectTransfer receives null.
                 if (currentRoute instanceof FilesTab) {
                     List list = AppNavigation.navItems;
-                    transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((X0_2) obj).getValue()).folderStack);
+                    transfer = kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((X0_2) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);
                 SendFiles resetAction = SendFiles.INSTANCE;
