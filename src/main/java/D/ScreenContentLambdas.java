@@ -353,7 +353,6 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
-                    r.O_2 buttonPadding = d0_2.a;
                     F.Y0_2 colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     composer.U(-339300779);

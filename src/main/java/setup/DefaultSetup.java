@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
 import s0.q_2;
-import s0.s_2;
 
 public final class DefaultSetup extends Lambda implements Function1 {
     /**
@@ -24,7 +23,6 @@ public final class DefaultSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        kotlin.reflect.KProperty[] properties = s_2.a;
         // Writes Unit under q_2.e on the receiver and leaves everything else untouched.
         receiver.c(q_2.e, Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
 import s0.q_2;
-import s0.s_2;
 import s0.t_2;
 
 /**
@@ -26,9 +25,7 @@ public final class FlagSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        kotlin.reflect.KProperty[] properties = s_2.a;
         t_2 key = q_2.A;
-        kotlin.reflect.KProperty property = s_2.a[17];
         key.a(receiver, this.$value);
         return Unit.INSTANCE;
     }

@@ -16,8 +16,6 @@ import android.content.Context;
 
 import app.actions.TransferViewModel;
 
-import b0.G_2;
-
 /**
  * Notification settings: the transfer notifications switch (case 0) and the
  * group of rows for notifications, Android notification settings and battery
@@ -89,7 +87,6 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // path have no effect while a cached value exists.
                         if (settingsIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             J_2 fill = new J_2(X.r_2.b);
                             W0_2 path = B.Outlines.startPath(19.5F, 12.0F);
                             path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
@@ -152,7 +149,6 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // compositions reuse the stored value and skip the path.
                         if (batteryIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             J_2 fill = new J_2(X.r_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(16.0F, 4.0F);

@@ -80,7 +80,6 @@ public final class SettingsIntentAction extends kotlin.jvm.internal.Lambda imple
                 return unit;
             default:
                 {
-                    int statusCode = UploadService.statusCode;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // The intent names UploadService explicitly, so only that service receives the
                     // cancel action. startService may throw IllegalStateException when the app may

@@ -37,7 +37,6 @@ public abstract class AppNavigation {
         if (imageVector == null) {
             // The path coordinates below lie in the 24 by 24 viewport declared here.
             b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = b0.G_2.a;
             long black = X.r_2.b;
             X.J_2 solidColor = new X.J_2(black);
             W0_2 pathBuilder = new W0_2(1);
@@ -76,7 +75,6 @@ public abstract class AppNavigation {
         b0.f_2 imageVector4 = B1.o_2.m;
         if (imageVector4 == null) {
             b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType4 = b0.G_2.a;
             long black4 = X.r_2.b;
             X.J_2 solidColor4 = new X.J_2(black4);
             W0_2 personPath = B.Outlines.startPath(12.0f, 12.0f);
@@ -117,7 +115,6 @@ public abstract class AppNavigation {
             // else branch keeps the passed-in one.
             if ((i & 1) == 0 || composer.A()) {
                 composer.U(1729797275);
-                F.K_2 localKey = e1.b_2.a;
                 composer.U(-584162872);
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.m(e1.b_2.a);
                 // Falls back to the owner found from the current View. If that is also null, the

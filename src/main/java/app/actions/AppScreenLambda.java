@@ -111,7 +111,6 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Row of three stat cards
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    r.f_2 vertical = r.k_2.a;
                     r.h_2 spacedBy = new r.h_2(12);
                     composer5.U(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
@@ -233,7 +232,6 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 6:
-                R.l_2 modifier3 = (R.l_2) obj;
                 F.p_2 composer8 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer8.U(-1608161351);
@@ -254,7 +252,6 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // Unlike the drawing branches, this returns the remembered holder instead of unit.
                 return callbackHolder;
             case 7:
-                R.l_2 modifier4 = (R.l_2) obj;
                 F.p_2 composer9 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer9.U(-1415685722);
@@ -303,7 +300,6 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // The layout takes exactly the size of the measured placeable.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 10:
-                R.l_2 modifier5 = (R.l_2) obj;
                 F.p_2 composer11 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer11.U(1582736677);
@@ -405,7 +401,6 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer12.t(false);
-                n.n_2 defaults2 = z.y_2.a;
                 R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, function12));
                 composer12.t(false);
                 return drawModifier;

@@ -92,7 +92,6 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 j4 defaultColors = colorScheme.P;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
-                    float token = E.x_2.a;
                     long container = D.y0_2.c(colorScheme, 35);
                     // scrolled differs from container only when X.r_2.c reports the container
                     // equal to colorScheme.p.

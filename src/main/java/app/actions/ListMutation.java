@@ -1,7 +1,5 @@
 package app.actions;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +46,6 @@ public final class ListMutation extends Lambda implements Function0 {
             case 10:
             case 13:
             case 19:
-                List items = AppNavigation.navItems;
                 list.clear();
                 list.add(homeTab);
                 return unit;

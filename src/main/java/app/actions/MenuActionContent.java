@@ -43,7 +43,6 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         // The 24 by 24 arguments set the size and the viewport that the path
                         // coordinates below refer to.
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = b0.G_2.a;
                         X.J_2 solidColorBrush = new X.J_2(X.r_2.b);
                         W0_2 pathBuilder = new W0_2(1);
                         pathBuilder.h(19.0f, 11.0f);

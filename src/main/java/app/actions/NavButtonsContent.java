@@ -5,8 +5,6 @@ import D.i4;
 
 import F.X0_2;
 
-import java.util.List;
-
 /**
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
  * a classId 0 instance, and every other id passes a fixed string.
@@ -42,7 +40,6 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    List list = AppNavigation.navItems;
                     // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
                     String str = ((AppUiState) composeState.getValue()).unread > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unread);
                     i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -566,7 +566,6 @@ public abstract class TransferComposables {
                 // Vector icon is built once and cached
                 if (typeIcon == null) {
                     b0.e_2 builder = new b0.e_2("Rounded.AudioFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = b0.G_2.a;
                     X.J_2 fill = new X.J_2(X.r_2.b);
                     W0_2 path = new W0_2(1);
                     path.h(19.41F, 7.41F);
@@ -704,7 +703,6 @@ public abstract class TransferComposables {
                 // Vector icon is built once and cached
                 if (publicIcon == null) {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = b0.G_2.a;
                     X.J_2 fill = new X.J_2(X.r_2.b);
                     W0_2 path = B.Outlines.startPath(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

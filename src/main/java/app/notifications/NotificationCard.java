@@ -25,7 +25,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
 
 import k0.F_2;
 import k0.U_2;
@@ -249,7 +248,6 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.t(false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
-                    Locale locale = FileUtils.romanianLocale;
                     // Relative age of the notification; createdAt is in epoch seconds.
                     String timeText;
                     // A createdAt of zero or less is treated as unknown and shows no time.

@@ -90,16 +90,12 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 s0.s_2.e((s0.j_2) obj, ((s0.g_2) obj2).a);
                 return unit;
             case 4:
-                F.J_2 layoutScope = (F.J_2) obj;
                 return new R1_2(7, (t.m_2) obj2);
             case 5:
-                F.J_2 layoutScope2 = (F.J_2) obj;
                 return new R1_2(8, (t.r_2) obj2);
             case 6:
                 s0.j_2 configuration = (s0.j_2) obj;
-                kotlin.reflect.KProperty[] properties = s0.s_2.a;
                 s0.t_2 semanticsKey = s0.q_2.B;
-                kotlin.reflect.KProperty property = s0.s_2.a[20];
                 semanticsKey.a(configuration, (t0.a_2) obj2);
                 return unit;
             case 7:

@@ -23,7 +23,6 @@ import X.r_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b0.G_2;
 import b0.ImageVector;
 import b0.e_2;
 
@@ -147,7 +146,6 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         // nodeList.a() before the next starts with an h call.
                         e_2 _builder = new e_2("Rounded.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
-                        int defaultFill = G_2.a;
                         J_2 fill = new J_2(r_2.b);
                         W0_2 nodeList = new W0_2(1);
                         

@@ -19,7 +19,6 @@ import X.r_2;
 
 import a.a_2;
 
-import b0.G_2;
 import b0.ImageVector;
 import b0.e_2;
 
@@ -75,7 +74,6 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                         // instance.
                         e_2 _builder = new e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
-                        int defaultFill = G_2.a;
                         J_2 fill = new J_2(r_2.b);
                         W0_2 nodeList = new W0_2(1);
                         

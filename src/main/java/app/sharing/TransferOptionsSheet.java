@@ -1,6 +1,5 @@
 package app.sharing;
 
-
 import B1.z_2;
 
 import D.i4;
@@ -18,7 +17,6 @@ import app.ui.UiHelpers;
 
 import X.J_2;
 
-import b0.G_2;
 
 import app.actions.TransferComposables;
 
@@ -202,7 +200,6 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 b0.f_2 imageVector = a.a_2.g;
                 if (imageVector == null) {
                     b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     J_2 solidColorBrush = new J_2(X.r_2.b);
                     W0_2 pathBuilder = new W0_2(1);
                     pathBuilder.h(20.0f, 6.0f);
@@ -243,7 +240,6 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             b0.f_2 imageVector2 = a.a_2.i;
             if (imageVector2 == null) {
                 b0.e_2 imageVectorBuilder2 = new b0.e_2("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 J_2 solidColorBrush2 = new J_2(X.r_2.b);
                 W0_2 pathBuilder2 = new W0_2(1);
                 pathBuilder2.h(17.0f, 7.0f);
@@ -293,7 +289,6 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             b0.f_2 imageVector3 = B1.o_2.i;
             if (imageVector3 == null) {
                 b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 J_2 solidColorBrush3 = new J_2(X.r_2.b);
                 W0_2 infoPath = B.Outlines.startPath(12.0f, 2.0f);
                 infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -324,7 +319,6 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             b0.f_2 imageVector4 = z_2.f;
             if (imageVector4 == null) {
                 b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 J_2 solidColorBrush4 = new J_2(X.r_2.b);
                 W0_2 deletePath = B.Outlines.startPath(6.0f, 19.0f);
                 deletePath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

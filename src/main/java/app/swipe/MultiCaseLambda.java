@@ -92,7 +92,6 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    F.J_2 effectScope = (F.J_2) obj;
                     O.h_2 registry = (O.h_2) this.capturedA;
                     Map entries = registry.b;
                     Object key = this.capturedB;
@@ -144,7 +143,6 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return m0.j0_2.ContinueTraversal;
                 }
                 case 4: {
-                    F.J_2 effectScope = (F.J_2) obj;
                     F.c0_2 state = (F.c0_2) (F.X0_2) this.capturedC;
                     androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event) this.capturedB;
                     c1.e_2 observer = new c1.e_2(target, state);
@@ -153,7 +151,6 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return new c1.f_2(owner, 0, observer);
                 }
                 case 5: {
-                    Throwable cause = (Throwable) obj;
                     kotlinx.coroutines.internal.UndeliveredElementException undelivered = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.capturedA, this.capturedB, null);
                     if (undelivered != null) {
                         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.capturedC, undelivered);
@@ -161,7 +158,6 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
-                    F.J_2 effectScope = (F.J_2) obj;
                     androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.capturedA;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
                     androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.capturedC;

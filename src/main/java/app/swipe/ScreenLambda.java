@@ -239,7 +239,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object updateOffset(Object arg1, Object arg2) {
         float deltaX = ((Number) arg1).floatValue();
-        float velocity = ((Number) arg2).floatValue();
 
         kotlin.jvm.internal.Ref.FloatRef dragState = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
         float previousOffsetX = dragState.element;
@@ -439,7 +438,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     R.l_2 base = R.i_2.b;
                     R.l_2 clickable = s0.l_2.a(base, false, i0_2.n);
-                    l0.h_2 insetsKey = r.g0_2.a;
                     R.l_2 scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
@@ -495,13 +493,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
-                    l0.h_2 insetsKey = r.g0_2.a;
 
                     R.l_2 scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     R.l_2 fadeEffect = androidx.compose.foundation.layout.c_2.b(scrolled, l2_2.a, 1);
                     R.l_2 overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
 
-                    r.f_2 itemArrangement = r.k_2.a;
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
                     R.c_2 tabAlignment = R.a_2.o;
 
@@ -567,7 +563,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.l_2 richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
 
                     long color = ((Z1_2) this.owner).c;
-                    float height = E.q_2.a;
 
                     R.l_2 finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
 
@@ -741,7 +736,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    List tabs = app.actions.AppNavigation.navItems;
 
                     navigation.Screen screen = (navigation.Screen) this.state;
                     // The back button appears only for screens that are none of HomeScreen,
@@ -773,7 +767,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.actions.NavItem topBarState = (app.actions.NavItem) this.state;
 
                     if (topBarState.destination instanceof navigation.BadgedScreen) {
-                        List tabs = app.actions.AppNavigation.navItems;
                         F.X0_2 uiState = (F.X0_2) this.owner;
                         // The badge layout is used only when the screen is a BadgedScreen and
                         // badgeCount is above zero. A count of zero or less falls through to the
@@ -872,7 +865,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // skip construction while that field is non-null.
                     if (supportIcon == null) {
                         b0.e_2 supportIconBuilder = new b0.e_2("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tint = b0.G_2.a;
                         long fillColor = X.r_2.b;
 
                         X.J_2 personPath = new X.J_2(fillColor);
@@ -957,7 +949,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // reuse it while the field is non-null.
                     if (logoutIcon == null) {
                         b0.e_2 logoutBuilder = new b0.e_2("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int transparentTint = b0.G_2.a;
                         long fillColor = X.r_2.b;
 
                         X.J_2 doorPath = new X.J_2(fillColor);

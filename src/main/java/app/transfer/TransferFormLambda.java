@@ -11,8 +11,6 @@ import F.p_2;
 import X.J_2;
 import X.r_2;
 
-import b0.G_2;
-
 /**
  * One class supplies six fixed form pieces. index picks the piece that invoke draws, and the six
  * constants below are the only instances created here.
@@ -59,7 +57,6 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                     b0.f_2 closeIcon = a.a_2.c;
                     if (closeIcon == null) {
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         J_2 fill = new J_2(r_2.b);
                         W0_2 path = B.Outlines.startPath(18.3f, 5.71f);
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

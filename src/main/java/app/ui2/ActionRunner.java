@@ -25,8 +25,6 @@ import app.actions.TransferViewModel;
 import app.actions.UiEvent;
 import app.actions.NavItem;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -91,7 +89,6 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // Only a FilesTab picks a folder: the open one, the last of the folder stack.
                 // For anything else, selectTransfer receives null.
                 if (currentRoute instanceof FilesTab) {
-                    List list = AppNavigation.navItems;
                     transfer = kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((X0_2) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);

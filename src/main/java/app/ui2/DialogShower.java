@@ -3,8 +3,6 @@ package app.ui2;
 import D.R1_2;
 import androidx.compose.ui.window.DialogWrapper;
 
-import F.J_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,12 +25,10 @@ public final class DialogShower extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                J_2 scopeReceiver = (J_2) obj;
                 DialogWrapper dialogHost = this.dialog;
                 dialogHost.show();
                 return new R1_2(1, dialogHost);
             default:
-                androidx.activity.OnBackPressedCallback scopeState = (androidx.activity.OnBackPressedCallback) obj;
                 DialogWrapper dialogHost2 = this.dialog;
                 if (dialogHost2.flags.enabled) {
                     dialogHost2.action.invoke();

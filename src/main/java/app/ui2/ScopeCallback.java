@@ -30,7 +30,6 @@ public final class ScopeCallback extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 s0.j_2 semanticsScope = (s0.j_2) obj;
-                kotlin.reflect.KProperty[] semanticsPropertyArr = s0.s_2.a;
                 semanticsScope.c(s0.q_2.r, unit);
                 return unit;
             // The value is only read, so an argument that is not a Number throws on the cast.
@@ -41,7 +40,6 @@ public final class ScopeCallback extends Lambda implements Function1 {
                 return unit;
             case 3:
                 s0.j_2 semanticsScope2 = (s0.j_2) obj;
-                kotlin.reflect.KProperty[] semanticsPropertyArr2 = s0.s_2.a;
                 semanticsScope2.c(s0.q_2.q, unit);
                 return unit;
             case 4:

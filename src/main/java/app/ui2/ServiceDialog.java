@@ -131,7 +131,6 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 float clamp = FileUtils.clamp(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     long j = ((A0.C_2) obj4).b;
-                    int i2 = u0.w_2.c;
                     // Uses the upper 32 bits of the packed value.
                     int offset = ((A0.v_2) obj6).d((int) (j >> 32));
                     s0_2 layoutState = ((r0_2) obj2).d();

@@ -71,7 +71,6 @@ public final class PlanCardContent extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 // Builds the scroll modifier: semantics, clipping, overscroll, scrolling and layout
-                R.l_2 modifier = (R.l_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer.U(1478351300);

@@ -399,10 +399,6 @@ class UploadService : Service() {
     }
 
     companion object {
-        /** Read by SettingsIntentAction before it sends the cancel action; it holds no state. */
-        @JvmField
-        val statusCode: Int = 0
-
         /** Asks the service to upload [request]; the app cancels with the `ro.brarofen.app.upload.CANCEL` action. */
         @JvmStatic
         fun start(context: Context, request: UploadRequest) {
