@@ -65,8 +65,7 @@ public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda im
                         String code = transfer != null ? transfer.getCode() : null;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(viewModel, name, code, null));
                     }
-                    Boolean hidden = Boolean.FALSE;
-                    nameState.setValue(hidden);
+                    nameState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -77,8 +77,7 @@ public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implem
                     Boolean bool = Boolean.TRUE;
                     this.busy.setValue(bool);
                     this.ready.setValue(bool);
-                    Integer integer = 0;
-                    this.progress.setValue(integer);
+                    this.progress.setValue(0);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(context, (UpdateInfo) this.info, (TransferViewModel) this.host, this.progress, this.busy, this.ready, null));
                 }
                 return kotlin.Unit.INSTANCE;

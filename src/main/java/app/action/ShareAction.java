@@ -37,8 +37,7 @@ public final class ShareAction implements Action {
         // Both uris and text are dereferenced here, so neither may be null once the action is
         // hashed.
         int iHashCode = this.uris.hashCode() * 31;
-        String str = this.text;
-        return str.hashCode() + iHashCode;
+        return this.text.hashCode() + iHashCode;
     }
 
     public final String toString() {

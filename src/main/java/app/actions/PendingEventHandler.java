@@ -51,8 +51,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
         AppRoute screen = this.$screen;
         Context context = this.$context;
 
-        PendingEventHandler coroutineContext = new PendingEventHandler(viewModel, results, event, screen, context, continuation);
-        return coroutineContext;
+        return new PendingEventHandler(viewModel, results, event, screen, context, continuation);
     }
 
     @Override

@@ -44,9 +44,7 @@ public final class StateCollector extends i_2 implements kotlin.jvm.functions.Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StateItem stateItem = (StateItem) this.item;
-        StateOwner stateOwner = this.owner;
-        long j = this.bytesRead;
-        stateOwner.handle(stateItem, j, 4);
+        this.owner.handle(stateItem, this.bytesRead, 4);
         return Unit.INSTANCE;
     }
 }

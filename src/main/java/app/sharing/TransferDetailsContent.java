@@ -135,9 +135,8 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             }
             Outlines.materializeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
 
-            Transfer t = this.transfer;
             // Shows the transfer name in the title style.
-            i4.b(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
+            i4.b(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
             Spacers.spacer(composer, SizeKt.c(modifierFactory, 14));
             i4.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);

@@ -88,24 +88,21 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    String str = "Trimite c\u0103tre (email, op\u021bional)";
-                    i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    i4.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 3:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    String str2 = "exemplu@email.ro";
-                    i4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    i4.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    final String str3 = "Mesaj (op\u021bional)";
-                    i4.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    i4.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }

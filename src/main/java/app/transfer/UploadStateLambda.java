@@ -37,8 +37,7 @@ public final class UploadStateLambda extends kotlin.jvm.internal.Lambda implemen
                 // The low bit is forced on before r_2.R; for example, changed 4 becomes 5. The
                 // second invoke argument is unboxed and ignored.
                 int updatedChanged = r_2.R(this.changed | 1);
-                kotlin.jvm.functions.Function0 action = this.action;
-                UploadScreenParts.uploadFailedContent(this.state, action, composer, updatedChanged);
+                UploadScreenParts.uploadFailedContent(this.state, this.action, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

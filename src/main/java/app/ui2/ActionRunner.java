@@ -92,8 +92,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     transfer = kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((X0_2) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);
-                SendFiles resetAction = SendFiles.INSTANCE;
-                ((P.s_2) obj2).add(resetAction);
+                ((P.s_2) obj2).add(SendFiles.INSTANCE);
                 return unit;
             case 3:
                 c0_2 mutableState = (c0_2) obj3;
