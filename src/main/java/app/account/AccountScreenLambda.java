@@ -355,22 +355,22 @@ implements Function3 {
             case 4: {
                 Composer composer = (Composer)object2;
                 composer.startGroup(-353972293);
-                Indication themeProvider = (Indication)this.first;
-                // A null provider falls back to the default theme before colours are resolved.
-                IndicationInstance themeColors = (themeProvider == null ? DefaultDebugIndication.DEFAULT : themeProvider).resolve((InteractionSource)this.second, composer);
+                Indication indication = (Indication)this.first;
+                // A null indication falls back to the default one before the instance is resolved.
+                IndicationInstance indicationInstance = (indication == null ? DefaultDebugIndication.DEFAULT : indication).resolve((InteractionSource)this.second, composer);
                 composer.startGroup(1157296644);
-                // The ripple state is rebuilt whenever the resolved colours change, and kept
+                // The modifier is rebuilt whenever the resolved instance changes, and kept
                 // otherwise.
-                boolean changed = composer.changed(themeColors);
+                boolean changed = composer.changed(indicationInstance);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new IndicationModifier(themeColors);
+                    remembered = new IndicationModifier(indicationInstance);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                IndicationModifier rippleState = (IndicationModifier)remembered;
+                IndicationModifier indicationModifier = (IndicationModifier)remembered;
                 composer.endGroup(false);
-                return rippleState;
+                return indicationModifier;
             }
             case 5: {
                 Composer composer = (Composer)object2;
@@ -534,26 +534,26 @@ implements Function3 {
                 MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
                 composer.startGroup(922652220);
                 boolean stateChanged = composer.changed(heldState);
-                MutableInteractionSource scrollState = (MutableInteractionSource)this.second;
+                MutableInteractionSource interactionSource = (MutableInteractionSource)this.second;
                 // A non-short-circuit | makes both changed() calls run, so each comparison slot is
                 // recorded on every composition. With ||, the second slot would be skipped
                 // whenever the first changed.
-                boolean anyChanged = stateChanged | composer.changed(scrollState);
+                boolean anyChanged = stateChanged | composer.changed(interactionSource);
                 Object rememberedEffect = composer.rememberedValue();
                 if (anyChanged || rememberedEffect == empty) {
-                    rememberedEffect = new EffectLambda(heldState, 0, scrollState);
+                    rememberedEffect = new EffectLambda(heldState, 0, interactionSource);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Function1 disposeEffect = (Function1)rememberedEffect;
                 composer.endGroup(false);
-                // The effect is keyed on the scroll state, so its cleanup runs when that state
+                // The effect is keyed on the interaction source, so its cleanup runs when that source
                 // changes or leaves composition.
-                ComposeHelpers.disposableEffect(scrollState, disposeEffect, composer);
+                ComposeHelpers.disposableEffect(interactionSource, disposeEffect, composer);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 CoroutineScope coroutineScope = scopeBase;
-                // Pointer input is keyed on the scroll state; a new scroll state restarts the
+                // Pointer input is keyed on the interaction source; a new source restarts the
                 // gesture block.
-                Modifier modifier = Draggable.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
+                Modifier modifier = Draggable.pointerInput(modifierCompanion, interactionSource, new ProfileEffect(coroutineScope, heldState, interactionSource, latestCallback, null));
                 composer.endGroup(false);
                 return modifier;
             }
