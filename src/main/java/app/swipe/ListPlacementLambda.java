@@ -14,7 +14,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
     public final List topItems;
     public final List centerItems;
     public final List bottomItems;
-    public final FabPlacement spacing;
+    public final FabPlacement fabPlacement;
     public final int totalWidth;
     public final int contentWidth;
     public final r.d0_2 horizontalAlignment;
@@ -25,13 +25,13 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
     public final List afterItems;
     public final Integer afterOffset;
 
-    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement spacing, int totalWidth, int contentWidth, r.d0_2 horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
+    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement fabPlacement, int totalWidth, int contentWidth, r.d0_2 horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
         super(1);
         this.startItems = startItems;
         this.topItems = topItems;
         this.centerItems = centerItems;
         this.bottomItems = bottomItems;
-        this.spacing = spacing;
+        this.fabPlacement = fabPlacement;
         this.totalWidth = totalWidth;
         this.contentWidth = contentWidth;
         this.horizontalAlignment = horizontalAlignment;
@@ -84,10 +84,10 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
             k0.M_2.c(scope, placeable, 0, this.totalHeight - (centerOffset != null ? centerOffset.intValue() : 0));
             bottomIndex++;
         }
-        FabPlacement spacing = this.spacing;
-        // The after group is placed only when a spacing spec exists. afterOffset must then be
+        FabPlacement fabPlacement = this.fabPlacement;
+        // The after group is placed only when a FAB placement exists. afterOffset must then be
         // non-null.
-        if (spacing != null) {
+        if (fabPlacement != null) {
             List afterItems = this.afterItems;
             int afterCount = afterItems.size();
             int afterIndex = 0;
@@ -96,9 +96,9 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
                 Integer afterOffset = this.afterOffset;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(afterOffset);
                 int y = this.totalHeight - afterOffset.intValue();
-                // The x position comes from the spacing spec's left value, and y from totalHeight
+                // The x position comes from the FAB placement's left value, and y from totalHeight
                 // minus afterOffset.
-                k0.M_2.c(scope, placeable, spacing.left, y);
+                k0.M_2.c(scope, placeable, fabPlacement.left, y);
                 afterIndex++;
             }
         }
