@@ -90,17 +90,17 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * action behind the link under the password field, confirmPasswordState the callback given to
      * the login action, and onAction the register link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, kotlin.jvm.functions.Function0 noArgFunction, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 noArgFunction2, Context context, kotlin.jvm.functions.Function0 noArgFunction3) {
+    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, kotlin.jvm.functions.Function0 onForgotPassword, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 onLoggedIn, Context context, kotlin.jvm.functions.Function0 onRegister) {
         super(2);
         this.kind = 1;
         this.accountState = mutableState;
         this.state = mutableState2;
         this.confirmState = mutableState3;
-        this.passwordState = noArgFunction;
+        this.passwordState = onForgotPassword;
         this.host = transferViewModel;
-        this.confirmPasswordState = noArgFunction2;
+        this.confirmPasswordState = onLoggedIn;
         this.context = context;
-        this.onAction = noArgFunction3;
+        this.onAction = onRegister;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * passwordState the password and confirmPasswordState the repeated password. accountState is
      * the registration callback and onAction the login link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 noArgFunction) {
+    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 onRegistered, kotlin.jvm.functions.Function0 onLogin) {
         super(2);
         this.kind = 2;
         this.context = mutableState;
@@ -117,8 +117,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         this.passwordState = mutableState4;
         this.confirmPasswordState = mutableState5;
         this.host = transferViewModel;
-        this.accountState = function1;
-        this.onAction = noArgFunction;
+        this.accountState = onRegistered;
+        this.onAction = onLogin;
     }
 
     @Override

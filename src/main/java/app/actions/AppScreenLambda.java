@@ -236,14 +236,14 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 ((Number) obj3).intValue();
                 composer8.U(-1608161351);
                 composer8.U(1157296644);
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj4;
-                boolean changed = composer8.g(function1);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
+                boolean changed = composer8.g(callback);
                 Object rememberedValue = composer8.K();
-                // A new r.w_2 is built only when function1 changed or the slot still holds the
+                // A new r.w_2 is built only when callback changed or the slot still holds the
                 // mutationPolicy marker, so recompositions with the same function reuse one
                 // holder.
                 if (changed || rememberedValue == mutationPolicy) {
-                    rememberedValue = new r.w_2(function1);
+                    rememberedValue = new r.w_2(callback);
                     composer8.g0(rememberedValue);
                 }
                 composer8.t(false);
@@ -399,9 +399,9 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     rememberedValue7 = new z.J_2(density2, mutableState, 1);
                     composer12.g0(rememberedValue7);
                 }
-                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue7;
+                kotlin.jvm.functions.Function1 magnifierBlock = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer12.t(false);
-                R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, function12));
+                R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, magnifierBlock));
                 composer12.t(false);
                 return drawModifier;
         }

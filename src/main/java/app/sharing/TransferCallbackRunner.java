@@ -18,10 +18,10 @@ public final class TransferCallbackRunner extends Lambda implements Function0 {
     public final Function1 onAction;
     public final Transfer transfer;
 
-    public TransferCallbackRunner(Function1 function1, Transfer transfer, int i) {
+    public TransferCallbackRunner(Function1 onAction, Transfer transfer, int i) {
         super(0);
         this.variant = i;
-        this.onAction = function1;
+        this.onAction = onAction;
         this.transfer = transfer;
     }
 

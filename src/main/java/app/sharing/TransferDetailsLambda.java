@@ -18,19 +18,19 @@ import app.ui.UiHelpers;
  * Captures the arguments of one IconLabel call so it can be replayed when that call recomposes.
  */
 public final class TransferDetailsLambda extends Lambda implements Function2 {
-    public final ImageVector modifier;
+    public final ImageVector icon;
     public final String title;
     public final Function0 onClick;
-    public final boolean enabled;
+    public final boolean danger;
     public final int changedBits;
     public final int defaultBits;
 
-    public TransferDetailsLambda(ImageVector imageVector, String str, Function0 noArgFunction, boolean enabled, int changedBits, int defaultBits) {
+    public TransferDetailsLambda(ImageVector imageVector, String str, Function0 onClick, boolean danger, int changedBits, int defaultBits) {
         super(2);
-        this.modifier = imageVector;
+        this.icon = imageVector;
         this.title = str;
-        this.onClick = noArgFunction;
-        this.enabled = enabled;
+        this.onClick = onClick;
+        this.danger = danger;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -42,7 +42,7 @@ public final class TransferDetailsLambda extends Lambda implements Function2 {
         // The incoming int is ignored. The flags come only from the captured bits, with the lowest
         // bit set.
         int flags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-        UiHelpers.IconLabel(this.modifier, this.title, this.onClick, this.enabled, c, flags, this.defaultBits);
+        UiHelpers.IconLabel(this.icon, this.title, this.onClick, this.danger, c, flags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -39,12 +39,12 @@ public final class TransferListItems extends Lambda implements Function4 {
     public final int variant;
     public final Object onDeleteConfirmed;
     public final Object onSelect;
-    public final List state;
+    public final List transfers;
 
     public TransferListItems(List list, Object obj, Object obj2, int i) {
         super(4);
         this.variant = i;
-        this.state = list;
+        this.transfers = list;
         this.onDeleteConfirmed = obj;
         this.onSelect = obj2;
     }
@@ -69,8 +69,8 @@ public final class TransferListItems extends Lambda implements Function4 {
                 if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // An index outside state throws from List.get.
-                    Transfer transfer = (Transfer) this.state.get(intValue);
+                    // An index outside transfers throws from List.get.
+                    Transfer transfer = (Transfer) this.transfers.get(intValue);
                     MutableState selection;
                     // The click action is rebuilt on every pass, unlike the remembered lambda
                     // below.
@@ -86,10 +86,10 @@ public final class TransferListItems extends Lambda implements Function4 {
                         rememberedValue = new ActionLambda(transfer, 16, selection);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 noArgFunction = (Function0) rememberedValue;
+                    Function0 onMore = (Function0) rememberedValue;
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
-                    TransferComposables.transferRow(transfer, transferClickAction, noArgFunction, null, (F.p_2) composer, 0);
+                    TransferComposables.transferRow(transfer, transferClickAction, onMore, null, (F.p_2) composer, 0);
                     Components.HorizontalDivider(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.LocalColors)).primary), composer, 0, 3);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                 if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue2) ? 32 : 16) : dirty) & 731) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Transfer transfer = (Transfer) this.state.get(intValue2);
+                    Transfer transfer = (Transfer) this.transfers.get(intValue2);
                     composer.startReplaceableGroup(1580352186);
                     Function1 onAction = (Function1) this.onDeleteConfirmed;
                     // changedInstance compares the callback by identity. Either a new callback or
@@ -120,21 +120,21 @@ public final class TransferListItems extends Lambda implements Function4 {
                         rememberedValue = new TransferCallbackRunner(onAction, transfer, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 noArgFunction = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     // A second group with its own key keeps the two remembered values in separate
                     // slots.
                     composer.startReplaceableGroup(1580352249);
-                    Function0 noArgFunction2 = (Function0) this.onSelect;
-                    boolean changedCallback = composer.changedInstance(noArgFunction2);
+                    Function0 onSelect = (Function0) this.onSelect;
+                    boolean changedCallback = composer.changedInstance(onSelect);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedCallback || rememberedValue2 == empty) {
-                        rememberedValue2 = new CallbackLambda(noArgFunction2, 4);
+                        rememberedValue2 = new CallbackLambda(onSelect, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 noArgFunction3 = (Function0) rememberedValue2;
+                    Function0 onMore = (Function0) rememberedValue2;
                     composer.end(false);
-                    TransferComposables.transferRow(transfer, noArgFunction, noArgFunction3, null, (F.p_2) composer, 0);
+                    TransferComposables.transferRow(transfer, onClick, onMore, null, (F.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

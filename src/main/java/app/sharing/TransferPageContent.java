@@ -25,23 +25,23 @@ import app.ui.UiHelpers;
  */
 public final class TransferPageContent extends Lambda implements Function2 {
     public final int kind;
-    public final AppUiState content;
-    public final Function0 onDismiss;
-    public final Function3 onSelect;
-    public final Function1 state;
+    public final AppUiState uiState;
+    public final Function0 onLogin;
+    public final Function3 onDownload;
+    public final Function1 onUploadTo;
     public final int changedFlags;
     public final TransferViewModel viewModel;
 
-    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, Function0 noArgFunction, UploadToFolderCallback pageRepository, Function3 function3, int i, int i2) {
+    public TransferPageContent(AppUiState appUiState, TransferViewModel transferViewModel, Function0 onLogin, UploadToFolderCallback onUploadTo, Function3 onDownload, int i, int i2) {
         super(2);
         this.kind = i2;
-        this.content = appUiState;
+        this.uiState = appUiState;
         this.viewModel = transferViewModel;
-        this.onDismiss = noArgFunction;
-        // state is typed Function1 but is given the UploadToFolderCallback. invoke casts it back, so
+        this.onLogin = onLogin;
+        // onUploadTo is typed Function1 but is given the UploadToFolderCallback. invoke casts it back, so
         // nothing else may be stored here.
-        this.state = pageRepository;
-        this.onSelect = function3;
+        this.onUploadTo = onUploadTo;
+        this.onDownload = onDownload;
         this.changedFlags = i;
     }
 
@@ -53,13 +53,13 @@ public final class TransferPageContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // ORing 1 into changedFlags before updateChangedFlags forces this call to
                 // recompose. The incoming int is read and ignored.
-                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (UploadToFolderCallback) this.state, this.onSelect, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.TransfersScreen(this.uiState, this.viewModel, this.onLogin, (UploadToFolderCallback) this.onUploadTo, this.onDownload, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same call as kind 0; kind does not change what is drawn.
-                UiHelpers.TransfersScreen(this.content, this.viewModel, this.onDismiss, (UploadToFolderCallback) this.state, this.onSelect, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.TransfersScreen(this.uiState, this.viewModel, this.onLogin, (UploadToFolderCallback) this.onUploadTo, this.onDownload, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,20 +33,20 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
 
     /**
      * This constructor is for the main screen (mode 1). subject holds the AppUiState, extra holds
-     * the view model, third holds the swipe callbacks and seventh holds the swipe handler.
+     * the view model, third holds onSend and seventh holds onCode.
      */
-    public TransferSheetLambda(AppUiState appUiState, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, ActionLambdas swipeCallbacks, kotlin.jvm.functions.Function0 noArgFunction3, ActionLambda actionLambda, ActionLambda actionLambda2, EventHandlers swipeHandler, int changed) {
+    public TransferSheetLambda(AppUiState appUiState, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, ActionLambdas onSend, kotlin.jvm.functions.Function0 onDownloadByCode, ActionLambda onFiles, ActionLambda onAccount, EventHandlers onCode, int changed) {
         super(2);
         this.mode = 1;
         this.subject = appUiState;
         this.extra = transferViewModel;
-        this.first = noArgFunction;
-        this.second = noArgFunction2;
-        this.third = swipeCallbacks;
-        this.fourth = noArgFunction3;
-        this.fifth = actionLambda;
-        this.sixth = actionLambda2;
-        this.seventh = swipeHandler;
+        this.first = onLogin;
+        this.second = onRegister;
+        this.third = onSend;
+        this.fourth = onDownloadByCode;
+        this.fifth = onFiles;
+        this.sixth = onAccount;
+        this.seventh = onCode;
         this.changed = changed;
     }
 
@@ -55,18 +55,18 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
      * TransferClickAction, and extra takes the sixth no-arg function. invoke reads them back in
      * that same order.
      */
-    public TransferSheetLambda(Transfer transfer, kotlin.jvm.functions.Function0 noArgFunction, TransferClickAction transferSelectAction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, kotlin.jvm.functions.Function0 noArgFunction4, kotlin.jvm.functions.Function0 noArgFunction5, kotlin.jvm.functions.Function0 noArgFunction6, kotlin.jvm.functions.Function0 noArgFunction7, int changed) {
+    public TransferSheetLambda(Transfer transfer, kotlin.jvm.functions.Function0 onDismiss, TransferClickAction onOpenFolder, kotlin.jvm.functions.Function0 onUpload, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onCreateLink, kotlin.jvm.functions.Function0 onAccessSettings, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, int changed) {
         super(2);
         this.mode = 0;
         this.subject = transfer;
-        this.first = noArgFunction;
-        this.second = transferSelectAction;
-        this.third = noArgFunction2;
-        this.fourth = noArgFunction3;
-        this.fifth = noArgFunction4;
-        this.sixth = noArgFunction5;
-        this.extra = noArgFunction6;
-        this.seventh = noArgFunction7;
+        this.first = onDismiss;
+        this.second = onOpenFolder;
+        this.third = onUpload;
+        this.fourth = onDownload;
+        this.fifth = onCreateLink;
+        this.sixth = onAccessSettings;
+        this.extra = onRename;
+        this.seventh = onDelete;
         this.changed = changed;
     }
 
@@ -80,11 +80,11 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 // The low bit of changed is forced on before F.r_2.R derives the flags. For
                 // example, 6 becomes 7, and 7 stays 7.
                 int updateChangedFlags = F.r_2.R(this.changed | 1);
-                kotlin.jvm.functions.Function0 noArgFunction2 = this.sixth;
-                TransferClickAction transferSelectAction = (TransferClickAction) this.second;
+                kotlin.jvm.functions.Function0 onAccessSettings = this.sixth;
+                TransferClickAction onOpenFolder = (TransferClickAction) this.second;
                 // The argument order must mirror the mode-0 constructor: extra is passed before
                 // seventh. Swapping the two would wire the wrong callbacks.
-                UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, transferSelectAction, this.third, this.fourth, this.fifth, noArgFunction2, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.seventh, composer, updateChangedFlags);
+                UiHelpers.TransferDetailScreen((Transfer) this.subject, this.first, onOpenFolder, this.third, this.fourth, this.fifth, onAccessSettings, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.seventh, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -93,13 +93,13 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 // This uses the same bit forcing as in mode 0, applied to the value captured at
                 // construction.
                 int updateChangedFlags = F.r_2.R(this.changed | 1);
-                ActionLambdas swipeCallbacks = (ActionLambdas) this.third;
-                ActionLambda actionLambda = (ActionLambda) this.fifth;
-                ActionLambda actionLambda2 = (ActionLambda) this.sixth;
-                EventHandlers swipeHandler = (EventHandlers) this.seventh;
+                ActionLambdas onSend = (ActionLambdas) this.third;
+                ActionLambda onFiles = (ActionLambda) this.fifth;
+                ActionLambda onAccount = (ActionLambda) this.sixth;
+                EventHandlers onCode = (EventHandlers) this.seventh;
                 // The casts must match what the mode-1 constructor stored. A mismatch would fail
                 // here with a ClassCastException at composition time.
-                HomeScreenKt.HomeContent((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, swipeCallbacks, this.fourth, actionLambda, actionLambda2, swipeHandler, composer, updateChangedFlags);
+                HomeScreenKt.HomeContent((AppUiState) this.subject, (TransferViewModel) this.extra, this.first, this.second, onSend, this.fourth, onFiles, onAccount, onCode, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

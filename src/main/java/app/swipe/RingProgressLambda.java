@@ -42,10 +42,10 @@ implements Function1 {
      * Ring constructor (kind 0): source must return a Number, first goes to the full track, second
      * to the progress arc, and both arcs share the stroke.
      */
-    public RingProgressLambda(Function0 noArgFunction, long l, Stroke stroke, long l2) {
+    public RingProgressLambda(Function0 progress, long l, Stroke stroke, long l2) {
         super(1);
         this.kind = 0;
-        this.source = noArgFunction;
+        this.source = progress;
         this.first = l;
         this.extra = stroke;
         this.second = l2;

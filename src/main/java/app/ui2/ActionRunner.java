@@ -59,13 +59,13 @@ public final class ActionRunner extends Lambda implements Function0 {
      * Builds variant 7, which the default branch handles. arg2 gets the callback and arg3 the permission
      * launcher, which is not parameter order.
      */
-    public ActionRunner(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, TransferViewModel transferViewModel, Function0 function0) {
+    public ActionRunner(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, TransferViewModel transferViewModel, Function0 onEnabled) {
         super(0);
         this.variant = 7;
         this.arg1 = context;
         this.arg3 = permissionLauncher;
         this.arg4 = transferViewModel;
-        this.arg2 = function0;
+        this.arg2 = onEnabled;
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class ActionRunner extends Lambda implements Function0 {
                 transferViewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "password");
-                Function0 function0 = (Function0) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onSuccess");
+                Function0 onSuccess = (Function0) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 MutableStateFlow eventBus = transferViewModel.dialogState;
                 // Does nothing while the current event is busy. A blank email or password posts a
                 // message instead of starting the login.
@@ -120,7 +120,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.isBlank(str2)) {
                         // The new event is set before the login coroutine is launched.
                         eventBus.setValue(new UiEvent(6, null, null, true));
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(transferViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(transferViewModel, str, str2, function0, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(transferViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(transferViewModel, str, str2, onSuccess, null));
                     } else {
                         eventBus.setValue(new UiEvent(5, "Completeaz\u0103 emailul \u0219i parola.", null, false));
                     }

@@ -32,15 +32,15 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         // The incoming int is read but not used. Only the stored flags reach the call.
         F.p_2 composer = (F.p_2) obj;
         ((Number) obj2).intValue();
-        Function2 function2 = this.content;
+        Function2 content = this.content;
         switch (i) {
             case 0:
                 int updateChangedFlags = F.r_2.R(this.flags | 1);
-                FileUtils.renderRow(this.modifier, (N.a_2) function2, composer, updateChangedFlags);
+                FileUtils.renderRow(this.modifier, (N.a_2) content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = F.r_2.R(this.flags | 1);
-                L_2.f(this.modifier, (N.a_2) function2, composer, updateChangedFlags2);
+                L_2.f(this.modifier, (N.a_2) content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
