@@ -32,8 +32,6 @@ import ro.brarofen.app.data.ServiceLocator
 
 class NotificationPollService : Service() {
     companion object {
-        private const val ZERO = 0
-
         /** Starts polling; the service itself checks the preference and the session. */
         @JvmStatic
         fun schedule(context: Context) {
@@ -118,7 +116,7 @@ class NotificationPollService : Service() {
         val lastNotificationId = session.lastNotificationId
         // A negative stored id marks the first run; the request then asks from 0 instead of
         // passing a negative cursor.
-        val since = if (lastNotificationId < ZERO) ZERO.toLong() else lastNotificationId
+        val since = if (lastNotificationId < 0) 0L else lastNotificationId
 
         val body =
             ServiceLocator.api.notifications(
@@ -128,10 +126,10 @@ class NotificationPollService : Service() {
 
         // If latest_id is absent, this falls back to the current cursor (or 0 on first run), so
         // the cursor does not jump.
-        val latestId = body.optLong("latest_id", maxOf(ZERO.toLong(), lastNotificationId))
+        val latestId = body.optLong("latest_id", maxOf(0L, lastNotificationId))
 
         // First run: just record the latest id, don't show old ones
-        if (lastNotificationId < ZERO) {
+        if (lastNotificationId < 0) {
             // On first run only the server's latest id is stored and nothing is shown, so old
             // notifications are not replayed.
             session.lastNotificationId = latestId
@@ -146,7 +144,7 @@ class NotificationPollService : Service() {
         for (notification in newNotifications) {
             // Skips ids at or below the cursor and non-positive ids, so a repeated or overlapping
             // page posts nothing twice.
-            if (notification.id <= lastNotificationId || notification.id <= ZERO) continue
+            if (notification.id <= lastNotificationId || notification.id <= 0) continue
             val id = notification.id
             val title = notification.title
             val message = notification.body
@@ -175,7 +173,7 @@ class NotificationPollService : Service() {
 
                 // Use the server notification ID (wrapped to Int range) so different
                 // notifications stack; fall back to a fixed positive ID otherwise.
-                val notifId = if (id > ZERO) ((id % Int.MAX_VALUE).toInt()) else ZERO + 888_001
+                val notifId = if (id > 0) ((id % Int.MAX_VALUE).toInt()) else 888_001
                 NotificationManagerCompat.from(this).notify(notifId, notif)
             }
 
