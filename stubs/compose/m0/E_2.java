@@ -1,19 +1,13 @@
-// Stand-in: Jetpack Compose's LayoutNodeDrawScope (ContentDrawScope, R8 name; node.DrawTarget is its other
-// name): b drawContent, G toPx, i the canvas draw scope (d getSize), e drawLine. Nothing is drawn here, so
+// Stand-in: Jetpack Compose's LayoutNodeDrawScope (ContentDrawScope, R8 name): b drawContent, G toPx, i the canvas draw scope (d getSize), e drawLine. Nothing is drawn here, so
 // none is ever made; the type is what draw blocks cast to.
 package m0;
 
-public abstract class E_2 implements node.DrawTarget {
+public abstract class E_2 implements drawing.DrawScope {
     public CanvasScope i;
 
     public abstract void b();
 
     public abstract float G(float dp);
-
-    @Override
-    public void clear() {
-        b();
-    }
 
     /** drawLine$default: draws nothing. */
     public void e(Object brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,

@@ -1,18 +1,17 @@
-// Stand-in: Jetpack Compose's ComposeUiNode.Companion fields (R8 name; node.ComposeUiNode, node.NodeKeys
-// and node.LayoutNodes are other names): b Constructor (a "Layout" node), c SetModifier (applies the
+// Stand-in: Jetpack Compose's ComposeUiNode.Companion fields (R8 name): b Constructor (a "Layout" node), c SetModifier (applies the
 // modifier to the node: clickable records its onClick), d SetResolvedCompositionLocals, e SetMeasurePolicy,
 // f SetCompositeKeyHash (these three inert).
 package m0;
 
 public final class i_2 {
-    public static final node.LayoutKey b = () -> new compose.Node("Layout");
-    public static final node.ModifierKey c = (target, modifier) -> {
+    public static final n_2 b = () -> new compose.Node("Layout");
+    public static final h_2 c = (target, modifier) -> {
         ((R.l_2) modifier).record();
         return kotlin.Unit.INSTANCE;
     };
-    public static final node.ModifierKey d = (target, locals) -> kotlin.Unit.INSTANCE;
-    public static final node.ModifierKey e = (target, measurePolicy) -> kotlin.Unit.INSTANCE;
-    public static final node.ModifierKey f = (target, hash) -> kotlin.Unit.INSTANCE;
+    public static final h_2 d = (target, locals) -> kotlin.Unit.INSTANCE;
+    public static final h_2 e = (target, measurePolicy) -> kotlin.Unit.INSTANCE;
+    public static final h_2 f = (target, hash) -> kotlin.Unit.INSTANCE;
 
     private i_2() {
     }

@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's ComposeUiNode.Companion (R8 name): g its instance (read for getClass() only;
-// node.NodeCompanion.INSTANCE and node.UiNodeFactory.Companion are other names).
+// Stand-in: Jetpack Compose's ComposeUiNode.Companion (R8 name): g its instance (read for getClass() only).
 package m0;
 
 public class j_2 {

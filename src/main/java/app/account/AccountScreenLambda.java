@@ -71,9 +71,6 @@ import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
 import modifiers.Clipping;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeKeys;
 import placement.MeasureLambda;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
@@ -205,7 +202,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
-                    LayoutKey constructor = NodeKeys.constructor;
+                    m0.n_2 constructor = m0.i_2.b;
                     ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
@@ -222,11 +219,11 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    m0.h_2 setMeasurePolicy = m0.i_2.e;
                     ComposeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    ModifierKey setLocals = NodeKeys.setLocals;
+                    m0.h_2 setLocals = m0.i_2.d;
                     ComposeHelpers.setNodeValue(composer, setLocals, rowLocals);
-                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    m0.h_2 setKeyHash = m0.i_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
@@ -418,7 +415,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
-                    LayoutKey constructor = NodeKeys.constructor;
+                    m0.n_2 constructor = m0.i_2.b;
                     ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
                     if (!(composer.applier instanceof ComposerNode)) {
                         ComposeHelpers.composableError();
@@ -430,9 +427,9 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, rowLocals);
-                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.e, rowPolicy);
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.d, rowLocals);
+                    m0.h_2 setKeyHash = m0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
@@ -461,7 +458,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
-                    LayoutKey constructor = NodeKeys.constructor;
+                    m0.n_2 constructor = m0.i_2.b;
                     ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!(composer.applier instanceof ComposerNode)) {
                         ComposeHelpers.composableError();
@@ -473,9 +470,9 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, columnLocals);
-                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.e, columnPolicy);
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.d, columnLocals);
+                    m0.h_2 setKeyHash = m0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }

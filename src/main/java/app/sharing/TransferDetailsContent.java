@@ -58,10 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import node.LayoutKey;
-import node.LayoutNodes;
-import node.ModifierKey;
-import node.UiNodeFactory;
 
 import shape.ContentColor;
 import shape.ContentColorValue;
@@ -105,8 +101,8 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiNodeFactory.Companion.getClass();
-            LayoutKey nodeConstructor = LayoutNodes.Constructor;
+            m0.j_2.g.getClass();
+            m0.n_2 nodeConstructor = m0.i_2.b;
 
             ComposableLambda content = LayoutModifierHelper.materialize(modifierFactory);
             // The node can only be created under a ComposerNode applier. If the helper returns,
@@ -123,11 +119,11 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ModifierKey setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            m0.h_2 setMeasurePolicy = m0.i_2.e;
             ComposeHelpers.set(composer, setMeasurePolicy, columnMeasure);
-            ModifierKey setLocalMap = LayoutNodes.SetLocalMap;
+            m0.h_2 setLocalMap = m0.i_2.d;
             ComposeHelpers.set(composer, setLocalMap, currentCompositionLocalMap);
-            ModifierKey setNodeIndex = LayoutNodes.SetCompositeKeyHash;
+            m0.h_2 setNodeIndex = m0.i_2.f;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged recomposition skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -315,7 +311,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();
-                UiNodeFactory.Companion.getClass();
+                m0.j_2.g.getClass();
                 ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
                 if (!(composer.applier instanceof ComposerNode)) {
                     ComposeHelpers.throwApplierNotFound();

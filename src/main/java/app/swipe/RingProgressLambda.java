@@ -10,7 +10,6 @@ import graphics.Brush;
 import kotlin.jvm.internal.Lambda;
 import measure.IntRectHolder;
 import measure.PlacementScope;
-import node.DrawTarget;
 import units.Tokens;
 
 // One-argument lambda shared by several call sites; kind selects the body:
@@ -79,10 +78,10 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawTarget drawTarget = (DrawTarget)object;
+                m0.E_2 drawTarget = (m0.E_2)object;
                 // The target is cleared before drawing, so nothing from the previous frame stays
                 // under the brush.
-                drawTarget.clear();
+                drawTarget.b();
                 ColorFilter colorFilter = (ColorFilter)this.extra;
                 DrawScope.drawCanvas(drawTarget, (Brush)this.source, this.first, this.second, 0.0f, colorFilter, 104);
                 return Unit.INSTANCE;

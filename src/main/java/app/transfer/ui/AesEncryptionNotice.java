@@ -35,10 +35,6 @@ import D.h1_2;
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -77,8 +73,8 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentLocals();
-            NodeCompanion.INSTANCE.getClass();
-            LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
+            m0.j_2.g.getClass();
+            m0.n_2 layoutKey = m0.i_2.b;
             ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
@@ -92,9 +88,9 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.update(composer, ComposeUiNode.SET_LOCALS, slotTable);
-            ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+            ComposeHelpers.update(composer, m0.i_2.e, measurePolicy);
+            ComposeHelpers.update(composer, m0.i_2.d, slotTable);
+            m0.h_2 setModifier = m0.i_2.f;
             // The hash is rewritten only on creation or when the remembered value no longer equals
             // compoundHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {

@@ -48,10 +48,6 @@ import D.F0_2;
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -108,8 +104,8 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
-                        NodeCompanion.INSTANCE.getClass();
-                        LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
+                        m0.j_2.g.getClass();
+                        m0.n_2 layoutKey = m0.i_2.b;
                         ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
@@ -124,13 +120,13 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ModifierKey setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                        m0.h_2 setMeasurePolicy = m0.i_2.e;
                         ComposeHelpers.update(composer, setMeasurePolicy, measurePolicy);
-                        ModifierKey setCompositionLocals = ComposeUiNode.SET_LOCALS;
+                        m0.h_2 setCompositionLocals = m0.i_2.d;
                         ComposeHelpers.update(composer, setCompositionLocals, slotTable);
                         // The same layoutKey and the same three property keys serve the row, the
                         // box and the column nodes.
-                        ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+                        m0.h_2 setModifier = m0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
                         }

@@ -44,10 +44,6 @@ import D.h1_2;
 import measure.LayoutModifierHelper;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -156,8 +152,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // and both are written into the node further down.
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
-                        NodeCompanion.INSTANCE.getClass();
-                        LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
+                        m0.j_2.g.getClass();
+                        m0.n_2 layoutKey = m0.i_2.b;
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
                         ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
@@ -179,9 +175,9 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         }
                         // The measure policy and locals are pushed through ComposeHelpers.update
                         // on every pass that gets this far.
-                        ComposeHelpers.update(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeHelpers.update(composer, ComposeUiNode.SET_LOCALS, slotTable);
-                        ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+                        ComposeHelpers.update(composer, m0.i_2.e, measurePolicy);
+                        ComposeHelpers.update(composer, m0.i_2.d, slotTable);
+                        m0.h_2 setModifier = m0.i_2.f;
                         // The hash is written only when the node was just created or when the
                         // remembered value differs from compoundHash. A recomposition whose
                         // remembered value still equals compoundHash writes nothing.
