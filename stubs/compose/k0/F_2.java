@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's MeasurePolicy (R8 name; measure.MeasurePolicy and layout.MeasurePolicy are
-// its other names): c measure. Row, Column, Box and Spacer have an Inert one: nothing is measured here.
+// Stand-in: Jetpack Compose's MeasurePolicy (R8 name): c measure. Row, Column, Box and Spacer have an Inert one: nothing is measured here.
 package k0;
 
 import java.util.List;
@@ -8,7 +7,7 @@ public interface F_2 {
     G_2 c(H_2 scope, List measurables, long constraints);
 
     /** The policy of a row, column, box or spacer: measures nothing, takes no room. */
-    final class Inert implements measure.MeasurePolicy, layout.MeasurePolicy {
+    final class Inert implements F_2 {
         public final String name;
 
         public Inert(String name) {

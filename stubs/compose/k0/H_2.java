@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose's MeasureScope (R8 name; measure.MeasureScope is its other name): p0 layout
-// (an inert result), getLayoutDirection, and the Density's h (roundToPx).
+// Stand-in: Jetpack Compose's MeasureScope (R8 name): p0 layout (an inert result), getLayoutDirection,
+// isLookingAhead, and the Density's h (roundToPx).
 package k0;
 
 import java.util.Map;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public interface H_2 extends G0.b_2 {
     G0.l_2 getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
 
     /** layout(width, height, alignmentLines, placementBlock): the block is kept, never run. */
     default G_2 p0(int width, int height, Map alignmentLines, Function1 placementBlock) {

@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's Placeable (R8 name; measure.IntRectHolder is its other name): i width,
-// j height.
+// Stand-in: Jetpack Compose's Placeable (R8 name): i width, j height.
 package k0;
 
 public abstract class N_2 {

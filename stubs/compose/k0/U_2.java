@@ -1,8 +1,7 @@
 // Stand-in: Jetpack Compose UI's layout functions, R8-merged (LayoutKt, OnGloballyPositionedModifierKt,
 // LayoutCoordinatesKt, SubcomposeLayoutKt): i modifierMaterializerOf, j onGloballyPositioned, g
-// findRootCoordinates, e boundsInRoot, c SubcomposeLayout; measure.LayoutModifierHelper and
-// layout.LayoutModifierHelper are other names of i. layout() is Layout itself: a node in the tree, with
-// its modifier applied and its content inside.
+// findRootCoordinates, e boundsInRoot, c SubcomposeLayout. layout() is Layout itself: a node in
+// the tree, with its modifier applied and its content inside.
 package k0;
 
 import android.util.DisplayMetrics;
@@ -79,7 +78,7 @@ public final class U_2 {
             Tree.call(content);
             composer.end();
             ArrayList<E_2> measurables = new ArrayList<>();
-            for (int n = parent.children.size(); before < n; before++) measurables.add(measure.LayoutMeasurer.EMPTY);
+            for (int n = parent.children.size(); before < n; before++) measurables.add(E_2.EMPTY);
             return measurables;
         }
 

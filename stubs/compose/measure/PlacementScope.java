@@ -4,6 +4,6 @@ package measure;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PlacementScope extends k0.M_2 {
-    public static void placeWithLayer(IntRectHolder placeable, int x, int y, float zIndex, Function1 layerBlock) {
+    public static void placeWithLayer(k0.N_2 placeable, int x, int y, float zIndex, Function1 layerBlock) {
     }
 }

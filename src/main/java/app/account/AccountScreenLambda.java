@@ -65,13 +65,7 @@ import layout.Spacers;
 import lists.ListRows;
 import magnify.Defaults2;
 import magnify.FetchEffect;
-import measure.IntRectHolder;
-import measure.LayoutMeasurer;
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
-import measure.MeasureScope;
 import modifiers.Clipping;
-import placement.MeasureLambda;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -94,7 +88,6 @@ import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.Constraints;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -198,12 +191,12 @@ implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
+                    k0.F_2 rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
                     m0.n_2 constructor = m0.i_2.b;
-                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
+                    ComposableLambda rowContent = k0.U_2.i(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
                     boolean validApplier = composer.applier instanceof ComposerNode;
@@ -235,11 +228,11 @@ implements Function3 {
                     LocalKey colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
+                    k0.F_2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentSlots();
-                    ComposableLambda boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
+                    ComposableLambda boxContent = k0.U_2.i(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -271,11 +264,11 @@ implements Function3 {
                     // the spacer and the edit button.
                     Modifier columnModifier = RowScopeImpl.weight(rowScope, modifierCompanion);
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    k0.F_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
-                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    ComposableLambda columnContent = k0.U_2.i(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -325,10 +318,10 @@ implements Function3 {
             }
             case 3: {
                 // Measures the child; while looking ahead it reports a zero size unless the predicate accepts the current state.
-                MeasureScope measureScope = (MeasureScope)object;
+                k0.H_2 measureScope = (k0.H_2)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                IntRectHolder placeable = ((LayoutMeasurer)object2).measure(((Constraints)object3).packed);
+                k0.N_2 placeable = ((k0.E_2)object2).b(((G0.a_2)object3).a);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((MutableStateHolder)this.second).state.getValue();
@@ -337,17 +330,17 @@ implements Function3 {
                     if (!(Boolean)((Function1)this.first).invoke(value)) {
                         size = 0L;
                     } else {
-                        size = UiHelpers.pack(placeable.width, placeable.height);
+                        size = UiHelpers.pack(placeable.i, placeable.j);
                     }
                 } else {
-                    size = UiHelpers.pack(placeable.width, placeable.height);
+                    size = UiHelpers.pack(placeable.i, placeable.j);
                 }
                 // The size is unpacked the same way it was packed: width from the high 32 bits,
                 // height from the low 32.
                 int width = (int)(size >> 32);
                 int height = (int)(size & 0xFFFFFFFFL);
-                MeasureLambda placement = new MeasureLambda(placeable, 3);
-                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
+                J0.o_2 placement = new J0.o_2(placeable, 3);
+                return measureScope.p0(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 Composer composer = (Composer)object2;
@@ -411,12 +404,12 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
+                    k0.F_2 rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
                     m0.n_2 constructor = m0.i_2.b;
-                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
+                    ComposableLambda rowContent = k0.U_2.i(fillWidth);
                     if (!(composer.applier instanceof ComposerNode)) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -454,12 +447,12 @@ implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    k0.F_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
                     m0.n_2 constructor = m0.i_2.b;
-                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    ComposableLambda columnContent = k0.U_2.i(columnModifier);
                     if (!(composer.applier instanceof ComposerNode)) {
                         ComposeHelpers.composableError();
                         throw null;

@@ -25,8 +25,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
 
-import layout.LayoutModifierHelper;
-import layout.MeasurePolicy;
 
 import platform.ShareListener;
 
@@ -97,14 +95,14 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             ModifierFactory modifierFactory = ModifierFactory.Default;
-            MeasurePolicy columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
+            k0.F_2 columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 nodeConstructor = m0.i_2.b;
 
-            ComposableLambda content = LayoutModifierHelper.materialize(modifierFactory);
+            ComposableLambda content = k0.U_2.i(modifierFactory);
             // The node can only be created under a ComposerNode applier. If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
             if (!(composer.applier instanceof ComposerNode)) {
@@ -141,11 +139,11 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             SpacedBy row = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
             Alignment alignment = Alignments.Top;
-            MeasurePolicy rowMeasure = RowPolicy.measure(row, alignment, composer);
+            k0.F_2 rowMeasure = RowPolicy.measure(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap slot2 = composer.currentCompositionLocalMap();
-            ComposableLambda content2 = LayoutModifierHelper.materialize(modifierFactory);
+            ComposableLambda content2 = k0.U_2.i(modifierFactory);
             if (!(composer.applier instanceof ComposerNode)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -229,11 +227,11 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             SpacedBy row2 = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
+            k0.F_2 rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             LocalValueMap slot3 = composer.currentCompositionLocalMap();
-            ComposableLambda content3 = LayoutModifierHelper.materialize(modifierFactory);
+            ComposableLambda content3 = k0.U_2.i(modifierFactory);
             if (!(composer.applier instanceof ComposerNode)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -307,12 +305,12 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Arrangement ver = Arrangements.Default;
                 SpacedBy rowActs = new SpacedBy(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
+                k0.F_2 rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();
                 m0.j_2.g.getClass();
-                ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
+                ComposableLambda contentActs = k0.U_2.i(modifierFactory);
                 if (!(composer.applier instanceof ComposerNode)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;

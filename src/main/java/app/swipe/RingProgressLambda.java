@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import kotlin.jvm.internal.Lambda;
-import measure.IntRectHolder;
 import measure.PlacementScope;
-import units.Tokens;
 
 // One-argument lambda shared by several call sites; kind selects the body:
 //  0 - ring progress: full track circle, then an arc from 270 degrees sized by progress * 360
@@ -64,8 +62,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                IntRectHolder intRectHolder = (IntRectHolder)this.source;
-                int n = Tokens.stepCount;
+                k0.N_2 placeable = (k0.N_2)this.source;
                 long l = this.first;
                 // Packed longs hold x in the high 32 bits and y in the low 32. For example, (10,
                 // 20) plus (3, 4) places at (13, 24); the int sums wrap on overflow.
@@ -74,7 +71,7 @@ implements Function1 {
                 int n3 = n2 + (int)(l2 >> 32);
                 int n4 = (int)(l & 0xFFFFFFFFL);
                 n4 = n4 + (int)(l2 & 0xFFFFFFFFL);
-                PlacementScope.placeWithLayer(intRectHolder, n3, n4, 0.0f, (Function1)this.extra);
+                PlacementScope.placeWithLayer(placeable, n3, n4, 0.0f, (Function1)this.extra);
                 return Unit.INSTANCE;
             }
             default: {

@@ -32,8 +32,6 @@ import app.swipe.AppTypography;
 import D.i4;
 import D.h1_2;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
 
 import runtime.ComposeHelpers;
@@ -69,13 +67,13 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             PageRepository modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+            k0.F_2 measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentLocals();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
-            ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+            ComposableLambda content = k0.U_2.i(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
             if (!(composer.applier instanceof ComposerNode)) {

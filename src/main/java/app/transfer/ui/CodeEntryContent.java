@@ -45,8 +45,6 @@ import D.h1_2;
 import material.SubmitHandler;
 import D.F0_2;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
 
 import runtime.ComposeHelpers;
@@ -100,13 +98,13 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         PageRepository modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+                        k0.F_2 measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey = m0.i_2.b;
-                        ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+                        ComposableLambda content = k0.U_2.i(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
                         boolean isNode = composer.applier instanceof ComposerNode;
@@ -144,11 +142,11 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = BoxMeasure.boxMeasurePolicy(horizontalAlignment, false, composer);
+                        k0.F_2 measurePolicy1 = BoxMeasure.boxMeasurePolicy(horizontalAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         SlotTable slotTable1 = composer.currentLocals();
-                        ComposableLambda content1 = LayoutModifierHelper.materializerOf(backgroundModifier);
+                        ComposableLambda content1 = k0.U_2.i(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
@@ -181,11 +179,11 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // above. This is the only use of buttonScope.
                         PageRepository modifier3 = ButtonScope.weighted(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+                        k0.F_2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         SlotTable slotTable2 = composer.currentLocals();
-                        ComposableLambda content3 = LayoutModifierHelper.materializerOf(modifier3);
+                        ComposableLambda content3 = k0.U_2.i(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();

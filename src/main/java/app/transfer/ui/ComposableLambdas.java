@@ -41,8 +41,6 @@ import app.swipe.AppTypography;
 import D.i4;
 import D.h1_2;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
 
 import runtime.ComposeHelpers;
@@ -146,7 +144,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignment.START, composer);
+                        k0.F_2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
@@ -156,7 +154,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         m0.n_2 layoutKey = m0.i_2.b;
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
-                        ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+                        ComposableLambda content = k0.U_2.i(modifier);
                         // Layout nodes are emitted only through an applier that is a ComposerNode.
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.
