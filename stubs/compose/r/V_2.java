@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose foundation's RowKt (R8 name): a rowMeasurePolicy, inert (layout.RowPolicy and
-// foundation.RowPolicy are other names).
+// Stand-in: Jetpack Compose foundation's RowKt (R8 name): a rowMeasurePolicy, inert.
 package r;
 
 public final class V_2 {

@@ -1,6 +1,5 @@
 // Stand-in: Jetpack Compose foundation's RowScopeInstance (R8 name): a the instance
-// (androidx.compose.foundation.layout.RowScopeInstance), a(scope, modifier) weight(1f). Its other names:
-// layout.RowScopeImpl, layout.ButtonScope, foundation.ButtonScope.
+// (androidx.compose.foundation.layout.RowScopeInstance), a(scope, modifier) weight(1f).
 package r;
 
 public interface W_2 extends RowScope {

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's Arrangement.spacedBy (SpacedAligned, R8 name): children a space apart, an
-// inert value; layout.Spacing and foundation.SpacedBy are its other names.
+// inert value.
 package r;
 
 public class h_2 extends k_2.Spec {

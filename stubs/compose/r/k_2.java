@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose's Arrangement object (R8 name): a Start, b End, c Top, e Center, f SpaceBetween.
-// Each arrangement is an inert value (Spec) that passes as every arrangement name; layout.Arrangement(s) and
-// foundation.Arrangements are other names of this object, Kotlin's Arrangement its Kotlin name.
+// Each arrangement is an inert value (Spec) that passes as every arrangement name; Kotlin's Arrangement is
+// its Kotlin name.
 package r;
 
 public final class k_2 {
@@ -14,8 +14,7 @@ public final class k_2 {
     }
 
     /** An arrangement, horizontal and vertical (Arrangement.HorizontalOrVertical). */
-    public static class Spec implements layout.ArrangementSpec, foundation.Arrangement,
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public static class Spec implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         public final String name;
 
         public Spec(String name) {

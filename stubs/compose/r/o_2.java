@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose foundation's BoxKt (R8 name): c rememberBoxMeasurePolicy (inert;
-// layout.BoxMeasure is its other name), a Box(modifier), a node with nothing inside.
+// Stand-in: Jetpack Compose foundation's BoxKt (R8 name): c rememberBoxMeasurePolicy (inert), a
+// Box(modifier), a node with nothing inside.
 package r;
 
 public final class o_2 {

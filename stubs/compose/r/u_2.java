@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose foundation's ColumnKt (R8 name): a columnMeasurePolicy, inert
-// (layout.ColumnMeasure and foundation.ColumnMeasure are other names).
+// Stand-in: Jetpack Compose foundation's ColumnKt (R8 name): a columnMeasurePolicy, inert.
 package r;
 
 public final class u_2 {

@@ -56,12 +56,7 @@ import java.util.Locale;
 import B.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import lists.ListRows;
 import magnify.Defaults2;
 import magnify.FetchEffect;
@@ -191,7 +186,7 @@ implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
-                    k0.F_2 rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
+                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -223,12 +218,12 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    r.W_2 rowScope = r.W_2.a;
                     Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
                     LocalKey colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
-                    k0.F_2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
+                    k0.F_2 boxPolicy = r.o_2.c(Alignments.CENTER, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentSlots();
@@ -259,12 +254,12 @@ implements Function3 {
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
-                    Modifier columnModifier = RowScopeImpl.weight(rowScope, modifierCompanion);
+                    Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startGroup(-483455358);
-                    k0.F_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
@@ -289,7 +284,7 @@ implements Function3 {
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
                     i4.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
                     composer.startGroup(-742040043);
@@ -404,7 +399,7 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(693286680);
-                    k0.F_2 rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
+                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.f, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -447,7 +442,7 @@ implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
-                    k0.F_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
@@ -477,7 +472,7 @@ implements Function3 {
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.BOLD;
                     i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     i4.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import foundation.ButtonScope;
 
 /**
  * Label content for a duration option button, drawn inside an OutlinedButton scope.
@@ -26,7 +25,7 @@ public final class DaysOptionLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        r.W_2 buttonScope = (r.W_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

@@ -28,14 +28,8 @@ import java.util.Iterator;
 
 import platform.ShareListener;
 
-import foundation.Arrangement;
-import foundation.Arrangements;
-import foundation.ButtonScope;
 import foundation.ButtonShape;
-import foundation.ColumnMeasure;
-import foundation.RowPolicy;
-import foundation.SpacedBy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -95,7 +89,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             ModifierFactory modifierFactory = ModifierFactory.Default;
-            k0.F_2 columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
+            k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -133,13 +127,13 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // Shows the transfer name in the title style.
             i4.b(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
-            Spacers.spacer(composer, SizeKt.c(modifierFactory, 14));
+            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 14));
             i4.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
-            SpacedBy row = new SpacedBy(8);
+            r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
             Alignment alignment = Alignments.Top;
-            k0.F_2 rowMeasure = RowPolicy.measure(row, alignment, composer);
+            k0.F_2 rowMeasure = r.V_2.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap slot2 = composer.currentCompositionLocalMap();
@@ -222,12 +216,12 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
-            Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
+            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
             i4.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
-            SpacedBy row2 = new SpacedBy(8);
+            r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            k0.F_2 rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
+            k0.F_2 rowMeasure2 = r.V_2.a(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             LocalValueMap slot3 = composer.currentCompositionLocalMap();
@@ -296,16 +290,16 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             String linkVal = this.link;
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
-                Spacers.spacer(composer, SizeKt.c(modifierFactory, 16));
+                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 16));
                 TextFieldHelper.field(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
-                Spacers.spacer(composer, SizeKt.c(modifierFactory, 8));
+                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 8));
                 
                 // Row for copy/distribute
-                Arrangement ver = Arrangements.Default;
-                SpacedBy rowActs = new SpacedBy(8);
+                r.e_2 ver = r.k_2.a;
+                r.h_2 rowActs = new r.h_2(8);
                 composer.startReplaceableGroup(693286680);
-                k0.F_2 rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
+                k0.F_2 rowMeasureActs = r.V_2.a(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();
@@ -330,8 +324,8 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.
-                F0_2.i(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
-                F0_2.a(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
+                F0_2.i(new LinkAction(this.listener, 19, linkVal), r.W_2.a(r.W_2.a, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
+                F0_2.a(new ShareAction(this.context, linkVal, 0), r.W_2.a(r.W_2.a, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
                 
                 r.Outlines.endGroups(composer, false, true, false, false);
             }
@@ -342,7 +336,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The public note appears only while no link has been created, so the note and the
             // link section are never shown together.
             if (tLocal.isPublic() && linkVal == null) {
-                Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
+                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
                 TextStyle lTyp = ((AppTypography) composer.consume(D.l4.a)).bodyStyle;

@@ -24,9 +24,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.swipe.AppTypography;
 import D.i4;
@@ -67,7 +65,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             PageRepository modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            k0.F_2 measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+            k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentLocals();
@@ -101,7 +99,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
             h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.

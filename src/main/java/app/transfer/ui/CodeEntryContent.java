@@ -27,13 +27,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxMeasure;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 
@@ -85,7 +79,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope scope = (CardScope) scopeObject;
+                    r.v_2 scope = (r.v_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -98,7 +92,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         PageRepository modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        k0.F_2 measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+                        k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
@@ -131,7 +125,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Stands where the other layout blocks call content.invoke with changed 0
                         // and then startReplaceableGroup(2058660585).
                         Outlines.materializeContent(0, content, new ComposerScope(composer), composer, 2058660585);
-                        ButtonScope buttonScope = ButtonScope.INSTANCE;
+                        r.W_2 buttonScope = r.W_2.a;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
@@ -142,7 +136,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        k0.F_2 measurePolicy1 = BoxMeasure.boxMeasurePolicy(horizontalAlignment, false, composer);
+                        k0.F_2 measurePolicy1 = r.o_2.c(horizontalAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         SlotTable slotTable1 = composer.currentLocals();
@@ -174,12 +168,12 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
                         r.Outlines.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
-                        // Built from base through ButtonScope.weighted on the INSTANCE fetched
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
+                        // Built from base through weight (r.W_2.a) on the instance fetched
                         // above. This is the only use of buttonScope.
-                        PageRepository modifier3 = ButtonScope.weighted(buttonScope, base);
+                        PageRepository modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        k0.F_2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+                        k0.F_2 measurePolicy3 = r.u_2.a(r.k_2.c, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         SlotTable slotTable2 = composer.currentLocals();

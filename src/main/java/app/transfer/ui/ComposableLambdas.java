@@ -25,13 +25,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ArrangementSpec;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.Spacing;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 
@@ -124,7 +118,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    CardScope scope = (CardScope) scopeObject;
+                    r.v_2 scope = (r.v_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -132,10 +126,10 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
-                        // children are spaced by Spacing(12) and aligned to START.
+                        // children are spaced by spacedBy(12) and aligned to Start.
                         PageRepository modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
-                        ArrangementSpec arrangementSpec = Arrangement.START;
-                        Spacing spacing = new Spacing(12);
+                        r.g_2 arrangementSpec = r.k_2.a;
+                        r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps
                         // the same order as every layout block in these files: group, measure
                         // policy, second group, node setup, content, inner group, children, then
@@ -144,7 +138,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        k0.F_2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignment.START, composer);
+                        k0.F_2 measurePolicy = r.u_2.a(spacing, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
@@ -203,7 +197,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Kinds 2, 3, 4, 8, 9 and the default all render a single text with identical
@@ -222,7 +216,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -236,7 +230,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -287,7 +281,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -297,7 +291,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
                         h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
@@ -308,7 +302,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -322,7 +316,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -336,7 +330,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

@@ -20,9 +20,9 @@ interface ColumnScope {
 
 interface BoxScope
 
-object RowScopeInstance : layout.RowScopeImpl, layout.ButtonScope, foundation.ButtonScope
+object RowScopeInstance : r.W_2
 
-object ColumnScopeInstance : layout.CardScope
+object ColumnScopeInstance : r.v_2
 
 object BoxScopeInstance : r.r_2
 

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose foundation's SpacerKt: Spacer, a node with nothing inside, that takes the room
+// its modifier gives (nothing is measured here).
+package androidx.compose.foundation.layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(runtime.Composer composer, R.l_2 modifier) {
+        k0.U_2.layout(modifier, null);
+    }
+}
