@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers of Jetpack Compose UI, runtime-saveable and activity-compose: K
-// Modifier.clip (inert; modifiers.Clipping.clip is its other name), m Offset(x, y), q Size(width, height),
+// Modifier.clip (inert), m Offset(x, y), q Size(width, height),
 // z DragAndDropNode contains, T0 rememberSaveable, e BackHandler. (The app's own members R8 merged in here,
 // t, F and E, are not part of the stand-in.)
 package I0;
@@ -16,7 +16,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.PageRepository K(R.l_2 modifier, Object shape) {
+    public static R.l_2 K(R.l_2 modifier, Object shape) {
         return R.l_2.Element.on(modifier, "clip");
     }
 

@@ -25,7 +25,7 @@ public final class b_2 {
         return modifier;
     }
 
-    public static ui.PageRepository w(R.l_2 modifier, Object factory) {
+    public static R.l_2 w(R.l_2 modifier, Object factory) {
         return R.l_2.Element.on(modifier, "composed");
     }
 }

@@ -7,7 +7,7 @@ package I1;
 public abstract class b_2 {
     public abstract int p(int size, G0.l_2 layoutDirection);
 
-    public static ui.PageRepository q(R.l_2 modifier, float alpha) {
+    public static R.l_2 q(R.l_2 modifier, float alpha) {
         return R.l_2.Element.on(modifier, "alpha");
     }
 

@@ -14,9 +14,8 @@ public final class a_2 {
     }
 
     /** BiasAlignment: where a child goes, -1 start or top to 1 end or bottom. */
-    public static final class Bias implements ui.HorizontalAlignment, ui.VerticalAlignment,
-            androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-            androidx.compose.ui.Alignment.Vertical {
+    public static final class Bias implements androidx.compose.ui.Alignment,
+            androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
         public final String name;
         public final float horizontal, vertical;
 

@@ -1,8 +1,7 @@
-// Stand-in: Jetpack Compose's Modifier.Companion (R8 name), the empty modifier; ui.ModifierCompanion and
-// ui.ModifierFactory are its other names (subclasses).
+// Stand-in: Jetpack Compose's Modifier.Companion (R8 name), the empty modifier.
 package R;
 
-public class i_2 implements ui.PageRepository {
+public class i_2 implements l_2 {
     public static final i_2 b = new i_2();
 
     @Override

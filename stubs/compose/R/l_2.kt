@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose's Modifier (R8 name R.l_2; ui.Modifier, ui.PageRepository and Kotlin's
-// androidx.compose.ui.Modifier are its other names): a chain of inert elements. The one element that does
+// Stand-in: Jetpack Compose's Modifier (R8 name R.l_2; Kotlin's androidx.compose.ui.Modifier is its other
+// name): a chain of inert elements. The one element that does
 // anything is androidx.compose.foundation.ClickableElement: a layout applying a chain records its onClick
 // on its node (record()).
 package R
@@ -19,7 +19,7 @@ interface l_2 {
     }
 
     /** One element of a chain (Modifier.Element); inert unless it says otherwise. */
-    open class Element(val name: String) : ui.PageRepository {
+    open class Element(val name: String) : l_2 {
         override fun elements(): List<Element> = listOf(this)
 
         override fun record() {
@@ -30,12 +30,12 @@ interface l_2 {
         companion object {
             /** modifier followed by an inert element called name (what most modifier functions make). */
             @JvmStatic
-            fun on(modifier: l_2, name: String): ui.PageRepository = modifier.e(Element(name)) as ui.PageRepository
+            fun on(modifier: l_2, name: String): l_2 = modifier.e(Element(name))
         }
     }
 
     /** Two modifiers one after the other (CombinedModifier). */
-    class Chain(val outer: l_2, val inner: l_2) : ui.PageRepository {
+    class Chain(val outer: l_2, val inner: l_2) : l_2 {
         override fun elements(): List<Element> = outer.elements() + inner.elements()
     }
 

@@ -7,7 +7,7 @@ public final class Draggable {
     }
 
     /** Modifier.pointerInput(key, block). */
-    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Object block) {
+    public static R.l_2 pointerInput(R.l_2 modifier, Object key, Object block) {
         return modifier;
     }
 }

@@ -36,7 +36,7 @@ public final class U_2 {
     }
 
     /** onGloballyPositioned: inert (nothing is positioned here). */
-    public static ui.PageRepository j(R.l_2 modifier, Object onGloballyPositioned) {
+    public static R.l_2 j(R.l_2 modifier, Object onGloballyPositioned) {
         return R.l_2.Element.on(modifier, "onGloballyPositioned");
     }
 

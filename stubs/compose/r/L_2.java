@@ -33,7 +33,7 @@ public final class L_2 {
         k0.U_2.layout(modifier, content);
     }
 
-    public static ui.PageRepository s(R.l_2 modifier) {
+    public static R.l_2 s(R.l_2 modifier) {
         return R.l_2.Element.on(modifier, "stylusHandwriting");
     }
 }

@@ -5,7 +5,7 @@ package r;
 public interface W_2 extends RowScope {
     W_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    static ui.PageRepository a(W_2 scope, R.l_2 modifier) {
+    static R.l_2 a(W_2 scope, R.l_2 modifier) {
         return R.l_2.Element.on(modifier, "weight");
     }
 }

@@ -60,7 +60,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import lists.ListRows;
 import magnify.Defaults2;
 import magnify.FetchEffect;
-import modifiers.Clipping;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -80,9 +79,6 @@ import spans.TypefaceSpan;
 import kotlin.text.StringsKt;
 import text.SpanStyle;
 import text.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -183,10 +179,10 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
+                    R.i_2 modifierCompanion = R.i_2.b;
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
-                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, Alignments.CENTER_VERTICALLY, composer);
+                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -219,11 +215,11 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
+                    R.l_2 avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
                     LocalKey colorsKey = AppColors.LOCAL;
-                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
+                    R.l_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
-                    k0.F_2 boxPolicy = r.o_2.c(Alignments.CENTER, false, composer);
+                    k0.F_2 boxPolicy = r.o_2.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentSlots();
@@ -257,9 +253,9 @@ implements Function3 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
-                    Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
+                    R.l_2 columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startGroup(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, Alignments.START, composer);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
@@ -399,7 +395,7 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(693286680);
-                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.f, Alignments.CENTER_VERTICALLY, composer);
+                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.f, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -439,10 +435,10 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
+                    R.i_2 modifierCompanion = R.i_2.b;
+                    R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, Alignments.START, composer);
+                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
@@ -534,11 +530,11 @@ implements Function3 {
                 // The effect is keyed on the scroll state, so its cleanup runs when that state
                 // changes or leaves composition.
                 ComposeHelpers.disposableEffect(scrollState, disposeEffect, composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                R.i_2 modifierCompanion = R.i_2.b;
                 CoroutineScope coroutineScope = scopeBase;
                 // Pointer input is keyed on the scroll state; a new scroll state restarts the
                 // gesture block.
-                Modifier modifier = Draggable.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
+                R.l_2 modifier = Draggable.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
                 composer.endGroup(false);
                 return modifier;
             }
@@ -589,7 +585,7 @@ implements Function3 {
                 composer.endGroup(false);
                 // A getter is passed instead of a value, so the animated colour is read where the
                 // getter is invoked and not during this composition.
-                Modifier modifier = (Modifier)((Function1)this.second).invoke(valueGetter);
+                R.l_2 modifier = (R.l_2)((Function1)this.second).invoke(valueGetter);
                 composer.endGroup(false);
                 return modifier;
             }

@@ -56,9 +56,6 @@ import shape.ContentColorValue;
 
 import B.Outlines;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ModifierFactory;
 
 // Transfer details: permission choice, validity choice and, once created, the link with its copy/share actions
 public final class TransferDetailsContent extends Lambda implements Function2 {
@@ -88,8 +85,8 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            ModifierFactory modifierFactory = ModifierFactory.Default;
-            k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, Alignments.Start, composer);
+            R.i_2 modifierFactory = R.i_2.b;
+            k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -132,7 +129,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            Alignment alignment = Alignments.Top;
+            R.c_2 alignment = R.a_2.n;
             k0.F_2 rowMeasure = r.V_2.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;

@@ -4,21 +4,20 @@
 package androidx.compose.foundation;
 
 import R.l_2;
-import ui.PageRepository;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static PageRepository b(l_2 modifier, long color, Object shape) {
+    public static l_2 b(l_2 modifier, long color, Object shape) {
         return l_2.Element.on(modifier, "background");
     }
 
-    public static PageRepository a(l_2 modifier, Object brush) {
+    public static l_2 a(l_2 modifier, Object brush) {
         return l_2.Element.on(modifier, "background");
     }
 
-    public static PageRepository e(l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return (PageRepository) modifier.e(new ClickableElement(onClick, true));
+    public static l_2 e(l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.e(new ClickableElement(onClick, true));
     }
 }

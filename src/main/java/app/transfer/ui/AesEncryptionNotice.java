@@ -40,10 +40,6 @@ import runtime.SlotTable;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.PageRepository;
-import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
@@ -59,11 +55,11 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.EMPTY;
+            R.l_2 base = R.i_2.b;
             // The row's modifier comes from a_2.g(base, 12, 5). Children use START arrangement and
             // are centered vertically.
-            PageRepository modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            R.l_2 modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
+            R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -53,9 +53,6 @@ import symbols.ResourceStrings;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.PageRepository;
 
 // One class holds several composable lambda bodies; kind selects which one runs.
 public final class ComposableLambdas extends Lambda implements Function3 {
@@ -94,7 +91,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Shared starting modifier, used only by the branches that build modifiers (kinds 1 and
         // 7).
-        Modifier base = Modifier.EMPTY;
+        R.l_2 base = R.i_2.b;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -127,7 +124,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
                         // children are spaced by spacedBy(12) and aligned to Start.
-                        PageRepository modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
+                        R.l_2 modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
                         r.g_2 arrangementSpec = r.k_2.a;
                         r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps
@@ -138,7 +135,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        k0.F_2 measurePolicy = r.u_2.a(spacing, Alignment.START, composer);
+                        k0.F_2 measurePolicy = r.u_2.a(spacing, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.

@@ -4,29 +4,28 @@
 package androidx.compose.foundation.layout;
 
 import R.l_2;
-import ui.PageRepository;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static PageRepository f(l_2 modifier, float all) {
+    public static l_2 f(l_2 modifier, float all) {
         return l_2.Element.on(modifier, "padding");
     }
 
-    public static PageRepository g(l_2 modifier, float horizontal, float vertical) {
+    public static l_2 g(l_2 modifier, float horizontal, float vertical) {
         return l_2.Element.on(modifier, "padding");
     }
 
-    public static PageRepository e(l_2 modifier, r.N_2 paddingValues) {
+    public static l_2 e(l_2 modifier, r.N_2 paddingValues) {
         return l_2.Element.on(modifier, "padding");
     }
 
-    public static PageRepository h(l_2 modifier, float horizontal, float vertical, int mask) {
+    public static l_2 h(l_2 modifier, float horizontal, float vertical, int mask) {
         return l_2.Element.on(modifier, "padding");
     }
 
-    public static PageRepository i(l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static l_2 i(l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return l_2.Element.on(modifier, "padding");
     }
 }

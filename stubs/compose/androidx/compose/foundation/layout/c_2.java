@@ -4,7 +4,6 @@
 package androidx.compose.foundation.layout;
 
 import R.l_2;
-import ui.PageRepository;
 
 public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
@@ -13,23 +12,23 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static PageRepository c(l_2 modifier, float height) {
+    public static l_2 c(l_2 modifier, float height) {
         return l_2.Element.on(modifier, "height");
     }
 
-    public static PageRepository g(l_2 modifier, float size) {
+    public static l_2 g(l_2 modifier, float size) {
         return l_2.Element.on(modifier, "size");
     }
 
-    public static PageRepository j(l_2 modifier, float width) {
+    public static l_2 j(l_2 modifier, float width) {
         return l_2.Element.on(modifier, "width");
     }
 
-    public static PageRepository a(l_2 modifier, float minWidth, float minHeight) {
+    public static l_2 a(l_2 modifier, float minWidth, float minHeight) {
         return l_2.Element.on(modifier, "defaultMinSize");
     }
 
-    public static PageRepository b(l_2 modifier, float minHeight, int mask) {
+    public static l_2 b(l_2 modifier, float minHeight, int mask) {
         return l_2.Element.on(modifier, "defaultMinSize");
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.PageRepository c(R.l_2 modifier, Object onDraw) {
+    public static R.l_2 c(R.l_2 modifier, Object onDraw) {
         return R.l_2.Element.on(modifier, "drawWithContent");
     }
 }

@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.PageRepository a(R.l_2 modifier, Object block) {
+    public static R.l_2 a(R.l_2 modifier, Object block) {
         return R.l_2.Element.on(modifier, "graphicsLayer");
     }
 
-    public static ui.PageRepository b(R.l_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static R.l_2 b(R.l_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             Object shape, boolean clip, int mask) {
         return R.l_2.Element.on(modifier, "graphicsLayer");
     }

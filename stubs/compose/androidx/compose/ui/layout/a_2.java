@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.PageRepository b(R.l_2 modifier, Object measure) {
+    public static R.l_2 b(R.l_2 modifier, Object measure) {
         return R.l_2.Element.on(modifier, "layout");
     }
 
-    public static ui.PageRepository c(R.l_2 modifier, Object layoutId) {
+    public static R.l_2 c(R.l_2 modifier, Object layoutId) {
         return R.l_2.Element.on(modifier, "layoutId");
     }
 }
