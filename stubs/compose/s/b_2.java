@@ -1,8 +1,8 @@
 // Stand-in: Jetpack Compose foundation's LazyItemScopeImpl (R8 name), the receiver of a list item's
-// content; lazy.LazyItemScope and lazylist.LazyItemScope are its other names (Kotlin:
-// androidx.compose.foundation.lazy.LazyItemScope). a and b: the parent's max width and height.
+// content (the type is Kotlin's androidx.compose.foundation.lazy.LazyItemScope). a and b: the parent's max
+// width and height.
 package s;
 
-public class b_2 implements lazy.LazyItemScope, lazylist.LazyItemScope {
+public class b_2 implements androidx.compose.foundation.lazy.LazyItemScope {
     public F.c0_2 a, b;
 }

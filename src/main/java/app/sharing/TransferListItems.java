@@ -28,7 +28,7 @@ import java.util.List;
 
 import ro.brarofen.app.data.Transfer;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content for transfers. In variant 0, onDeleteConfirmed holds the

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
