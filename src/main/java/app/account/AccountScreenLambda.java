@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import geometry.ColorValue;
-import gestures.Draggable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import graphics.ColorConstants;
 import graphics.ColorHolder;
 import java.util.Locale;
@@ -534,7 +534,7 @@ implements Function3 {
                 CoroutineScope coroutineScope = scopeBase;
                 // Pointer input is keyed on the scroll state; a new scroll state restarts the
                 // gesture block.
-                R.l_2 modifier = Draggable.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
+                R.l_2 modifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
                 composer.endGroup(false);
                 return modifier;
             }
@@ -559,10 +559,10 @@ implements Function3 {
                 if (rememberedAnimation == empty) {
                     // The animation starts at the current target, so its first frame does not jump
                     // from some other colour.
-                    long initialPacked = ((ColorValue)target.getValue()).packed;
-                    ColorValue initialValue = new ColorValue(initialPacked);
+                    long initialPacked = ((Offset)target.getValue()).packed;
+                    Offset initialValue = new Offset(initialPacked);
                     long threshold = Defaults2.THRESHOLD;
-                    ColorValue thresholdValue = new ColorValue(threshold);
+                    Offset thresholdValue = new Offset(threshold);
                     rememberedAnimation = new ColorAnimationState(initialValue, Defaults2.SPRING, thresholdValue, 8);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
