@@ -1,5 +1,6 @@
-// Stand-in: Jetpack Compose's LayoutNodeDrawScope (ContentDrawScope, R8 name): b drawContent, G toPx, i the canvas draw scope (d getSize), e drawLine. Nothing is drawn here, so
-// none is ever made; the type is what draw blocks cast to.
+// Stand-in: Jetpack Compose's LayoutNodeDrawScope (ContentDrawScope, R8 name): b drawContent, G toPx, i the
+// canvas draw scope (d getSize), e drawLine. Nothing is drawn here, so none is ever made; the type is what
+// draw blocks cast to.
 package m0;
 
 public abstract class E_2 implements drawing.DrawScope {

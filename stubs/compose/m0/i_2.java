@@ -1,6 +1,6 @@
-// Stand-in: Jetpack Compose's ComposeUiNode.Companion fields (R8 name): b Constructor (a "Layout" node), c SetModifier (applies the
-// modifier to the node: clickable records its onClick), d SetResolvedCompositionLocals, e SetMeasurePolicy,
-// f SetCompositeKeyHash (these three inert).
+// Stand-in: Jetpack Compose's ComposeUiNode.Companion fields (R8 name): b Constructor (a "Layout" node),
+// c SetModifier (applies the modifier to the node: clickable records its onClick), d
+// SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash (these three inert).
 package m0;
 
 public final class i_2 {
