@@ -1,4 +1,5 @@
-// Stand-in: Jetpack Compose's Constraints (boxed value class, R8 name): a the packed value. This stand-in packs minWidth, maxWidth, minHeight, maxHeight in 16 bits each
+// Stand-in: Jetpack Compose's Constraints (boxed value class, R8 name): a the packed value. This stand-in
+// packs minWidth, maxWidth, minHeight, maxHeight in 16 bits each
 // (0xFFFF: Infinity); j getMinWidth, h getMaxWidth, i getMinHeight, g getMaxHeight, a copy$default.
 package G0;
 
