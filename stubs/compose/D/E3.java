@@ -1,8 +1,9 @@
 // Stand-in: Material 3's SurfaceKt (R8 name): a, Surface, a node holding its content (its modifier applied
-// to it, see R.l_2.record); b, the clickable Surface, a control (compose.Tree.control) whose content gives
+// to it, see Modifier.record); b, the clickable Surface, a control (compose.Tree.control) whose content gives
 // its text.
 package D;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class E3 {
@@ -11,7 +12,7 @@ public final class E3 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
      * composer, changed, defaults). */
-    public static void a(R.l_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.Composer composer, int changed,
             int defaults) {
         compose.Tree.begin("Surface");
@@ -22,7 +23,7 @@ public final class E3 {
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
      * border, interactionSource, content, composer, changed, defaults); bit 2 of defaults: enabled. */
-    public static void b(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, long color,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         compose.Tree.control("Clickable", onClick, enabled || (defaults & 4) != 0, content);

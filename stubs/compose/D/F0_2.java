@@ -5,6 +5,7 @@
 // a ColumnScope; the divider records nothing visible. Other name: material.Components.
 package D;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class F0_2 {
@@ -13,21 +14,21 @@ public final class F0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, defaults). */
-    public static void a(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** OutlinedButton: as Button. */
-    public static void i(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** TextButton: as Button. */
-    public static void l(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
@@ -35,13 +36,13 @@ public final class F0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed): every
      * caller passes false for enabled and no defaults word, so the button is enabled, as by default. */
-    public static void e(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.Composer composer, int changed) {
         compose.Tree.control("IconButton", onClick, true, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
-    public static void b(R.l_2 modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
+    public static void b(Modifier modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
             Object content, runtime.Composer composer, int changed, int defaults) {
         compose.Tree.begin("Card");
         if (modifier != null) modifier.record();
@@ -60,7 +61,7 @@ public final class F0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
-    public static void d(R.l_2 modifier, float thickness, long color, runtime.Composer composer, int changed,
+    public static void d(Modifier modifier, float thickness, long color, runtime.Composer composer, int changed,
             int defaults) {
         compose.Tree.leaf("Divider");
     }

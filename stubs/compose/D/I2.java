@@ -3,6 +3,8 @@
 // nothing, drawing being inert.
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class I2 {
     private I2() {
     }
@@ -10,7 +12,7 @@ public final class I2 {
     /** CircularProgressIndicator in its R8 form: stroke width, three ints (stroke cap, changed and
      * defaults words), colour, track colour, composer, modifier. */
     public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            runtime.Composer composer, R.l_2 modifier) {
+            runtime.Composer composer, Modifier modifier) {
         compose.Tree.leaf("Progress");
     }
 

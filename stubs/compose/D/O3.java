@@ -1,6 +1,7 @@
 // Stand-in: Material 3's SwitchKt (R8 name): a, Switch, a toggle (compose.Tree.toggle).
 package D;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class O3 {
@@ -10,7 +11,7 @@ public final class O3 {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
      * composer, changed): every caller passes false for enabled and no defaults word, so the switch is
      * enabled, as by default. */
-    public static void a(boolean checked, Function1 onCheckedChange, R.l_2 modifier, Object thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         compose.Tree.toggle("Switch", checked, onCheckedChange, true);
     }

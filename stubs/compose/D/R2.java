@@ -2,6 +2,8 @@
 // zero padding), its bottom bar, its floating action button and its snackbar host, in that order.
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class R2 {
     private R2() {
     }
@@ -9,7 +11,7 @@ public final class R2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
      * changed). */
-    public static void b(R.l_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, Object contentWindowInsets, Object content, runtime.Composer composer,
             int changed) {

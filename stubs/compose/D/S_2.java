@@ -2,12 +2,14 @@
 // actions (in a RowScope).
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class S_2 {
     private S_2() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed). */
-    public static void b(Object title, R.l_2 modifier, Object navigationIcon, Object actions,
+    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions,
             Object windowInsets, j4 colors, runtime.Composer composer, int changed) {
         compose.Tree.begin("TopAppBar");
         compose.Tree.call(navigationIcon);

@@ -2,12 +2,14 @@
 // b, BadgedBox, composes its content and then its badge (in a BoxScope).
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class Y_2 {
     private Y_2() {
     }
 
     /** Badge(modifier, containerColor, contentColor, content, composer, changed). */
-    public static void a(R.l_2 modifier, long containerColor, long contentColor, Object content,
+    public static void a(Modifier modifier, long containerColor, long contentColor, Object content,
             runtime.Composer composer, int changed) {
         compose.Tree.begin("Badge");
         compose.Tree.call(content, r.W_2.a);
@@ -15,7 +17,7 @@ public final class Y_2 {
     }
 
     /** BadgedBox(badge, modifier, content, composer, changed). */
-    public static void b(Object badge, R.l_2 modifier, Object content, runtime.Composer composer, int changed) {
+    public static void b(Object badge, Modifier modifier, Object content, runtime.Composer composer, int changed) {
         Object box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         compose.Tree.call(content, box);
         compose.Tree.call(badge, box);

@@ -2,6 +2,8 @@
 // a, ProvideTextStyle, composes its content (styles are inert).
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class i4 {
     private i4() {
     }
@@ -9,7 +11,7 @@ public final class i4 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
      * composer, changed, changed1, defaults): only the text is recorded. */
-    public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -3,6 +3,7 @@
 // selected. Statics: a, the bar's height; b, the items' horizontal padding (dp).
 package D;
 
+import androidx.compose.ui.Modifier;
 import compose.Node;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class l2_2 {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
      * composer, changed). */
-    public static void a(R.l_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.Composer composer, int changed) {
         compose.Tree.begin("NavigationBar");
         compose.Tree.call(content, r.W_2.a);
@@ -25,7 +26,7 @@ public final class l2_2 {
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource, composer, changed): every caller passes false for enabled and no defaults word,
      * so the item is enabled, as by default. */
-    public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, Object icon, R.l_2 modifier,
+    public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             runtime.Composer composer, int changed) {
         Node item = compose.Tree.begin("Tab");

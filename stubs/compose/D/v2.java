@@ -3,6 +3,7 @@
 // material.TextFieldHelper.field.
 package D;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class v2 {
@@ -13,7 +14,7 @@ public final class v2 {
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
      * composer, changed, changed1, changed2, defaults); bit 3 of defaults: enabled. */
-    public static void a(String value, Function1 onValueChange, R.l_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,8 +17,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static R.l_2 K(R.l_2 modifier, Object shape) {
-        return R.l_2.Element.on(modifier, "clip");
+    public static Modifier K(Modifier modifier, Object shape) {
+        return Modifier.Element.on(modifier, "clip");
     }
 
     public static long m(float x, float y) {

@@ -3,6 +3,8 @@
 // their factory is not run).
 package I0;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     public static F.k0_2 u(Object stateFlow, runtime.Composer composer) {
         return composer.collect(stateFlow);
@@ -21,11 +23,11 @@ public final class b_2 {
         return new W.d_2(left, top, left + W.c_2.d(size), top + W.c_2.e(size));
     }
 
-    public static R.l_2 K(runtime.Composer composer, R.l_2 modifier) {
+    public static Modifier K(runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static R.l_2 w(R.l_2 modifier, Object factory) {
-        return R.l_2.Element.on(modifier, "composed");
+    public static Modifier w(Modifier modifier, Object factory) {
+        return Modifier.Element.on(modifier, "composed");
     }
 }

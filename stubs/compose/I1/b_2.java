@@ -4,14 +4,16 @@
 // (a0 rememberLauncherForActivityResult, e LifecycleEventEffect).
 package I1;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class b_2 {
     public abstract int p(int size, G0.l_2 layoutDirection);
 
-    public static R.l_2 q(R.l_2 modifier, float alpha) {
-        return R.l_2.Element.on(modifier, "alpha");
+    public static Modifier q(Modifier modifier, float alpha) {
+        return Modifier.Element.on(modifier, "alpha");
     }
 
-    public static void c(Object painter, R.l_2 modifier, String contentDescription, Object alignment, float alpha,
+    public static void c(Object painter, Modifier modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, runtime.Composer composer, int flags) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: Jetpack Compose's Modifier.Companion (R8 name), the empty modifier.
 package R;
 
-public class i_2 implements l_2 {
+import androidx.compose.ui.Modifier;
+
+public class i_2 implements Modifier {
     public static final i_2 b = new i_2();
 
     @Override

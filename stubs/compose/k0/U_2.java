@@ -5,6 +5,7 @@
 package k0;
 
 import android.util.DisplayMetrics;
+import androidx.compose.ui.Modifier;
 import compose.Tree;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class U_2 {
     }
 
     /** Layout(content, modifier): a "Layout" node, the modifier applied, content run with scope inside. */
-    public static compose.Node layout(R.l_2 modifier, Object content, Object... scope) {
+    public static compose.Node layout(Modifier modifier, Object content, Object... scope) {
         compose.Node node = Tree.begin("Layout");
         if (modifier != null) modifier.record();
         if (content != null) Tree.call(content, scope);
@@ -27,7 +28,7 @@ public final class U_2 {
 
     /** modifierMaterializerOf: a composable (SkippableUpdater, composer, flags) that applies modifier to the
      * node just opened. */
-    public static lambdas.ComposableLambda i(R.l_2 modifier) {
+    public static lambdas.ComposableLambda i(Modifier modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, flags) -> {
             modifier.record();
             return kotlin.Unit.INSTANCE;
@@ -36,8 +37,8 @@ public final class U_2 {
     }
 
     /** onGloballyPositioned: inert (nothing is positioned here). */
-    public static R.l_2 j(R.l_2 modifier, Object onGloballyPositioned) {
-        return R.l_2.Element.on(modifier, "onGloballyPositioned");
+    public static Modifier j(Modifier modifier, Object onGloballyPositioned) {
+        return Modifier.Element.on(modifier, "onGloballyPositioned");
     }
 
     /** findRootCoordinates: the coordinates given (no layout here). */
@@ -52,7 +53,7 @@ public final class U_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so
      * that every slot it subcomposes is composed inside the node. */
-    public static void c(X_2 state, R.l_2 modifier, Object measurePolicy, runtime.Composer composer, int flags) {
+    public static void c(X_2 state, Modifier modifier, Object measurePolicy, runtime.Composer composer, int flags) {
         Tree.begin("Layout");
         modifier.record();
         DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();

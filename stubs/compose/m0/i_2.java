@@ -3,10 +3,12 @@
 // SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash (these three inert).
 package m0;
 
+import androidx.compose.ui.Modifier;
+
 public final class i_2 {
     public static final n_2 b = () -> new compose.Node("Layout");
     public static final h_2 c = (target, modifier) -> {
-        ((R.l_2) modifier).record();
+        ((Modifier) modifier).record();
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 d = (target, locals) -> kotlin.Unit.INSTANCE;

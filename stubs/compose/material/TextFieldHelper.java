@@ -1,13 +1,14 @@
 // Stand-in: Material 3's OutlinedTextField under a made-up holder name (see D.v2.a).
 package material;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldHelper {
     private TextFieldHelper() {
     }
 
-    public static void field(String value, Function1 onValueChange, R.l_2 modifier, boolean enabled,
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

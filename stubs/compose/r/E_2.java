@@ -2,7 +2,9 @@
 // inert modifier element.
 package r;
 
-public class E_2 extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public class E_2 extends Modifier.Element {
     public final d0_2 insets;
 
     public E_2(d0_2 insets) {

@@ -3,6 +3,7 @@
 // (f: a node with the content), a painter resource (u, an inert value) and an API-33 modifier (s, inert).
 package r;
 
+import androidx.compose.ui.Modifier;
 import compose.Tree;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class L_2 {
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): every item composed (nothing is
      * measured, so the measure policy is not run). */
-    public static void b(Function0 itemProvider, R.l_2 modifier, Object prefetchState, Object measurePolicy) {
+    public static void b(Function0 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy) {
         Tree.begin("Layout");
         modifier.record();
         ((s.i_2) itemProvider.invoke()).compose(new s.b_2());
@@ -29,11 +30,11 @@ public final class L_2 {
     }
 
     /** The popup's layout: a node with the content inside. */
-    public static void f(R.l_2 modifier, N.a_2 content, runtime.Composer composer, int flags) {
+    public static void f(Modifier modifier, N.a_2 content, runtime.Composer composer, int flags) {
         k0.U_2.layout(modifier, content);
     }
 
-    public static R.l_2 s(R.l_2 modifier) {
-        return R.l_2.Element.on(modifier, "stylusHandwriting");
+    public static Modifier s(Modifier modifier) {
+        return Modifier.Element.on(modifier, "stylusHandwriting");
     }
 }

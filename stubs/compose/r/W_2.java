@@ -2,10 +2,12 @@
 // (androidx.compose.foundation.layout.RowScopeInstance), a(scope, modifier) weight(1f).
 package r;
 
+import androidx.compose.ui.Modifier;
+
 public interface W_2 extends RowScope {
     W_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    static R.l_2 a(W_2 scope, R.l_2 modifier) {
-        return R.l_2.Element.on(modifier, "weight");
+    static Modifier a(W_2 scope, Modifier modifier) {
+        return Modifier.Element.on(modifier, "weight");
     }
 }

@@ -2,6 +2,8 @@
 // Box(modifier), a node with nothing inside.
 package r;
 
+import androidx.compose.ui.Modifier;
+
 public final class o_2 {
     private o_2() {
     }
@@ -10,7 +12,7 @@ public final class o_2 {
         return new k0.F_2.Inert("Box");
     }
 
-    public static void a(R.l_2 modifier, runtime.Composer composer, int flags) {
+    public static void a(Modifier modifier, runtime.Composer composer, int flags) {
         k0.U_2.layout(modifier, null);
     }
 }

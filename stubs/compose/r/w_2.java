@@ -2,7 +2,9 @@
 // an inert modifier element.
 package r;
 
-public class w_2 extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public class w_2 extends Modifier.Element {
     public final kotlin.jvm.functions.Function1 block;
 
     public w_2(kotlin.jvm.functions.Function1 block) {

@@ -3,6 +3,7 @@
 // state stays at the top.
 package s;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 public class w_2 {
@@ -21,7 +22,7 @@ public class w_2 {
     /** The composition's coroutine scope. */
     public CoroutineScope x;
     /** remeasurementModifier, awaitLayoutModifier. */
-    public R.l_2 n = R.i_2.b, o = R.i_2.b;
+    public Modifier n = R.i_2.b, o = R.i_2.b;
     /** pinnedItems, interactionSource. */
     public final Object q = new java.util.ArrayList<>(), e = new Object();
     /** prefetchState. */

@@ -2,6 +2,7 @@
 // handed back as it is.
 package s0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
@@ -9,7 +10,7 @@ public final class l_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static R.l_2 a(R.l_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -2,7 +2,9 @@
 // does nothing here (nothing is measured).
 package t;
 
-public class l_2 implements R.l_2 {
+import androidx.compose.ui.Modifier;
+
+public class l_2 implements Modifier {
     public l_2(s.d_2 state, Object pinnedItemList, boolean reverseLayout, G0.l_2 layoutDirection,
             p.d0_2 orientation) {
     }

@@ -2,6 +2,7 @@ package D;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
         // A slot value identical to empty means nothing was stored yet. Each cached object below
         // is built only then, or when its inputs changed.
         Object empty = F.l_2.a;
-        R.l_2 modifier = R.i_2.b;
+        Modifier modifier = R.i_2.b;
         Object unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
@@ -166,7 +167,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.
-                    R.l_2 layerModifier = androidx.compose.ui.graphics.a_2.b(R.i_2.b, ((Number) scaleState.j.getValue()).floatValue(), ((Number) scaleState.j.getValue()).floatValue(), ((Number) alphaState.j.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(R.i_2.b, ((Number) scaleState.j.getValue()).floatValue(), ((Number) scaleState.j.getValue()).floatValue(), ((Number) alphaState.j.getValue()).floatValue(), 0.0f, null, false, 131064);
                     composer.U(870027225);
                     boolean semanticsChanged = composer.g((m3) first);
                     Object semanticsObject = composer.K();
@@ -176,7 +177,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     composer.t(false);
-                    R.l_2 boxModifier = s0.l_2.a(layerModifier, false, semantics);
+                    Modifier boxModifier = s0.l_2.a(layerModifier, false, semantics);
                     composer.U(733328855);
                     k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
@@ -260,7 +261,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
                     k0.F_2 boxPolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
@@ -387,7 +388,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.U(693286680);
                     k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
@@ -422,7 +423,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.Y0_2 colorSchemeLocal = y0_2.a;
                     h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                    R.l_2 columnModifier = r.W_2.a(rowScope, modifier);
+                    Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.U(-483455358);
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
@@ -475,7 +476,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.U(-483455358);
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer);
@@ -504,7 +505,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
                     F.Y0_2 colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
-                    R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -572,12 +573,12 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 }
                 composer.t(false);
                 kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) policyObject;
-                // second must be the R.l_2 modifier applied to the subcompose layout.
-                k0.U_2.c(subcomposeState, (R.l_2) second, measurePolicy, composer, 8);
+                // second must be the Modifier applied to the subcompose layout.
+                k0.U_2.c(subcomposeState, (Modifier) second, measurePolicy, composer, 8);
                 return unit;
             }
             default: {
-                R.l_2 receiver = (R.l_2) scope;
+                Modifier receiver = (Modifier) scope;
                 F.p_2 composer = (F.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 composer.U(1634330012);

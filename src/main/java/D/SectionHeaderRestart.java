@@ -1,5 +1,7 @@
 package D;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * R8 lambda group of the app's own code: a restart lambda. Index 7 composes
  * TransferComposables.sectionHeader again with the captured arguments.
@@ -23,7 +25,7 @@ public final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        app.actions.TransferComposables.sectionHeader((R.l_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third,
+        app.actions.TransferComposables.sectionHeader((Modifier) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third,
                 (F.p_2) composerObject, F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

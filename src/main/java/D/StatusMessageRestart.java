@@ -1,17 +1,19 @@
 package D;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of TransferComposables.statusMessage: composes it again with the captured arguments. */
 public final class StatusMessageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.f_2 icon;
     public final String title;
     public final String message;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final String actionLabel;
     public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public StatusMessageRestart(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+    public StatusMessageRestart(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
             int changed, int defaults) {
         super(2);
         this.icon = icon;

@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.ui.Modifier;
 import ro.brarofen.app.data.Transfer;
 
 /** Restart lambda of TransferComposables.transferRow: composes it again with the captured arguments. */
@@ -7,10 +8,10 @@ public final class TransferRowRestart extends kotlin.jvm.internal.Lambda impleme
     public final Transfer transfer;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onMore;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TransferRowRestart(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, R.l_2 modifier, int changed) {
+    public TransferRowRestart(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, Modifier modifier, int changed) {
         super(2);
         this.transfer = transfer;
         this.onClick = onClick;

@@ -3,6 +3,7 @@ package app.account;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import animation.ColorAnimationState;
 import animation.ColorAnimationValue;
 import animation.MutableStateHolder;
@@ -180,7 +181,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
                     k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
@@ -215,9 +216,9 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    R.l_2 avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
+                    Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
                     LocalKey colorsKey = AppColors.LOCAL;
-                    R.l_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
+                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
                     k0.F_2 boxPolicy = r.o_2.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
@@ -253,7 +254,7 @@ implements Function3 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
-                    R.l_2 columnModifier = r.W_2.a(rowScope, modifierCompanion);
+                    Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startGroup(-483455358);
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
@@ -436,7 +437,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
@@ -534,7 +535,7 @@ implements Function3 {
                 CoroutineScope coroutineScope = scopeBase;
                 // Pointer input is keyed on the scroll state; a new scroll state restarts the
                 // gesture block.
-                R.l_2 modifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
+                Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, scrollState, new ProfileEffect(coroutineScope, heldState, scrollState, latestCallback, null));
                 composer.endGroup(false);
                 return modifier;
             }
@@ -585,7 +586,7 @@ implements Function3 {
                 composer.endGroup(false);
                 // A getter is passed instead of a value, so the animated colour is read where the
                 // getter is invoked and not during this composition.
-                R.l_2 modifier = (R.l_2)((Function1)this.second).invoke(valueGetter);
+                Modifier modifier = (Modifier)((Function1)this.second).invoke(valueGetter);
                 composer.endGroup(false);
                 return modifier;
             }

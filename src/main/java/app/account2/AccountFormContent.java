@@ -16,6 +16,7 @@ import F.Y0_2;
 import F.c0_2;
 import F.o0;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -249,7 +250,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Strings read above. It also gets the callback held in
                         // confirmPasswordState.
                         ActionRunner loginAction = new ActionRunner(transferViewModel, onLoggedIn, emailState, passwordValueState, 4);
-                        R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
@@ -287,7 +288,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
-                        R.l_2 labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         Y0_2 localTypography = l4.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
                         i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -410,7 +411,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // with kind 1. The error state is passed along as well.
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
                                 passwordHolder, confirmValueState, emailValueState, 1);
-                        R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
                         c0_2 uiStateHolder = (c0_2) uiState;

@@ -16,6 +16,7 @@ import X.C_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import app.actions.ActionLambda;
 import app.actions.AppScreenLambda;
 
@@ -80,7 +81,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
-                        R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                         composer.U(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
@@ -140,9 +141,9 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
-                        R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                        Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                         Y0_2 localColorScheme = y0_2.a;
-                        R.l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
                         F_2 boxPolicy = r.o_2.c(center, false, composer);
@@ -172,7 +173,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
-                        R.l_2 weightedModifier = W_2.a(rowScope, modifier);
+                        Modifier weightedModifier = W_2.a(rowScope, modifier);
                         composer.U(-483455358);
                         F_2 textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);

@@ -16,6 +16,7 @@ import F.o0;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import app.sharing.ShareKeys;
 
 import k0.F_2;
@@ -148,7 +149,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                         // Inner column taking the remaining width
-                        R.l_2 weightedModifier = W_2.a(W_2.a, modifier);
+                        Modifier weightedModifier = W_2.a(W_2.a, modifier);
                         composer.U(-483455358);
                         // This reuses the outer column's arrangement and alignment, so the title
                         // and subtitle stack the same way the outer block does.

@@ -9,6 +9,7 @@ import F.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import ro.brarofen.app.data.DownloadHead;
@@ -76,7 +77,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.P_3;
-                R.l_2 materialized = I0.b_2.K(composer2, (R.l_2) obj4);
+                Modifier materialized = I0.b_2.K(composer2, (Modifier) obj4);
                 composer3.U(509942095);
                 m0.j_2.g.getClass();
                 F.r_2.P(composer3, m0.i_2.c, materialized);
@@ -233,7 +234,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 6:
-                R.l_2 modifier3 = (R.l_2) obj;
+                Modifier modifier3 = (Modifier) obj;
                 F.p_2 composer8 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer8.U(-1608161351);
@@ -254,7 +255,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // Unlike the drawing branches, this returns the remembered holder instead of unit.
                 return callbackHolder;
             case 7:
-                R.l_2 modifier4 = (R.l_2) obj;
+                Modifier modifier4 = (Modifier) obj;
                 F.p_2 composer9 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer9.U(-1415685722);
@@ -303,7 +304,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // The layout takes exactly the size of the measured placeable.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 10:
-                R.l_2 modifier5 = (R.l_2) obj;
+                Modifier modifier5 = (Modifier) obj;
                 F.p_2 composer11 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer11.U(1582736677);
@@ -373,11 +374,11 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 // Variant 9 receives this same holder, so later updates to f reach measurement
                 // without rebuilding the modifier.
-                R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, new AppScreenLambda(9, appScreenSize2));
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, new AppScreenLambda(9, appScreenSize2));
                 composer11.t(false);
                 return layoutModifier;
             default:
-                R.l_2 modifier6 = (R.l_2) obj;
+                Modifier modifier6 = (Modifier) obj;
                 F.p_2 composer12 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer12.U(1980580247);
@@ -406,7 +407,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer12.t(false);
                 n.n_2 defaults2 = z.y_2.a;
-                R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, function12));
+                Modifier drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, function12));
                 composer12.t(false);
                 return drawModifier;
         }

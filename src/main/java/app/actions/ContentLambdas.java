@@ -2,6 +2,7 @@ package app.actions;
 
 import D.F0_2;
 import D.SupplierLambdas;
+import androidx.compose.ui.Modifier;
 import app.swipe.MultiCaseLambda;
 import D.Y2;
 import D.Z2;
@@ -163,7 +164,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
-                R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;

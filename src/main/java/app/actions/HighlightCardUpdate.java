@@ -1,16 +1,18 @@
 package app.actions;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of TransferComposables.highlightCard: composes it again with the captured arguments. */
 public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public HighlightCardUpdate(b0.f_2 icon, String title, String subtitle, R.l_2 modifier, long color, int changed,
+    public HighlightCardUpdate(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, int changed,
             int defaults) {
         super(2);
         this.icon = icon;

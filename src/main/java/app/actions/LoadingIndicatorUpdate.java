@@ -1,15 +1,17 @@
 package app.actions;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda of TransferComposables.loadingIndicator: composes it again with the captured
  * arguments. index only separates the instances.
  */
 public final class LoadingIndicatorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int index;
 
-    public LoadingIndicatorUpdate(R.l_2 modifier, int changed, int index) {
+    public LoadingIndicatorUpdate(Modifier modifier, int changed, int index) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

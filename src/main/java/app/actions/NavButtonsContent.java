@@ -5,6 +5,7 @@ import D.i4;
 
 import F.X0_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -75,7 +76,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        R.l_2 padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(D.y0_2.a)).b, 0L, composer3, padding);
                         r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
@@ -93,7 +94,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer4.U(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        R.l_2 padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(D.y0_2.a)).b, 0L, composer4, padding2);
                         r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
@@ -111,7 +112,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer5.U(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        R.l_2 padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(D.y0_2.a)).b, 0L, composer5, padding3);
                         r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
@@ -130,7 +131,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer6.U(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        R.l_2 padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(D.y0_2.a)).b, 0L, composer6, padding4);
                         r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }

@@ -1,13 +1,15 @@
 package app.actions;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of TransferComposables.transferProgress: composes it again with the captured arguments. */
 public final class ProgressBarUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long transferred;
     public final long total;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ProgressBarUpdate(long transferred, long total, R.l_2 modifier, int changed) {
+    public ProgressBarUpdate(long transferred, long total, Modifier modifier, int changed) {
         super(2);
         this.transferred = transferred;
         this.total = total;

@@ -17,6 +17,7 @@ import F.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import ro.brarofen.app.data.Transfer;
@@ -51,7 +52,7 @@ public abstract class TransferComposables {
      * defaults mark the label and the callback as defaulted; a defaulted one becomes null, which
      * hides the button.
      */
-    public static final void statusMessage(b0.f_2 icon, String title, String message, R.l_2 modifier, String actionLabel,
+    public static final void statusMessage(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed, int defaults) {
         composer.V(1352714680);
         int dirty;
@@ -98,7 +99,7 @@ public abstract class TransferComposables {
         } else {
             action = onAction;
         }
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         // Skipping needs bit 0 clear and all six slots holding the unchanged value: 2 + 16 + 128 +
         // 1024 + 8192 + 65536 = 74898. Any changed argument, or a set bit 0, runs the body.
         if ((flags & 0x5b6db) == 74898 && composer.B()) {
@@ -112,7 +113,7 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.U(-483455358);
             k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, centerHorizontally, composer);
@@ -145,9 +146,9 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
-            R.l_2 circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
+            Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
             Y0_2 colorSchemeKey = D.y0_2.a;
-            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
             k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
@@ -237,9 +238,9 @@ public abstract class TransferComposables {
         }
     }
 
-    public static final void loadingIndicator(R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void loadingIndicator(Modifier modifier, F.p_2 composer, int changed) {
         composer.V(-1019928700);
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         // ORing 6 fills the modifier slot so it always reads as unchanged, leaving skipping to
         // bits 0 and 3. For example, changed 0 gives (6 & 0xb) = 2 and may skip; changed 1 gives 3
         // and always runs.
@@ -248,7 +249,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
             k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
@@ -284,7 +285,7 @@ public abstract class TransferComposables {
         }
     }
 
-    public static final void sectionHeader(R.l_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed) {
+    public static final void sectionHeader(Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed) {
         composer.V(151569835);
         int dirty = ((changed & 0xe) == 0 ? (composer.g("Transferuri recente") ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -293,7 +294,7 @@ public abstract class TransferComposables {
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.i(onAction) ? 2048 : 1024;
         }
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024, meaning bit 0 is clear and four slots are unchanged. The
         // 0x30 set above always fills the second slot, so it never blocks skipping.
         if ((dirty & 0x16db) == 1170 && composer.B()) {
@@ -354,7 +355,7 @@ public abstract class TransferComposables {
      * Card with icon, title and subtitle tinted by color. Bit 0x10 of defaults marks color as
      * defaulted; the default-applying branch then replaces it with AppColors.primary.
      */
-    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, R.l_2 modifier, long color, F.p_2 composer,
+    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, F.p_2 composer,
             int changed, int defaults) {
         composer.V(-156884876);
         int dirty;
@@ -437,7 +438,7 @@ public abstract class TransferComposables {
     /**
      * Card showing how much of total has been transferred.
      */
-    public static final void transferProgress(long transferred, long total, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void transferProgress(long transferred, long total, Modifier modifier, F.p_2 composer, int changed) {
         composer.V(-471084060);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -445,7 +446,7 @@ public abstract class TransferComposables {
         } else {
             dirty = changed;
         }
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         // 0x180 forces the modifier slot to read as unchanged; 146 = 2 + 16 + 128 covers
         // transferred, total and modifier.
         if (((((changed & 0x70) == 0 ? dirty | (composer.f(total) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146 && composer.B()) {
@@ -471,7 +472,7 @@ public abstract class TransferComposables {
      * Tappable row with a type icon in a tinted box, the name, a details line, password and public
      * marks, an expiry badge and a more button.
      */
-    public static final void transferRow(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void transferRow(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, Modifier modifier, F.p_2 composer, int changed) {
         composer.V(-200946291);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -485,13 +486,13 @@ public abstract class TransferComposables {
         // 0xc00 makes the modifier slot always read as unchanged, so 1170 requires transfer,
         // onClick and onMore to be unchanged and bit 0 to be clear.
         int flags = ((changed & 0x380) == 0 ? dirty | (composer.i(onMore) ? 256 : 128) : dirty) | 0xc00;
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         if ((flags & 0x16db) == 1170 && composer.B()) {
             composer.P();
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
                     ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.U(693286680);
@@ -525,7 +526,7 @@ public abstract class TransferComposables {
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
-            R.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 44),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 44),
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
@@ -615,7 +616,7 @@ public abstract class TransferComposables {
             h1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
-            R.l_2 columnModifier = r.W_2.a(rowScope, empty);
+            Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.U(-483455358);
             k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
@@ -777,7 +778,7 @@ public abstract class TransferComposables {
     }
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
-    public static final void transferSection(R.l_2 modifier, runtime.Composer composer, int changed) {
+    public static final void transferSection(Modifier modifier, runtime.Composer composer, int changed) {
         r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

@@ -5,6 +5,7 @@ import F.X0_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import home.HomeScreenKt;
 import screens.DownloadScreenKt;
 import screens.ScreensKt;
@@ -54,7 +55,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             composer.P();
         } else {
             // The padding handed in goes into the box modifier.
-            R.l_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             composer.U(733328855);
             k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
             composer.U(-1323940314);

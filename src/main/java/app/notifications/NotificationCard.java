@@ -17,7 +17,7 @@ import F.r_2;
 import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 import X.C_2;
 
@@ -97,7 +97,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
                     // Each layout here uses the same steps in order: open a group, read the hash
                     // and locals, create or reuse the node, set the policy, locals and hash, then
@@ -136,13 +136,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
-                    l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                    Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
                     long background = X.r_2.b(0.13F, tint);
                     C0.k_2 rectShape = C_2.a;
-                    l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.U(733328855);
                     F_2 boxPolicy = o_2.c(center, false, composer);
@@ -166,14 +166,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
-                    l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                    l_2 weightedModifier = W_2.a(rowScope, modifier);
+                    Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
                     F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
@@ -298,7 +298,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
-                    l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
                     F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
@@ -330,7 +330,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                     h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                    l_2 weightedModifier = W_2.a(rowScope, modifier);
+                    Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
                     F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);

@@ -14,6 +14,7 @@ import F.W0_2;
 import F.Y0_2;
 import F.o0;
 
+import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
 import X.J_2;
@@ -87,7 +88,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             R.i_2 modifier = R.i_2.b;
             // Only the base modifier gets this padding. The inner row below uses the bare
             // modifier, so the row does not add a second inset.
-            R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.U(-483455358);
             F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);

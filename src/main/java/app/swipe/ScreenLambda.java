@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -91,7 +92,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             R.i_2 base = R.i_2.b;
             float dp16 = 16;
             float dp12 = 12;
-            R.l_2 padded = androidx.compose.foundation.layout.a_2.g(base, dp16, dp12);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(base, dp16, dp12);
 
             R.c_2 alignment = R.a_2.o;
             composer.U(693286680);
@@ -127,9 +128,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 r.W_2 rowScope = r.W_2.a;
 
-                R.l_2 avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
+                Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
                 F.Y0_2 colorSchemeLocal = y0_2.a;
-                R.l_2 backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
+                Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
 
                 R.d_2 center = R.a_2.l;
@@ -174,7 +175,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, dp12));
 
-                    R.l_2 textCol = r.W_2.a(rowScope, base);
+                    Modifier textCol = r.W_2.a(rowScope, base);
 
                     composer.U(-483455358);
                     k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
@@ -371,15 +372,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 base = R.i_2.b;
+                    Modifier base = R.i_2.b;
                     r.W_2 rowScope = r.W_2.a;
 
                     float verticalPad = d0_2.c;
                     float horizontalPad = d0_2.d;
-                    R.l_2 padded = androidx.compose.foundation.layout.c_2.a(base, verticalPad, horizontalPad);
+                    Modifier padded = androidx.compose.foundation.layout.c_2.a(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
-                    R.l_2 tabRowModifier = androidx.compose.foundation.layout.a_2.e(padded, tabRow);
+                    Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.e(padded, tabRow);
 
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
@@ -437,14 +438,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 base = R.i_2.b;
-                    R.l_2 clickable = s0.l_2.a(base, false, i0_2.n);
+                    Modifier base = R.i_2.b;
+                    Modifier clickable = s0.l_2.a(base, false, i0_2.n);
                     l0.h_2 insetsKey = r.g0_2.a;
-                    R.l_2 scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
+                    Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
                     // shape.
-                    R.l_2 withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
+                    Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
                     composer.U(733328855);
                     k0.F_2 boxMeasure = r.o_2.c(R.a_2.i, false, composer);
@@ -497,9 +498,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
                     l0.h_2 insetsKey = r.g0_2.a;
 
-                    R.l_2 scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
-                    R.l_2 fadeEffect = androidx.compose.foundation.layout.c_2.b(scrolled, l2_2.a, 1);
-                    R.l_2 overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
+                    Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
+                    Modifier fadeEffect = androidx.compose.foundation.layout.c_2.b(scrolled, l2_2.a, 1);
+                    Modifier overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
 
                     r.f_2 itemArrangement = r.k_2.a;
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
@@ -548,8 +549,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 base = R.i_2.b;
-                    R.l_2 indicatorModifier = androidx.compose.ui.layout.a_2.c(base, "indicator");
+                    Modifier base = R.i_2.b;
+                    Modifier indicatorModifier = androidx.compose.ui.layout.a_2.c(base, "indicator");
 
                     composer.U(1844203561);
                     F.X0_2 scrollState = (F.X0_2) this.state;
@@ -564,12 +565,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function1 tabIndicator = (kotlin.jvm.functions.Function1) delegate;
                     composer.t(false);
 
-                    R.l_2 richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
+                    Modifier richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
 
                     long color = ((Z1_2) this.owner).c;
                     float height = E.q_2.a;
 
-                    R.l_2 finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
+                    Modifier finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
 
                     r.o_2.a(finalModifier, composer, 0);
                 }
@@ -594,11 +595,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 base = R.i_2.b;
-                    R.l_2 semantics = s0.l_2.a(base, false, app.ui2.ScopeCallback.noopSpecial);
+                    Modifier base = R.i_2.b;
+                    Modifier semantics = s0.l_2.a(base, false, app.ui2.ScopeCallback.noopSpecial);
 
                     J0.z_2 popupLayout = (J0.z_2) this.state;
-                    R.l_2 modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
+                    Modifier modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
                     // The second argument is 1.0 when getCanCalculatePosition() is true and 0.0
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
@@ -647,7 +648,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.l_2 base = R.i_2.b;
+                    Modifier base = R.i_2.b;
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.U(693286680);

@@ -12,6 +12,7 @@ import F.o0;
 import F.p_2;
 import F.r_2;
 
+import androidx.compose.ui.Modifier;
 import k0.F_2;
 import k0.U_2;
 
@@ -230,7 +231,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
                     // spacer below still uses the plain modifier.
-                    R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.U(693286680);
                     F_2 measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);

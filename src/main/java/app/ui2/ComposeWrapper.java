@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import app.ui.FileUtils;
 
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Function2 content;
     public final int flags;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
 
-    public ComposeWrapper(R.l_2 modifier, N.a_2 composableLambda, int i, int i2) {
+    public ComposeWrapper(Modifier modifier, N.a_2 composableLambda, int i, int i2) {
         super(2);
         this.variant = i2;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
+import androidx.compose.ui.Modifier;
 import app.action.FileUtils;
 import app.plans.ActionHandler;
 import app.plans.ButtonColors;
@@ -71,7 +72,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 // Builds the scroll modifier: semantics, clipping, overscroll, scrolling and layout
-                R.l_2 modifier = (R.l_2) obj;
+                Modifier modifier = (Modifier) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer.U(1478351300);
@@ -98,7 +99,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // Valid only for mode 0, where target holds the B0_2 passed to the second
                 // constructor.
                 B0_2 scrollStateHolder = (B0_2) this.target;
-                R.l_2 createModifier = s0.l_2.a(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
+                Modifier createModifier = s0.l_2.a(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
                 boolean vertical = this.selected;
                 p.d0_2 orientation = vertical ? p.d0_2.Vertical : p.d0_2.Horizontal;
                 // Direction flip: unless the layout is Rtl and the orientation is horizontal,
@@ -106,12 +107,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
                 // gives false.
                 boolean reverseDirection = ((G0.l_2) composer.m(n0.e0_2.k)) != G0.l_2.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
-                R.l_2 scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
+                Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the
                 // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and
                 // finally the layout element.
-                R.l_2 then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
+                Modifier then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
                 composer.t(false);
                 return then;
             }
@@ -129,7 +130,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Layout nesting: a padded column (16) holds a header row, then the features
                     // and the button. The header row holds a weighted column whose inner row has
                     // the name and the badges, with the price placed under that row.
-                    R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
                     composer2.U(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
@@ -189,7 +190,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         Outlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
-                    R.l_2 weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
+                    Modifier weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.U(-483455358);
                     k0.F_2 measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
@@ -283,7 +284,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
                     // empty list emits no rows, but the 12 and 14 spacers around it stay.
                     for (String feature : plan.getFeatures()) {
-                        R.l_2 featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
+                        Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
                         composer2.U(693286680);
                         k0.F_2 measure5 = r.V_2.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.U(-1323940314);
@@ -311,9 +312,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
                         Outlines.materializeContent(0, materialize5, new F0_2(composer2), composer2, 2058660585);
-                        R.l_2 iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
+                        Modifier iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
                         long iconColor = AppTheme.Background;
-                        R.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
                         composer2.U(733328855);
                         k0.F_2 measure6 = r.o_2.c(alignment, false, composer2);

@@ -2,9 +2,11 @@
 // b horizontal, c vertical. Clipping is not modelled, so both are the empty Modifier.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClipScrollableContainerKt {
-    public static final R.l_2 b = R.i_2.b;
-    public static final R.l_2 c = R.i_2.b;
+    public static final Modifier b = R.i_2.b;
+    public static final Modifier c = R.i_2.b;
 
     private ClipScrollableContainerKt() {
     }

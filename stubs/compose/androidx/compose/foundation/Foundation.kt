@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** Modifier.clickable's element: applied to a layout node, makes it a control with onClick. */
-class ClickableElement(val onClick: Function0<Any?>, val enabled: Boolean) : R.l_2.Element("clickable") {
+class ClickableElement(val onClick: Function0<Any?>, val enabled: Boolean) : Modifier.Element("clickable") {
     override fun record() {
         compose.Tree.clickable(onClick, enabled)
     }
@@ -17,7 +17,7 @@ class ClickableElement(val onClick: Function0<Any?>, val enabled: Boolean) : R.l
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(onClick, enabled))
 
 /** color: a colour as the callers have it (a long or a Color), inert. */
-fun Modifier.background(color: Any, shape: Any? = null): Modifier = R.l_2.Element.on(this, "background")
+fun Modifier.background(color: Any, shape: Any? = null): Modifier = Modifier.Element.on(this, "background")
 
 /** ScrollState: the scroll position, which never moves here. */
 open class ScrollState(initial: Int) {

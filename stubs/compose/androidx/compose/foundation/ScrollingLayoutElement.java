@@ -2,7 +2,9 @@
 // modifier element.
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollingLayoutElement extends Modifier.Element {
     public final Object scrollState;
     public final boolean reverse;
 

@@ -3,21 +3,21 @@
 // (ClickableElement).
 package androidx.compose.foundation;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static l_2 b(l_2 modifier, long color, Object shape) {
-        return l_2.Element.on(modifier, "background");
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return Modifier.Element.on(modifier, "background");
     }
 
-    public static l_2 a(l_2 modifier, Object brush) {
-        return l_2.Element.on(modifier, "background");
+    public static Modifier a(Modifier modifier, Object brush) {
+        return Modifier.Element.on(modifier, "background");
     }
 
-    public static l_2 e(l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.e(new ClickableElement(onClick, true));
     }
 }

@@ -3,7 +3,7 @@
 // (else its vector's name), buttons, chips and icon buttons a control whose content gives its text,
 // Switch and Checkbox a toggle, OutlinedTextField a field labelled by its label (else placeholder),
 // AlertDialog and ModalBottomSheet a shown node (dismissed by back too), Card, Surface, Scaffold, bars and
-// badges a node holding their parts (Card and Surface apply their modifier to it, see R.l_2.record). Shapes, styles, elevations and sizes are inert; colours are longs.
+// badges a node holding their parts (Card and Surface apply their modifier to it, see Modifier.record). Shapes, styles, elevations and sizes are inert; colours are longs.
 @file:Suppress("UNUSED_PARAMETER")
 
 package androidx.compose.material3

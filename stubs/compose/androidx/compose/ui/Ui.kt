@@ -1,8 +1,6 @@
-// Stand-in: Jetpack Compose UI's Modifier and Alignment (Kotlin names), the same types as the minified
-// code's (R.l_2 Modifier, R.d_2/R.b_2/R.c_2 Alignment with its values in R.a_2).
+// Stand-in: Jetpack Compose UI's Alignment (Kotlin name), the same type as the minified
+// code's (R.d_2/R.b_2/R.c_2 Alignment with its values in R.a_2); Modifier is in Modifier.kt.
 package androidx.compose.ui
-
-typealias Modifier = R.l_2
 
 interface Alignment : R.d_2 {
     interface Horizontal : R.b_2

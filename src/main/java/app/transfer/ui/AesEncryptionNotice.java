@@ -7,6 +7,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.ui.Modifier;
 import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function2;
@@ -55,10 +56,10 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 base = R.i_2.b;
+            Modifier base = R.i_2.b;
             // The row's modifier comes from a_2.g(base, 12, 5). Children use START arrangement and
             // are centered vertically.
-            R.l_2 modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);

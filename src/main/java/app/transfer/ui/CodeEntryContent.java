@@ -9,6 +9,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -81,10 +82,10 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.l_2 base = R.i_2.b;
+                        Modifier base = R.i_2.b;
                         // The row's modifier starts from c_2.a instead of base and goes through
                         // a_2.f with 16.
-                        R.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
@@ -124,9 +125,9 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
-                        R.l_2 modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
+                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
                         LocalKey appColorsKey = AppColors.LOCAL_COLORS;
-                        R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
                         R.d_2 contentAlignment = R.a_2.l;
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
@@ -166,7 +167,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
                         // Built from base through weight (r.W_2.a) on the instance fetched
                         // above. This is the only use of buttonScope.
-                        R.l_2 modifier3 = r.W_2.a(buttonScope, base);
+                        Modifier modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
                         k0.F_2 measurePolicy3 = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);

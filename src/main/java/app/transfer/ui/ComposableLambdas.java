@@ -10,6 +10,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.ui.Modifier;
 import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Shared starting modifier, used only by the branches that build modifiers (kinds 1 and
         // 7).
-        R.l_2 base = R.i_2.b;
+        Modifier base = R.i_2.b;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -124,7 +125,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
                         // children are spaced by spacedBy(12) and aligned to Start.
-                        R.l_2 modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
                         r.g_2 arrangementSpec = r.k_2.a;
                         r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps

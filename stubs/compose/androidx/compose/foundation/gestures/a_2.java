@@ -2,13 +2,15 @@
 // content is shown): the modifier is handed back as it is.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection,
      * flingBehavior, interactionSource). */
-    public static R.l_2 b(R.l_2 modifier, Object state, p.d0_2 orientation, o.o0 overscrollEffect,
+    public static Modifier b(Modifier modifier, Object state, p.d0_2 orientation, o.o0 overscrollEffect,
             boolean enabled, boolean reverseDirection, p.r_2 flingBehavior, Object interactionSource) {
         return modifier;
     }

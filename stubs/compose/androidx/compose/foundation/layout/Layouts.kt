@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = R.l_2.Element.on(this, "weight")
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifier.Element.on(this, "weight")
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = R.l_2.Element.on(this, "weight")
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifier.Element.on(this, "weight")
 }
 
 interface BoxScope

@@ -2,11 +2,13 @@
 // its modifier gives (nothing is measured here).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(runtime.Composer composer, R.l_2 modifier) {
+    public static void spacer(runtime.Composer composer, Modifier modifier) {
         k0.U_2.layout(modifier, null);
     }
 }

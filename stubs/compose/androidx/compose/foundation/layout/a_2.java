@@ -3,29 +3,29 @@
 // bottom)$default. All inert.
 package androidx.compose.foundation.layout;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static l_2 f(l_2 modifier, float all) {
-        return l_2.Element.on(modifier, "padding");
+    public static Modifier f(Modifier modifier, float all) {
+        return Modifier.Element.on(modifier, "padding");
     }
 
-    public static l_2 g(l_2 modifier, float horizontal, float vertical) {
-        return l_2.Element.on(modifier, "padding");
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.Element.on(modifier, "padding");
     }
 
-    public static l_2 e(l_2 modifier, r.N_2 paddingValues) {
-        return l_2.Element.on(modifier, "padding");
+    public static Modifier e(Modifier modifier, r.N_2 paddingValues) {
+        return Modifier.Element.on(modifier, "padding");
     }
 
-    public static l_2 h(l_2 modifier, float horizontal, float vertical, int mask) {
-        return l_2.Element.on(modifier, "padding");
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifier.Element.on(modifier, "padding");
     }
 
-    public static l_2 i(l_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return l_2.Element.on(modifier, "padding");
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.Element.on(modifier, "padding");
     }
 }

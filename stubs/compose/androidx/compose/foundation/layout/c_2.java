@@ -3,7 +3,7 @@
 // defaultMinSize$default. All inert.
 package androidx.compose.foundation.layout;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
@@ -12,23 +12,23 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static l_2 c(l_2 modifier, float height) {
-        return l_2.Element.on(modifier, "height");
+    public static Modifier c(Modifier modifier, float height) {
+        return Modifier.Element.on(modifier, "height");
     }
 
-    public static l_2 g(l_2 modifier, float size) {
-        return l_2.Element.on(modifier, "size");
+    public static Modifier g(Modifier modifier, float size) {
+        return Modifier.Element.on(modifier, "size");
     }
 
-    public static l_2 j(l_2 modifier, float width) {
-        return l_2.Element.on(modifier, "width");
+    public static Modifier j(Modifier modifier, float width) {
+        return Modifier.Element.on(modifier, "width");
     }
 
-    public static l_2 a(l_2 modifier, float minWidth, float minHeight) {
-        return l_2.Element.on(modifier, "defaultMinSize");
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return Modifier.Element.on(modifier, "defaultMinSize");
     }
 
-    public static l_2 b(l_2 modifier, float minHeight, int mask) {
-        return l_2.Element.on(modifier, "defaultMinSize");
+    public static Modifier b(Modifier modifier, float minHeight, int mask) {
+        return Modifier.Element.on(modifier, "defaultMinSize");
     }
 }

@@ -2,15 +2,17 @@
 // Modifier.layoutId; inert (nothing is measured).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static R.l_2 b(R.l_2 modifier, Object measure) {
-        return R.l_2.Element.on(modifier, "layout");
+    public static Modifier b(Modifier modifier, Object measure) {
+        return Modifier.Element.on(modifier, "layout");
     }
 
-    public static R.l_2 c(R.l_2 modifier, Object layoutId) {
-        return R.l_2.Element.on(modifier, "layoutId");
+    public static Modifier c(Modifier modifier, Object layoutId) {
+        return Modifier.Element.on(modifier, "layoutId");
     }
 }

@@ -2,12 +2,14 @@
 // modifier is handed back as it is.
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.Modifier;
+
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
     /** Modifier.pointerInput(key, block). */
-    public static R.l_2 pointerInput(R.l_2 modifier, Object key, Object block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object block) {
         return modifier;
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in: Jetpack Compose's Modifier (R8 name R.l_2; Kotlin's androidx.compose.ui.Modifier is its other
-// name): a chain of inert elements. The one element that does
+// Stand-in: Jetpack Compose's Modifier: a chain of inert elements. The one element that does
 // anything is androidx.compose.foundation.ClickableElement: a layout applying a chain records its onClick
 // on its node (record()).
-package R
+package androidx.compose.ui
 
-interface l_2 {
+interface Modifier {
     /** then: this modifier followed by other. */
-    fun e(other: l_2): l_2 = if (other is i_2) this else if (this is i_2) other else Chain(this, other)
+    fun e(other: Modifier): Modifier = if (other is R.i_2) this else if (this is R.i_2) other else Chain(this, other)
 
-    fun then(other: l_2): l_2 = e(other)
+    fun then(other: Modifier): Modifier = e(other)
 
     /** The elements of the chain, outer first. */
     fun elements(): List<Element> = emptyList()
@@ -19,7 +18,7 @@ interface l_2 {
     }
 
     /** One element of a chain (Modifier.Element); inert unless it says otherwise. */
-    open class Element(val name: String) : l_2 {
+    open class Element(val name: String) : Modifier {
         override fun elements(): List<Element> = listOf(this)
 
         override fun record() {
@@ -30,15 +29,15 @@ interface l_2 {
         companion object {
             /** modifier followed by an inert element called name (what most modifier functions make). */
             @JvmStatic
-            fun on(modifier: l_2, name: String): l_2 = modifier.e(Element(name))
+            fun on(modifier: Modifier, name: String): Modifier = modifier.e(Element(name))
         }
     }
 
     /** Two modifiers one after the other (CombinedModifier). */
-    class Chain(val outer: l_2, val inner: l_2) : l_2 {
+    class Chain(val outer: Modifier, val inner: Modifier) : Modifier {
         override fun elements(): List<Element> = outer.elements() + inner.elements()
     }
 
     /** Kotlin's Modifier (the empty one). */
-    companion object : i_2()
+    companion object : R.i_2()
 }
