@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class M_2 {
     /** A placement block that places nothing. */
-    static final Function1 NONE = scope -> kotlin.Unit.INSTANCE;
+    public static final Function1 NONE = scope -> kotlin.Unit.INSTANCE;
 
     public static void c(M_2 scope, N_2 placeable, int x, int y) {
     }

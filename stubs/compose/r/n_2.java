@@ -2,8 +2,10 @@
 // the policy, inert.
 package r;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class n_2 {
-    public static final k0.F_2.Inert c = new k0.F_2.Inert("Spacer");
+    public static final MeasurePolicy.Inert c = new MeasurePolicy.Inert("Spacer");
 
     private n_2() {
     }

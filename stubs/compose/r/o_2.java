@@ -3,13 +3,14 @@
 package r;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static k0.F_2.Inert c(R.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new k0.F_2.Inert("Box");
+    public static MeasurePolicy.Inert c(R.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new MeasurePolicy.Inert("Box");
     }
 
     public static void a(Modifier modifier, runtime.Composer composer, int flags) {

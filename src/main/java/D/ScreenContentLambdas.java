@@ -3,6 +3,7 @@ package D;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -179,7 +180,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     Modifier boxModifier = s0.l_2.a(layerModifier, false, semantics);
                     composer.U(733328855);
-                    k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
+                    MeasurePolicy measurePolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P_3;
                     F.o0 localMap = composer.p();
@@ -263,7 +264,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
-                    k0.F_2 boxPolicy = r.o_2.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxPolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
                     F.o0 boxLocalMap = composer.p();
@@ -293,7 +294,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
                     composer.U(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();
@@ -333,7 +334,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.U(693286680);
-                    k0.F_2 rowPolicy = r.V_2.a(spacing, R.a_2.n, composer);
+                    MeasurePolicy rowPolicy = r.V_2.a(spacing, R.a_2.n, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     F.o0 rowLocalMap = composer.p();
@@ -391,7 +392,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.U(693286680);
-                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     F.o0 rowLocalMap = composer.p();
@@ -425,7 +426,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();
@@ -479,7 +480,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.U(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();

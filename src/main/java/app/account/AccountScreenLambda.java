@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.ColorAnimationState;
 import animation.ColorAnimationValue;
 import animation.MutableStateHolder;
@@ -183,7 +184,7 @@ implements Function3 {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
-                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = r.V_2.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -220,7 +221,7 @@ implements Function3 {
                     LocalKey colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
-                    k0.F_2 boxPolicy = r.o_2.c(R.a_2.l, false, composer);
+                    MeasurePolicy boxPolicy = r.o_2.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentSlots();
@@ -256,7 +257,7 @@ implements Function3 {
                     // the spacer and the edit button.
                     Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startGroup(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
@@ -396,7 +397,7 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(693286680);
-                    k0.F_2 rowPolicy = r.V_2.a(r.k_2.f, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = r.V_2.a(r.k_2.f, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -439,7 +440,7 @@ implements Function3 {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
-                    k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();

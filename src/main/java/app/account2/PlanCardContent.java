@@ -24,7 +24,7 @@ import app.theme.ThemeColors;
 
 import app.action.FileUtils;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import r.V_2;
@@ -85,7 +85,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
-                        F_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy columnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
                         o0 columnLocals = composer.p();
@@ -119,7 +119,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.U(693286680);
-                        F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
                         o0 rowLocals = composer.p();
@@ -146,7 +146,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
-                        F_2 boxPolicy = r.o_2.c(center, false, composer);
+                        MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P_3;
                         o0 boxLocals = composer.p();
@@ -175,7 +175,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
                         composer.U(-483455358);
-                        F_2 textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int textColumnHash = composer.P_3;
                         o0 textColumnLocals = composer.p();

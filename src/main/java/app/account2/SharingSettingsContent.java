@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import app.sharing.ShareKeys;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import r.V_2;
@@ -88,7 +88,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         R.i_2 modifier = R.i_2.b;
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 horizontalAlignment = R.a_2.p;
-                        F_2 columnMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy columnMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int columnKeyHash = composer.P_3;
                         o0 columnLocals = composer.p();
@@ -125,7 +125,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.U(693286680);
-                        F_2 rowMeasurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy rowMeasurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int rowKeyHash = composer.P_3;
                         o0 rowLocals = composer.p();
@@ -153,7 +153,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.U(-483455358);
                         // This reuses the outer column's arrangement and alignment, so the title
                         // and subtitle stack the same way the outer block does.
-                        F_2 textsMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy textsMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int textsKeyHash = composer.P_3;
                         o0 textsLocals = composer.p();

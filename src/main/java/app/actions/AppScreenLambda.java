@@ -10,6 +10,7 @@ import F.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import ro.brarofen.app.data.DownloadHead;
@@ -117,7 +118,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.U(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
                     // fillElement.
-                    k0.F_2 measurePolicy = r.V_2.a(spacedBy, R.a_2.n, composer5);
+                    MeasurePolicy measurePolicy = r.V_2.a(spacedBy, R.a_2.n, composer5);
                     composer5.U(-1323940314);
                     int compoundHash2 = composer5.P_3;
                     F.o0 currentSlotTable = composer5.p();

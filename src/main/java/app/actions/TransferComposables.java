@@ -18,6 +18,7 @@ import F.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import ro.brarofen.app.data.Transfer;
@@ -116,7 +117,7 @@ public abstract class TransferComposables {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.U(-483455358);
-            k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, centerHorizontally, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             F.o0 columnLocals = composer.p();
@@ -151,7 +152,7 @@ public abstract class TransferComposables {
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
-            k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
@@ -252,7 +253,7 @@ public abstract class TransferComposables {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
-            k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
@@ -306,7 +307,7 @@ public abstract class TransferComposables {
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.U(693286680);
-            k0.F_2 rowPolicy = r.V_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = r.V_2.a(spaceBetween, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
             F.o0 rowLocals = composer.p();
@@ -496,7 +497,7 @@ public abstract class TransferComposables {
                     ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.U(693286680);
-            k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = r.V_2.a(r.k_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
             F.o0 rowLocals = composer.p();
@@ -530,7 +531,7 @@ public abstract class TransferComposables {
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
-            k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
@@ -618,7 +619,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.U(-483455358);
-            k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             F.o0 columnLocals = composer.p();
@@ -646,7 +647,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.U(693286680);
-            k0.F_2 infoRowPolicy = r.V_2.a(spacing, centerVertically, composer);
+            MeasurePolicy infoRowPolicy = r.V_2.a(spacing, centerVertically, composer);
             composer.U(-1323940314);
             int infoRowHash = composer.P_3;
             F.o0 infoRowLocals = composer.p();

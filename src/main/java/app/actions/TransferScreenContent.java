@@ -6,6 +6,7 @@ import F.X0_2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import home.HomeScreenKt;
 import screens.DownloadScreenKt;
 import screens.ScreensKt;
@@ -57,7 +58,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             // The padding handed in goes into the box modifier.
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             composer.U(733328855);
-            k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
+            MeasurePolicy measurePolicy = r.o_2.c(R.a_2.i, false, composer);
             composer.U(-1323940314);
             int localCompoundKeyHash = composer.P_3;
             F.o0 localSlotTable = composer.p();

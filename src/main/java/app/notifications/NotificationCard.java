@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import m0.h_2;
@@ -105,7 +105,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // column and the title row.
                     composer.U(693286680);
                     r.f_2 horizontalArrangement = r.k_2.a;
-                    F_2 rowPolicy = V_2.a(horizontalArrangement, topAlignment, composer);
+                    MeasurePolicy rowPolicy = V_2.a(horizontalArrangement, topAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
                     F.o0 rowLocals = composer.p();
@@ -145,7 +145,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.U(733328855);
-                    F_2 boxPolicy = o_2.c(center, false, composer);
+                    MeasurePolicy boxPolicy = o_2.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxHash = composer.P_3;
                     F.o0 boxLocals = composer.p();
@@ -175,7 +175,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();
@@ -198,7 +198,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
-                    F_2 titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
                     composer.U(-1323940314);
                     int titleRowHash = composer.P_3;
                     F.o0 titleRowLocals = composer.p();
@@ -301,7 +301,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
-                    F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
                     F.o0 rowLocals = composer.p();
@@ -332,7 +332,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();

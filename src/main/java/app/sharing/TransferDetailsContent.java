@@ -1,5 +1,6 @@
 package app.sharing;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
@@ -86,7 +87,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             R.i_2 modifierFactory = R.i_2.b;
-            k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -130,7 +131,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
             R.c_2 alignment = R.a_2.n;
-            k0.F_2 rowMeasure = r.V_2.a(row, alignment, composer);
+            MeasurePolicy rowMeasure = r.V_2.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap slot2 = composer.currentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            k0.F_2 rowMeasure2 = r.V_2.a(row2, alignment, composer);
+            MeasurePolicy rowMeasure2 = r.V_2.a(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             LocalValueMap slot3 = composer.currentCompositionLocalMap();
@@ -296,7 +297,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 r.e_2 ver = r.k_2.a;
                 r.h_2 rowActs = new r.h_2(8);
                 composer.startReplaceableGroup(693286680);
-                k0.F_2 rowMeasureActs = r.V_2.a(rowActs, alignment, composer);
+                MeasurePolicy rowMeasureActs = r.V_2.a(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();

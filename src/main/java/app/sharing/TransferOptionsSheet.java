@@ -23,7 +23,7 @@ import b0.G_2;
 
 import app.actions.TransferComposables;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import r.V_2;
@@ -90,7 +90,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // modifier, so the row does not add a second inset.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.U(-483455358);
-            F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             o0 localMap = composer.p();
@@ -129,7 +129,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.U(693286680);
-            F_2 rowPolicy = V_2.a(horizontalArrangement, R.a_2.n, composer);
+            MeasurePolicy rowPolicy = V_2.a(horizontalArrangement, R.a_2.n, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
             o0 rowLocalMap = composer.p();

@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -96,7 +97,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             R.c_2 alignment = R.a_2.o;
             composer.U(693286680);
-            k0.F_2 rowMeasure = r.V_2.a(r.k_2.a, alignment, composer);
+            MeasurePolicy rowMeasure = r.V_2.a(r.k_2.a, alignment, composer);
 
             composer.U(-1323940314);
             int densityKey = composer.P_3;
@@ -135,7 +136,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 R.d_2 center = R.a_2.l;
                 composer.U(733328855);
-                k0.F_2 boxMeasure = r.o_2.c(center, false, composer);
+                MeasurePolicy boxMeasure = r.o_2.c(center, false, composer);
 
                 composer.U(-1323940314);
                 int boxKey = composer.P_3;
@@ -178,7 +179,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier textCol = r.W_2.a(rowScope, base);
 
                     composer.U(-483455358);
-                    k0.F_2 columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
 
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
@@ -271,7 +272,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         ScreenLambda childContent = new ScreenLambda((N.a_2) this.owner, 21, measurer);
         List children = scope.S(measureResult, new N.a_2(-1945019079, childContent, true));
 
-        return ((k0.F_2) this.state).c(scope, children, constraints);
+        return ((MeasurePolicy) this.state).c(scope, children, constraints);
     }
 
     private final Object renderContent(Object arg1, Object arg2) {
@@ -385,7 +386,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
                     composer.U(693286680);
-                    k0.F_2 tabRowMeasure = r.V_2.a(tabArrangement, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = r.V_2.a(tabArrangement, tabAlignment, composer);
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
@@ -448,7 +449,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
                     composer.U(733328855);
-                    k0.F_2 boxMeasure = r.o_2.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxMeasure = r.o_2.c(R.a_2.i, false, composer);
 
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
@@ -507,7 +508,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.U(693286680);
-                    k0.F_2 tabRowMeasure = r.V_2.a(spacedBy, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = r.V_2.a(spacedBy, tabAlignment, composer);
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
@@ -652,7 +653,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.U(693286680);
-                    k0.F_2 rowMeasure = r.V_2.a(r.k_2.a, tabAlignment, composer);
+                    MeasurePolicy rowMeasure = r.V_2.a(r.k_2.a, tabAlignment, composer);
 
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
@@ -689,7 +690,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         composer.t(false);
 
                         composer.U(-483455358);
-                        k0.F_2 colMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy colMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
 
                         composer.U(-1323940314);
                         int colKey = composer.P_3;

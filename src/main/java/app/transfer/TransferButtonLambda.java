@@ -13,7 +13,7 @@ import F.p_2;
 import F.r_2;
 
 import androidx.compose.ui.Modifier;
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import m0.n_2;
@@ -159,7 +159,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // or reuse, the r_2.P updates, content.invoke, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
+                    MeasurePolicy measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
                     composer8.U(-1323940314);
                     int compositeKeyHash = composer8.P_3;
                     o0 localMap = composer8.p();
@@ -234,7 +234,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.U(693286680);
-                    F_2 measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);
+                    MeasurePolicy measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);
                     composer10.U(-1323940314);
                     int compositeKeyHash = composer10.P_3;
                     o0 localMap = composer10.p();

@@ -11,7 +11,7 @@ import k0.N_2;
  * Variant 0 takes the largest child on each axis, or falls back to the constraints when there are
  * no children. Variant 1 takes the largest child on each axis, or zero.
  */
-public final class MeasurePolicy implements k0.F_2 {
+public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final MeasurePolicy intrinsicInstance = new MeasurePolicy(0);
     public static final MeasurePolicy emptyInstance = new MeasurePolicy(1);
     public final int variant;

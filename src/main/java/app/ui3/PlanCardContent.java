@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.action.FileUtils;
 import app.plans.ActionHandler;
 import app.plans.ButtonColors;
@@ -134,7 +135,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.U(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
-                    k0.F_2 measure = r.u_2.a(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measure = r.u_2.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash = composer2.P_3;
                     F.o0 currentLocalScope = composer2.p();
@@ -169,7 +170,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     R.c_2 alignmentCompanion = R.a_2.o;
                     composer2.U(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
-                    k0.F_2 measure2 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
+                    MeasurePolicy measure2 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash2 = composer2.P_3;
                     F.o0 currentLocalScope2 = composer2.p();
@@ -192,7 +193,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     Outlines.materializeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
                     Modifier weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.U(-483455358);
-                    k0.F_2 measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash3 = composer2.P_3;
                     F.o0 currentLocalScope3 = composer2.p();
@@ -214,7 +215,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     }
                     Outlines.materializeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
                     composer2.U(693286680);
-                    k0.F_2 measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
+                    MeasurePolicy measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash4 = composer2.P_3;
                     F.o0 currentLocalScope4 = composer2.p();
@@ -286,7 +287,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     for (String feature : plan.getFeatures()) {
                         Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
                         composer2.U(693286680);
-                        k0.F_2 measure5 = r.V_2.a(r.k_2.a, alignmentCompanion, composer2);
+                        MeasurePolicy measure5 = r.V_2.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.U(-1323940314);
                         int keyHash5 = composer2.P_3;
                         F.o0 currentLocalScope5 = composer2.p();
@@ -317,7 +318,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
                         composer2.U(733328855);
-                        k0.F_2 measure6 = r.o_2.c(alignment, false, composer2);
+                        MeasurePolicy measure6 = r.o_2.c(alignment, false, composer2);
                         composer2.U(-1323940314);
                         int keyHash6 = composer2.P_3;
                         F.o0 currentLocalScope6 = composer2.p();

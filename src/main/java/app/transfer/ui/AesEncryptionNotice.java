@@ -8,6 +8,7 @@
 package app.transfer.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentLocals();

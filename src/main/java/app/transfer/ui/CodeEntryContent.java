@@ -10,6 +10,7 @@
 package app.transfer.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -88,7 +89,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        k0.F_2 measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
@@ -132,7 +133,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        k0.F_2 measurePolicy1 = r.o_2.c(contentAlignment, false, composer);
+                        MeasurePolicy measurePolicy1 = r.o_2.c(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         SlotTable slotTable1 = composer.currentLocals();
@@ -169,7 +170,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // above. This is the only use of buttonScope.
                         Modifier modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        k0.F_2 measurePolicy3 = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy3 = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         SlotTable slotTable2 = composer.currentLocals();

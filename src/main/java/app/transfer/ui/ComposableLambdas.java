@@ -11,6 +11,7 @@
 package app.transfer.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function3;
@@ -136,7 +137,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        k0.F_2 measurePolicy = r.u_2.a(spacing, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy = r.u_2.a(spacing, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
