@@ -6,6 +6,7 @@ package k0;
 
 import android.util.DisplayMetrics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
 import compose.Tree;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class U_2 {
         modifier.record();
         DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();
         Scope scope = new Scope(composer);
-        Tree.invoke(measurePolicy, new Object[]{scope, new G0.a_2(G0.a_2.of(0, screen.widthPixels, 0, screen.heightPixels))});
+        Tree.invoke(measurePolicy, new Object[]{scope, new Constraints(Constraints.of(0, screen.widthPixels, 0, screen.heightPixels))});
         Tree.end();
     }
 

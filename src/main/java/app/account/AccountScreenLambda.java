@@ -5,6 +5,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Constraints;
 import animation.ColorAnimationState;
 import animation.ColorAnimationValue;
 import animation.MutableStateHolder;
@@ -314,7 +315,7 @@ implements Function3 {
                 k0.H_2 measureScope = (k0.H_2)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                k0.N_2 placeable = ((k0.E_2)object2).b(((G0.a_2)object3).a);
+                k0.N_2 placeable = ((k0.E_2)object2).b(((Constraints)object3).a);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((MutableStateHolder)this.second).state.getValue();

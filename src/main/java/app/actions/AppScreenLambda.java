@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
 import ro.brarofen.app.data.DownloadHead;
@@ -293,12 +294,12 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 9:
                 k0.H_2 measureScope = (k0.H_2) obj;
                 k0.E_2 layoutMeasurer = (k0.E_2) obj2;
-                long j4 = ((G0.a_2) obj3).a;
+                long j4 = ((Constraints) obj3).a;
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
-                k0.N_2 placeable = layoutMeasurer.b(G0.a_2.a(j4, I0.b_2.r((int) (j5 >> 32), G0.a_2.j(j4), G0.a_2.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), G0.a_2.i(j4), G0.a_2.g(j4)), 0, 10));
+                k0.N_2 placeable = layoutMeasurer.b(Constraints.a(j4, I0.b_2.r((int) (j5 >> 32), Constraints.j(j4), Constraints.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.i(j4), Constraints.g(j4)), 0, 10));
                 int width = placeable.i;
                 int height = placeable.j;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);

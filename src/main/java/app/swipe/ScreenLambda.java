@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -260,7 +261,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object createMeasureBlock(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
-        long constraints = ((G0.a_2) arg2).a;
+        long constraints = ((Constraints) arg2).a;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
         Object measureResult = kotlin.Unit.INSTANCE;
@@ -332,14 +333,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * The body for kind 24. The raw constraints long is wrapped again in G0.a_2 because the owner
+     * The body for kind 24. The raw constraints long is wrapped again in Constraints because the owner
      * function takes the object form.
      */
     private final Object createMeasureBlockFor(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
-        long constraints = ((G0.a_2) arg2).a;
+        long constraints = ((Constraints) arg2).a;
         t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
-        G0.a_2 constraintsObj = new G0.a_2(constraints);
+        Constraints constraintsObj = new Constraints(constraints);
         return (k0.G_2) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                     }
                 }
                 N_2 widestPlaceable = (N_2) widest;
-                int width = widestPlaceable != null ? widestPlaceable.i : G0.a_2.j(j);
+                int width = widestPlaceable != null ? widestPlaceable.i : Constraints.j(j);
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
                     int maxHeight = ((N_2) tallest).j;
@@ -81,7 +82,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                     }
                 }
                 N_2 tallestPlaceable = (N_2) tallest;
-                int height = tallestPlaceable != null ? tallestPlaceable.j : G0.a_2.i(j);
+                int height = tallestPlaceable != null ? tallestPlaceable.j : Constraints.i(j);
                 // Every measured child is placed at the origin.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
             }

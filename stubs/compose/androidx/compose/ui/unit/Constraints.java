@@ -1,13 +1,13 @@
-// Stand-in: Jetpack Compose's Constraints (boxed value class, R8 name): a the packed value. This stand-in
+// Stand-in: Jetpack Compose UI's Constraints (boxed value class): a the packed value. This stand-in
 // packs minWidth, maxWidth, minHeight, maxHeight in 16 bits each
 // (0xFFFF: Infinity); j getMinWidth, h getMaxWidth, i getMinHeight, g getMaxHeight, a copy$default.
-package G0;
+package androidx.compose.ui.unit;
 
-public class a_2 {
+public class Constraints {
     public static final int INFINITY = 0xFFFF;
     public final long a;
 
-    public a_2(long a) {
+    public Constraints(long a) {
         this.a = a;
     }
 
