@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MeasureResult (R8 name): what a measure returns (k0.H_2.p0), inert.
+// Stand-in: Jetpack Compose's MeasureResult (R8 name): what a measure returns (MeasureScope.p0), inert.
 package k0;
 
 public interface G_2 {

@@ -2,8 +2,9 @@
 // slot's content right away, in the SubcomposeLayout's node (see k0.U_2.c).
 package k0;
 
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
-public interface Y_2 extends H_2 {
+public interface Y_2 extends MeasureScope {
     List S(Object slotId, Object content);
 }

@@ -5,6 +5,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import animation.ColorAnimationState;
 import animation.ColorAnimationValue;
@@ -312,7 +313,7 @@ implements Function3 {
             }
             case 3: {
                 // Measures the child; while looking ahead it reports a zero size unless the predicate accepts the current state.
-                k0.H_2 measureScope = (k0.H_2)object;
+                MeasureScope measureScope = (MeasureScope)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
                 k0.N_2 placeable = ((k0.E_2)object2).b(((Constraints)object3).a);

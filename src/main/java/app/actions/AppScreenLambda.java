@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
@@ -292,7 +293,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 9:
-                k0.H_2 measureScope = (k0.H_2) obj;
+                MeasureScope measureScope = (MeasureScope) obj;
                 k0.E_2 layoutMeasurer = (k0.E_2) obj2;
                 long j4 = ((Constraints) obj3).a;
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);

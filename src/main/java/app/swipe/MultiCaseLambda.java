@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.DragEvent;
 
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -317,7 +318,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     r.K_2 offsetNode = (r.K_2) this.capturedA;
                     // The offset packs x in the high 32 bits and y in the low 32. For example,
                     // 0x0000000A_00000014 gives x 10, y 20.
-                    long offset = ((G0.i_2) offsetNode.v.invoke((k0.H_2) this.capturedB)).a;
+                    long offset = ((G0.i_2) offsetNode.v.invoke((MeasureScope) this.capturedB)).a;
                     if (offsetNode.w) {
                         k0.M_2.g(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
@@ -330,7 +331,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     r.M_2 paddingNode = (r.M_2) this.capturedA;
                     boolean rtlAware = paddingNode.z;
                     k0.N_2 placeable = (k0.N_2) this.capturedB;
-                    G0.b_2 measureScope = (k0.H_2) this.capturedC;
+                    G0.b_2 measureScope = (MeasureScope) this.capturedC;
                     if (rtlAware) {
                         // Both values are converted through measureScope.h. The flag in z only
                         // selects the placement call.
@@ -344,7 +345,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     k0.M_2 placementScope = (k0.M_2) obj;
                     r.P_2 paddingNode = (r.P_2) this.capturedC;
                     r.N_2 padding = paddingNode.v;
-                    k0.H_2 measureScope = (k0.H_2) this.capturedB;
+                    MeasureScope measureScope = (MeasureScope) this.capturedB;
                     // The start inset depends on layout direction, the top inset does not.
                     int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));
                     int top = measureScope.h(paddingNode.v.d());
@@ -353,7 +354,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 18: {
                     k0.M_2 placementScope = (k0.M_2) obj;
-                    G0.l_2 layoutDirection = ((k0.H_2) this.capturedC).getLayoutDirection();
+                    G0.l_2 layoutDirection = ((MeasureScope) this.capturedC).getLayoutDirection();
                     r.T_2 measurePolicy = (r.T_2) this.capturedA;
                     measurePolicy.getClass();
                     A0.p_2 range = (A0.p_2) this.capturedB;

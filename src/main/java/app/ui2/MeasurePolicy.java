@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k0.G_2;
-import k0.H_2;
+import androidx.compose.ui.layout.MeasureScope;
 import k0.N_2;
 
 /**
@@ -22,7 +22,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
     }
 
     @Override
-    public final G_2 c(H_2 measureScope, List list, long j) {
+    public final G_2 c(MeasureScope measureScope, List list, long j) {
         switch (this.variant) {
             case 0: {
                 // Each child is measured once with the incoming constraints, in list order.

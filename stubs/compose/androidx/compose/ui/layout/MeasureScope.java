@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose's MeasureScope (R8 name): p0 layout (an inert result), getLayoutDirection,
+// Stand-in: Jetpack Compose UI's MeasureScope: p0 layout (an inert result), getLayoutDirection,
 // isLookingAhead, and the Density's h (roundToPx).
-package k0;
+package androidx.compose.ui.layout;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface H_2 extends G0.b_2 {
+public interface MeasureScope extends G0.b_2 {
     G0.l_2 getLayoutDirection();
 
     default boolean isLookingAhead() {
@@ -14,8 +14,8 @@ public interface H_2 extends G0.b_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the block is kept, never run. */
-    default G_2 p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new G_2() {
+    default k0.G_2 p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new k0.G_2() {
         };
     }
 }
