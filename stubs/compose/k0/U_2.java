@@ -6,6 +6,7 @@ package k0;
 
 import android.util.DisplayMetrics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import compose.Tree;
 import java.util.ArrayList;
@@ -79,8 +80,8 @@ public final class U_2 {
             composer.start(SUBCOMPOSE, slotId);
             Tree.call(content);
             composer.end();
-            ArrayList<E_2> measurables = new ArrayList<>();
-            for (int n = parent.children.size(); before < n; before++) measurables.add(E_2.EMPTY);
+            ArrayList<Measurable> measurables = new ArrayList<>();
+            for (int n = parent.children.size(); before < n; before++) measurables.add(Measurable.EMPTY);
             return measurables;
         }
 

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -316,7 +317,7 @@ implements Function3 {
                 MeasureScope measureScope = (MeasureScope)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                k0.N_2 placeable = ((k0.E_2)object2).b(((Constraints)object3).a);
+                k0.N_2 placeable = ((Measurable)object2).b(((Constraints)object3).a);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((MutableStateHolder)this.second).state.getValue();

@@ -10,6 +10,7 @@ import F.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -294,7 +295,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 9:
                 MeasureScope measureScope = (MeasureScope) obj;
-                k0.E_2 layoutMeasurer = (k0.E_2) obj2;
+                Measurable layoutMeasurer = (Measurable) obj2;
                 long j4 = ((Constraints) obj3).a;
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.

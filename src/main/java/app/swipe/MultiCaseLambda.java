@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.DragEvent;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -363,7 +364,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     for (int index = range.c; index < range.d; index++) {
                         k0.N_2 placeable = measurePolicy.f[index];
                         kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-                        Object parentData = ((k0.E_2) measurePolicy.e.get(index)).s();
+                        Object parentData = ((Measurable) measurePolicy.e.get(index)).s();
                         r.U_2 layoutData;
                         if (parentData instanceof r.U_2) {
                             layoutData = (r.U_2) parentData;

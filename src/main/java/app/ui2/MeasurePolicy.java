@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((k0.E_2) list.get(i)).b(j));
+                    arrayList.add(((Measurable) list.get(i)).b(j));
                 }
                 // Size to the widest and the tallest child, else to the constraints.
                 Object widest;
@@ -97,7 +98,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         ArrayList arrayList2 = new ArrayList(list.size());
                         int size3 = list.size();
                         for (int i4 = 0; i4 < size3; i4++) {
-                            arrayList2.add(((k0.E_2) list.get(i4)).b(j));
+                            arrayList2.add(((Measurable) list.get(i4)).b(j));
                         }
                         int lastIndex3 = kotlin.collections.CollectionsKt.getLastIndex(arrayList2);
                         int width2 = 0;
@@ -124,7 +125,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         result = measureScope.p0(width2, height2, emptyMap, new ListLambdas(1, arrayList2));
                     } else {
                         // A single child sets the layout size to exactly its measured size.
-                        N_2 single = ((k0.E_2) list.get(0)).b(j);
+                        N_2 single = ((Measurable) list.get(0)).b(j);
                         result = measureScope.p0(single.i, single.j, emptyMap, new PlaceableCallback(single, 0));
                     }
                 } else {
