@@ -3,11 +3,12 @@
 // casts to.
 package r;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 public class T_2 {
     public int a;
     public I1.b_2 d;
     public List e;
-    public k0.N_2[] f;
+    public Placeable[] f;
 }

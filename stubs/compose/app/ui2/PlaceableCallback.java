@@ -2,12 +2,13 @@
 // measured child at the origin (placing is inert here, see k0.M_2).
 package app.ui2;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableCallback implements Function1<Object, Object> {
-    private final k0.N_2 placeable;
+    private final Placeable placeable;
 
-    public PlaceableCallback(k0.N_2 placeable, int kind) {
+    public PlaceableCallback(Placeable placeable, int kind) {
         this.placeable = placeable;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import animation.ColorAnimationState;
 import animation.ColorAnimationValue;
@@ -317,7 +318,7 @@ implements Function3 {
                 MeasureScope measureScope = (MeasureScope)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                k0.N_2 placeable = ((Measurable)object2).b(((Constraints)object3).a);
+                Placeable placeable = ((Measurable)object2).b(((Constraints)object3).a);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((MutableStateHolder)this.second).state.getValue();

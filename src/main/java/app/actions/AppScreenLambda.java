@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
@@ -301,7 +302,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
-                k0.N_2 placeable = layoutMeasurer.b(Constraints.a(j4, I0.b_2.r((int) (j5 >> 32), Constraints.j(j4), Constraints.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.i(j4), Constraints.g(j4)), 0, 10));
+                Placeable placeable = layoutMeasurer.b(Constraints.a(j4, I0.b_2.r((int) (j5 >> 32), Constraints.j(j4), Constraints.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.i(j4), Constraints.g(j4)), 0, 10));
                 int width = placeable.i;
                 int height = placeable.j;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);

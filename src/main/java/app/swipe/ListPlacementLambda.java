@@ -2,6 +2,7 @@ package app.swipe;
 
 import androidx.compose.material3.FabPlacement;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,21 +52,21 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
         int startIndex = 0;
         while (startIndex < startCount) {
             // Start and top items always go at the origin.
-            k0.M_2.c(scope, (k0.N_2) startItems.get(startIndex), 0, 0);
+            k0.M_2.c(scope, (Placeable) startItems.get(startIndex), 0, 0);
             startIndex++;
         }
         List topItems = this.topItems;
         int topCount = topItems.size();
         int topIndex = 0;
         while (topIndex < topCount) {
-            k0.M_2.c(scope, (k0.N_2) topItems.get(topIndex), 0, 0);
+            k0.M_2.c(scope, (Placeable) topItems.get(topIndex), 0, 0);
             topIndex++;
         }
         List centerItems = this.centerItems;
         int centerCount = centerItems.size();
         int centerIndex = 0;
         while (centerIndex < centerCount) {
-            k0.N_2 placeable = (k0.N_2) centerItems.get(centerIndex);
+            Placeable placeable = (Placeable) centerItems.get(centerIndex);
             // Half of the width left over after the content. For example, 400 wide with 300 of
             // content gives 50.
             int inset = (this.totalWidth - this.contentWidth) / 2;
@@ -78,7 +79,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
         int bottomCount = bottomItems.size();
         int bottomIndex = 0;
         while (bottomIndex < bottomCount) {
-            k0.N_2 placeable = (k0.N_2) bottomItems.get(bottomIndex);
+            Placeable placeable = (Placeable) bottomItems.get(bottomIndex);
             Integer centerOffset = this.centerOffset;
             // A null centerOffset places these items at totalHeight.
             k0.M_2.c(scope, placeable, 0, this.totalHeight - (centerOffset != null ? centerOffset.intValue() : 0));
@@ -92,7 +93,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
             int afterCount = afterItems.size();
             int afterIndex = 0;
             while (afterIndex < afterCount) {
-                k0.N_2 placeable = (k0.N_2) afterItems.get(afterIndex);
+                Placeable placeable = (Placeable) afterItems.get(afterIndex);
                 Integer afterOffset = this.afterOffset;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(afterOffset);
                 int y = this.totalHeight - afterOffset.intValue();

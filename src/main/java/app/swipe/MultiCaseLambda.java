@@ -6,6 +6,7 @@ import android.view.DragEvent;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -321,9 +322,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // 0x0000000A_00000014 gives x 10, y 20.
                     long offset = ((G0.i_2) offsetNode.v.invoke((MeasureScope) this.capturedB)).a;
                     if (offsetNode.w) {
-                        k0.M_2.g(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                        k0.M_2.g(placementScope, (Placeable) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        k0.M_2.i(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        k0.M_2.i(placementScope, (Placeable) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -331,7 +332,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     k0.M_2 placementScope = (k0.M_2) obj;
                     r.M_2 paddingNode = (r.M_2) this.capturedA;
                     boolean rtlAware = paddingNode.z;
-                    k0.N_2 placeable = (k0.N_2) this.capturedB;
+                    Placeable placeable = (Placeable) this.capturedB;
                     G0.b_2 measureScope = (MeasureScope) this.capturedC;
                     if (rtlAware) {
                         // Both values are converted through measureScope.h. The flag in z only
@@ -350,7 +351,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // The start inset depends on layout direction, the top inset does not.
                     int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));
                     int top = measureScope.h(paddingNode.v.d());
-                    k0.M_2.c(placementScope, (k0.N_2) this.capturedA, left, top);
+                    k0.M_2.c(placementScope, (Placeable) this.capturedA, left, top);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
@@ -362,7 +363,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // Places only the children in [range.c, range.d). positions is indexed from
                     // range.c, so the child at range.c uses positions[0].
                     for (int index = range.c; index < range.d; index++) {
-                        k0.N_2 placeable = measurePolicy.f[index];
+                        Placeable placeable = measurePolicy.f[index];
                         kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                         Object parentData = ((Measurable) measurePolicy.e.get(index)).s();
                         r.U_2 layoutData;

@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import drawing.ColorFilter;
 import drawing.DrawScope;
@@ -62,7 +63,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k0.N_2 placeable = (k0.N_2)this.source;
+                Placeable placeable = (Placeable)this.source;
                 long l = this.first;
                 // Packed longs hold x in the high 32 bits and y in the low 32. For example, (10,
                 // 20) plus (3, 4) places at (13, 24); the int sums wrap on overflow.

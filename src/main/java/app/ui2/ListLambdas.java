@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import k0.M_2;
-import k0.N_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     // Every item goes at offset (0, 0), so items overlap in list order.
-                    M_2.f(placementScope, (N_2) list.get(i), 0, 0);
+                    M_2.f(placementScope, (Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int i2 = 0;
                     while (true) {
-                        M_2.f(placementScope2, (N_2) list2.get(i2), 0, 0);
+                        M_2.f(placementScope2, (Placeable) list2.get(i2), 0, 0);
                         if (i2 == lastIndex) {
                             break;
                         }
@@ -70,7 +70,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 List list4 = this.items;
                 int size3 = list4.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    M_2.g(placementScope3, (N_2) list4.get(i4), 0, 0);
+                    M_2.g(placementScope3, (Placeable) list4.get(i4), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -78,7 +78,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 List list5 = this.items;
                 int size4 = list5.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    M_2.c(placementScope4, (N_2) list5.get(i5), 0, 0);
+                    M_2.c(placementScope4, (Placeable) list5.get(i5), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +123,7 @@ public final class ListLambdas extends Lambda implements Function1 {
                 List list6 = this.items;
                 int size5 = list6.size();
                 for (int i6 = 0; i6 < size5; i6++) {
-                    M_2.c(placementScope5, (N_2) list6.get(i6), 0, 0);
+                    M_2.c(placementScope5, (Placeable) list6.get(i6), 0, 0);
                 }
                 return Unit.INSTANCE;
         }

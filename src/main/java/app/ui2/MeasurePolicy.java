@@ -7,7 +7,7 @@ import java.util.List;
 
 import k0.G_2;
 import androidx.compose.ui.layout.MeasureScope;
-import k0.N_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Variant 0 takes the largest child on each axis, or falls back to the constraints when there are
@@ -41,13 +41,13 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                     widest = arrayList.get(0);
                     // The widest and the tallest may be different children. For example, children
                     // of 10x40 and 30x20 give 30x40.
-                    int maxWidth = ((N_2) widest).i;
+                    int maxWidth = ((Placeable) widest).i;
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
                             Object candidate = arrayList.get(i2);
-                            int candidateWidth = ((N_2) candidate).i;
+                            int candidateWidth = ((Placeable) candidate).i;
                             // The strict less-than keeps the first child when sizes tie.
                             if (maxWidth < candidateWidth) {
                                 widest = candidate;
@@ -60,17 +60,17 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         }
                     }
                 }
-                N_2 widestPlaceable = (N_2) widest;
+                Placeable widestPlaceable = (Placeable) widest;
                 int width = widestPlaceable != null ? widestPlaceable.i : Constraints.j(j);
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
-                    int maxHeight = ((N_2) tallest).j;
+                    int maxHeight = ((Placeable) tallest).j;
                     int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i3 = 1;
                         while (true) {
                             Object candidate2 = arrayList.get(i3);
-                            int candidateHeight = ((N_2) candidate2).j;
+                            int candidateHeight = ((Placeable) candidate2).j;
                             if (maxHeight < candidateHeight) {
                                 tallest = candidate2;
                                 maxHeight = candidateHeight;
@@ -82,7 +82,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         }
                     }
                 }
-                N_2 tallestPlaceable = (N_2) tallest;
+                Placeable tallestPlaceable = (Placeable) tallest;
                 int height = tallestPlaceable != null ? tallestPlaceable.j : Constraints.i(j);
                 // Every measured child is placed at the origin.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
@@ -108,7 +108,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                             height2 = 0;
                             int index = 0;
                             while (true) {
-                                N_2 placeable = (N_2) arrayList2.get(index);
+                                Placeable placeable = (Placeable) arrayList2.get(index);
                                 // For example, children of 10x40 and 30x20 give a 30x40 result,
                                 // the same as variant 0.
                                 maxWidth2 = Math.max(maxWidth2, placeable.i);
@@ -125,7 +125,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         result = measureScope.p0(width2, height2, emptyMap, new ListLambdas(1, arrayList2));
                     } else {
                         // A single child sets the layout size to exactly its measured size.
-                        N_2 single = ((Measurable) list.get(0)).b(j);
+                        Placeable single = ((Measurable) list.get(0)).b(j);
                         result = measureScope.p0(single.i, single.j, emptyMap, new PlaceableCallback(single, 0));
                     }
                 } else {

@@ -5,8 +5,8 @@ package androidx.compose.ui.layout;
 public interface Measurable {
     Measurable EMPTY = new Measurable() {
         @Override
-        public k0.N_2 b(long constraints) {
-            return new k0.N_2() {
+        public Placeable b(long constraints) {
+            return new Placeable() {
             };
         }
 
@@ -16,7 +16,7 @@ public interface Measurable {
         }
     };
 
-    k0.N_2 b(long constraints);
+    Placeable b(long constraints);
 
     Object s();
 }
