@@ -2,6 +2,7 @@ package D;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
@@ -334,7 +335,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.U(693286680);
-                    MeasurePolicy rowPolicy = r.V_2.a(spacing, R.a_2.n, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     F.o0 rowLocalMap = composer.p();
@@ -392,7 +393,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.U(693286680);
-                    MeasurePolicy rowPolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     F.o0 rowLocalMap = composer.p();

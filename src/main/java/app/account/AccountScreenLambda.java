@@ -3,6 +3,7 @@ package app.account;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -188,7 +189,7 @@ implements Function3 {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = r.V_2.a(r.k_2.a, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
@@ -401,7 +402,7 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = r.V_2.a(r.k_2.f, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();

@@ -35,7 +35,7 @@ import app.ui2.ActionRunner;
 import k0.U_2;
 
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
@@ -206,7 +206,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.c_2 centerVertically = R.a_2.n;
                         // This row and the divider and link rows below follow the same steps:
                         // policy, key, local map, node creation or reuse, then content.
-                        MeasurePolicy rowPolicy = V_2.a(endArrangement, centerVertically, composer2);
+                        MeasurePolicy rowPolicy = RowKt.a(endArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int keyHash = composer2.P_3;
                         o0 localMap = composer2.p();
@@ -265,7 +265,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
                         composer2.U(693286680);
-                        MeasurePolicy dividerPolicy = V_2.a(r.k_2.a, dividerAlignment, composer2);
+                        MeasurePolicy dividerPolicy = RowKt.a(r.k_2.a, dividerAlignment, composer2);
                         composer2.U(-1323940314);
                         int dividerKeyHash = composer2.P_3;
                         o0 dividerLocalMap = composer2.p();
@@ -306,7 +306,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer2.U(693286680);
-                        MeasurePolicy linkPolicy = V_2.a(centerArrangement, centerVertically, composer2);
+                        MeasurePolicy linkPolicy = RowKt.a(centerArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int linkKeyHash = composer2.P_3;
                         o0 linkLocalMap = composer2.p();
@@ -423,7 +423,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer3.U(693286680);
-                        MeasurePolicy rowPolicy = V_2.a(centerArrangement, R.a_2.n, composer3);
+                        MeasurePolicy rowPolicy = RowKt.a(centerArrangement, R.a_2.n, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         o0 localMap = composer3.p();

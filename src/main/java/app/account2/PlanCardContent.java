@@ -27,7 +27,7 @@ import app.action.FileUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
@@ -119,7 +119,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.U(693286680);
-                        MeasurePolicy rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
                         o0 rowLocals = composer.p();

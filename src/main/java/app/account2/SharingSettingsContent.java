@@ -22,7 +22,7 @@ import app.sharing.ShareKeys;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
@@ -125,7 +125,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.U(693286680);
-                        MeasurePolicy rowMeasurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int rowKeyHash = composer.P_3;
                         o0 rowLocals = composer.p();

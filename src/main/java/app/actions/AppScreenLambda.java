@@ -9,6 +9,7 @@ import F.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.U(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
                     // fillElement.
-                    MeasurePolicy measurePolicy = r.V_2.a(spacedBy, R.a_2.n, composer5);
+                    MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
                     composer5.U(-1323940314);
                     int compoundHash2 = composer5.P_3;
                     F.o0 currentSlotTable = composer5.p();

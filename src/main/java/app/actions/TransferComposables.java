@@ -17,6 +17,7 @@ import F.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -307,7 +308,7 @@ public abstract class TransferComposables {
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.U(693286680);
-            MeasurePolicy rowPolicy = r.V_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
             F.o0 rowLocals = composer.p();
@@ -497,7 +498,7 @@ public abstract class TransferComposables {
                     ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.U(693286680);
-            MeasurePolicy rowPolicy = r.V_2.a(r.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
             F.o0 rowLocals = composer.p();
@@ -647,7 +648,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.U(693286680);
-            MeasurePolicy infoRowPolicy = r.V_2.a(spacing, centerVertically, composer);
+            MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
             composer.U(-1323940314);
             int infoRowHash = composer.P_3;
             F.o0 infoRowLocals = composer.p();

@@ -38,7 +38,7 @@ import app.swipe.AppColors;
 import app.transfer.TransferComposableSingletons;
 import app.action.FileUtils;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
@@ -105,7 +105,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // column and the title row.
                     composer.U(693286680);
                     r.f_2 horizontalArrangement = r.k_2.a;
-                    MeasurePolicy rowPolicy = V_2.a(horizontalArrangement, topAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
                     F.o0 rowLocals = composer.p();
@@ -198,7 +198,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
-                    MeasurePolicy titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
                     composer.U(-1323940314);
                     int titleRowHash = composer.P_3;
                     F.o0 titleRowLocals = composer.p();
@@ -301,7 +301,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
-                    MeasurePolicy rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
                     F.o0 rowLocals = composer.p();

@@ -1,5 +1,6 @@
 package app.sharing;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
@@ -131,7 +132,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
             R.c_2 alignment = R.a_2.n;
-            MeasurePolicy rowMeasure = r.V_2.a(row, alignment, composer);
+            MeasurePolicy rowMeasure = RowKt.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap slot2 = composer.currentCompositionLocalMap();
@@ -219,7 +220,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure2 = r.V_2.a(row2, alignment, composer);
+            MeasurePolicy rowMeasure2 = RowKt.a(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             LocalValueMap slot3 = composer.currentCompositionLocalMap();
@@ -297,7 +298,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 r.e_2 ver = r.k_2.a;
                 r.h_2 rowActs = new r.h_2(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasureActs = r.V_2.a(rowActs, alignment, composer);
+                MeasurePolicy rowMeasureActs = RowKt.a(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();

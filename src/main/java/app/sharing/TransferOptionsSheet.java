@@ -26,7 +26,7 @@ import app.actions.TransferComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.Outlines;
 import r.UploadScreenParts;
 import r.u_2;
@@ -129,7 +129,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.U(693286680);
-            MeasurePolicy rowPolicy = V_2.a(horizontalArrangement, R.a_2.n, composer);
+            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, R.a_2.n, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
             o0 rowLocalMap = composer.p();

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Constraints;
@@ -98,7 +99,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             R.c_2 alignment = R.a_2.o;
             composer.U(693286680);
-            MeasurePolicy rowMeasure = r.V_2.a(r.k_2.a, alignment, composer);
+            MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, alignment, composer);
 
             composer.U(-1323940314);
             int densityKey = composer.P_3;
@@ -387,7 +388,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
                     composer.U(693286680);
-                    MeasurePolicy tabRowMeasure = r.V_2.a(tabArrangement, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = RowKt.a(tabArrangement, tabAlignment, composer);
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
@@ -509,7 +510,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.U(693286680);
-                    MeasurePolicy tabRowMeasure = r.V_2.a(spacedBy, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = RowKt.a(spacedBy, tabAlignment, composer);
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
@@ -654,7 +655,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.U(693286680);
-                    MeasurePolicy rowMeasure = r.V_2.a(r.k_2.a, tabAlignment, composer);
+                    MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, tabAlignment, composer);
 
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;

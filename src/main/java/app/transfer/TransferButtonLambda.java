@@ -18,7 +18,7 @@ import k0.U_2;
 
 import m0.n_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
@@ -234,7 +234,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.U(693286680);
-                    MeasurePolicy measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);
+                    MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
                     composer10.U(-1323940314);
                     int compositeKeyHash = composer10.P_3;
                     o0 localMap = composer10.p();

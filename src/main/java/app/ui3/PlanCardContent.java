@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.action.FileUtils;
@@ -170,7 +171,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     R.c_2 alignmentCompanion = R.a_2.o;
                     composer2.U(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
-                    MeasurePolicy measure2 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
+                    MeasurePolicy measure2 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash2 = composer2.P_3;
                     F.o0 currentLocalScope2 = composer2.p();
@@ -215,7 +216,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     }
                     Outlines.materializeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
                     composer2.U(693286680);
-                    MeasurePolicy measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
+                    MeasurePolicy measure4 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash4 = composer2.P_3;
                     F.o0 currentLocalScope4 = composer2.p();
@@ -287,7 +288,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     for (String feature : plan.getFeatures()) {
                         Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
                         composer2.U(693286680);
-                        MeasurePolicy measure5 = r.V_2.a(r.k_2.a, alignmentCompanion, composer2);
+                        MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.U(-1323940314);
                         int keyHash5 = composer2.P_3;
                         F.o0 currentLocalScope5 = composer2.p();

@@ -7,6 +7,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import font.ButtonDefaults;
@@ -63,7 +64,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentLocals();

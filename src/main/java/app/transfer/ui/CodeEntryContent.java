@@ -9,6 +9,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +90,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();

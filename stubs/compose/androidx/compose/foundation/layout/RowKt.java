@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose foundation's RowKt: a rowMeasurePolicy, inert.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicy.Inert a(r.f_2 horizontalArrangement, R.c_2 verticalAlignment, runtime.Composer composer) {
+        return new MeasurePolicy.Inert("Row");
+    }
+}
