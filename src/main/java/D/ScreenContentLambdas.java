@@ -2,6 +2,7 @@ package D;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -295,7 +296,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
                     composer.U(-483455358);
-                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();
@@ -427,7 +428,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();
@@ -481,7 +482,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.U(-483455358);
-                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();

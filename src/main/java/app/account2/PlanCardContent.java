@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import ro.brarofen.app.data.Profile;
@@ -85,7 +85,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
-                        MeasurePolicy columnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
                         o0 columnLocals = composer.p();
@@ -175,7 +175,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
                         composer.U(-483455358);
-                        MeasurePolicy textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int textColumnHash = composer.P_3;
                         o0 textColumnLocals = composer.p();

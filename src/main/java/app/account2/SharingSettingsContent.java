@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import u0.x_2;
 
@@ -88,7 +88,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         R.i_2 modifier = R.i_2.b;
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 horizontalAlignment = R.a_2.p;
-                        MeasurePolicy columnMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int columnKeyHash = composer.P_3;
                         o0 columnLocals = composer.p();
@@ -153,7 +153,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.U(-483455358);
                         // This reuses the outer column's arrangement and alignment, so the title
                         // and subtitle stack the same way the outer block does.
-                        MeasurePolicy textsMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy textsMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int textsKeyHash = composer.P_3;
                         o0 textsLocals = composer.p();

@@ -15,6 +15,7 @@ import F.F0_2;
 import F.W0_2;
 import F.Y0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -118,7 +119,7 @@ public abstract class TransferComposables {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.U(-483455358);
-            MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             F.o0 columnLocals = composer.p();
@@ -620,7 +621,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.U(-483455358);
-            MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             F.o0 columnLocals = composer.p();

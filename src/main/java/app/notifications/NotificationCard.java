@@ -43,7 +43,7 @@ import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
 import r.o_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import ro.brarofen.app.data.AppNotification;
@@ -175,7 +175,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    MeasurePolicy columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();
@@ -332,7 +332,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    MeasurePolicy columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();

@@ -1,5 +1,6 @@
 package app.sharing;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.swipe.AppColorScheme;
@@ -88,7 +89,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             R.i_2 modifierFactory = R.i_2.b;
-            MeasurePolicy columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

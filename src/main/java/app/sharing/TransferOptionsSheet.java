@@ -29,7 +29,7 @@ import k0.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import app.theme.AppTheme;
@@ -90,7 +90,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // modifier, so the row does not add a second inset.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.U(-483455358);
-            MeasurePolicy columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             o0 localMap = composer.p();

@@ -5,6 +5,7 @@ import D.*;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -181,7 +182,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier textCol = r.W_2.a(rowScope, base);
 
                     composer.U(-483455358);
-                    MeasurePolicy columnMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
 
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
@@ -692,7 +693,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         composer.t(false);
 
                         composer.U(-483455358);
-                        MeasurePolicy colMeasure = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy colMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
 
                         composer.U(-1323940314);
                         int colKey = composer.P_3;

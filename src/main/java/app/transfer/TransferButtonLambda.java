@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import app.theme.AppTheme;
@@ -159,7 +159,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // or reuse, the r_2.P updates, content.invoke, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
-                    MeasurePolicy measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
+                    MeasurePolicy measurePolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer8);
                     composer8.U(-1323940314);
                     int compositeKeyHash = composer8.P_3;
                     o0 localMap = composer8.p();

@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -136,7 +137,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.U(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
-                    MeasurePolicy measure = r.u_2.a(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measure = ColumnKt.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash = composer2.P_3;
                     F.o0 currentLocalScope = composer2.p();
@@ -194,7 +195,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     Outlines.materializeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
                     Modifier weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.U(-483455358);
-                    MeasurePolicy measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measure3 = ColumnKt.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash3 = composer2.P_3;
                     F.o0 currentLocalScope3 = composer2.p();

@@ -9,6 +9,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -171,7 +172,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // above. This is the only use of buttonScope.
                         Modifier modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = r.u_2.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy3 = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         SlotTable slotTable2 = composer.currentLocals();

@@ -10,6 +10,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import font.ButtonDefaults;
@@ -137,7 +138,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        MeasurePolicy measurePolicy = r.u_2.a(spacing, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.a(spacing, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose foundation's ColumnKt: a columnMeasurePolicy, inert.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static MeasurePolicy.Inert a(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, runtime.Composer composer) {
+        return new MeasurePolicy.Inert("Column");
+    }
+}
