@@ -2,6 +2,7 @@ package D;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
@@ -182,7 +183,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     Modifier boxModifier = s0.l_2.a(layerModifier, false, semantics);
                     composer.U(733328855);
-                    MeasurePolicy measurePolicy = r.o_2.c(R.a_2.i, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P_3;
                     F.o0 localMap = composer.p();
@@ -266,7 +267,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
-                    MeasurePolicy boxPolicy = r.o_2.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
                     F.o0 boxLocalMap = composer.p();

@@ -2,6 +2,7 @@ package app.account;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -227,7 +228,7 @@ implements Function3 {
                     LocalKey colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = r.o_2.c(R.a_2.l, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentSlots();

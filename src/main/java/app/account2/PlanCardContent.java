@@ -14,6 +14,7 @@ import F.o0;
 
 import X.C_2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
@@ -146,7 +147,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
-                        MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P_3;
                         o0 boxLocals = composer.p();

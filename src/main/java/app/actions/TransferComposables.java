@@ -15,6 +15,7 @@ import F.F0_2;
 import F.W0_2;
 import F.Y0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -154,7 +155,7 @@ public abstract class TransferComposables {
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
-            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
@@ -255,7 +256,7 @@ public abstract class TransferComposables {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
-            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
@@ -533,7 +534,7 @@ public abstract class TransferComposables {
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
-            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();

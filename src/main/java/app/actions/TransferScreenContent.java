@@ -5,6 +5,7 @@ import F.X0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import home.HomeScreenKt;
@@ -58,7 +59,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             // The padding handed in goes into the box modifier.
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             composer.U(733328855);
-            MeasurePolicy measurePolicy = r.o_2.c(R.a_2.i, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.U(-1323940314);
             int localCompoundKeyHash = composer.P_3;
             F.o0 localSlotTable = composer.p();

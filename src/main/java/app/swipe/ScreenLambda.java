@@ -5,6 +5,7 @@ import D.*;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -139,7 +140,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 R.d_2 center = R.a_2.l;
                 composer.U(733328855);
-                MeasurePolicy boxMeasure = r.o_2.c(center, false, composer);
+                MeasurePolicy boxMeasure = BoxKt.c(center, false, composer);
 
                 composer.U(-1323940314);
                 int boxKey = composer.P_3;
@@ -452,7 +453,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
                     composer.U(733328855);
-                    MeasurePolicy boxMeasure = r.o_2.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxMeasure = BoxKt.c(R.a_2.i, false, composer);
 
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
@@ -576,7 +577,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     Modifier finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
 
-                    r.o_2.a(finalModifier, composer, 0);
+                    BoxKt.a(finalModifier, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
@@ -320,7 +321,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
                         composer2.U(733328855);
-                        MeasurePolicy measure6 = r.o_2.c(alignment, false, composer2);
+                        MeasurePolicy measure6 = BoxKt.c(alignment, false, composer2);
                         composer2.U(-1323940314);
                         int keyHash6 = composer2.P_3;
                         F.o0 currentLocalScope6 = composer2.p();

@@ -9,6 +9,7 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
@@ -135,7 +136,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = r.o_2.c(contentAlignment, false, composer);
+                        MeasurePolicy measurePolicy1 = BoxKt.c(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         SlotTable slotTable1 = composer.currentLocals();

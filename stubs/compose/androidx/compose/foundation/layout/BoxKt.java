@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose foundation's BoxKt (R8 name): c rememberBoxMeasurePolicy (inert), a
+// Stand-in: Jetpack Compose foundation's BoxKt: c rememberBoxMeasurePolicy (inert), a
 // Box(modifier), a node with nothing inside.
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class o_2 {
-    private o_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static MeasurePolicy.Inert c(R.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
