@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
@@ -344,7 +345,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         long constraints = ((Constraints) arg2).a;
         t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
         Constraints constraintsObj = new Constraints(constraints);
-        return (k0.G_2) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
+        return (MeasureResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.G_2;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -23,7 +23,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
     }
 
     @Override
-    public final G_2 c(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
         switch (this.variant) {
             case 0: {
                 // Each child is measured once with the incoming constraints, in list order.
@@ -92,7 +92,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                 // children take the maximum on each axis.
                 int size2 = list.size();
                 java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-                G_2 result;
+                MeasureResult result;
                 if (size2 != 0) {
                     if (size2 != 1) {
                         ArrayList arrayList2 = new ArrayList(list.size());

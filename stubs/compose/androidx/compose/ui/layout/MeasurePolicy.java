@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import java.util.List;
 
 public interface MeasurePolicy {
-    k0.G_2 c(MeasureScope scope, List measurables, long constraints);
+    MeasureResult c(MeasureScope scope, List measurables, long constraints);
 
     /** The policy of a row, column, box or spacer: measures nothing, takes no room. */
     final class Inert implements MeasurePolicy {
@@ -15,7 +15,7 @@ public interface MeasurePolicy {
         }
 
         @Override
-        public k0.G_2 c(MeasureScope scope, List measurables, long constraints) {
+        public MeasureResult c(MeasureScope scope, List measurables, long constraints) {
             return scope.p0(0, 0, kotlin.collections.MapsKt.emptyMap(), k0.M_2.NONE);
         }
 

@@ -14,8 +14,8 @@ public interface MeasureScope extends G0.b_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the block is kept, never run. */
-    default k0.G_2 p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new k0.G_2() {
+    default MeasureResult p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult() {
         };
     }
 }
