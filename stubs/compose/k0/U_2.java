@@ -1,11 +1,13 @@
 // Stand-in: Jetpack Compose UI's layout functions, R8-merged (LayoutKt, OnGloballyPositionedModifierKt,
 // LayoutCoordinatesKt, SubcomposeLayoutKt): i modifierMaterializerOf, j onGloballyPositioned, g
-// findRootCoordinates, e boundsInRoot, c SubcomposeLayout; measure.LayoutModifierHelper and
-// layout.LayoutModifierHelper are other names of i. layout() is Layout itself: a node in the tree, with
-// its modifier applied and its content inside.
+// findRootCoordinates, e boundsInRoot, c SubcomposeLayout. layout() is Layout itself: a node in
+// the tree, with its modifier applied and its content inside.
 package k0;
 
 import android.util.DisplayMetrics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 import compose.Tree;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class U_2 {
     }
 
     /** Layout(content, modifier): a "Layout" node, the modifier applied, content run with scope inside. */
-    public static compose.Node layout(R.l_2 modifier, Object content, Object... scope) {
+    public static compose.Node layout(Modifier modifier, Object content, Object... scope) {
         compose.Node node = Tree.begin("Layout");
         if (modifier != null) modifier.record();
         if (content != null) Tree.call(content, scope);
@@ -28,7 +30,7 @@ public final class U_2 {
 
     /** modifierMaterializerOf: a composable (SkippableUpdater, composer, flags) that applies modifier to the
      * node just opened. */
-    public static lambdas.ComposableLambda i(R.l_2 modifier) {
+    public static lambdas.ComposableLambda i(Modifier modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, flags) -> {
             modifier.record();
             return kotlin.Unit.INSTANCE;
@@ -37,8 +39,8 @@ public final class U_2 {
     }
 
     /** onGloballyPositioned: inert (nothing is positioned here). */
-    public static ui.PageRepository j(R.l_2 modifier, Object onGloballyPositioned) {
-        return R.l_2.Element.on(modifier, "onGloballyPositioned");
+    public static Modifier j(Modifier modifier, Object onGloballyPositioned) {
+        return Modifier.Element.on(modifier, "onGloballyPositioned");
     }
 
     /** findRootCoordinates: the coordinates given (no layout here). */
@@ -53,12 +55,12 @@ public final class U_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so
      * that every slot it subcomposes is composed inside the node. */
-    public static void c(X_2 state, R.l_2 modifier, Object measurePolicy, runtime.Composer composer, int flags) {
+    public static void c(X_2 state, Modifier modifier, Object measurePolicy, runtime.Composer composer, int flags) {
         Tree.begin("Layout");
         modifier.record();
         DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();
         Scope scope = new Scope(composer);
-        Tree.invoke(measurePolicy, new Object[]{scope, new G0.a_2(G0.a_2.of(0, screen.widthPixels, 0, screen.heightPixels))});
+        Tree.invoke(measurePolicy, new Object[]{scope, new Constraints(Constraints.of(0, screen.widthPixels, 0, screen.heightPixels))});
         Tree.end();
     }
 
@@ -78,8 +80,8 @@ public final class U_2 {
             composer.start(SUBCOMPOSE, slotId);
             Tree.call(content);
             composer.end();
-            ArrayList<E_2> measurables = new ArrayList<>();
-            for (int n = parent.children.size(); before < n; before++) measurables.add(measure.LayoutMeasurer.EMPTY);
+            ArrayList<Measurable> measurables = new ArrayList<>();
+            for (int n = parent.children.size(); before < n; before++) measurables.add(Measurable.EMPTY);
             return measurables;
         }
 

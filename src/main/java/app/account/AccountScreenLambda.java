@@ -2,7 +2,16 @@ package app.account;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import animation.ColorAnimationState;
 import animation.ColorAnimationValue;
 import animation.MutableStateHolder;
@@ -48,33 +57,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import geometry.ColorValue;
-import gestures.Draggable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import graphics.ColorConstants;
 import graphics.ColorHolder;
 import java.util.Locale;
 import B.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import lists.ListRows;
 import magnify.Defaults2;
 import magnify.FetchEffect;
-import measure.IntRectHolder;
-import measure.LayoutMeasurer;
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
-import measure.MeasureScope;
-import modifiers.Clipping;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeKeys;
-import placement.MeasureLambda;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -94,10 +88,6 @@ import spans.TypefaceSpan;
 import kotlin.text.StringsKt;
 import text.SpanStyle;
 import text.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.Constraints;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -198,15 +188,15 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    R.i_2 modifierCompanion = R.i_2.b;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
-                    LayoutKey constructor = NodeKeys.constructor;
-                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
+                    m0.n_2 constructor = m0.i_2.b;
+                    ComposableLambda rowContent = k0.U_2.i(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
                     boolean validApplier = composer.applier instanceof ComposerNode;
@@ -222,27 +212,27 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    m0.h_2 setMeasurePolicy = m0.i_2.e;
                     ComposeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    ModifierKey setLocals = NodeKeys.setLocals;
+                    m0.h_2 setLocals = m0.i_2.d;
                     ComposeHelpers.setNodeValue(composer, setLocals, rowLocals);
-                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    m0.h_2 setKeyHash = m0.i_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
+                    r.W_2 rowScope = r.W_2.a;
+                    Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
                     LocalKey colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentSlots();
-                    ComposableLambda boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
+                    ComposableLambda boxContent = k0.U_2.i(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -269,16 +259,16 @@ implements Function3 {
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
-                    Modifier columnModifier = RowScopeImpl.weight(rowScope, modifierCompanion);
+                    Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
-                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    ComposableLambda columnContent = k0.U_2.i(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -299,7 +289,7 @@ implements Function3 {
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
                     i4.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
                     composer.startGroup(-742040043);
@@ -331,7 +321,7 @@ implements Function3 {
                 MeasureScope measureScope = (MeasureScope)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                IntRectHolder placeable = ((LayoutMeasurer)object2).measure(((Constraints)object3).packed);
+                Placeable placeable = ((Measurable)object2).b(((Constraints)object3).a);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((MutableStateHolder)this.second).state.getValue();
@@ -340,17 +330,17 @@ implements Function3 {
                     if (!(Boolean)((Function1)this.first).invoke(value)) {
                         size = 0L;
                     } else {
-                        size = UiHelpers.pack(placeable.width, placeable.height);
+                        size = UiHelpers.pack(placeable.i, placeable.j);
                     }
                 } else {
-                    size = UiHelpers.pack(placeable.width, placeable.height);
+                    size = UiHelpers.pack(placeable.i, placeable.j);
                 }
                 // The size is unpacked the same way it was packed: width from the high 32 bits,
                 // height from the low 32.
                 int width = (int)(size >> 32);
                 int height = (int)(size & 0xFFFFFFFFL);
-                MeasureLambda placement = new MeasureLambda(placeable, 3);
-                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
+                J0.o_2 placement = new J0.o_2(placeable, 3);
+                return measureScope.p0(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 Composer composer = (Composer)object2;
@@ -414,12 +404,12 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentSlots();
-                    LayoutKey constructor = NodeKeys.constructor;
-                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
+                    m0.n_2 constructor = m0.i_2.b;
+                    ComposableLambda rowContent = k0.U_2.i(fillWidth);
                     if (!(composer.applier instanceof ComposerNode)) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -430,9 +420,9 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, rowLocals);
-                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.e, rowPolicy);
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.d, rowLocals);
+                    m0.h_2 setKeyHash = m0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
@@ -454,15 +444,15 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    R.i_2 modifierCompanion = R.i_2.b;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentSlots();
-                    LayoutKey constructor = NodeKeys.constructor;
-                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    m0.n_2 constructor = m0.i_2.b;
+                    ComposableLambda columnContent = k0.U_2.i(columnModifier);
                     if (!(composer.applier instanceof ComposerNode)) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -473,9 +463,9 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.setNodeValue(composer, NodeKeys.setLocals, columnLocals);
-                    ModifierKey setKeyHash = NodeKeys.setKeyHash;
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.e, columnPolicy);
+                    ComposeHelpers.setNodeValue(composer, m0.i_2.d, columnLocals);
+                    m0.h_2 setKeyHash = m0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
@@ -487,7 +477,7 @@ implements Function3 {
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.BOLD;
                     i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     i4.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
@@ -549,11 +539,11 @@ implements Function3 {
                 // The effect is keyed on the interaction source, so its cleanup runs when that source
                 // changes or leaves composition.
                 ComposeHelpers.disposableEffect(interactionSource, disposeEffect, composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                R.i_2 modifierCompanion = R.i_2.b;
                 CoroutineScope coroutineScope = scopeBase;
                 // Pointer input is keyed on the interaction source; a new source restarts the
                 // gesture block.
-                Modifier modifier = Draggable.pointerInput(modifierCompanion, interactionSource, new ProfileEffect(coroutineScope, heldState, interactionSource, latestCallback, null));
+                Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, interactionSource, new ProfileEffect(coroutineScope, heldState, interactionSource, latestCallback, null));
                 composer.endGroup(false);
                 return modifier;
             }
@@ -578,10 +568,10 @@ implements Function3 {
                 if (rememberedAnimation == empty) {
                     // The animation starts at the current target, so its first frame does not jump
                     // from some other colour.
-                    long initialPacked = ((ColorValue)target.getValue()).packed;
-                    ColorValue initialValue = new ColorValue(initialPacked);
+                    long initialPacked = ((Offset)target.getValue()).packed;
+                    Offset initialValue = new Offset(initialPacked);
                     long threshold = Defaults2.THRESHOLD;
-                    ColorValue thresholdValue = new ColorValue(threshold);
+                    Offset thresholdValue = new Offset(threshold);
                     rememberedAnimation = new ColorAnimationState(initialValue, Defaults2.SPRING, thresholdValue, 8);
                     composer.updateRememberedValue(rememberedAnimation);
                 }

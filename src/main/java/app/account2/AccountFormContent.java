@@ -16,6 +16,8 @@ import F.Y0_2;
 import F.c0_2;
 import F.o0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -33,7 +35,7 @@ import app.ui2.ActionRunner;
 import k0.U_2;
 
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
@@ -204,7 +206,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.c_2 centerVertically = R.a_2.n;
                         // This row and the divider and link rows below follow the same steps:
                         // policy, key, local map, node creation or reuse, then content.
-                        k0.F_2 rowPolicy = V_2.a(endArrangement, centerVertically, composer2);
+                        MeasurePolicy rowPolicy = RowKt.a(endArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int keyHash = composer2.P_3;
                         o0 localMap = composer2.p();
@@ -249,7 +251,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Strings read above. It also gets the callback held in
                         // confirmPasswordState.
                         ActionRunner loginAction = new ActionRunner(transferViewModel, onLoggedIn, emailState, passwordValueState, 4);
-                        R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
@@ -263,7 +265,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
                         composer2.U(693286680);
-                        k0.F_2 dividerPolicy = V_2.a(r.k_2.a, dividerAlignment, composer2);
+                        MeasurePolicy dividerPolicy = RowKt.a(r.k_2.a, dividerAlignment, composer2);
                         composer2.U(-1323940314);
                         int dividerKeyHash = composer2.P_3;
                         o0 dividerLocalMap = composer2.p();
@@ -287,7 +289,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
-                        R.l_2 labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         Y0_2 localTypography = l4.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
                         i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -304,7 +306,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer2.U(693286680);
-                        k0.F_2 linkPolicy = V_2.a(centerArrangement, centerVertically, composer2);
+                        MeasurePolicy linkPolicy = RowKt.a(centerArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int linkKeyHash = composer2.P_3;
                         o0 linkLocalMap = composer2.p();
@@ -410,7 +412,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // with kind 1. The error state is passed along as well.
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
                                 passwordHolder, confirmValueState, emailValueState, 1);
-                        R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
                         c0_2 uiStateHolder = (c0_2) uiState;
@@ -421,7 +423,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer3.U(693286680);
-                        k0.F_2 rowPolicy = V_2.a(centerArrangement, R.a_2.n, composer3);
+                        MeasurePolicy rowPolicy = RowKt.a(centerArrangement, R.a_2.n, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         o0 localMap = composer3.p();

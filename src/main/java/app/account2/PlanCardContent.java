@@ -14,8 +14,10 @@ import F.o0;
 
 import X.C_2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import app.actions.ActionLambda;
 import app.actions.AppScreenLambda;
 
@@ -23,14 +25,14 @@ import app.theme.ThemeColors;
 
 import app.action.FileUtils;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import ro.brarofen.app.data.Profile;
@@ -80,11 +82,11 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
-                        R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                         composer.U(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
-                        F_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
                         o0 columnLocals = composer.p();
@@ -118,7 +120,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.U(693286680);
-                        F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
                         o0 rowLocals = composer.p();
@@ -140,12 +142,12 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
-                        R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                        Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                         Y0_2 localColorScheme = y0_2.a;
-                        R.l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
-                        F_2 boxPolicy = r.o_2.c(center, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P_3;
                         o0 boxLocals = composer.p();
@@ -172,9 +174,9 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
-                        R.l_2 weightedModifier = W_2.a(rowScope, modifier);
+                        Modifier weightedModifier = W_2.a(rowScope, modifier);
                         composer.U(-483455358);
-                        F_2 textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int textColumnHash = composer.P_3;
                         o0 textColumnLocals = composer.p();

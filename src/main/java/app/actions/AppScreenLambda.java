@@ -9,6 +9,13 @@ import F.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
 import ro.brarofen.app.data.DownloadHead;
@@ -76,7 +83,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.P_3;
-                R.l_2 materialized = I0.b_2.K(composer2, (R.l_2) obj4);
+                Modifier materialized = I0.b_2.K(composer2, (Modifier) obj4);
                 composer3.U(509942095);
                 m0.j_2.g.getClass();
                 F.r_2.P(composer3, m0.i_2.c, materialized);
@@ -115,7 +122,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.U(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
                     // fillElement.
-                    k0.F_2 measurePolicy = r.V_2.a(spacedBy, R.a_2.n, composer5);
+                    MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
                     composer5.U(-1323940314);
                     int compoundHash2 = composer5.P_3;
                     F.o0 currentSlotTable = composer5.p();
@@ -286,14 +293,14 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 9:
-                k0.H_2 measureScope = (k0.H_2) obj;
-                k0.E_2 layoutMeasurer = (k0.E_2) obj2;
-                long j4 = ((G0.a_2) obj3).a;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable layoutMeasurer = (Measurable) obj2;
+                long j4 = ((Constraints) obj3).a;
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
-                k0.N_2 placeable = layoutMeasurer.b(G0.a_2.a(j4, I0.b_2.r((int) (j5 >> 32), G0.a_2.j(j4), G0.a_2.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), G0.a_2.i(j4), G0.a_2.g(j4)), 0, 10));
+                Placeable placeable = layoutMeasurer.b(Constraints.a(j4, I0.b_2.r((int) (j5 >> 32), Constraints.j(j4), Constraints.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.i(j4), Constraints.g(j4)), 0, 10));
                 int width = placeable.i;
                 int height = placeable.j;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);
@@ -369,11 +376,11 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 // Variant 9 receives this same holder, so later updates to f reach measurement
                 // without rebuilding the modifier.
-                R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, new AppScreenLambda(9, appScreenSize2));
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, new AppScreenLambda(9, appScreenSize2));
                 composer11.t(false);
                 return layoutModifier;
             default:
-                R.l_2 modifier6 = (R.l_2) obj;
+                Modifier modifier6 = (Modifier) obj;
                 F.p_2 composer12 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer12.U(1980580247);
@@ -401,7 +408,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 kotlin.jvm.functions.Function1 magnifierBlock = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer12.t(false);
-                R.l_2 drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, magnifierBlock));
+                Modifier drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, magnifierBlock));
                 composer12.t(false);
                 return drawModifier;
         }

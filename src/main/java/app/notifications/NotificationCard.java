@@ -17,7 +17,7 @@ import F.r_2;
 import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 import X.C_2;
 
@@ -26,7 +26,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import m0.h_2;
@@ -37,12 +37,12 @@ import app.swipe.AppColors;
 import app.transfer.TransferComposableSingletons;
 import app.action.FileUtils;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.o_2;
-import r.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import ro.brarofen.app.data.AppNotification;
@@ -96,7 +96,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
                     // Each layout here uses the same steps in order: open a group, read the hash
                     // and locals, create or reuse the node, set the policy, locals and hash, then
@@ -104,7 +104,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // column and the title row.
                     composer.U(693286680);
                     r.f_2 horizontalArrangement = r.k_2.a;
-                    F_2 rowPolicy = V_2.a(horizontalArrangement, topAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
                     F.o0 rowLocals = composer.p();
@@ -135,16 +135,16 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
-                    l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                    Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
                     long background = X.r_2.b(0.13F, tint);
                     C0.k_2 rectShape = C_2.a;
-                    l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.U(733328855);
-                    F_2 boxPolicy = o_2.c(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxHash = composer.P_3;
                     F.o0 boxLocals = composer.p();
@@ -165,16 +165,16 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
-                    l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                    l_2 weightedModifier = W_2.a(rowScope, modifier);
+                    Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();
@@ -197,7 +197,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
-                    F_2 titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
                     composer.U(-1323940314);
                     int titleRowHash = composer.P_3;
                     F.o0 titleRowLocals = composer.p();
@@ -232,7 +232,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // after it, whether or not the piece is drawn.
                     composer.U(-1681584160);
                     if (!appNotification.isRead()) {
-                        o_2.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(y0_2.a)).a, rectShape), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(y0_2.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
@@ -296,10 +296,10 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
-                    l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
-                    F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
                     F.o0 rowLocals = composer.p();
@@ -328,9 +328,9 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                     h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                    l_2 weightedModifier = W_2.a(rowScope, modifier);
+                    Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
-                    F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();

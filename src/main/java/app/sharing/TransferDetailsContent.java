@@ -1,5 +1,8 @@
 package app.sharing;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
@@ -25,19 +28,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
 
-import layout.LayoutModifierHelper;
-import layout.MeasurePolicy;
 
 import platform.ShareListener;
 
-import foundation.Arrangement;
-import foundation.Arrangements;
-import foundation.ButtonScope;
 import foundation.ButtonShape;
-import foundation.ColumnMeasure;
-import foundation.RowPolicy;
-import foundation.SpacedBy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -58,19 +53,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import node.LayoutKey;
-import node.LayoutNodes;
-import node.ModifierKey;
-import node.UiNodeFactory;
 
 import shape.ContentColor;
 import shape.ContentColorValue;
 
 import B.Outlines;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ModifierFactory;
 
 // Transfer details: permission choice, validity choice and, once created, the link with its copy/share actions
 public final class TransferDetailsContent extends Lambda implements Function2 {
@@ -100,15 +88,15 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            ModifierFactory modifierFactory = ModifierFactory.Default;
-            MeasurePolicy columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
+            R.i_2 modifierFactory = R.i_2.b;
+            MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiNodeFactory.Companion.getClass();
-            LayoutKey nodeConstructor = LayoutNodes.Constructor;
+            m0.j_2.g.getClass();
+            m0.n_2 nodeConstructor = m0.i_2.b;
 
-            ComposableLambda content = LayoutModifierHelper.materialize(modifierFactory);
+            ComposableLambda content = k0.U_2.i(modifierFactory);
             // The node can only be created under a ComposerNode applier. If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
             if (!(composer.applier instanceof ComposerNode)) {
@@ -123,11 +111,11 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ModifierKey setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            m0.h_2 setMeasurePolicy = m0.i_2.e;
             ComposeHelpers.set(composer, setMeasurePolicy, columnMeasure);
-            ModifierKey setLocalMap = LayoutNodes.SetLocalMap;
+            m0.h_2 setLocalMap = m0.i_2.d;
             ComposeHelpers.set(composer, setLocalMap, currentCompositionLocalMap);
-            ModifierKey setNodeIndex = LayoutNodes.SetCompositeKeyHash;
+            m0.h_2 setNodeIndex = m0.i_2.f;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged recomposition skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -138,17 +126,17 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // Shows the transfer name in the title style.
             i4.b(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
-            Spacers.spacer(composer, SizeKt.c(modifierFactory, 14));
+            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 14));
             i4.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
-            SpacedBy row = new SpacedBy(8);
+            r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            Alignment alignment = Alignments.Top;
-            MeasurePolicy rowMeasure = RowPolicy.measure(row, alignment, composer);
+            R.c_2 alignment = R.a_2.n;
+            MeasurePolicy rowMeasure = RowKt.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap slot2 = composer.currentCompositionLocalMap();
-            ComposableLambda content2 = LayoutModifierHelper.materialize(modifierFactory);
+            ComposableLambda content2 = k0.U_2.i(modifierFactory);
             if (!(composer.applier instanceof ComposerNode)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -227,16 +215,16 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
-            Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
+            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
             i4.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
-            SpacedBy row2 = new SpacedBy(8);
+            r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
+            MeasurePolicy rowMeasure2 = RowKt.a(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             LocalValueMap slot3 = composer.currentCompositionLocalMap();
-            ComposableLambda content3 = LayoutModifierHelper.materialize(modifierFactory);
+            ComposableLambda content3 = k0.U_2.i(modifierFactory);
             if (!(composer.applier instanceof ComposerNode)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -301,21 +289,21 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             String linkVal = this.link;
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
-                Spacers.spacer(composer, SizeKt.c(modifierFactory, 16));
+                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 16));
                 TextFieldHelper.field(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
-                Spacers.spacer(composer, SizeKt.c(modifierFactory, 8));
+                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 8));
                 
                 // Row for copy/distribute
-                Arrangement ver = Arrangements.Default;
-                SpacedBy rowActs = new SpacedBy(8);
+                r.e_2 ver = r.k_2.a;
+                r.h_2 rowActs = new r.h_2(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
+                MeasurePolicy rowMeasureActs = RowKt.a(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();
-                UiNodeFactory.Companion.getClass();
-                ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
+                m0.j_2.g.getClass();
+                ComposableLambda contentActs = k0.U_2.i(modifierFactory);
                 if (!(composer.applier instanceof ComposerNode)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;
@@ -335,8 +323,8 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.
-                F0_2.i(new LinkAction(this.listener, 19, linkVal), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
-                F0_2.a(new ShareAction(this.context, linkVal, 0), ButtonScope.align(ButtonScope.Instance, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
+                F0_2.i(new LinkAction(this.listener, 19, linkVal), r.W_2.a(r.W_2.a, modifierFactory), false, null, null, null, null, null, null, ShareKeys.copyButtonKey, composer, 805306368, 508);
+                F0_2.a(new ShareAction(this.context, linkVal, 0), r.W_2.a(r.W_2.a, modifierFactory), false, null, null, null, null, null, null, ShareKeys.distributeButtonKey, composer, 805306368, 508);
                 
                 r.Outlines.endGroups(composer, false, true, false, false);
             }
@@ -347,7 +335,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The public note appears only while no link has been created, so the note and the
             // link section are never shown together.
             if (tLocal.isPublic() && linkVal == null) {
-                Spacers.spacer(composer, SizeKt.c(modifierFactory, 12));
+                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
                 TextStyle lTyp = ((AppTypography) composer.consume(D.l4.a)).bodyStyle;

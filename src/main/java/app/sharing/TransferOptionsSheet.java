@@ -13,6 +13,7 @@ import F.W0_2;
 import F.Y0_2;
 import F.o0;
 
+import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
 import X.J_2;
@@ -20,13 +21,13 @@ import X.J_2;
 
 import app.actions.TransferComposables;
 
-import k0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import app.theme.AppTheme;
@@ -85,9 +86,9 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             R.i_2 modifier = R.i_2.b;
             // Only the base modifier gets this padding. The inner row below uses the bare
             // modifier, so the row does not add a second inset.
-            R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.U(-483455358);
-            F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             o0 localMap = composer.p();
@@ -126,7 +127,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.U(693286680);
-            F_2 rowPolicy = V_2.a(horizontalArrangement, R.a_2.n, composer);
+            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, R.a_2.n, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
             o0 rowLocalMap = composer.p();

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.DragEvent;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -313,11 +316,11 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     r.K_2 offsetNode = (r.K_2) this.capturedA;
                     // The offset packs x in the high 32 bits and y in the low 32. For example,
                     // 0x0000000A_00000014 gives x 10, y 20.
-                    long offset = ((G0.i_2) offsetNode.v.invoke((k0.H_2) this.capturedB)).a;
+                    long offset = ((G0.i_2) offsetNode.v.invoke((MeasureScope) this.capturedB)).a;
                     if (offsetNode.w) {
-                        k0.M_2.g(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                        k0.M_2.g(placementScope, (Placeable) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        k0.M_2.i(placementScope, (k0.N_2) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        k0.M_2.i(placementScope, (Placeable) this.capturedC, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -325,8 +328,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     k0.M_2 placementScope = (k0.M_2) obj;
                     r.M_2 paddingNode = (r.M_2) this.capturedA;
                     boolean rtlAware = paddingNode.z;
-                    k0.N_2 placeable = (k0.N_2) this.capturedB;
-                    G0.b_2 measureScope = (k0.H_2) this.capturedC;
+                    Placeable placeable = (Placeable) this.capturedB;
+                    G0.b_2 measureScope = (MeasureScope) this.capturedC;
                     if (rtlAware) {
                         // Both values are converted through measureScope.h. The flag in z only
                         // selects the placement call.
@@ -340,25 +343,25 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     k0.M_2 placementScope = (k0.M_2) obj;
                     r.P_2 paddingNode = (r.P_2) this.capturedC;
                     r.N_2 padding = paddingNode.v;
-                    k0.H_2 measureScope = (k0.H_2) this.capturedB;
+                    MeasureScope measureScope = (MeasureScope) this.capturedB;
                     // The start inset depends on layout direction, the top inset does not.
                     int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));
                     int top = measureScope.h(paddingNode.v.d());
-                    k0.M_2.c(placementScope, (k0.N_2) this.capturedA, left, top);
+                    k0.M_2.c(placementScope, (Placeable) this.capturedA, left, top);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     k0.M_2 placementScope = (k0.M_2) obj;
-                    G0.l_2 layoutDirection = ((k0.H_2) this.capturedC).getLayoutDirection();
+                    G0.l_2 layoutDirection = ((MeasureScope) this.capturedC).getLayoutDirection();
                     r.T_2 measurePolicy = (r.T_2) this.capturedA;
                     measurePolicy.getClass();
                     A0.p_2 range = (A0.p_2) this.capturedB;
                     // Places only the children in [range.c, range.d). positions is indexed from
                     // range.c, so the child at range.c uses positions[0].
                     for (int index = range.c; index < range.d; index++) {
-                        k0.N_2 placeable = measurePolicy.f[index];
+                        Placeable placeable = measurePolicy.f[index];
                         kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-                        Object parentData = ((k0.E_2) measurePolicy.e.get(index)).s();
+                        Object parentData = ((Measurable) measurePolicy.e.get(index)).s();
                         r.U_2 layoutData;
                         if (parentData instanceof r.U_2) {
                             layoutData = (r.U_2) parentData;

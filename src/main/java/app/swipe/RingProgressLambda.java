@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import drawing.ColorFilter;
 import drawing.DrawScope;
@@ -8,10 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import kotlin.jvm.internal.Lambda;
-import measure.IntRectHolder;
 import measure.PlacementScope;
-import node.DrawTarget;
-import units.Tokens;
 
 // One-argument lambda shared by several call sites; kind selects the body:
 //  0 - ring progress: full track circle, then an arc from 270 degrees sized by progress * 360
@@ -65,8 +63,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                IntRectHolder intRectHolder = (IntRectHolder)this.source;
-                int n = Tokens.stepCount;
+                Placeable placeable = (Placeable)this.source;
                 long l = this.first;
                 // Packed longs hold x in the high 32 bits and y in the low 32. For example, (10,
                 // 20) plus (3, 4) places at (13, 24); the int sums wrap on overflow.
@@ -75,14 +72,14 @@ implements Function1 {
                 int n3 = n2 + (int)(l2 >> 32);
                 int n4 = (int)(l & 0xFFFFFFFFL);
                 n4 = n4 + (int)(l2 & 0xFFFFFFFFL);
-                PlacementScope.placeWithLayer(intRectHolder, n3, n4, 0.0f, (Function1)this.extra);
+                PlacementScope.placeWithLayer(placeable, n3, n4, 0.0f, (Function1)this.extra);
                 return Unit.INSTANCE;
             }
             default: {
-                DrawTarget drawTarget = (DrawTarget)object;
+                m0.E_2 drawTarget = (m0.E_2)object;
                 // The target is cleared before drawing, so nothing from the previous frame stays
                 // under the brush.
-                drawTarget.clear();
+                drawTarget.b();
                 ColorFilter colorFilter = (ColorFilter)this.extra;
                 DrawScope.drawCanvas(drawTarget, (Brush)this.source, this.first, this.second, 0.0f, colorFilter, 104);
                 return Unit.INSTANCE;

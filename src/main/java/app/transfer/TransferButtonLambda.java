@@ -12,16 +12,17 @@ import F.o0;
 import F.p_2;
 import F.r_2;
 
-import k0.F_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k0.U_2;
 
 import m0.n_2;
 
-import r.V_2;
+import androidx.compose.foundation.layout.RowKt;
 import r.W_2;
 import r.Outlines;
 import r.UploadScreenParts;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import app.theme.AppTheme;
@@ -158,7 +159,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // or reuse, the r_2.P updates, content.invoke, then the children.
                     composer8.U(-483455358);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
+                    MeasurePolicy measurePolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer8);
                     composer8.U(-1323940314);
                     int compositeKeyHash = composer8.P_3;
                     o0 localMap = composer8.p();
@@ -230,10 +231,10 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
                     // spacer below still uses the plain modifier.
-                    R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.U(693286680);
-                    F_2 measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);
+                    MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
                     composer10.U(-1323940314);
                     int compositeKeyHash = composer10.P_3;
                     o0 localMap = composer10.p();

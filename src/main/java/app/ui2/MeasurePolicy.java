@@ -1,17 +1,19 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.G_2;
-import k0.H_2;
-import k0.N_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Variant 0 takes the largest child on each axis, or falls back to the constraints when there are
  * no children. Variant 1 takes the largest child on each axis, or zero.
  */
-public final class MeasurePolicy implements k0.F_2 {
+public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final MeasurePolicy intrinsicInstance = new MeasurePolicy(0);
     public static final MeasurePolicy emptyInstance = new MeasurePolicy(1);
     public final int variant;
@@ -21,14 +23,14 @@ public final class MeasurePolicy implements k0.F_2 {
     }
 
     @Override
-    public final G_2 c(H_2 measureScope, List list, long j) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
         switch (this.variant) {
             case 0: {
                 // Each child is measured once with the incoming constraints, in list order.
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((k0.E_2) list.get(i)).b(j));
+                    arrayList.add(((Measurable) list.get(i)).b(j));
                 }
                 // Size to the widest and the tallest child, else to the constraints.
                 Object widest;
@@ -39,13 +41,13 @@ public final class MeasurePolicy implements k0.F_2 {
                     widest = arrayList.get(0);
                     // The widest and the tallest may be different children. For example, children
                     // of 10x40 and 30x20 give 30x40.
-                    int maxWidth = ((N_2) widest).i;
+                    int maxWidth = ((Placeable) widest).i;
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
                             Object candidate = arrayList.get(i2);
-                            int candidateWidth = ((N_2) candidate).i;
+                            int candidateWidth = ((Placeable) candidate).i;
                             // The strict less-than keeps the first child when sizes tie.
                             if (maxWidth < candidateWidth) {
                                 widest = candidate;
@@ -58,17 +60,17 @@ public final class MeasurePolicy implements k0.F_2 {
                         }
                     }
                 }
-                N_2 widestPlaceable = (N_2) widest;
-                int width = widestPlaceable != null ? widestPlaceable.i : G0.a_2.j(j);
+                Placeable widestPlaceable = (Placeable) widest;
+                int width = widestPlaceable != null ? widestPlaceable.i : Constraints.j(j);
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
-                    int maxHeight = ((N_2) tallest).j;
+                    int maxHeight = ((Placeable) tallest).j;
                     int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i3 = 1;
                         while (true) {
                             Object candidate2 = arrayList.get(i3);
-                            int candidateHeight = ((N_2) candidate2).j;
+                            int candidateHeight = ((Placeable) candidate2).j;
                             if (maxHeight < candidateHeight) {
                                 tallest = candidate2;
                                 maxHeight = candidateHeight;
@@ -80,8 +82,8 @@ public final class MeasurePolicy implements k0.F_2 {
                         }
                     }
                 }
-                N_2 tallestPlaceable = (N_2) tallest;
-                int height = tallestPlaceable != null ? tallestPlaceable.j : G0.a_2.i(j);
+                Placeable tallestPlaceable = (Placeable) tallest;
+                int height = tallestPlaceable != null ? tallestPlaceable.j : Constraints.i(j);
                 // Every measured child is placed at the origin.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
             }
@@ -90,13 +92,13 @@ public final class MeasurePolicy implements k0.F_2 {
                 // children take the maximum on each axis.
                 int size2 = list.size();
                 java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-                G_2 result;
+                MeasureResult result;
                 if (size2 != 0) {
                     if (size2 != 1) {
                         ArrayList arrayList2 = new ArrayList(list.size());
                         int size3 = list.size();
                         for (int i4 = 0; i4 < size3; i4++) {
-                            arrayList2.add(((k0.E_2) list.get(i4)).b(j));
+                            arrayList2.add(((Measurable) list.get(i4)).b(j));
                         }
                         int lastIndex3 = kotlin.collections.CollectionsKt.getLastIndex(arrayList2);
                         int width2 = 0;
@@ -106,7 +108,7 @@ public final class MeasurePolicy implements k0.F_2 {
                             height2 = 0;
                             int index = 0;
                             while (true) {
-                                N_2 placeable = (N_2) arrayList2.get(index);
+                                Placeable placeable = (Placeable) arrayList2.get(index);
                                 // For example, children of 10x40 and 30x20 give a 30x40 result,
                                 // the same as variant 0.
                                 maxWidth2 = Math.max(maxWidth2, placeable.i);
@@ -123,7 +125,7 @@ public final class MeasurePolicy implements k0.F_2 {
                         result = measureScope.p0(width2, height2, emptyMap, new ListLambdas(1, arrayList2));
                     } else {
                         // A single child sets the layout size to exactly its measured size.
-                        N_2 single = ((k0.E_2) list.get(0)).b(j);
+                        Placeable single = ((Measurable) list.get(0)).b(j);
                         result = measureScope.p0(single.i, single.j, emptyMap, new PlaceableCallback(single, 0));
                     }
                 } else {

@@ -7,6 +7,9 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function2;
@@ -24,21 +27,13 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.swipe.AppTypography;
 import D.i4;
 import D.h1_2;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -48,10 +43,6 @@ import runtime.SlotTable;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.PageRepository;
-import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
@@ -67,19 +58,19 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.EMPTY;
+            Modifier base = R.i_2.b;
             // The row's modifier comes from a_2.g(base, 12, 5). Children use START arrangement and
             // are centered vertically.
-            PageRepository modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
+            R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentLocals();
-            NodeCompanion.INSTANCE.getClass();
-            LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
-            ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+            m0.j_2.g.getClass();
+            m0.n_2 layoutKey = m0.i_2.b;
+            ComposableLambda content = k0.U_2.i(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
             if (!(composer.applier instanceof ComposerNode)) {
@@ -92,9 +83,9 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.update(composer, ComposeUiNode.SET_LOCALS, slotTable);
-            ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+            ComposeHelpers.update(composer, m0.i_2.e, measurePolicy);
+            ComposeHelpers.update(composer, m0.i_2.d, slotTable);
+            m0.h_2 setModifier = m0.i_2.f;
             // The hash is rewritten only on creation or when the remembered value no longer equals
             // compoundHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
@@ -107,7 +98,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
             h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds ButtonDefaults.MEDIUM weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.

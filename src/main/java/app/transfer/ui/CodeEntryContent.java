@@ -9,6 +9,11 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -27,15 +32,9 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxMeasure;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
@@ -45,13 +44,7 @@ import D.h1_2;
 import material.SubmitHandler;
 import D.F0_2;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -66,11 +59,6 @@ import shape.ContentColor;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.PageRepository;
-import ui.VerticalAlignment;
 
 public final class CodeEntryContent extends Lambda implements Function3 {
     public final int kind;
@@ -91,26 +79,26 @@ public final class CodeEntryContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope scope = (CardScope) scopeObject;
+                    r.v_2 scope = (r.v_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier base = Modifier.EMPTY;
+                        Modifier base = R.i_2.b;
                         // The row's modifier starts from c_2.a instead of base and goes through
                         // a_2.f with 16.
-                        PageRepository modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-                        VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                        R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
-                        NodeCompanion.INSTANCE.getClass();
-                        LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+                        m0.j_2.g.getClass();
+                        m0.n_2 layoutKey = m0.i_2.b;
+                        ComposableLambda content = k0.U_2.i(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
                         boolean isNode = composer.applier instanceof ComposerNode;
@@ -124,35 +112,35 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ModifierKey setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                        m0.h_2 setMeasurePolicy = m0.i_2.e;
                         ComposeHelpers.update(composer, setMeasurePolicy, measurePolicy);
-                        ModifierKey setCompositionLocals = ComposeUiNode.SET_LOCALS;
+                        m0.h_2 setCompositionLocals = m0.i_2.d;
                         ComposeHelpers.update(composer, setCompositionLocals, slotTable);
                         // The same layoutKey and the same three property keys serve the row, the
                         // box and the column nodes.
-                        ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+                        m0.h_2 setModifier = m0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
                         }
                         // Stands where the other layout blocks call content.invoke with changed 0
                         // and then startReplaceableGroup(2058660585).
                         Outlines.materializeContent(0, content, new ComposerScope(composer), composer, 2058660585);
-                        ButtonScope buttonScope = ButtonScope.INSTANCE;
+                        r.W_2 buttonScope = r.W_2.a;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
-                        PageRepository modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
+                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
                         LocalKey appColorsKey = AppColors.LOCAL_COLORS;
-                        PageRepository backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
-                        HorizontalAlignment horizontalAlignment = Alignment.CENTER;
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
+                        R.d_2 contentAlignment = R.a_2.l;
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = BoxMeasure.boxMeasurePolicy(horizontalAlignment, false, composer);
+                        MeasurePolicy measurePolicy1 = BoxKt.c(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         SlotTable slotTable1 = composer.currentLocals();
-                        ComposableLambda content1 = LayoutModifierHelper.materializerOf(backgroundModifier);
+                        ComposableLambda content1 = k0.U_2.i(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
@@ -180,16 +168,16 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
                         r.Outlines.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
-                        // Built from base through ButtonScope.weighted on the INSTANCE fetched
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
+                        // Built from base through weight (r.W_2.a) on the instance fetched
                         // above. This is the only use of buttonScope.
-                        PageRepository modifier3 = ButtonScope.weighted(buttonScope, base);
+                        Modifier modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+                        MeasurePolicy measurePolicy3 = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         SlotTable slotTable2 = composer.currentLocals();
-                        ComposableLambda content3 = LayoutModifierHelper.materializerOf(modifier3);
+                        ComposableLambda content3 = k0.U_2.i(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();

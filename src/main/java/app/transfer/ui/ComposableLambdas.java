@@ -10,6 +10,9 @@
  */
 package app.transfer.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import font.ButtonDefaults;
 
 import kotlin.jvm.functions.Function3;
@@ -25,15 +28,9 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ArrangementSpec;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.Spacing;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
@@ -41,13 +38,7 @@ import app.swipe.AppTypography;
 import D.i4;
 import D.h1_2;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutKey;
-import node.ModifierKey;
-import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -65,9 +56,6 @@ import symbols.ResourceStrings;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.PageRepository;
 
 // One class holds several composable lambda bodies; kind selects which one runs.
 public final class ComposableLambdas extends Lambda implements Function3 {
@@ -106,7 +94,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Shared starting modifier, used only by the branches that build modifiers (kinds 1 and
         // 7).
-        Modifier base = Modifier.EMPTY;
+        Modifier base = R.i_2.b;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -130,7 +118,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    CardScope scope = (CardScope) scopeObject;
+                    r.v_2 scope = (r.v_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -138,10 +126,10 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
-                        // children are spaced by Spacing(12) and aligned to START.
-                        PageRepository modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
-                        ArrangementSpec arrangementSpec = Arrangement.START;
-                        Spacing spacing = new Spacing(12);
+                        // children are spaced by spacedBy(12) and aligned to Start.
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
+                        r.g_2 arrangementSpec = r.k_2.a;
+                        r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps
                         // the same order as every layout block in these files: group, measure
                         // policy, second group, node setup, content, inner group, children, then
@@ -150,17 +138,17 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignment.START, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.a(spacing, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
                         int compoundHash = composer.compoundKeyHash;
                         SlotTable slotTable = composer.currentLocals();
-                        NodeCompanion.INSTANCE.getClass();
-                        LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
+                        m0.j_2.g.getClass();
+                        m0.n_2 layoutKey = m0.i_2.b;
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
-                        ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+                        ComposableLambda content = k0.U_2.i(modifier);
                         // Layout nodes are emitted only through an applier that is a ComposerNode.
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.
@@ -179,9 +167,9 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         }
                         // The measure policy and locals are pushed through ComposeHelpers.update
                         // on every pass that gets this far.
-                        ComposeHelpers.update(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeHelpers.update(composer, ComposeUiNode.SET_LOCALS, slotTable);
-                        ModifierKey setModifier = ComposeUiNode.SET_COMPOSITE_KEY;
+                        ComposeHelpers.update(composer, m0.i_2.e, measurePolicy);
+                        ComposeHelpers.update(composer, m0.i_2.d, slotTable);
+                        m0.h_2 setModifier = m0.i_2.f;
                         // The hash is written only when the node was just created or when the
                         // remembered value differs from compoundHash. A recomposition whose
                         // remembered value still equals compoundHash writes nothing.
@@ -209,7 +197,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Kinds 2, 3, 4, 8, 9 and the default all render a single text with identical
@@ -228,7 +216,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -242,7 +230,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -293,7 +281,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -303,7 +291,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
                         h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
@@ -314,7 +302,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -328,7 +316,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -342,7 +330,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    r.W_2 buttonScope = (r.W_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

@@ -11,18 +11,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = R.l_2.Element.on(this, "weight")
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifier.Element.on(this, "weight")
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = R.l_2.Element.on(this, "weight")
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifier.Element.on(this, "weight")
 }
 
 interface BoxScope
 
-object RowScopeInstance : layout.RowScopeImpl, layout.ButtonScope, foundation.ButtonScope
+object RowScopeInstance : r.W_2
 
-object ColumnScopeInstance : layout.CardScope
+object ColumnScopeInstance : r.v_2
 
 object BoxScopeInstance : r.r_2
 

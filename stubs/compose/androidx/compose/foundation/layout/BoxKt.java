@@ -1,0 +1,19 @@
+// Stand-in: Jetpack Compose foundation's BoxKt: c rememberBoxMeasurePolicy (inert), a
+// Box(modifier), a node with nothing inside.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy.Inert c(R.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new MeasurePolicy.Inert("Box");
+    }
+
+    public static void a(Modifier modifier, runtime.Composer composer, int flags) {
+        k0.U_2.layout(modifier, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Jetpack Compose UI's MeasureScope: p0 layout (an inert result), getLayoutDirection,
+// isLookingAhead, and the Density's h (roundToPx).
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends G0.b_2 {
+    G0.l_2 getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the block is kept, never run. */
+    default MeasureResult p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult() {
+        };
+    }
+}
