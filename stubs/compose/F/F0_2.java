@@ -1,5 +1,4 @@
 // Stand-in: Jetpack Compose's SkippableUpdater (R8 name): the composer, boxed.
-// runtime.ComposeBlock, runtime.ComposerBlock and runtime.ComposerScope are its other names.
 package F;
 
 public class F0_2 {

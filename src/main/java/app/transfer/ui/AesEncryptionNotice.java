@@ -43,7 +43,7 @@ import node.NodeCompanion;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerNode;
-import runtime.ComposerScope;
+import F.F0_2;
 import runtime.SlotTable;
 
 import text.TextStyle;
@@ -100,7 +100,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
             }
-            content.invoke(new ComposerScope(composer), composer, 0);
+            content.invoke(new F0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVector = ArrayUtilsKt.lockIcon();
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both

@@ -52,7 +52,7 @@ import node.NodeCompanion;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerNode;
-import runtime.ComposerScope;
+import F.F0_2;
 import runtime.SlotTable;
 
 import app.actions.TransferComposables;
@@ -190,7 +190,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         }
                         // Runs the modifier content with changed 0 before the feature rows are
                         // emitted.
-                        content.invoke(new ComposerScope(composer), composer, 0);
+                        content.invoke(new F0_2(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Three feature rows, each made of an icon, a title and a description, all
                         // with changed flags 432. Their order in code is their top-to-bottom order
