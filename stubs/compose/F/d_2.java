@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Applier (R8 name); runtime.ComposerNode is its other name.
+// Stand-in: Jetpack Compose's Applier (R8 name).
 package F;
 
 public interface d_2 {

@@ -79,7 +79,7 @@ import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerNode;
+import F.d_2;
 import runtime.DerivedState;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -208,7 +208,7 @@ implements Function3 {
                     ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
-                    boolean validApplier = composer.applier instanceof ComposerNode;
+                    boolean validApplier = composer.applier instanceof d_2;
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -419,7 +419,7 @@ implements Function3 {
                     LocalMap rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
-                    if (!(composer.applier instanceof ComposerNode)) {
+                    if (!(composer.applier instanceof d_2)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
@@ -462,7 +462,7 @@ implements Function3 {
                     LocalMap columnLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
-                    if (!(composer.applier instanceof ComposerNode)) {
+                    if (!(composer.applier instanceof d_2)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }

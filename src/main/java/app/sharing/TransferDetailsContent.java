@@ -13,7 +13,7 @@ import material.TextFieldHelper;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerNode;
+import F.d_2;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.MutationPolicy;
@@ -108,9 +108,9 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             LayoutKey nodeConstructor = LayoutNodes.Constructor;
 
             ComposableLambda content = LayoutModifierHelper.materialize(modifierFactory);
-            // The node can only be created under a ComposerNode applier. If the helper returns,
+            // The node can only be created under an Applier (d_2). If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
-            if (!(composer.applier instanceof ComposerNode)) {
+            if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -149,7 +149,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap slot2 = composer.currentCompositionLocalMap();
             ComposableLambda content2 = LayoutModifierHelper.materialize(modifierFactory);
-            if (!(composer.applier instanceof ComposerNode)) {
+            if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -237,7 +237,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             int keyHash3 = composer.compoundKeyHash;
             LocalValueMap slot3 = composer.currentCompositionLocalMap();
             ComposableLambda content3 = LayoutModifierHelper.materialize(modifierFactory);
-            if (!(composer.applier instanceof ComposerNode)) {
+            if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -316,7 +316,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 LocalValueMap slotActs = composer.currentCompositionLocalMap();
                 UiNodeFactory.Companion.getClass();
                 ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
-                if (!(composer.applier instanceof ComposerNode)) {
+                if (!(composer.applier instanceof d_2)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;
                 }

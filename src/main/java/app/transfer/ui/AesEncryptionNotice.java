@@ -42,7 +42,7 @@ import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerNode;
+import F.d_2;
 import F.F0_2;
 import runtime.SlotTable;
 
@@ -82,7 +82,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
-            if (!(composer.applier instanceof ComposerNode)) {
+            if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }

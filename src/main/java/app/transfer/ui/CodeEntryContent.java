@@ -55,7 +55,7 @@ import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerNode;
+import F.d_2;
 import runtime.LocalKey;
 import runtime.SlotTable;
 
@@ -112,7 +112,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
-                        boolean isNode = composer.applier instanceof ComposerNode;
+                        boolean isNode = composer.applier instanceof d_2;
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
                             throw null;

@@ -51,7 +51,7 @@ import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerNode;
+import F.d_2;
 import F.F0_2;
 import runtime.SlotTable;
 
@@ -161,10 +161,10 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
                         ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
-                        // Layout nodes are emitted only through an applier that is a ComposerNode.
+                        // Layout nodes are emitted only through an Applier (d_2).
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.
-                        if (!(composer.applier instanceof ComposerNode)) {
+                        if (!(composer.applier instanceof d_2)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         }
