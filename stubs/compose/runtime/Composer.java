@@ -299,7 +299,7 @@ public class Composer {
     public final F.t0_2 v() {
         Group g = top.group;
         end();
-        if (g.scope == null) g.scope = new UnusedItem();
+        if (g.scope == null) g.scope = new F.t0_2();
         return g.scope;
     }
 
@@ -374,8 +374,8 @@ public class Composer {
         start(key, null);
     }
 
-    public final UnusedItem endRestartGroup() {
-        return (UnusedItem) v();
+    public final F.t0_2 endRestartGroup() {
+        return v();
     }
 
     public final void endGroup() {

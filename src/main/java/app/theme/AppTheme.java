@@ -11,7 +11,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import tokens.ColorPalette;
 
 import runtime.Composer;
-import runtime.UnusedItem;
+import F.t0_2;
 
 import composable.ComposableLambda;
 
@@ -267,9 +267,9 @@ public abstract class AppTheme {
                     ((bits & ~0xE) << 6 & 0x1C00) | 0x1B0);
         }
 
-        UnusedItem scope = composer.endRestartGroup();
+        t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
+            scope.d = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
         }
     }
 }
