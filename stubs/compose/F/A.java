@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's CompositionScopedCoroutineScopeCanceller (R8 name): holds
-// rememberCoroutineScope's scope, cancelled when forgotten. runtime.ScopeHolder is its other name.
+// rememberCoroutineScope's scope, cancelled when forgotten.
 package F;
 
 import kotlinx.coroutines.CoroutineScope;

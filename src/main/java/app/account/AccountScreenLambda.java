@@ -85,7 +85,7 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.MutationPolicy;
-import runtime.ScopeHolder;
+import F.A;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
 import app.ui.UiHelpers;
@@ -512,12 +512,12 @@ implements Function3 {
                 MutationPolicy empty = ComposerConstants.EMPTY;
                 if (rememberedScope == empty) {
                     CoroutineScope createdScope = ComposeHelpers.rememberScope(composer);
-                    ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                    A scopeHolder = new A(createdScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.endGroup(false);
-                CoroutineScope scopeBase = ((ScopeHolder)rememberedScope).scope;
+                CoroutineScope scopeBase = ((A)rememberedScope).i;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
