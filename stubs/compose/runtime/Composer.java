@@ -321,8 +321,8 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
     }
 
-    public final SlotTable p() {
-        return new SlotTable(locals);
+    public final F.o0 p() {
+        return new F.o0(locals);
     }
 
     public final void X() {
@@ -418,15 +418,15 @@ public class Composer {
         return m(local);
     }
 
-    public final SlotTable currentCompositionLocalMap() {
+    public final F.o0 currentCompositionLocalMap() {
         return p();
     }
 
-    public final SlotTable currentSlots() {
+    public final F.o0 currentSlots() {
         return p();
     }
 
-    public final SlotTable currentLocals() {
+    public final F.o0 currentLocals() {
         return p();
     }
 

@@ -82,7 +82,7 @@ import runtime.ComposerConstants;
 import F.d_2;
 import runtime.DerivedState;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import F.o0;
 import runtime.MutableState;
 import runtime.MutationPolicy;
 import F.A;
@@ -203,7 +203,7 @@ implements Function3 {
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentSlots();
+                    o0 rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
@@ -240,7 +240,7 @@ implements Function3 {
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
-                    LocalMap boxLocals = composer.currentSlots();
+                    o0 boxLocals = composer.currentSlots();
                     ComposableLambda boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
@@ -276,7 +276,7 @@ implements Function3 {
                     MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentSlots();
+                    o0 columnLocals = composer.currentSlots();
                     ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
@@ -416,7 +416,7 @@ implements Function3 {
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentSlots();
+                    o0 rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
                     if (!(composer.applier instanceof d_2)) {
@@ -459,7 +459,7 @@ implements Function3 {
                     MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentSlots();
+                    o0 columnLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!(composer.applier instanceof d_2)) {

@@ -14,7 +14,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import F.d_2;
-import runtime.LocalValueMap;
+import F.o0;
 import runtime.MutableState;
 import runtime.MutationPolicy;
 
@@ -103,7 +103,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            o0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             LayoutKey nodeConstructor = LayoutNodes.Constructor;
 
@@ -147,7 +147,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure = RowPolicy.measure(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap slot2 = composer.currentCompositionLocalMap();
+            o0 slot2 = composer.currentCompositionLocalMap();
             ComposableLambda content2 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
@@ -235,7 +235,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
-            LocalValueMap slot3 = composer.currentCompositionLocalMap();
+            o0 slot3 = composer.currentCompositionLocalMap();
             ComposableLambda content3 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
@@ -313,7 +313,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 MeasurePolicy rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
-                LocalValueMap slotActs = composer.currentCompositionLocalMap();
+                o0 slotActs = composer.currentCompositionLocalMap();
                 UiNodeFactory.Companion.getClass();
                 ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
                 if (!(composer.applier instanceof d_2)) {

@@ -44,7 +44,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import F.d_2;
 import F.F0_2;
-import runtime.SlotTable;
+import F.o0;
 
 import text.TextStyle;
 
@@ -76,7 +76,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
-            SlotTable slotTable = composer.currentLocals();
+            o0 slotTable = composer.currentLocals();
             NodeCompanion.INSTANCE.getClass();
             LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
             ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);

@@ -57,7 +57,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import F.d_2;
 import runtime.LocalKey;
-import runtime.SlotTable;
+import F.o0;
 
 import sections.InfoItems;
 
@@ -106,7 +106,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
-                        SlotTable slotTable = composer.currentLocals();
+                        o0 slotTable = composer.currentLocals();
                         NodeCompanion.INSTANCE.getClass();
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
                         ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
@@ -150,7 +150,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy1 = BoxMeasure.boxMeasurePolicy(horizontalAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
-                        SlotTable slotTable1 = composer.currentLocals();
+                        o0 slotTable1 = composer.currentLocals();
                         ComposableLambda content1 = LayoutModifierHelper.materializerOf(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
@@ -187,7 +187,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
-                        SlotTable slotTable2 = composer.currentLocals();
+                        o0 slotTable2 = composer.currentLocals();
                         ComposableLambda content3 = LayoutModifierHelper.materializerOf(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {

@@ -53,7 +53,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import F.d_2;
 import F.F0_2;
-import runtime.SlotTable;
+import F.o0;
 
 import app.actions.TransferComposables;
 
@@ -155,7 +155,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
                         int compoundHash = composer.compoundKeyHash;
-                        SlotTable slotTable = composer.currentLocals();
+                        o0 slotTable = composer.currentLocals();
                         NodeCompanion.INSTANCE.getClass();
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
                         // The materialized modifier content is invoked only after the node's
