@@ -1,6 +1,5 @@
 // Stand-in: Jetpack Compose's SnapshotMutationPolicy (R8 name; m structural, l referential equality),
-// also the declared type of Composer.Empty (F.l_2.a). runtime.MutationPolicy and runtime.EmptyMarker are
-// its other names.
+// also the declared type of Composer.Empty (F.l_2.a).
 package F;
 
 import java.util.Objects;

@@ -2,5 +2,10 @@
 package F;
 
 public final class l_2 {
-    public static final runtime.EmptyMarker a = runtime.ComposerConstants.EMPTY;
+    public static final X_2 a = new X_2(-1) {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

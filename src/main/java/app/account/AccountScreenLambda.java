@@ -78,13 +78,11 @@ import placement.MeasureLambda;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import F.d_2;
 import runtime.DerivedState;
 import runtime.LocalKey;
 import F.o0;
 import runtime.MutableState;
-import runtime.MutationPolicy;
 import F.A;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
@@ -313,7 +311,7 @@ implements Function3 {
                     // MutableState passed in later is not picked up, because no changed() check
                     // guards this slot.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == F.l_2.a) {
                         MutableState mutableState = (MutableState)this.second;
                         remembered = new SharingLambda(0, mutableState);
                         composer.updateRememberedValue(remembered);
@@ -362,7 +360,7 @@ implements Function3 {
                 // otherwise.
                 boolean changed = composer.changed(themeColors);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == F.l_2.a) {
                     remembered = new IndicationModifier(themeColors);
                     composer.updateRememberedValue(remembered);
                 }
@@ -379,7 +377,7 @@ implements Function3 {
                 } else {
                     composer.startGroup(1580351066);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == F.l_2.a) {
                         MutableState mutableState = (MutableState)this.second;
                         // Remembered once with no changed() key, so the first MutableState passed
                         // in stays captured.
@@ -509,7 +507,7 @@ implements Function3 {
                 // The coroutine scope is remembered once, so pointer handling keeps the same scope
                 // across recompositions.
                 Object rememberedScope = composer.rememberedValue();
-                MutationPolicy empty = ComposerConstants.EMPTY;
+                F.X_2 empty = F.l_2.a;
                 if (rememberedScope == empty) {
                     CoroutineScope createdScope = ComposeHelpers.rememberScope(composer);
                     A scopeHolder = new A(createdScope);
@@ -523,7 +521,7 @@ implements Function3 {
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
                 if (rememberedState == empty) {
                     // The held state starts as null, meaning nothing is held yet.
-                    rememberedState = ComposeHelpers.stateOf(null, MutationPolicy.DEFAULT);
+                    rememberedState = ComposeHelpers.stateOf(null, F.X_2.m);
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endGroup(false);
@@ -563,7 +561,7 @@ implements Function3 {
                 composer.startGroup(-1589795249);
                 composer.startGroup(-492369756);
                 Object rememberedTarget = composer.rememberedValue();
-                MutationPolicy empty = ComposerConstants.EMPTY;
+                F.X_2 empty = F.l_2.a;
                 if (rememberedTarget == empty) {
                     // The derived target is created once; the first producer function passed in
                     // stays the one observed.

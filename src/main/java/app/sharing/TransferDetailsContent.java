@@ -12,11 +12,9 @@ import material.TextFieldHelper;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import F.d_2;
 import F.o0;
 import runtime.MutableState;
-import runtime.MutationPolicy;
 
 import android.content.Context;
 
@@ -188,7 +186,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The click action is built only when the slot is still empty, so the action made on
             // the first composition is reused on later ones.
             Object rememberedValue = composer.rememberedValue();
-            MutationPolicy empty = ComposerDefaults.Empty;
+            F.X_2 empty = F.l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ClickAction(14, this.mode);
                 composer.updateRememberedValue(rememberedValue);

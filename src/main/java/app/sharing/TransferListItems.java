@@ -9,8 +9,6 @@ import material.ColorScheme;
 import material.Components;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -82,7 +80,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     // The lambda is rebuilt only when the transfer changed or nothing is stored
                     // yet. Otherwise the same instance is kept.
-                    if (changedTransfer || rememberedValue == ComposerEmpty.Empty) {
+                    if (changedTransfer || rememberedValue == F.l_2.a) {
                         rememberedValue = new ActionLambda(transfer, 16, selection);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -115,7 +113,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     // a new transfer rebuilds the runner.
                     boolean changedAction = composer.changedInstance(onAction) | composer.changed(transfer);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    F.X_2 empty = F.l_2.a;
                     if (changedAction || rememberedValue == empty) {
                         rememberedValue = new TransferCallbackRunner(onAction, transfer, 2);
                         composer.updateRememberedValue(rememberedValue);
