@@ -2,7 +2,7 @@
 // holder whose change (by its policy) recomposes (runtime.Composer.stateChanged).
 package F;
 
-public class k0_2<T> implements runtime.MutableState<T> {
+public class k0_2<T> implements MutableState<T> {
     private final X_2 policy;
     private volatile T value;
 

@@ -6,9 +6,9 @@ package actions;
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final runtime.MutableState state;
+    public final F.c0_2 state;
 
-    public ClickAction(int index, runtime.MutableState state) {
+    public ClickAction(int index, F.c0_2 state) {
         super(0);
         this.index = index;
         this.state = state;

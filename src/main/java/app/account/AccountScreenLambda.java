@@ -82,7 +82,7 @@ import F.d_2;
 import runtime.DerivedState;
 import runtime.LocalKey;
 import F.o0;
-import runtime.MutableState;
+import F.c0_2;
 import F.A;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
@@ -312,7 +312,7 @@ implements Function3 {
                     // guards this slot.
                     Object remembered = composer.rememberedValue();
                     if (remembered == F.l_2.a) {
-                        MutableState mutableState = (MutableState)this.second;
+                        c0_2 mutableState = (c0_2)this.second;
                         remembered = new SharingLambda(0, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -378,7 +378,7 @@ implements Function3 {
                     composer.startGroup(1580351066);
                     Object remembered = composer.rememberedValue();
                     if (remembered == F.l_2.a) {
-                        MutableState mutableState = (MutableState)this.second;
+                        c0_2 mutableState = (c0_2)this.second;
                         // Remembered once with no changed() key, so the first MutableState passed
                         // in stays captured.
                         remembered = new SharingLambda(16, mutableState);
@@ -525,10 +525,10 @@ implements Function3 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endGroup(false);
-                MutableState heldState = (MutableState)rememberedState;
+                c0_2 heldState = (c0_2)rememberedState;
                 // Wrapping the callback in a latest-value state lets the pointer handler call the
                 // newest callback without restarting input handling.
-                MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
+                c0_2 latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
                 composer.startGroup(922652220);
                 boolean stateChanged = composer.changed(heldState);
                 MutableInteractionSource scrollState = (MutableInteractionSource)this.second;

@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.TransferViewModel
 import app.actions.updateProfileCoroutine
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 import ro.brarofen.app.data.Profile
 
 @Composable
-fun EditNameDialog(viewModel: TransferViewModel, profile: Profile, open: runtime.MutableState<Boolean>) {
+fun EditNameDialog(viewModel: TransferViewModel, profile: Profile, open: MutableState<Boolean>) {
     val name = rememberState(profile.name)
     AlertDialog(
         onDismissRequest = { open.value = false },

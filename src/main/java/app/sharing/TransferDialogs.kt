@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import app.account2.SharingComposables
@@ -26,7 +27,7 @@ import ro.brarofen.app.data.Transfer
 
 /** Permission and validity, then "Creează link" (ShareLinkAction through ContentLambdas), then the link. */
 @Composable
-fun ShareLinkDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime.MutableState<Transfer?>) {
+fun ShareLinkDialog(viewModel: TransferViewModel, transfer: Transfer, open: MutableState<Transfer?>) {
     val context = LocalContext.current
     val link = rememberState<String?>(null)
     val mode = rememberState("download")
@@ -56,7 +57,7 @@ fun ShareLinkDialog(viewModel: TransferViewModel, transfer: Transfer, open: runt
 
 /** Public switch and password (SharingSettingsContent), saved by PasswordPromptDialog's submit. */
 @Composable
-fun AccessDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime.MutableState<Transfer?>) {
+fun AccessDialog(viewModel: TransferViewModel, transfer: Transfer, open: MutableState<Transfer?>) {
     val isPublic = rememberState(transfer.isPublic)
     val password = rememberState("")
     val save = Submit { public, pin -> PasswordPromptDialog(viewModel, transfer, open, 1).invoke(public, pin) }
@@ -75,7 +76,7 @@ fun AccessDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime
 
 /** The new name, saved by MultiCaseLambda case 11. */
 @Composable
-fun RenameDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime.MutableState<Transfer?>) {
+fun RenameDialog(viewModel: TransferViewModel, transfer: Transfer, open: MutableState<Transfer?>) {
     val name = rememberState(transfer.name)
     AlertDialog(
         onDismissRequest = { open.value = null },
@@ -92,7 +93,7 @@ fun RenameDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime
 
 /** "Ștergi transferul?"; the confirm button (PasswordPromptDialog variant 0) deletes. */
 @Composable
-fun DeleteDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime.MutableState<Transfer?>) {
+fun DeleteDialog(viewModel: TransferViewModel, transfer: Transfer, open: MutableState<Transfer?>) {
     AlertDialog(
         onDismissRequest = { open.value = null },
         title = { Piece(ShareKeys.deletePromptKey) },
@@ -104,7 +105,7 @@ fun DeleteDialog(viewModel: TransferViewModel, transfer: Transfer, open: runtime
 
 /** A folder's name, created by SharingSettingsCallback's submit. */
 @Composable
-fun NewFolderDialog(viewModel: TransferViewModel, open: runtime.MutableState<Boolean>) {
+fun NewFolderDialog(viewModel: TransferViewModel, open: MutableState<Boolean>) {
     val name = rememberState("")
     AlertDialog(
         onDismissRequest = { open.value = false },
