@@ -3,7 +3,7 @@
 package D;
 
 public final class Z2 {
-    public static final runtime.LocalKey<Y2> a = new runtime.LocalKey<>(view -> Default.SHAPES);
+    public static final F.Y0_2<Y2> a = new F.Y0_2<>(view -> Default.SHAPES);
 
     private Z2() {
     }

@@ -3,7 +3,7 @@
 package D;
 
 public final class l4 {
-    public static final runtime.LocalKey<k4> a = new runtime.LocalKey<>(view -> app.swipe.AppTypography.DEFAULT);
+    public static final F.Y0_2<k4> a = new F.Y0_2<>(view -> app.swipe.AppTypography.DEFAULT);
 
     private l4() {
     }

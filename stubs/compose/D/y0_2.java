@@ -6,7 +6,7 @@ package D;
 
 public final class y0_2 {
     /** LocalColorScheme. */
-    public static final runtime.LocalKey<w0_2> a = new runtime.LocalKey<>(view -> Light.SCHEME);
+    public static final F.Y0_2<w0_2> a = new F.Y0_2<>(view -> Light.SCHEME);
 
     private y0_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose's CompositionLocal (R8 name); F.Y0_2 and runtime.LocalKey are its subtypes
-// (every local is made a runtime.LocalKey), Kotlin's CompositionLocal / ProvidableCompositionLocal. Where
+// Stand-in: Jetpack Compose's CompositionLocal (R8 name); F.Y0_2 is its subtype
+// (every local is made an F.Y0_2), Kotlin's CompositionLocal / ProvidableCompositionLocal. Where
 // no value is provided, the value is the root one, computed from the ComposeView.
 package F;
 

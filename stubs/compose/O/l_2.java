@@ -3,7 +3,7 @@
 package O;
 
 public final class l_2 {
-    public static final F.Y0_2<j_2> a = new runtime.LocalKey<>(view -> null);
+    public static final F.Y0_2<j_2> a = new F.Y0_2<>(view -> null);
 
     private l_2() {
     }

@@ -28,10 +28,10 @@ import kotlin.jvm.internal.FunctionBase;
  * looper (a write during composition counts only for a state read before in it).
  * <li>platform.ComposeView composes when attached and after state changes, prints the tree
  * ({@code screenText()}), and clicks or types into it ({@code click(text)}, {@code type(label, text)}).
- * <li>Composition locals: F.K_2 and its subtypes F.Y0_2, runtime.LocalKey (Kotlin: CompositionLocal /
+ * <li>Composition locals: F.K_2 and its subtype F.Y0_2 (Kotlin: CompositionLocal /
  * ProvidableCompositionLocal). Each has a root value computed from the ComposeView, used where none is
- * provided: {@code new runtime.LocalKey<>(view -> value)}; so a new local "provided at the root" is just
- * such a field (e.g. the theme's colours: {@code new runtime.LocalKey<>(v -> lightScheme)}).
+ * provided: {@code new F.Y0_2<>(view -> value)}; so a new local "provided at the root" is just
+ * such a field (e.g. the theme's colours: {@code new F.Y0_2<>(v -> lightScheme)}).
  * {@code composer.startProviders(local.provides(value)...)} / {@code endProviders()} override below.
  * </ul>
  * Recording API, for the emitting composables (layouts, material, text...); all work on the composer

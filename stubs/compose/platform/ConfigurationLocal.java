@@ -4,6 +4,6 @@ package platform;
 import android.content.res.Configuration;
 
 public final class ConfigurationLocal {
-    public static final runtime.LocalKey<Configuration> current =
-            new runtime.LocalKey<>(v -> v.getResources().getConfiguration());
+    public static final F.Y0_2<Configuration> current =
+            new F.Y0_2<>(v -> v.getResources().getConfiguration());
 }

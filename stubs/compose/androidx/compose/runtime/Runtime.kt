@@ -117,7 +117,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.LocalKey { defaultFactory() }
+    F.Y0_2 { defaultFactory() }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.LocalKey { defaultFactory() }
+    F.Y0_2 { defaultFactory() }

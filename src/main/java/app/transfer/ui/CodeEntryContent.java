@@ -56,7 +56,7 @@ import node.NodeCompanion;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import F.d_2;
-import runtime.LocalKey;
+import F.Y0_2;
 import F.o0;
 
 import sections.InfoItems;
@@ -141,7 +141,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
                         PageRepository modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
-                        LocalKey appColorsKey = AppColors.LOCAL_COLORS;
+                        Y0_2 appColorsKey = AppColors.LOCAL_COLORS;
                         PageRepository backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
                         HorizontalAlignment horizontalAlignment = Alignment.CENTER;
                         // Opens the box's groups while the row's inner group is still open, so the
@@ -206,7 +206,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         Outlines.materializeContent(0, content3, new F.F0_2(composer), composer, 2058660585);
-                        LocalKey typographyKey = D.l4.a;
+                        Y0_2 typographyKey = D.l4.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The
