@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's ComposableLambdaImpl (R8 name), the base of its other names
-// composable.ComposableLambda and lambdas.ComposableLambda. Invoked with (args..., composer, flags), as the
+// Stand-in: Jetpack Compose's ComposableLambdaImpl (R8 name). Invoked with (args..., composer, flags), as the
 // minified code does, or as a plain Kotlin function type (the current composer is then used); each
 // invocation is a group keyed by key.
 package N;

@@ -1,18 +1,17 @@
-// Stand-in: Jetpack Compose's ComposableLambdaKt (R8 name); composable.ComposableLambdaFactory and
-// composable.ComposableLambdas are its other names.
+// Stand-in: Jetpack Compose's ComposableLambdaKt (R8 name).
 package N;
 
 public class f_2 {
     /** composableLambda: the lambda remembered at this place, given the newest block. */
-    public static lambdas.ComposableLambda b(runtime.Composer composer, int key, Object block) {
+    public static a_2 b(runtime.Composer composer, int key, Object block) {
         composer.U(key);
         Object slot = composer.K();
-        lambdas.ComposableLambda lambda;
-        if (slot instanceof lambdas.ComposableLambda l) {
+        a_2 lambda;
+        if (slot instanceof a_2 l) {
             lambda = l;
             lambda.block = block;
         } else {
-            composer.g0(lambda = new lambdas.ComposableLambda(key, block, true));
+            composer.g0(lambda = new a_2(key, block, true));
         }
         composer.t(false);
         return lambda;

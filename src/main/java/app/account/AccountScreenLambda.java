@@ -34,8 +34,6 @@ import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.DefaultDebugIndication;
 import androidx.compose.foundation.Indication;
 import kotlin.collections.MapsKt;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import defaults.Defaults;
 import effects.EffectLambda;
@@ -203,7 +201,7 @@ implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     o0 rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
-                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(rowModifier);
+                    N.a_2 rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
                     boolean validApplier = composer.applier instanceof d_2;
@@ -239,7 +237,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     o0 boxLocals = composer.currentSlots();
-                    ComposableLambda boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
+                    N.a_2 boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -275,7 +273,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     o0 columnLocals = composer.currentSlots();
-                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    N.a_2 columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -304,7 +302,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
-                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, N.f_2.b(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
@@ -416,7 +414,7 @@ implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     o0 rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
-                    ComposableLambda rowContent = LayoutModifierHelper.materializerOf(fillWidth);
+                    N.a_2 rowContent = LayoutModifierHelper.materializerOf(fillWidth);
                     if (!(composer.applier instanceof d_2)) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -459,7 +457,7 @@ implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     o0 columnLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
-                    ComposableLambda columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    N.a_2 columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!(composer.applier instanceof d_2)) {
                         ComposeHelpers.composableError();
                         throw null;

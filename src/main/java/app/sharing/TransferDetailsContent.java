@@ -44,8 +44,6 @@ import actions.ClickAction;
 
 import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -105,7 +103,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             UiNodeFactory.Companion.getClass();
             LayoutKey nodeConstructor = LayoutNodes.Constructor;
 
-            ComposableLambda content = LayoutModifierHelper.materialize(modifierFactory);
+            N.a_2 content = LayoutModifierHelper.materialize(modifierFactory);
             // The node can only be created under an Applier (d_2). If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
             if (!(composer.applier instanceof d_2)) {
@@ -146,7 +144,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             o0 slot2 = composer.currentCompositionLocalMap();
-            ComposableLambda content2 = LayoutModifierHelper.materialize(modifierFactory);
+            N.a_2 content2 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -234,7 +232,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             o0 slot3 = composer.currentCompositionLocalMap();
-            ComposableLambda content3 = LayoutModifierHelper.materialize(modifierFactory);
+            N.a_2 content3 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -286,7 +284,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 
-                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, N.f_2.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
@@ -313,7 +311,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 int keyHashActs = composer.compoundKeyHash;
                 o0 slotActs = composer.currentCompositionLocalMap();
                 UiNodeFactory.Companion.getClass();
-                ComposableLambda contentActs = LayoutModifierHelper.materialize(modifierFactory);
+                N.a_2 contentActs = LayoutModifierHelper.materialize(modifierFactory);
                 if (!(composer.applier instanceof d_2)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;

@@ -13,7 +13,6 @@ import tokens.ColorPalette;
 import runtime.Composer;
 import F.t0_2;
 
-import composable.ComposableLambda;
 
 import graphics.ColorConstants;
 import graphics.ColorHolder;
@@ -228,7 +227,7 @@ public abstract class AppTheme {
      */
     public static final void ThemedContent(
             boolean darkTheme,
-            final ComposableLambda content,
+            final N.a_2 content,
             Composer composer,
             final int changedParam) {
 

@@ -21,7 +21,6 @@ import icons.ArrayUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -160,7 +159,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
-                        ComposableLambda content = LayoutModifierHelper.materializerOf(modifier);
+                        N.a_2 content = LayoutModifierHelper.materializerOf(modifier);
                         // Layout nodes are emitted only through an Applier (d_2).
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.

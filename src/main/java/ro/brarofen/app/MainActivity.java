@@ -30,7 +30,6 @@ import activity.SystemBarStyles;
 
 import app.ui.FileUtils;
 
-import composable.ComposableLambda;
 
 import layout.LayoutDefaults;
 
@@ -251,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.apply(statusBarStyle, navigationBarStyle, window, view, darkMode1, darkMode2);
 
-        ComposableLambda content = AppContent.content;
+        N.a_2 content = AppContent.content;
 
         View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         View rootView = ((ViewGroup) findViewById).getChildAt(0);
