@@ -1,10 +1,10 @@
 // Stand-in: Jetpack Compose's DerivedSnapshotState (R8 name), made as new(policy, calculation): a State
-// computed on each read (runtime.DerivedState).
+// computed on each read (a DerivedState).
 package F;
 
 import kotlin.jvm.functions.Function0;
 
-public final class G_2 implements runtime.DerivedState<Object> {
+public final class G_2 implements androidx.compose.runtime.DerivedState<Object> {
     private final Function0 calculation;
 
     public G_2(X_2 policy, Function0 calculation) {

@@ -77,7 +77,7 @@ import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import F.d_2;
-import runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import F.Y0_2;
 import F.o0;
 import F.c0_2;
