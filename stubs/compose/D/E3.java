@@ -12,7 +12,7 @@ public final class E3 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
      * composer, changed, defaults). */
     public static void a(R.l_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, runtime.Composer composer, int changed,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         compose.Tree.begin("Surface");
         if (modifier != null) modifier.record();
@@ -24,7 +24,7 @@ public final class E3 {
      * border, interactionSource, content, composer, changed, defaults); bit 2 of defaults: enabled. */
     public static void b(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.control("Clickable", onClick, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -15,34 +15,34 @@ public final class F0_2 {
      * interactionSource, content, composer, changed, defaults). */
     public static void a(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** OutlinedButton: as Button. */
     public static void i(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** TextButton: as Button. */
     public static void l(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed): every
      * caller passes false for enabled and no defaults word, so the button is enabled, as by default. */
     public static void e(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, runtime.Composer composer, int changed) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Tree.control("IconButton", onClick, true, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void b(R.l_2 modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
-            Object content, runtime.Composer composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.begin("Card");
         if (modifier != null) modifier.record();
         compose.Tree.call(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
@@ -50,17 +50,17 @@ public final class F0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static l0_2 r(long containerColor, runtime.Composer composer, int changed) {
+    public static l0_2 r(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new l0_2(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static m0_2 s(float defaultElevation, runtime.Composer composer, int changed) {
+    public static m0_2 s(float defaultElevation, androidx.compose.runtime.Composer composer, int changed) {
         return new m0_2(defaultElevation);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
-    public static void d(R.l_2 modifier, float thickness, long color, runtime.Composer composer, int changed,
+    public static void d(R.l_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         compose.Tree.leaf("Divider");
     }

@@ -10,7 +10,7 @@ public final class I2 {
     /** CircularProgressIndicator in its R8 form: stroke width, three ints (stroke cap, changed and
      * defaults words), colour, track colour, composer, modifier. */
     public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            runtime.Composer composer, R.l_2 modifier) {
+            androidx.compose.runtime.Composer composer, R.l_2 modifier) {
         compose.Tree.leaf("Progress");
     }
 

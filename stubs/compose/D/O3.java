@@ -11,7 +11,7 @@ public final class O3 {
      * composer, changed): every caller passes false for enabled and no defaults word, so the switch is
      * enabled, as by default. */
     public static void a(boolean checked, Function1 onCheckedChange, R.l_2 modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+            boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         compose.Tree.toggle("Switch", checked, onCheckedChange, true);
     }
 }

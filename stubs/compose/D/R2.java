@@ -11,7 +11,7 @@ public final class R2 {
      * changed). */
     public static void b(R.l_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, Object contentWindowInsets, Object content, runtime.Composer composer,
+            long contentColor, Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         compose.Tree.begin("Scaffold");
         compose.Tree.call(topBar);

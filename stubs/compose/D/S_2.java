@@ -8,7 +8,7 @@ public final class S_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed). */
     public static void b(Object title, R.l_2 modifier, Object navigationIcon, Object actions,
-            Object windowInsets, j4 colors, runtime.Composer composer, int changed) {
+            Object windowInsets, j4 colors, androidx.compose.runtime.Composer composer, int changed) {
         compose.Tree.begin("TopAppBar");
         compose.Tree.call(navigationIcon);
         compose.Tree.call(title);

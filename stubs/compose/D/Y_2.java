@@ -8,14 +8,14 @@ public final class Y_2 {
 
     /** Badge(modifier, containerColor, contentColor, content, composer, changed). */
     public static void a(R.l_2 modifier, long containerColor, long contentColor, Object content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         compose.Tree.begin("Badge");
         compose.Tree.call(content, r.W_2.a);
         compose.Tree.end();
     }
 
     /** BadgedBox(badge, modifier, content, composer, changed). */
-    public static void b(Object badge, R.l_2 modifier, Object content, runtime.Composer composer, int changed) {
+    public static void b(Object badge, R.l_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Object box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         compose.Tree.call(content, box);
         compose.Tree.call(badge, box);

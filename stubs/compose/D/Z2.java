@@ -10,7 +10,7 @@ public final class Z2 {
 
     /** Tokens 0 to 4 name the theme's shapes from extraSmall to extraLarge; any other, the full
      * (circular) corner. */
-    public static C0.k_2 a(int token, runtime.Composer composer) {
+    public static C0.k_2 a(int token, androidx.compose.runtime.Composer composer) {
         Y2 shapes = (Y2) composer.m(a);
         return switch (token) {
             case 0 -> shapes.a;

@@ -14,7 +14,7 @@ public final class c1_2 {
      * expanded and no defaults word; the text is kept, as when expanded by default. */
     public static void a(Object text, Object icon, Function0 onClick, R.l_2 modifier, boolean expanded,
             Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Node fab = compose.Tree.begin("FAB");
         fab.onClick = onClick;
         compose.Tree.call(icon);

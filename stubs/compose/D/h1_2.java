@@ -8,7 +8,7 @@ public final class h1_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void a(b0.f_2 imageVector, String contentDescription, R.l_2 modifier, long tint,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.name);
     }
 }

@@ -12,12 +12,12 @@ public final class i4 {
     public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.Tree.text(text);
     }
 
     /** ProvideTextStyle(style, content). */
-    public static void a(Object style, Object content, runtime.Composer composer, int changed) {
+    public static void a(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Tree.call(content);
     }
 }

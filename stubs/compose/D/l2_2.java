@@ -16,7 +16,7 @@ public final class l2_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
      * composer, changed). */
     public static void a(R.l_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, runtime.Composer composer, int changed) {
+            Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Tree.begin("NavigationBar");
         compose.Tree.call(content, r.W_2.a);
         compose.Tree.end();
@@ -27,7 +27,7 @@ public final class l2_2 {
      * so the item is enabled, as by default. */
     public static void b(r.W_2 rowScope, boolean selected, Function0 onClick, Object icon, R.l_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Node item = compose.Tree.begin("Tab");
         item.onClick = onClick;
         item.checked = selected;

@@ -17,7 +17,7 @@ public final class v2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed,
+            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         String caption = compose.Tree.capture(label);
         if (caption == null || caption.isEmpty()) caption = compose.Tree.capture(placeholder);

@@ -1,7 +1,7 @@
-// Stand-in: Jetpack Compose's Composer under an R8 name (see runtime.Composer).
+// Stand-in: Jetpack Compose's Composer under an R8 name (see androidx.compose.runtime.Composer).
 package F;
 
-public class Composer extends runtime.Composer {
+public class Composer extends androidx.compose.runtime.Composer {
     protected Composer(platform.ComposeView view) {
         super(view);
     }

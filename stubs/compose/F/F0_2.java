@@ -4,7 +4,7 @@ package F;
 public class F0_2 {
     public final p_2 a;
 
-    public F0_2(runtime.Composer composer) {
+    public F0_2(androidx.compose.runtime.Composer composer) {
         a = (p_2) composer;
     }
 }

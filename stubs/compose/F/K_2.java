@@ -19,6 +19,6 @@ public class K_2<T> {
     /** The value here (Kotlin: {@code .current}). */
     @SuppressWarnings("unchecked")
     public final T getCurrent() {
-        return (T) runtime.Composer.current().m(this);
+        return (T) androidx.compose.runtime.Composer.current().m(this);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's SnapshotMutableStateImpl (R8 name), the state mutableStateOf makes: a plain
-// holder whose change (by its policy) recomposes (runtime.Composer.stateChanged).
+// holder whose change (by its policy) recomposes (Composer.stateChanged).
 package F;
 
 public class k0_2<T> implements MutableState<T> {
@@ -13,7 +13,7 @@ public class k0_2<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
-        runtime.Composer.stateRead(this);
+        androidx.compose.runtime.Composer.stateRead(this);
         return value;
     }
 
@@ -21,7 +21,7 @@ public class k0_2<T> implements MutableState<T> {
     public void setValue(T value) {
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
-        runtime.Composer.stateChanged(this);
+        androidx.compose.runtime.Composer.stateChanged(this);
     }
 
     @Override

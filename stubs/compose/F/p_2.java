@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's ComposerImpl (R8 name): the composer a composition makes (see runtime.Composer).
+// Stand-in: Jetpack Compose's ComposerImpl (R8 name): the composer a composition makes (see androidx.compose.runtime.Composer).
 package F;
 
 public class p_2 extends Composer {

@@ -5,7 +5,7 @@ package F;
 
 public class r_2 {
     /** Updater.set: setter (a Function2) gets the open node of the tree and value. */
-    public static void P(runtime.Composer composer, Object setter, Object value) {
+    public static void P(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         if (setter instanceof kotlin.jvm.functions.Function2 f) f.invoke(composer.node(), value);
     }
 
@@ -17,19 +17,19 @@ public class r_2 {
         return flags;
     }
 
-    public static void d(runtime.Composer composer, Object block, Object key) {
+    public static void d(androidx.compose.runtime.Composer composer, Object block, Object key) {
         composer.launchedEffect(block, key);
     }
 
-    public static void e(Object key1, Object key2, Object block, runtime.Composer composer) {
+    public static void e(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         composer.launchedEffect(block, key1, key2);
     }
 
-    public static void c(Object key, Object effect, runtime.Composer composer) {
+    public static void c(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         composer.disposableEffect(effect, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope x(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope x(androidx.compose.runtime.Composer composer) {
         return composer.newScope();
     }
 

@@ -34,12 +34,12 @@ public final class a_2 {
     }
 
     /** rememberSaveable: remembered while composed (there is no saved-state registry to restore from). */
-    public static Object T0(Object[] inputs, Object saver, Object init, runtime.Composer composer, int flags) {
+    public static Object T0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int flags) {
         return composer.remember((Function0) init, inputs);
     }
 
     /** BackHandler: while composed and enabled, the activity's back press runs the newest onBack. */
-    public static void e(boolean enabled, Function0 onBack, runtime.Composer composer, int flags) {
+    public static void e(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int flags) {
         F.k0_2 current = composer.rememberUpdatedState(onBack);
         OnBackPressedCallback callback = (OnBackPressedCallback) composer.remember(() -> new OnBackPressedCallback(enabled) {
             @Override

@@ -4,7 +4,7 @@
 package I0;
 
 public final class b_2 {
-    public static F.k0_2 u(Object stateFlow, runtime.Composer composer) {
+    public static F.k0_2 u(Object stateFlow, androidx.compose.runtime.Composer composer) {
         return composer.collect(stateFlow);
     }
 
@@ -21,7 +21,7 @@ public final class b_2 {
         return new W.d_2(left, top, left + W.c_2.d(size), top + W.c_2.e(size));
     }
 
-    public static R.l_2 K(runtime.Composer composer, R.l_2 modifier) {
+    public static R.l_2 K(androidx.compose.runtime.Composer composer, R.l_2 modifier) {
         return modifier;
     }
 

@@ -12,18 +12,18 @@ public abstract class b_2 {
     }
 
     public static void c(Object painter, R.l_2 modifier, String contentDescription, Object alignment, float alpha,
-            Object colorFilter, runtime.Composer composer, int flags) {
+            Object colorFilter, androidx.compose.runtime.Composer composer, int flags) {
     }
 
     /** rememberLauncherForActivityResult. */
     public static androidx.activity.result.ActivityResultLauncher a0(androidx.activity.result.contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         return Effects.launcher(contract, onResult);
     }
 
     /** LifecycleEventEffect. */
     public static void e(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
-            kotlin.jvm.functions.Function0 onEvent, runtime.Composer composer, int flags) {
+            kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int flags) {
         Effects.lifecycleEventEffect(event, owner, onEvent);
     }
 

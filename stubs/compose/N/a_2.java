@@ -21,8 +21,8 @@ public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
 
     public final Object call(Object... args) {
         int n = args.length;
-        boolean given = n >= 2 && args[n - 2] instanceof runtime.Composer;
-        runtime.Composer composer = given ? (runtime.Composer) args[n - 2] : runtime.Composer.current();
+        boolean given = n >= 2 && args[n - 2] instanceof androidx.compose.runtime.Composer;
+        androidx.compose.runtime.Composer composer = given ? (androidx.compose.runtime.Composer) args[n - 2] : androidx.compose.runtime.Composer.current();
         int flags = given ? ((Number) args[n - 1]).intValue() : 0;
         composer.start(key, null);
         Object result = compose.Tree.run(block, given ? Arrays.copyOf(args, n - 2) : args, composer, flags);

@@ -3,7 +3,7 @@ package N;
 
 public class f_2 {
     /** composableLambda: the lambda remembered at this place, given the newest block. */
-    public static a_2 b(runtime.Composer composer, int key, Object block) {
+    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.U(key);
         Object slot = composer.K();
         a_2 lambda;

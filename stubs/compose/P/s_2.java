@@ -4,7 +4,7 @@ package P;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public class s_2<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in part: the coroutine side of the Compose stand-in's effects (runtime.Composer), handed on to
+// Stand-in part: the coroutine side of the Compose stand-in's effects (Composer), handed on to
 // kotlinx-coroutines: effects run on the main dispatcher under one job per composition.
 package compose
 

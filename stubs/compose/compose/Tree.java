@@ -16,13 +16,13 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * The Compose stand-in.
  * <ul>
- * <li>runtime.Composer is the composer (its names: runtime.Composer, F.Composer, F.p_2; an F.p_2 is
- * what a composition makes, and stand-ins take the base type {@code runtime.Composer} as parameter).
+ * <li>androidx.compose.runtime.Composer is the composer (its other names: F.Composer, F.p_2; an F.p_2 is
+ * what a composition makes, and stand-ins take the base type {@code Composer} as parameter).
  * It runs all the content on every composition (skipping is false). Groups are matched by key among
  * the rest of their parent's, so slots (K/g0, rememberedValue/updateRememberedValue, changed) come back
  * where they were; a new slot reads Empty (F.l_2.a); what a group no longer reaches is forgotten
  * (androidx.compose.runtime.RememberObserver.onForgotten: effects stop). Kotlin composables (no
- * compiler plugin) find the composer with {@code runtime.Composer.current()} / {@code currentComposer};
+ * compiler plugin) find the composer with {@code Composer.current()} / {@code currentComposer};
  * their remember, LaunchedEffect and DisposableEffect each open a group keyed by their lambda's class.
  * <li>A state write (F.k0_2 and its names, P.s_2) recomposes every ComposeView once, posted on the main
  * looper (a write during composition counts only for a state read before in it).
@@ -63,7 +63,7 @@ public final class Tree {
     }
 
     public static F.p_2 composer() {
-        return runtime.Composer.current();
+        return androidx.compose.runtime.Composer.current();
     }
 
     public static Node current() {
@@ -157,7 +157,7 @@ public final class Tree {
 
     /** Runs fn with args then composer and flags if it takes them (the minified code's lambdas), else
      * with args alone (a Kotlin lambda, which finds the composer itself). */
-    public static Object run(Object fn, Object[] args, runtime.Composer composer, int flags) {
+    public static Object run(Object fn, Object[] args, androidx.compose.runtime.Composer composer, int flags) {
         int n = args.length;
         if (accepts(fn, n + 2)) {
             Object[] full = Arrays.copyOf(args, n + 2);

@@ -6,7 +6,7 @@ public final class RowPolicy {
     }
 
     public static k0.F_2.Inert measure(r.f_2 horizontalArrangement, R.c_2 verticalAlignment,
-            runtime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         return r.V_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

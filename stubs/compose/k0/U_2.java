@@ -53,7 +53,7 @@ public final class U_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so
      * that every slot it subcomposes is composed inside the node. */
-    public static void c(X_2 state, R.l_2 modifier, Object measurePolicy, runtime.Composer composer, int flags) {
+    public static void c(X_2 state, R.l_2 modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int flags) {
         Tree.begin("Layout");
         modifier.record();
         DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();
@@ -65,9 +65,9 @@ public final class U_2 {
     /** The SubcomposeMeasureScope of c: subcompose composes at once; each node it makes is measured as
      * empty. */
     private static final class Scope implements Y_2 {
-        private final runtime.Composer composer;
+        private final androidx.compose.runtime.Composer composer;
 
-        Scope(runtime.Composer composer) {
+        Scope(androidx.compose.runtime.Composer composer) {
             this.composer = composer;
         }
 

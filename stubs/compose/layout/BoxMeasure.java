@@ -6,7 +6,7 @@ public final class BoxMeasure {
     }
 
     public static k0.F_2.Inert boxMeasurePolicy(R.d_2 alignment, boolean propagateMinConstraints,
-            runtime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         return r.o_2.c(alignment, propagateMinConstraints, composer);
     }
 }

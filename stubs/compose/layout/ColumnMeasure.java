@@ -6,7 +6,7 @@ public final class ColumnMeasure {
     }
 
     public static k0.F_2.Inert columnMeasurePolicy(r.d_2 verticalArrangement, R.b_2 horizontalAlignment,
-            runtime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         return r.u_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

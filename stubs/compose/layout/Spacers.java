@@ -6,7 +6,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(runtime.Composer composer, R.l_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, R.l_2 modifier) {
         k0.U_2.layout(modifier, null);
     }
 }

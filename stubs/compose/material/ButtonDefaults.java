@@ -11,13 +11,13 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static ButtonBorder border(long containerColor, long contentColor, runtime.Composer composer,
+    public static ButtonBorder border(long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
             int defaults) {
         D.w0_2 scheme = (D.w0_2) composer.m(D.y0_2.a);
         return new ButtonBorder(containerColor, (defaults & 2) != 0 ? scheme.a : contentColor, 0L, scheme.q);
     }
 
-    public static ButtonBorder buttonBorder(long containerColor, runtime.Composer composer) {
+    public static ButtonBorder buttonBorder(long containerColor, androidx.compose.runtime.Composer composer) {
         D.w0_2 scheme = (D.w0_2) composer.m(D.y0_2.a);
         return new ButtonBorder(containerColor, scheme.b, scheme.q, scheme.q);
     }

@@ -9,12 +9,12 @@ public final class Components {
 
     public static void Button(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, D.c0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         D.F0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 
-    public static void HorizontalDivider(R.l_2 modifier, float thickness, long color, runtime.Composer composer,
+    public static void HorizontalDivider(R.l_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         D.F0_2.d(modifier, thickness, color, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class TextFieldHelper {
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         D.v2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,

@@ -24,12 +24,12 @@ public final class L_2 {
     }
 
     /** A painter (inert). */
-    public static Object u(runtime.Composer composer) {
+    public static Object u(androidx.compose.runtime.Composer composer) {
         return new Object();
     }
 
     /** The popup's layout: a node with the content inside. */
-    public static void f(R.l_2 modifier, N.a_2 content, runtime.Composer composer, int flags) {
+    public static void f(R.l_2 modifier, N.a_2 content, androidx.compose.runtime.Composer composer, int flags) {
         k0.U_2.layout(modifier, content);
     }
 

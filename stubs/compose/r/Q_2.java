@@ -20,7 +20,7 @@ public final class Q_2 {
 
     /** SkippableItem: a lazy list's items are composed by the list itself here (s.i_2). */
     public static void e(Object itemProvider, Object saveableStateHolder, int index, Object key,
-            runtime.Composer composer, int flags) {
+            androidx.compose.runtime.Composer composer, int flags) {
         throw new IllegalStateException("a lazy list composes its items itself (s.i_2)");
     }
 }

@@ -6,7 +6,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static k0.F_2.Inert a(f_2 horizontalArrangement, R.c_2 verticalAlignment, runtime.Composer composer) {
+    public static k0.F_2.Inert a(f_2 horizontalArrangement, R.c_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new k0.F_2.Inert("Row");
     }
 }

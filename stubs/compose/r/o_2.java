@@ -6,11 +6,11 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static k0.F_2.Inert c(R.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static k0.F_2.Inert c(R.d_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new k0.F_2.Inert("Box");
     }
 
-    public static void a(R.l_2 modifier, runtime.Composer composer, int flags) {
+    public static void a(R.l_2 modifier, androidx.compose.runtime.Composer composer, int flags) {
         k0.U_2.layout(modifier, null);
     }
 }

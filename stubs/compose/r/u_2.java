@@ -6,7 +6,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static k0.F_2.Inert a(d_2 verticalArrangement, R.b_2 horizontalAlignment, runtime.Composer composer) {
+    public static k0.F_2.Inert a(d_2 verticalArrangement, R.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new k0.F_2.Inert("Column");
     }
 }

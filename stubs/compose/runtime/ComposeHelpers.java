@@ -1,6 +1,7 @@
 // Stand-in: Jetpack Compose runtime's top-level functions under a made-up name (see F.r_2).
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

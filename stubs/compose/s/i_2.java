@@ -58,7 +58,7 @@ public class i_2 {
 
     /** Composes every item, in order, each in a group of its key and an "Item" node, in a "List" node. */
     public final void compose(b_2 scope) {
-        runtime.Composer composer = Tree.composer();
+        androidx.compose.runtime.Composer composer = Tree.composer();
         composer.start(LIST, null);
         Tree.begin("List");
         int index = 0;

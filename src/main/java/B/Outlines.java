@@ -45,7 +45,7 @@ public final class Outlines {
      * In an inlined layout, a new compound key hash for the node: remembered, then applied to the
      * node with setter (ComposeUiNode's SetCompositeKeyHash).
      */
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int key, m0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, m0.h_2 setter) {
         composer.g0(Integer.valueOf(hash));
         setter.invoke(composer.node(), Integer.valueOf(key));
     }
@@ -54,7 +54,7 @@ public final class Outlines {
      * In an inlined layout, after the node is set up: the modifier materializer runs with the
      * updater, then the content's group (key) starts.
      */
-    public static void materializeContent(int flags, N.a_2 materializer, F.F0_2 updater, runtime.Composer composer, int key) {
+    public static void materializeContent(int flags, N.a_2 materializer, F.F0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(flags));
         composer.U(key);
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -48,7 +49,7 @@ fun HomeContent(
     onFiles: () -> Unit,
     onAccount: () -> Unit,
     onCode: Any?,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     val context = LocalContext.current

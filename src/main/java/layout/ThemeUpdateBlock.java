@@ -20,7 +20,7 @@ public final class ThemeUpdateBlock extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AppTheme.ThemedContent(this.darkTheme, this.content, (runtime.Composer) composer, F.r_2.R(this.changed | 1));
+        AppTheme.ThemedContent(this.darkTheme, this.content, (androidx.compose.runtime.Composer) composer, F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

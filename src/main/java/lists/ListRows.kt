@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -24,7 +25,7 @@ import app.ui.Piece
 object ListRows {
     @JvmStatic
     @Composable
-    fun render(viewModel: TransferViewModel, onClick: () -> Unit, composer: runtime.Composer?, changed: Int) {
+    fun render(viewModel: TransferViewModel, onClick: () -> Unit, composer: Composer?, changed: Int) {
         val state by viewModel.uiStateFlow.collectAsState()
         if (state.folderStack.isNotEmpty()) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { ViewModelAction(viewModel, 3).invoke() }) { Piece(ShareKeys.parentFolderIconKey) }

@@ -20,7 +20,7 @@ public final class Outlines {
      * Ends the current group (a node's when isNode), starts the replaceable group key and returns its
      * remembered value (the next slot).
      */
-    public static Object endAndStartGroup(runtime.Composer composer, boolean isNode, int key) {
+    public static Object endAndStartGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         composer.t(isNode);
         composer.U(key);
         return composer.K();
@@ -35,14 +35,14 @@ public final class Outlines {
     }
 
     /** Runs the content with the composer and flags, then ends two groups (a node's when isNode). */
-    public static void invokeAndEndGroups(int flags, kotlin.jvm.functions.Function2 content, runtime.Composer composer, boolean isNode1, boolean isNode2) {
+    public static void invokeAndEndGroups(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode1, boolean isNode2) {
         content.invoke(composer, Integer.valueOf(flags));
         composer.t(isNode1);
         composer.t(isNode2);
     }
 
     /** Ends four groups, innermost first (a node's where its flag is set): the end of an inlined layout. */
-    public static void endGroups(runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
             boolean isNode4) {
         composer.t(isNode1);
         composer.t(isNode2);

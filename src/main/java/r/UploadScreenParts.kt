@@ -5,6 +5,7 @@
 package r
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.actions.TransferViewModel
 import app.transfer.SelectedFile
@@ -14,17 +15,17 @@ import ro.brarofen.app.data.UploadState
 object UploadScreenParts {
     @JvmStatic
     @Composable
-    fun observeViewEffect(source: A0.G_2, state: t.n_2, layout: k0.X_2, composer: runtime.Composer?, changed: Int) =
+    fun observeViewEffect(source: A0.G_2, state: t.n_2, layout: k0.X_2, composer: Composer?, changed: Int) =
         observeViewEffect(source, state, layout)
 
     /** Spacer: a gap of the modifier's size. */
     @JvmStatic
     @Composable
-    fun spacer(composer: runtime.Composer?, modifier: Modifier) = Spacer(modifier)
+    fun spacer(composer: Composer?, modifier: Modifier) = Spacer(modifier)
 
     @JvmStatic
     @Composable
-    fun uploadFailedContent(state: UploadState, onRetry: () -> Unit, composer: runtime.Composer?, changed: Int) =
+    fun uploadFailedContent(state: UploadState, onRetry: () -> Unit, composer: Composer?, changed: Int) =
         UploadFailedContent(state, onRetry)
 
     @JvmStatic
@@ -34,7 +35,7 @@ object UploadScreenParts {
         deleteAfterDownload: Boolean, folderName: String?, loggedIn: Boolean, onSelect: Any, onRemove: Any,
         onEmailChange: Any, onMessageChange: Any, onExpiryChange: Any, onPasswordChange: Any,
         onDeleteAfterDownloadChange: Any, onChangeFolder: Any, onSend: Any,
-        composer: runtime.Composer?, changed: Int, changed1: Int,
+        composer: Composer?, changed: Int, changed1: Int,
     ) = TransferListContent(
         files, totalSize, email, message, expiryDays, password, deleteAfterDownload, folderName, loggedIn,
         onSelect as () -> Unit, onRemove as (SelectedFile) -> Unit, onEmailChange as (String) -> Unit,
@@ -44,7 +45,7 @@ object UploadScreenParts {
 
     @JvmStatic
     @Composable
-    fun uploadProgressContent(state: UploadState, onMinimize: () -> Unit, composer: runtime.Composer?, changed: Int) =
+    fun uploadProgressContent(state: UploadState, onMinimize: () -> Unit, composer: Composer?, changed: Int) =
         UploadProgressContent(state, onMinimize)
 
     /** UploadScreen, the send route's screen. */
@@ -52,7 +53,7 @@ object UploadScreenParts {
     @Composable
     fun uploadScreen(
         viewModel: TransferViewModel, onDone: () -> Unit, onOpenTransfer: (String) -> Any?, onOpenPlans: () -> Unit,
-        composer: runtime.Composer?, changed: Int,
+        composer: Composer?, changed: Int,
     ) = UploadScreen(viewModel, onDone, { onOpenTransfer(it) }, onOpenPlans)
 
     @JvmStatic

@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ import app.ui2.ActionRunner
 
 /** [submit] takes (code, password, head); [onBack] leaves the screen. */
 @Composable
-fun DownloadContent(code: String?, submit: Function3<Any?, Any?, Any?, Any?>, onBack: () -> Unit, composer: runtime.Composer?, changed: Int) {
+fun DownloadContent(code: String?, submit: Function3<Any?, Any?, Any?, Any?>, onBack: () -> Unit, composer: Composer?, changed: Int) {
     // Each route's code starts its own form: a second link opens the screen with the new code.
     val codeState = remember(code) { F.k0_2(code.orEmpty(), F.X_2.m) }
     val password = remember(code) { F.k0_2("", F.X_2.m) }

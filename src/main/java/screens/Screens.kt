@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -66,7 +67,7 @@ fun EmailContent(
     onLogin: () -> Unit,
     onUploadTo: (Any?) -> Any?,
     onDownload: (Any?, Any?, Any?) -> Any?,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) = UiHelpers.TransfersScreen(state, viewModel, onLogin, onUploadTo, onDownload, composer, changed)
 
@@ -77,7 +78,7 @@ fun LoginContent(
     viewModel: TransferViewModel,
     onLogin: () -> Unit,
     onOpen: (Any?) -> Any?,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     if (state.session !is SessionState.LoggedIn) {
@@ -118,7 +119,7 @@ fun AccountContent(
     onPlans: () -> Unit,
     onOpenLink: (String) -> Any?,
     onLoggedOut: () -> Unit,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     val context = LocalContext.current
@@ -159,7 +160,7 @@ fun TransfersContent(
     onLoggedIn: () -> Unit,
     onRegister: () -> Unit,
     onForgotPassword: () -> Unit,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     val context = LocalContext.current
@@ -181,7 +182,7 @@ fun PasswordContent(
     viewModel: TransferViewModel,
     onRegistered: Function1<Any?, Any?>,
     onLogin: () -> Unit,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     val auth = currentComposer.collect(viewModel.dialogStateFlow)
@@ -201,7 +202,7 @@ fun TextContent(
     viewModel: TransferViewModel,
     onVerified: () -> Unit,
     onLogin: () -> Unit,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     val auth = currentComposer.collect(viewModel.dialogStateFlow)
@@ -233,7 +234,7 @@ fun TextContent(
 
 /** Reset-password form (ContentLambdas kind 1); [onSent] after the email is sent. */
 @Composable
-fun InfoContent(viewModel: TransferViewModel, onSent: () -> Unit, composer: runtime.Composer?, changed: Int) {
+fun InfoContent(viewModel: TransferViewModel, onSent: () -> Unit, composer: Composer?, changed: Int) {
     val auth = currentComposer.collect(viewModel.dialogStateFlow)
     val email = rememberState("")
     FormColumn("Introdu emailul contului și îți trimitem un link pentru a alege o parolă nouă.") {
@@ -248,7 +249,7 @@ fun SettingsContent(
     viewModel: TransferViewModel,
     onCheckout: (String) -> Any?,
     onLogin: () -> Unit,
-    composer: runtime.Composer?,
+    composer: Composer?,
     changed: Int,
 ) {
     // Loads the plans (TransferViewModel names their loader loadNotifications).
@@ -282,7 +283,7 @@ fun SettingsContent(
 
 /** The auth forms' status line (the reset-password form shows it above its field). */
 @Composable
-fun AuthStatusContent(event: UiEvent, composer: runtime.Composer?, changed: Int) =
+fun AuthStatusContent(event: UiEvent, composer: Composer?, changed: Int) =
     UiHelpers.statusBanner(event, composer, changed)
 
 /** A form screen's column: the intro text, then the form. */

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,7 +26,7 @@ import material.SubmitHandler
 object InfoItems {
     @JvmStatic
     @Composable
-    fun introSection(changed: Int, composer: runtime.Composer?) {
+    fun introSection(changed: Int, composer: Composer?) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("Cum funcționează", style = MaterialTheme.typography.titleMedium)
             Text(
@@ -38,7 +39,7 @@ object InfoItems {
 
     @JvmStatic
     @Composable
-    fun featureRow(icon: b0.f_2, title: String, text: String, composer: runtime.Composer?, changed: Int) {
+    fun featureRow(icon: b0.f_2, title: String, text: String, composer: Composer?, changed: Int) {
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -55,13 +56,13 @@ object InfoItems {
     /** The "Ai primit un cod?" card (CodeEntryContent kind 0); its button runs [onCodeSubmit]. */
     @JvmStatic
     @Composable
-    fun receiveCodeSection(onCodeSubmit: Function0<Any?>, composer: runtime.Composer?, changed: Int) {
+    fun receiveCodeSection(onCodeSubmit: Function0<Any?>, composer: Composer?, changed: Int) {
         Card(Modifier.fillMaxWidth()) { Piece(CodeEntryContent(onCodeSubmit, 0), this) }
     }
 
     @JvmStatic
     @Composable
-    fun actionSection(icon: b0.f_2, onSubmit: SubmitHandler, composer: runtime.Composer?, changed: Int) {
+    fun actionSection(icon: b0.f_2, onSubmit: SubmitHandler, composer: Composer?, changed: Int) {
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -11,7 +11,7 @@ public final class P_2 {
         return new o.o0();
     }
 
-    public static o.o0 h(runtime.Composer composer) {
+    public static o.o0 h(androidx.compose.runtime.Composer composer) {
         return new o.o0();
     }
 }

@@ -75,7 +75,7 @@ import node.NodeKeys;
 import placement.MeasureLambda;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.d_2;
 import androidx.compose.runtime.DerivedState;
 import F.Y0_2;

@@ -777,7 +777,7 @@ public abstract class TransferComposables {
     }
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
-    public static final void transferSection(R.l_2 modifier, runtime.Composer composer, int changed) {
+    public static final void transferSection(R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

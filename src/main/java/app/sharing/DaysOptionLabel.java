@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import D.i4;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import material.ButtonDefaults;
 import material.Components;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.c0_2;
 
 import kotlin.jvm.functions.Function2;

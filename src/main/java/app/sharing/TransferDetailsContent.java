@@ -11,7 +11,7 @@ import D.F0_2;
 import material.TextFieldHelper;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.d_2;
 import F.o0;
 import F.c0_2;

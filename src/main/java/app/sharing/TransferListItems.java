@@ -8,7 +8,7 @@ import material.ColorLocals;
 import material.ColorScheme;
 import material.Components;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.c0_2;
 
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import pages.UploadToFolderCallback;
 import kotlin.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import androidx.compose.material3.MaterialThemeKt;
 
 import tokens.ColorPalette;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.t0_2;
 
 

@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.View
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -33,7 +34,7 @@ object FileUtils {
 
     /** Compose's DialogLayout, under the name the Java calls it by: the content in the modifier's box. */
     @JvmStatic
-    fun renderRow(modifier: Modifier, content: N.a_2, composer: runtime.Composer?, changed: Int) = Box(modifier) { content() }
+    fun renderRow(modifier: Modifier, content: N.a_2, composer: Composer?, changed: Int) = Box(modifier) { content() }
 
     @JvmStatic
     fun getViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()

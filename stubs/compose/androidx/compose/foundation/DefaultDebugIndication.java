@@ -9,7 +9,7 @@ public final class DefaultDebugIndication {
         private final IndicationInstance instance = new IndicationInstance();
 
         @Override
-        public IndicationInstance resolve(InteractionSource interactionSource, runtime.Composer composer) {
+        public IndicationInstance resolve(InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
             return instance;
         }
     };

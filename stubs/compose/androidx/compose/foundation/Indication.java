@@ -4,5 +4,5 @@ package androidx.compose.foundation;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 public interface Indication {
-    IndicationInstance resolve(InteractionSource interactionSource, runtime.Composer composer);
+    IndicationInstance resolve(InteractionSource interactionSource, androidx.compose.runtime.Composer composer);
 }

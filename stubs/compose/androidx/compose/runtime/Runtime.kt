@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose runtime's Kotlin API, as plain functions (no compiler plugin): a composable
-// finds its composer with currentComposer (runtime.Composer.current()); remember, LaunchedEffect and
+// finds its composer with currentComposer (Composer.current()); remember, LaunchedEffect and
 // DisposableEffect each keep their slots in a group keyed by their lambda's class. See compose/Tree.java.
 @file:Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
 
@@ -16,13 +16,12 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-typealias Composer = runtime.Composer
 typealias State<T> = F.X0_2<T>
 typealias MutableState<T> = F.c0_2<T>
 typealias CompositionLocal<T> = F.K_2<T>
 typealias ProvidableCompositionLocal<T> = F.K_2<T>
 
-val currentComposer: F.p_2 get() = runtime.Composer.current()
+val currentComposer: F.p_2 get() = Composer.current()
 
 @Composable
 fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation) as T

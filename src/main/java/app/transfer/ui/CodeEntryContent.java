@@ -53,7 +53,7 @@ import node.ModifierKey;
 import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.d_2;
 import F.Y0_2;
 import F.o0;

@@ -49,7 +49,7 @@ import node.ModifierKey;
 import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import F.d_2;
 import F.F0_2;
 import F.o0;

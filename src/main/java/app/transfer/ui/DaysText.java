@@ -15,7 +15,7 @@ import kotlin.Unit;
 import D.i4;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sections.InfoItems;
 

@@ -2,11 +2,8 @@
 // (the composer a composition makes is an F.p_2). A plain one: skipping is false, every composition runs
 // the whole content; groups are kept by key, so remembered values come back at the same place; a new
 // slot reads Composer.Empty; composition locals; effects; the node tree of compose.Tree. See compose/Tree.java.
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
 import android.os.Handler;
 import android.os.Looper;
 import compose.CoroutinesKt;
