@@ -2,6 +2,8 @@
 // holder whose change (by its policy) recomposes (Composer.stateChanged).
 package F;
 
+import androidx.compose.runtime.MutableState;
+
 public class k0_2<T> implements MutableState<T> {
     private final X_2 policy;
     private volatile T value;

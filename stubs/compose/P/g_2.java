@@ -5,9 +5,9 @@ package P;
 import androidx.activity.result.ActivityResultCallback;
 
 public final class g_2 implements ActivityResultCallback {
-    public final F.c0_2 a;
+    public final androidx.compose.runtime.MutableState a;
 
-    public g_2(F.c0_2 currentOnResult) {
+    public g_2(androidx.compose.runtime.MutableState currentOnResult) {
         a = currentOnResult;
     }
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class e_2 implements LifecycleEventObserver {
     private final Lifecycle.Event event;
-    private final F.c0_2 onEvent;
+    private final androidx.compose.runtime.MutableState onEvent;
 
-    public e_2(Lifecycle.Event event, F.c0_2 onEvent) {
+    public e_2(Lifecycle.Event event, androidx.compose.runtime.MutableState onEvent) {
         this.event = event;
         this.onEvent = onEvent;
     }

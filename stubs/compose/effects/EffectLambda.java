@@ -5,7 +5,7 @@ package effects;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public EffectLambda(F.c0_2 heldState, int kind, androidx.compose.foundation.interaction.MutableInteractionSource source) {
+    public EffectLambda(androidx.compose.runtime.MutableState heldState, int kind, androidx.compose.foundation.interaction.MutableInteractionSource source) {
         super(1);
     }
 

@@ -3,8 +3,8 @@
 package effects;
 
 public final class ProfileEffect extends G1.i_2 implements kotlin.jvm.functions.Function2 {
-    public ProfileEffect(kotlinx.coroutines.CoroutineScope scope, F.c0_2 heldState, androidx.compose.foundation.interaction.MutableInteractionSource source,
-            F.c0_2 callback, kotlin.coroutines.Continuation continuation) {
+    public ProfileEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState heldState, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.runtime.MutableState callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 

@@ -2,5 +2,5 @@
 package k0;
 
 public class t_2 {
-    public F.c0_2 f;
+    public androidx.compose.runtime.MutableState f;
 }

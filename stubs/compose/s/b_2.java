@@ -4,5 +4,5 @@
 package s;
 
 public class b_2 implements lazy.LazyItemScope, lazylist.LazyItemScope {
-    public F.c0_2 a, b;
+    public androidx.compose.runtime.MutableState a, b;
 }

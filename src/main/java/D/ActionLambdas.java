@@ -57,7 +57,7 @@ public final class ActionLambdas extends kotlin.jvm.internal.Lambda implements k
             case 13: {
                 u0.e_2 text = ((n0.a0_2) this.first).getText();
                 if (text != null) {
-                    ((F.c0_2) this.second).setValue(text.a);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(text.a);
                 }
                 return unit;
             }

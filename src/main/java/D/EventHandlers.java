@@ -68,7 +68,7 @@ public final class EventHandlers extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 boolean checked = (Boolean) arg;
-                F.c0_2 state = (F.c0_2) this.fourth;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 if (!checked) {
                     state.setValue(Boolean.FALSE);
                     viewModel.setNotificationsEnabled(false);

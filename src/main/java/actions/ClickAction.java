@@ -6,9 +6,9 @@ package actions;
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final F.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClickAction(int index, F.c0_2 state) {
+    public ClickAction(int index, androidx.compose.runtime.MutableState state) {
         super(0);
         this.index = index;
         this.state = state;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 class AccountSubmitAction(
     private val viewModel: TransferViewModel,
     private val onRegistered: Function1<Any?, Any?>,
-    private val error: F.c0_2<String?>,
-    private val password: F.c0_2<String>,
-    private val confirm: F.c0_2<String>,
-    private val email: F.c0_2<String>,
+    private val error: androidx.compose.runtime.MutableState<String?>,
+    private val password: androidx.compose.runtime.MutableState<String>,
+    private val confirm: androidx.compose.runtime.MutableState<String>,
+    private val email: androidx.compose.runtime.MutableState<String>,
     private val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {

@@ -2,7 +2,7 @@
    form's email, ContentLambdas). */
 package k2
 
-class FieldStateSetter(private val kind: Int, private val state: F.c0_2<Any?>) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+class FieldStateSetter(private val kind: Int, private val state: androidx.compose.runtime.MutableState<Any?>) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         state.setValue(p1)
         return Unit

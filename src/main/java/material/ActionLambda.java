@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -12,9 +12,9 @@ import ro.brarofen.app.data.Transfer;
 public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Transfer transfer;
-    public final c0_2 selection;
+    public final MutableState selection;
 
-    public ActionLambda(Transfer transfer, int kind, c0_2 selection) {
+    public ActionLambda(Transfer transfer, int kind, MutableState selection) {
         super(0);
         this.kind = kind;
         this.transfer = transfer;

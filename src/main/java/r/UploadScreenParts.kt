@@ -57,6 +57,6 @@ object UploadScreenParts {
     ) = UploadScreen(viewModel, onDone, { onOpenTransfer(it) }, onOpenPlans)
 
     @JvmStatic
-    fun addSelectedFiles(viewModel: TransferViewModel, files: F.c0_2<List<SelectedFile>>, context: android.content.Context, uris: List<android.net.Uri>) =
+    fun addSelectedFiles(viewModel: TransferViewModel, files: androidx.compose.runtime.MutableState<List<SelectedFile>>, context: android.content.Context, uris: List<android.net.Uri>) =
         r.addSelectedFiles(viewModel, files, context, uris)
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PageCollector implements FlowCollector<Object> {
     private final List<Object> pages;
-    private final F.c0_2<Boolean> sink;
+    private final androidx.compose.runtime.MutableState<Boolean> sink;
 
-    public PageCollector(List<Object> pages, F.c0_2<Boolean> sink, int mode) {
+    public PageCollector(List<Object> pages, androidx.compose.runtime.MutableState<Boolean> sink, int mode) {
         this.pages = pages;
         this.sink = sink;
     }

@@ -80,7 +80,7 @@ import F.d_2;
 import androidx.compose.runtime.DerivedState;
 import F.Y0_2;
 import F.o0;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 import F.A;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
@@ -310,7 +310,7 @@ implements Function3 {
                     // guards this slot.
                     Object remembered = composer.rememberedValue();
                     if (remembered == F.l_2.a) {
-                        c0_2 mutableState = (c0_2)this.second;
+                        MutableState mutableState = (MutableState)this.second;
                         remembered = new SharingLambda(0, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -376,7 +376,7 @@ implements Function3 {
                     composer.startGroup(1580351066);
                     Object remembered = composer.rememberedValue();
                     if (remembered == F.l_2.a) {
-                        c0_2 mutableState = (c0_2)this.second;
+                        MutableState mutableState = (MutableState)this.second;
                         // Remembered once with no changed() key, so the first MutableState passed
                         // in stays captured.
                         remembered = new SharingLambda(16, mutableState);
@@ -523,10 +523,10 @@ implements Function3 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endGroup(false);
-                c0_2 heldState = (c0_2)rememberedState;
+                MutableState heldState = (MutableState)rememberedState;
                 // Wrapping the callback in a latest-value state lets the pointer handler call the
                 // newest callback without restarting input handling.
-                c0_2 latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
+                MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
                 composer.startGroup(922652220);
                 boolean stateChanged = composer.changed(heldState);
                 MutableInteractionSource scrollState = (MutableInteractionSource)this.second;

@@ -13,7 +13,7 @@ import D.y0_2;
 import F.X0_2;
 import F.X_2;
 import F.Y0_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 import F.o0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,8 +60,8 @@ import x.P_2;
 public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
-    public final c0_2 state;
-    public final c0_2 confirmState;
+    public final MutableState state;
+    public final MutableState confirmState;
     public final Object passwordState;
     public final Object confirmPasswordState;
     public final TransferViewModel host;
@@ -72,7 +72,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * Kind 0. passwordState and confirmPasswordState hold the ready and progress states, and
      * onAction holds the UpdateInfo.
      */
-    public AccountFormContent(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
+    public AccountFormContent(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UpdateInfo updateInfo) {
         super(2);
         this.kind = 0;
         this.context = context;
@@ -90,7 +90,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * action behind the link under the password field, confirmPasswordState the callback given to
      * the login action, and onAction the register link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, kotlin.jvm.functions.Function0 noArgFunction, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 noArgFunction2, Context context, kotlin.jvm.functions.Function0 noArgFunction3) {
+    public AccountFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function0 noArgFunction, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 noArgFunction2, Context context, kotlin.jvm.functions.Function0 noArgFunction3) {
         super(2);
         this.kind = 1;
         this.accountState = mutableState;
@@ -108,7 +108,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * passwordState the password and confirmPasswordState the repeated password. accountState is
      * the registration callback and onAction the login link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 noArgFunction) {
+    public AccountFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 noArgFunction) {
         super(2);
         this.kind = 2;
         this.context = mutableState;
@@ -136,10 +136,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         CoroutineScope coroutineScope = (CoroutineScope) this.accountState;
                         Context context = (Context) this.context;
                         TransferViewModel transferViewModel = this.host;
-                        c0_2 pendingMessage = this.state;
-                        c0_2 busy = this.confirmState;
-                        c0_2 ready = (c0_2) this.passwordState;
-                        c0_2 progress = (c0_2) this.confirmPasswordState;
+                        MutableState pendingMessage = this.state;
+                        MutableState busy = this.confirmState;
+                        MutableState ready = (MutableState) this.passwordState;
+                        MutableState progress = (MutableState) this.confirmPasswordState;
                         // A fresh UpdateInstallAction is built on each pass. It gets the states in
                         // the order its kind 0 constructor takes them: pending message, busy,
                         // ready, progress.
@@ -160,7 +160,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // uiState is read twice: here for the banner, and below for the button's
                         // enabled flag.
                         UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer2, 0);
-                        c0_2 emailState = this.state;
+                        MutableState emailState = this.state;
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
@@ -185,7 +185,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 passwordValueState = this.confirmState;
+                        MutableState passwordValueState = this.confirmState;
                         String password = (String) passwordValueState.getValue();
                         composer2.U(-1431189622);
                         // Kind 4 writes the login password, under the same reuse rule as the email
@@ -254,7 +254,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer2.m(localShapes)).c;
-                        c0_2 uiStateHolder = (c0_2) uiState;
+                        MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 N.f_2.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
@@ -351,7 +351,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             UiHelpers.errorBanner(error, AppTheme.Outline, composer3, 48);
                         }
                         composer3.t(false);
-                        c0_2 emailState = this.confirmState;
+                        MutableState emailState = this.confirmState;
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
@@ -374,7 +374,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 passwordValueState = (c0_2) this.passwordState;
+                        MutableState passwordValueState = (MutableState) this.passwordState;
                         String password = (String) passwordValueState.getValue();
                         composer3.U(-208299333);
                         Object passwordSetter = composer3.K();
@@ -386,7 +386,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer3.t(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 repeatState = (c0_2) this.confirmPasswordState;
+                        MutableState repeatState = (MutableState) this.confirmPasswordState;
                         String repeatedPassword = (String) repeatState.getValue();
                         composer3.U(-208299095);
                         Object repeatSetter = composer3.K();
@@ -400,12 +400,12 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // confirmValueState and repeatState read the same field, so the submit
                         // action holds the same holder the repeat field writes into.
-                        c0_2 confirmValueState = (c0_2) this.confirmPasswordState;
-                        c0_2 emailValueState = this.confirmState;
+                        MutableState confirmValueState = (MutableState) this.confirmPasswordState;
+                        MutableState emailValueState = this.confirmState;
                         TransferViewModel transferViewModel = this.host;
                         kotlin.jvm.functions.Function1 onRegistered = (kotlin.jvm.functions.Function1) this.accountState;
-                        c0_2 errorState = this.state;
-                        c0_2 passwordHolder = (c0_2) this.passwordState;
+                        MutableState errorState = this.state;
+                        MutableState passwordHolder = (MutableState) this.passwordState;
                         // Arguments go in this order: password, repeated password, then email,
                         // with kind 1. The error state is passed along as well.
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
@@ -413,7 +413,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
-                        c0_2 uiStateHolder = (c0_2) uiState;
+                        MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 N.f_2.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);

@@ -8,7 +8,7 @@ import D.EventHandlers;
 
 import F.W0_2;
 import F.X0_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import X.J_2;
 
@@ -29,7 +29,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
      * instance with index 0 as its trailing content.
      */
     public final int switchIndex;
-    public final c0_2 notificationsState;
+    public final MutableState notificationsState;
     public final TransferViewModel notifier;
     public final Context context;
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
@@ -38,7 +38,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
      * The same four values are handed to the switch built inside the first row, so the switch and
      * the rows share one notificationsState.
      */
-    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, int switchIndex) {
+    public NotificationSettingsContent(MutableState notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.notificationsState = notificationsState;

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation
  */
 class RefreshCoroutine(
     private val viewModel: TransferViewModel,
-    private val refreshing: F.c0_2<Boolean>,
-    private val other: F.c0_2<*>?,
+    private val refreshing: androidx.compose.runtime.MutableState<Boolean>,
+    private val other: androidx.compose.runtime.MutableState<*>?,
 ) : LaunchedAction() {
     constructor(
         viewModel: TransferViewModel,
-        refreshing: F.c0_2<Boolean>,
-        other: F.c0_2<*>?,
+        refreshing: androidx.compose.runtime.MutableState<Boolean>,
+        other: androidx.compose.runtime.MutableState<*>?,
         continuation: Continuation<*>?,
     ) : this(viewModel, refreshing, other)
 

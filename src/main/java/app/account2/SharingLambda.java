@@ -1,6 +1,6 @@
 package app.account2;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8 lambda group of the app's own code, a Function0 over a Boolean state that shows a dialog: 0 (the
@@ -9,9 +9,9 @@ import F.c0_2;
  */
 public final class SharingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SharingLambda(int index, c0_2 state) {
+    public SharingLambda(int index, MutableState state) {
         super(0);
         this.index = index;
         this.state = state;

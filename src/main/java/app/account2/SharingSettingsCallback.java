@@ -1,6 +1,6 @@
 package app.account2;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ import ro.brarofen.app.data.Transfer;
 public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final TransferViewModel viewModel;
-    public final c0_2 nameState;
+    public final MutableState nameState;
 
-    public SharingSettingsCallback(TransferViewModel viewModel, c0_2 nameState, int switchId) {
+    public SharingSettingsCallback(TransferViewModel viewModel, MutableState nameState, int switchId) {
         super(1);
         this.switchId = switchId;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class SharingSettingsCallback extends kotlin.jvm.internal.Lambda im
             case 0:
                 {
                     boolean granted = (Boolean) argument;
-                    c0_2 state = nameState;
+                    MutableState state = nameState;
                     TransferViewModel viewModel = this.viewModel;
                     if (granted) {
                         state.setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ import D.y0_2;
 
 import F.X_2;
 import F.Y0_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 import F.o0;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,10 +36,10 @@ import u0.x_2;
  */
 public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final c0_2 enabledState;
-    public final c0_2 nameState;
+    public final MutableState enabledState;
+    public final MutableState nameState;
 
-    public SharingSettingsContent(c0_2 enabledState, c0_2 nameState, int switchId) {
+    public SharingSettingsContent(MutableState enabledState, MutableState nameState, int switchId) {
         super(2);
         this.switchId = switchId;
         this.enabledState = enabledState;
@@ -185,7 +185,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // the inner column here, the row after the switch, and the outer column
                         // after the text field. Moving one breaks that pairing.
                         Outlines.endGroups(composer, false, true, false, false);
-                        c0_2 enabledState = this.enabledState;
+                        MutableState enabledState = this.enabledState;
                         boolean checked = (Boolean) enabledState.getValue();
                         composer.U(-1006332532);
                         Object rememberedToggle = composer.K();
@@ -202,7 +202,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        c0_2 nameState = this.nameState;
+                        MutableState nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
                         // ClassCastException. Case 0 hands the same field to a click handler
                         // instead.

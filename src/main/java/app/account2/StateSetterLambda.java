@@ -1,6 +1,6 @@
 package app.account2;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -17,9 +17,9 @@ import app.transfer.SelectedFile;
  */
 public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(int i, c0_2 mutableState) {
+    public StateSetterLambda(int i, MutableState mutableState) {
         super(1);
         this.kind = i;
         this.state = mutableState;
@@ -131,7 +131,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
             case 16:
                 Uri uri = (Uri) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                c0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Drop every selected file that points to this uri.
                 Iterable files = (List) mutableState.getValue();
                 // A new list is built and stored instead of editing the old one. Kept files stay

@@ -1,6 +1,6 @@
 package app.account2;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,13 +26,13 @@ public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implem
     public final Object context;
     public final Object host;
     public final CoroutineScope scope;
-    public final c0_2 pendingMessage;
-    public final c0_2 busy;
-    public final c0_2 ready;
-    public final c0_2 progress;
+    public final MutableState pendingMessage;
+    public final MutableState busy;
+    public final MutableState ready;
+    public final MutableState progress;
     public final Object info;
 
-    public UpdateInstallAction(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
+    public UpdateInstallAction(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UpdateInfo updateInfo) {
         super(0);
         this.kind = 0;
         this.context = context;
@@ -45,7 +45,7 @@ public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implem
         this.info = updateInfo;
     }
 
-    public UpdateInstallAction(CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7) {
+    public UpdateInstallAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -84,7 +84,7 @@ public final class UpdateInstallAction extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             default:
                 // Passes all seven states on in constructor order.
-                FileUtils.refreshUpdateState(this.scope, this.pendingMessage, this.busy, this.ready, this.progress, (c0_2) this.context, (c0_2) this.host, (c0_2) this.info);
+                FileUtils.refreshUpdateState(this.scope, this.pendingMessage, this.busy, this.ready, this.progress, (MutableState) this.context, (MutableState) this.host, (MutableState) this.info);
                 return kotlin.Unit.INSTANCE;
         }
     }

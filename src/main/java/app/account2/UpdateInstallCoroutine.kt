@@ -17,17 +17,17 @@ class UpdateInstallCoroutine(
     private val context: Context,
     private val info: UpdateInfo,
     private val viewModel: TransferViewModel,
-    private val progress: F.c0_2<Int>,
-    private val busy: F.c0_2<Boolean>,
-    private val ready: F.c0_2<Boolean>,
+    private val progress: androidx.compose.runtime.MutableState<Int>,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    private val ready: androidx.compose.runtime.MutableState<Boolean>,
 ) : LaunchedAction() {
     constructor(
         context: Context,
         info: UpdateInfo,
         viewModel: TransferViewModel,
-        progress: F.c0_2<Int>,
-        busy: F.c0_2<Boolean>,
-        ready: F.c0_2<Boolean>,
+        progress: androidx.compose.runtime.MutableState<Int>,
+        busy: androidx.compose.runtime.MutableState<Boolean>,
+        ready: androidx.compose.runtime.MutableState<Boolean>,
         continuation: Continuation<*>?,
     ) : this(context, info, viewModel, progress, busy, ready)
 

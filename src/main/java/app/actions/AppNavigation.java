@@ -168,9 +168,9 @@ public abstract class AppNavigation {
                 transferViewModel2 = transferViewModel;
             }
             composer.u();
-            F.c0_2 collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
-            F.c0_2 collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
-            F.c0_2 collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
+            androidx.compose.runtime.MutableState collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
+            androidx.compose.runtime.MutableState collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
+            androidx.compose.runtime.MutableState collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
             Y0_2 localContext = n0.O_2.b;
             Context context = (Context) composer.m(localContext);
             composer.U(819241577);
@@ -196,7 +196,7 @@ public abstract class AppNavigation {
             P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
             composer.t(false);
             AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(mutableListHolder);
-            F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
+            androidx.compose.runtime.MutableState collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.ShowMessageCallback showMessage = new B1.ShowMessageCallback(15, transferViewModel2);
             composer.U(-378465107);
             Context pickerContext = (Context) composer.m(localContext);
@@ -216,7 +216,7 @@ public abstract class AppNavigation {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
                 composer.g0(rememberedPending);
             }
-            F.c0_2 pendingState = (F.c0_2) rememberedPending;
+            androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) rememberedPending;
             composer.t(false);
             androidx.activity.result.ActivityResultLauncher launcher = I1.b_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new MultiCaseLambda(showMessage, pendingState, pickerContext, 7), composer);
             kotlinx.coroutines.CoroutineScope contextScope = coroutineScope;

@@ -391,7 +391,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer12.g0(rememberedValue6);
                 }
                 composer12.t(false);
-                F.c0_2 mutableState = (F.c0_2) rememberedValue6;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue6;
                 z.F_2 scaffoldState = (z.F_2) obj4;
                 D.ActionLambdas drawAction = new D.ActionLambdas(scaffoldState, 27, mutableState);
                 composer12.U(-233457119);

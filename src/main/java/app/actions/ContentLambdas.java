@@ -32,7 +32,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
     public final TransferViewModel viewModel;
     public final Object thirdCapture;
 
-    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, kotlin.jvm.functions.Function0 action) {
+    public ContentLambdas(androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState email, TransferViewModel vm, kotlin.jvm.functions.Function0 action) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.lambdaId = 1;
@@ -51,7 +51,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
         this.viewModel = vm;
     }
 
-    public ContentLambdas(TransferViewModel viewModel, Transfer transfer, F.c0_2 downloading, F.c0_2 pendingIds) {
+    public ContentLambdas(TransferViewModel viewModel, Transfer transfer, androidx.compose.runtime.MutableState downloading, androidx.compose.runtime.MutableState pendingIds) {
         super(2);
         this.lambdaId = 2;
         this.viewModel = viewModel;
@@ -127,7 +127,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 X0_2 authStateHolder = (X0_2) this.firstCapture;
                 ScreensKt.AuthStatusContent((UiEvent) authStateHolder.getValue(), composer, 0);
-                F.c0_2 emailHolder = (F.c0_2) this.secondCapture;
+                androidx.compose.runtime.MutableState emailHolder = (androidx.compose.runtime.MutableState) this.secondCapture;
                 String email = (String) emailHolder.getValue();
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
@@ -168,7 +168,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
                 w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
-                F.c0_2 authState = (F.c0_2) authStateHolder;
+                androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                         N.f_2.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
@@ -193,8 +193,8 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // ShareLinkAction.
                 String permission = (String) obj;
                 String expiresAt = (String) obj2;
-                F.c0_2 downloading = (F.c0_2) this.secondCapture;
-                F.c0_2 pendingIds = (F.c0_2) this.thirdCapture;
+                androidx.compose.runtime.MutableState downloading = (androidx.compose.runtime.MutableState) this.secondCapture;
+                androidx.compose.runtime.MutableState pendingIds = (androidx.compose.runtime.MutableState) this.thirdCapture;
                 Transfer transfer = (Transfer) this.firstCapture;
                 MultiCaseLambda onDone = new MultiCaseLambda(transfer, downloading, pendingIds, 12);
                 // Nothing is launched when isLoggedIn returns false, and onDone is then never

@@ -19,7 +19,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
      */
     public final X0_2 state;
 
-    public NavButtonsContent(int i, F.c0_2 mutableState) {
+    public NavButtonsContent(int i, androidx.compose.runtime.MutableState mutableState) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.classId = i;
@@ -58,8 +58,8 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The nested classId 0 instance shares this state, so case 1 needs an
                     // AppUiState too. The cast back holds because the constructor only accepts
-                    // F.c0_2.
-                    D.Y_2.a(null, 0L, 0L, N.f_2.b(composer2, -1544320352, new NavButtonsContent(0, (F.c0_2) composeState)), composer2, 3072);
+                    // androidx.compose.runtime.MutableState.
+                    D.Y_2.a(null, 0L, 0L, N.f_2.b(composer2, -1544320352, new NavButtonsContent(0, (androidx.compose.runtime.MutableState) composeState)), composer2, 3072);
                 }
                 return unit;
             case 2:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ro.brarofen.app.data.DownloadHead;
 import kotlin.Unit;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,13 @@ public final class PendingDownloadSubmit extends Lambda implements DownloadSubmi
     public final Function1 showMessage;
     public final Context context;
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
-    public final c0_2 mutableState;
+    public final MutableState mutableState;
 
     /**
      * The arity is fixed at 3 to match invoke. The scope and message callback arrive as concrete types; invoke
      * later casts the showMessage field back to B1.ShowMessageCallback.
      */
-    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.ShowMessageCallback showMessage, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, c0_2 mutableState) {
+    public PendingDownloadSubmit(CoroutineScope coroutineScope, B1.ShowMessageCallback showMessage, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, MutableState mutableState) {
         super(3);
         this.coroutineScope = coroutineScope;
         this.showMessage = showMessage;

@@ -31,7 +31,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
     public PendingEventHandler(
             TransferViewModel viewModel,
             P.s_2 results,
-            F.c0_2 stateFlow,
+            androidx.compose.runtime.MutableState stateFlow,
             AppRoute screen,
             Context context,
             kotlin.coroutines.Continuation continuation) {
@@ -45,7 +45,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        F.c0_2 event = (F.c0_2) this.$stateFlow;
+        androidx.compose.runtime.MutableState event = (androidx.compose.runtime.MutableState) this.$stateFlow;
         TransferViewModel viewModel = this.$viewModel;
         P.s_2 results = this.$results;
         AppRoute screen = this.$screen;

@@ -24,7 +24,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * Swapping the two middle arguments silently selects the other variant, because the overloads
      * differ only in position.
      */
-    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, F.c0_2 mutableState) {
+    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 1;
         this.route = route;
@@ -33,7 +33,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         this.uiState = mutableState;
     }
 
-    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, F.c0_2 mutableState) {
+    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 0;
         this.route = route;
@@ -58,7 +58,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
                         long containerColor = ((D.w0_2) composer.m(D.y0_2.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
-                        F.c0_2 state = (F.c0_2) this.uiState;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         P.s_2 mutableListHolder = this.backStack;
                         l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
@@ -80,7 +80,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         N.a_2 sendContent = MenuActionCache.send;
                         N.a_2 fallbackContent = MenuActionCache.fallback;
                         P.s_2 mutableListHolder2 = this.backStack;
-                        F.c0_2 state2 = (F.c0_2) this.uiState;
+                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;
                         c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
                     }

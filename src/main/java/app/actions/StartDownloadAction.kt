@@ -1,6 +1,6 @@
 package app.actions
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import errors.ErrorMessages
@@ -19,7 +19,7 @@ class StartDownloadAction(
     private val pin: String,
     private val context: Context,
     private val permissionLauncher: ActivityResultLauncher<String>,
-    private val downloadState: c0_2<PendingDownload?>,
+    private val downloadState: MutableState<PendingDownload?>,
 ) : LaunchedAction() {
     constructor(
         onResult: (String) -> Unit,
@@ -28,7 +28,7 @@ class StartDownloadAction(
         pin: String,
         context: Context,
         permissionLauncher: ActivityResultLauncher<String>,
-        downloadState: c0_2<PendingDownload?>,
+        downloadState: MutableState<PendingDownload?>,
         continuation: Continuation<*>?,
     ) : this(onResult, head, transferCode, pin, context, permissionLauncher, downloadState)
 

@@ -23,7 +23,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
-                                 F.c0_2 stateFlow, P.s_2 results, Context context) {
+                                 androidx.compose.runtime.MutableState stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;

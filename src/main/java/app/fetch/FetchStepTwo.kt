@@ -1,12 +1,12 @@
 package app.fetch
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.InteractionSource
 
 /** Collects the repository's pages into a fresh list through a [PageCollector] in mode 2. */
 class FetchStepTwo(
     private val repository: InteractionSource,
-    private val sink: c0_2<Boolean>,
+    private val sink: MutableState<Boolean>,
 ) {
     /**
      * A new list on every call, so nothing collected carries over between runs.

@@ -2,7 +2,7 @@ package app.sharing;
 
 import kotlin.Unit;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +17,10 @@ import ro.brarofen.app.data.Transfer;
 public final class ClearSelectionAction extends Lambda implements Function0 {
     public final int variant;
     public final Transfer transfer;
-    public final c0_2 clearSelection;
-    public final c0_2 selection;
+    public final MutableState clearSelection;
+    public final MutableState selection;
 
-    public ClearSelectionAction(Transfer transfer, c0_2 mutableState, c0_2 mutableState2, int i) {
+    public ClearSelectionAction(Transfer transfer, MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
         this.variant = i;
         this.transfer = transfer;

@@ -4,7 +4,7 @@ import pages.CallbackHolder;
 
 import kotlin.Unit;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class IntSetter extends Lambda implements Function0 {
         this.onResult = i;
     }
 
-    public IntSetter(int i, c0_2 mutableState) {
+    public IntSetter(int i, MutableState mutableState) {
         super(0);
         this.variant = 0;
         this.onResult = i;
@@ -46,7 +46,7 @@ public final class IntSetter extends Lambda implements Function0 {
         Integer valueOf = Integer.valueOf(this.onResult);
         switch (this.variant) {
             case 0:
-                ((c0_2) this.target).setValue(valueOf);
+                ((MutableState) this.target).setValue(valueOf);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(valueOf);

@@ -6,7 +6,7 @@ import material.ButtonDefaults;
 import material.Components;
 
 import androidx.compose.runtime.Composer;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +36,10 @@ import ro.brarofen.app.data.Transfer;
 public final class PasswordPromptDialog extends Lambda implements Function2 {
     public final int onPublicToggle;
     public final TransferViewModel onPageSelected;
-    public final c0_2 sharedTransferPassword;
+    public final MutableState sharedTransferPassword;
     public final Transfer sharedTransferPasswordFor;
 
-    public PasswordPromptDialog(TransferViewModel transferViewModel, Transfer transfer, c0_2 mutableState, int i) {
+    public PasswordPromptDialog(TransferViewModel transferViewModel, Transfer transfer, MutableState mutableState, int i) {
         super(2);
         this.onPublicToggle = i;
         this.onPageSelected = transferViewModel;

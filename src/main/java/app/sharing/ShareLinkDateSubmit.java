@@ -2,7 +2,7 @@ package app.sharing;
 
 import kotlin.Unit;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

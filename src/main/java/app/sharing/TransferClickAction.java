@@ -2,7 +2,7 @@ package app.sharing;
 
 import kotlin.Unit;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,11 +21,11 @@ import ro.brarofen.app.data.Transfer;
 
 public final class TransferClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final c0_2 selection;
+    public final MutableState selection;
     public final TransferViewModel viewModel;
     public final Transfer transfer;
 
-    public TransferClickAction(TransferViewModel transferViewModel, Transfer transfer, c0_2 mutableState, int i) {
+    public TransferClickAction(TransferViewModel transferViewModel, Transfer transfer, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.viewModel = transferViewModel;
@@ -36,7 +36,7 @@ public final class TransferClickAction extends Lambda implements Function0 {
     /**
      * Shortcut for variant 0, the plain item-click behaviour.
      */
-    public TransferClickAction(Transfer transfer, TransferViewModel transferViewModel, c0_2 mutableState) {
+    public TransferClickAction(Transfer transfer, TransferViewModel transferViewModel, MutableState mutableState) {
         super(0);
         this.variant = 0;
         this.transfer = transfer;

@@ -14,7 +14,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
 import F.o0;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -71,12 +71,12 @@ import ui.ModifierFactory;
 public final class TransferDetailsContent extends Lambda implements Function2 {
     public final Transfer transfer;
     public final String link;
-    public final c0_2 mode;
-    public final c0_2 validityDays;
+    public final MutableState mode;
+    public final MutableState validityDays;
     public final ShareListener listener;
     public final Context context;
 
-    public TransferDetailsContent(Transfer transfer, String link, c0_2 mode, c0_2 validityDays, ShareListener listener, Context context) {
+    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, ShareListener listener, Context context) {
         super(2);
         this.transfer = transfer;
         this.link = link;

@@ -9,7 +9,7 @@ import material.ColorScheme;
 import material.Components;
 
 import androidx.compose.runtime.Composer;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -69,10 +69,10 @@ public final class TransferListItems extends Lambda implements Function4 {
                 } else {
                     // An index outside state throws from List.get.
                     Transfer transfer = (Transfer) this.state.get(intValue);
-                    c0_2 selection;
+                    MutableState selection;
                     // The click action is rebuilt on every pass, unlike the remembered lambda
                     // below.
-                    TransferClickAction transferClickAction = new TransferClickAction(transfer, (TransferViewModel) this.onDeleteConfirmed, selection = (c0_2) this.onSelect);
+                    TransferClickAction transferClickAction = new TransferClickAction(transfer, (TransferViewModel) this.onDeleteConfirmed, selection = (MutableState) this.onSelect);
                     // The group key must stay fixed and distinct from the other groups, so the
                     // remembered slot lines up across recompositions.
                     composer.startReplaceableGroup(1438561482);

@@ -58,7 +58,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
      * Fixed to case 19. The list, the pinned item and the state fill capturedA, capturedB and
      * capturedC in that order.
      */
-    public MultiCaseLambda(ArrayList arrayList, s.p_2 item, boolean z, F.c0_2 mutableState) {
+    public MultiCaseLambda(ArrayList arrayList, s.p_2 item, boolean z, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.caseIndex = 19;
         this.capturedA = arrayList;
@@ -145,7 +145,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 4: {
                     F.J_2 effectScope = (F.J_2) obj;
-                    F.c0_2 state = (F.c0_2) (F.X0_2) this.capturedC;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (F.X0_2) this.capturedC;
                     androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event) this.capturedB;
                     c1.e_2 observer = new c1.e_2(target, state);
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedA;
@@ -170,7 +170,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 7: {
                     boolean granted = (Boolean) obj;
-                    F.c0_2 pendingState = (F.c0_2) this.capturedB;
+                    androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.capturedB;
                     PendingDownload pendingDownload = (PendingDownload) pendingState.getValue();
                     // The pending download is cleared before either branch runs, so a second
                     // result does nothing. A null pending value also does nothing.
@@ -215,9 +215,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // The trimmed text is stored, and both dependent states are reset to null on
                     // every change.
                     String trimmed = kotlin.text.StringsKt.trim(searchKey).toString();
-                    ((F.c0_2) this.capturedA).setValue(trimmed);
-                    ((F.c0_2) this.capturedB).setValue(null);
-                    ((F.c0_2) this.capturedC).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.capturedA).setValue(trimmed);
+                    ((androidx.compose.runtime.MutableState) this.capturedB).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.capturedC).setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
@@ -230,7 +230,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     app.ui2.ListLambdas keys = new app.ui2.ListLambdas(5, transfers);
                     app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(6, transfers);
                     TransferViewModel viewModel = (TransferViewModel) this.capturedB;
-                    F.c0_2 state = (F.c0_2) this.capturedC;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedC;
                     TransferListItems itemContent = new TransferListItems(transfers, viewModel, state, 0);
                     N.a_2 composable = new N.a_2(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
@@ -249,18 +249,18 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (viewModel.isLoggedIn() && !kotlin.text.StringsKt.isBlank(name)) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNameJob(viewModel, code, name, null));
                     }
-                    ((F.c0_2) this.capturedC).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.capturedC).setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     String url = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-                    Transfer selected = (Transfer) ((F.c0_2) this.capturedB).getValue();
+                    Transfer selected = (Transfer) ((androidx.compose.runtime.MutableState) this.capturedB).getValue();
                     // The URL is kept only if the selected transfer is still the one this callback
                     // was built for. A null selection compares as null and never matches a real
                     // code.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.getCode() : null, ((Transfer) this.capturedA).getCode())) {
-                        ((F.c0_2) this.capturedC).setValue(url);
+                        ((androidx.compose.runtime.MutableState) this.capturedC).setValue(url);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -409,7 +409,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (pinnedItem != null) {
                         pinnedItem.b(placementScope);
                     }
-                    ((F.c0_2) this.capturedC).getValue();
+                    ((androidx.compose.runtime.MutableState) this.capturedC).getValue();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
@@ -428,7 +428,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     // The whole list is handed on, including URIs whose permission call failed.
-                    r.UploadScreenParts.addSelectedFiles((TransferViewModel) this.capturedB, (F.c0_2) this.capturedC, context, uriList);
+                    r.UploadScreenParts.addSelectedFiles((TransferViewModel) this.capturedB, (androidx.compose.runtime.MutableState) this.capturedC, context, uriList);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
@@ -476,8 +476,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 23: {
                     A0.C_2 textFieldValue = (A0.C_2) obj;
-                    ((F.c0_2) this.capturedB).setValue(textFieldValue);
-                    F.c0_2 textState = (F.c0_2) this.capturedC;
+                    ((androidx.compose.runtime.MutableState) this.capturedB).setValue(textFieldValue);
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.capturedC;
                     boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), textFieldValue.a.a);
                     u0.e_2 text = textFieldValue.a;
                     textState.setValue(text.a);

@@ -603,7 +603,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                    N.a_2 content = N.f_2.b(composer, 606497925, new app.ui2.ComposableContent(2, (F.c0_2) this.owner));
+                    N.a_2 content = N.f_2.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
 
                     composer.U(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
@@ -781,7 +781,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (((app.actions.AppUiState) uiState.getValue()).unread > 0) {
                             composer.U(1914215043);
 
-                            app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (F.c0_2) uiState);
+                            app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (androidx.compose.runtime.MutableState) uiState);
                             N.a_2 badgeContent = N.f_2.b(composer, -1815872979, badgeParams);
 
                             navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);
@@ -1014,7 +1014,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
+                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (androidx.compose.runtime.MutableState) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1025,7 +1025,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.c0_2 textState = (F.c0_2) this.state;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
                     FillElement fillSpace = androidx.compose.foundation.layout.c_2.a;
 

@@ -51,13 +51,13 @@ object FileUtils {
     @JvmStatic
     fun refreshUpdateState(
         scope: CoroutineScope,
-        message: F.c0_2<String?>,
-        busy: F.c0_2<Boolean>,
-        ready: F.c0_2<Boolean>,
-        progress: F.c0_2<Int>,
-        state5: F.c0_2<*>,
-        state6: F.c0_2<*>,
-        state7: F.c0_2<*>,
+        message: androidx.compose.runtime.MutableState<String?>,
+        busy: androidx.compose.runtime.MutableState<Boolean>,
+        ready: androidx.compose.runtime.MutableState<Boolean>,
+        progress: androidx.compose.runtime.MutableState<Int>,
+        state5: androidx.compose.runtime.MutableState<*>,
+        state6: androidx.compose.runtime.MutableState<*>,
+        state7: androidx.compose.runtime.MutableState<*>,
     ) {
         scope.coroutineContext.cancelChildren()
         message.value = null

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import F.X0_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -99,18 +99,18 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((P.s_2) obj2).add(resetAction);
                 return unit;
             case 3:
-                c0_2 mutableState = (c0_2) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 // The flag is set before the refresh is launched, so a call made while it is still
                 // true starts no second refresh.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    RefreshCoroutine refreshCoroutine = new RefreshCoroutine((TransferViewModel) obj2, mutableState, (c0_2) obj, null);
+                    RefreshCoroutine refreshCoroutine = new RefreshCoroutine((TransferViewModel) obj2, mutableState, (MutableState) obj, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 }
                 return unit;
             case 4:
-                String str = (String) ((c0_2) obj2).getValue();
-                String str2 = (String) ((c0_2) obj).getValue();
+                String str = (String) ((MutableState) obj2).getValue();
+                String str2 = (String) ((MutableState) obj).getValue();
                 TransferViewModel transferViewModel = (TransferViewModel) obj4;
                 transferViewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
@@ -131,8 +131,8 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 return unit;
             case 5:
-                String obj5 = kotlin.text.StringsKt.trim((String) ((c0_2) obj2).getValue()).toString();
-                ((kotlin.jvm.functions.Function3) obj4).invoke(obj5, (String) ((c0_2) obj).getValue(), (DownloadHead) obj3);
+                String obj5 = kotlin.text.StringsKt.trim((String) ((MutableState) obj2).getValue()).toString();
+                ((kotlin.jvm.functions.Function3) obj4).invoke(obj5, (String) ((MutableState) obj).getValue(), (DownloadHead) obj3);
                 return unit;
             case 6:
                 n.F_2 observerState = (n.F_2) obj3;

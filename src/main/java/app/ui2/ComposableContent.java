@@ -1,7 +1,7 @@
 package app.ui2;
 
 import F.X0_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.FileUtils;
 
@@ -17,7 +17,7 @@ public final class ComposableContent extends Lambda implements Function2 {
     public final int variant;
     public final X0_2 stateHolder;
 
-    public ComposableContent(int i, c0_2 mutableState) {
+    public ComposableContent(int i, MutableState mutableState) {
         super(2);
         this.variant = i;
         this.stateHolder = mutableState;
@@ -43,7 +43,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), N.f_2.b(composer2, -533674951, new ComposableContent(0, (c0_2) composeState)), composer2, 48);
+                    FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), N.f_2.b(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
                 }
                 return unit;
             default:

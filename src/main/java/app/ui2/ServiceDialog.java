@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.window.PopupLayout;
 
 import F.X0_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -46,7 +46,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
     /**
      * Builds variant 1. The string key goes into windowManager and the helpers into window.
      */
-    public ServiceDialog(d.a_2 serviceOwner, c.g_2 serviceHost, String str, ActivityResultContract uiHelpers, c0_2 mutableState) {
+    public ServiceDialog(d.a_2 serviceOwner, c.g_2 serviceHost, String str, ActivityResultContract uiHelpers, MutableState mutableState) {
         super(1);
         this.variant = 1;
         this.params = serviceOwner;
@@ -73,7 +73,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 serviceWindow.open((Function0) obj6, (TransitionConfig) obj4, (String) obj2, (G0.l_2) obj3);
                 return new R1_2(2, serviceWindow);
             case 1:
-                P.g_2 serviceState = new P.g_2((c0_2) ((X0_2) obj3));
+                P.g_2 serviceState = new P.g_2((MutableState) ((X0_2) obj3));
                 c.g_2 serviceHost = (c.g_2) obj6;
                 HashMap hashMap = serviceHost.b;
                 String str = (String) obj2;

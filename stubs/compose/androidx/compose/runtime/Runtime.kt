@@ -17,7 +17,6 @@ import kotlin.reflect.KProperty
 annotation class Composable
 
 typealias State<T> = F.X0_2<T>
-typealias MutableState<T> = F.c0_2<T>
 typealias CompositionLocal<T> = F.K_2<T>
 typealias ProvidableCompositionLocal<T> = F.K_2<T>
 
