@@ -3,9 +3,9 @@
 package D;
 
 public final class b2_2 implements kotlin.jvm.functions.Function0 {
-    private final F.X0_2 state;
+    private final androidx.compose.runtime.State state;
 
-    public b2_2(F.X0_2 state, int kind) {
+    public b2_2(androidx.compose.runtime.State state, int kind) {
         this.state = state;
     }
 

@@ -3,7 +3,7 @@
 package D;
 
 public final class c2_2 implements kotlin.jvm.functions.Function1 {
-    public c2_2(F.X0_2 state, int kind) {
+    public c2_2(androidx.compose.runtime.State state, int kind) {
     }
 
     @Override

@@ -3,9 +3,9 @@
 package animation;
 
 public class MutableStateHolder {
-    public final F.X0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public MutableStateHolder(F.X0_2 targetState) {
+    public MutableStateHolder(androidx.compose.runtime.State targetState) {
         state = targetState;
     }
 }

@@ -3,10 +3,10 @@
 package magnify;
 
 public final class FetchEffect extends G1.i_2 implements kotlin.jvm.functions.Function2 {
-    private final F.X0_2 target;
+    private final androidx.compose.runtime.State target;
     private final n.c_2 animation;
 
-    public FetchEffect(F.X0_2 target, n.c_2 animation, kotlin.coroutines.Continuation continuation) {
+    public FetchEffect(androidx.compose.runtime.State target, n.c_2 animation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.animation = animation;

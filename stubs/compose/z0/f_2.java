@@ -11,12 +11,12 @@ public final class f_2 implements e_2 {
     }
 
     /** resolve(family, weight, style, synthesis): a State holding the Typeface. */
-    public F.X0_2 b(q_2 family, l_2 weight, int style, int synthesis) {
+    public androidx.compose.runtime.State b(q_2 family, l_2 weight, int style, int synthesis) {
         return a(new r_2(family, weight, style, synthesis, null));
     }
 
     /** A resolved typeface (TypefaceResult): i = the Typeface. */
-    public static final class Resolved implements F.X0_2<Object> {
+    public static final class Resolved implements androidx.compose.runtime.State<Object> {
         public final Object i;
 
         Resolved(Object typeface) {

@@ -44,7 +44,7 @@ public final class ActionLambdas extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             }
             case 8: {
-                AppUiState state = (AppUiState) ((F.X0_2) this.second).getValue();
+                AppUiState state = (AppUiState) ((androidx.compose.runtime.State) this.second).getValue();
                 if (state.session instanceof SessionState.LoggedIn) {
                     ((TransferViewModel) this.first).refreshNotifications();
                 }

@@ -242,7 +242,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         // A new click handler is built on every run of this body; it is not cached
                         // in the composer.
                         app.ui2.ActionRunner onClick = new app.ui2.ActionRunner(navItem, current, stateList, viewModel, 1);
-                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (F.X0_2) fourth;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                         // The low bits of changed (mask 14) are combined with the constant flags
                         // 0x180c00.
                         l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
@@ -534,7 +534,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if (factoryObject == empty) {
                     // fourth is read only when the slot is empty. A later ScreenContentLambdas with a different
                     // fourth keeps the provider built on first use.
-                    androidx.compose.runtime.MutableState providerState = (androidx.compose.runtime.MutableState) (F.X0_2) fourth;
+                    androidx.compose.runtime.MutableState providerState = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                     b2_2 itemProvider = new b2_2(providerState, 2);
                     factoryObject = new t.n_2(stateHolder, itemProvider);
                     composer.g0(factoryObject);

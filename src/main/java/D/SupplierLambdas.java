@@ -27,13 +27,13 @@ public final class SupplierLambdas extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (this.index) {
             case 3: {
-                String email = (String) ((F.X0_2) this.third).getValue();
+                String email = (String) ((androidx.compose.runtime.State) this.third).getValue();
                 ((TransferViewModel) this.first).forgotPassword(email, (kotlin.jvm.functions.Function0) this.second);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.f_2 intervals = new s.f_2();
-                ((kotlin.jvm.functions.Function1) ((F.X0_2) this.first).getValue()).invoke(intervals);
+                ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.first).getValue()).invoke(intervals);
                 return new s.i_2(intervals);
             }
         }

@@ -10,7 +10,7 @@ import D.v2;
 import D.w0_2;
 import D.y0_2;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import F.X_2;
 import F.Y0_2;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +156,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
                     } else {
-                        X0_2 uiState = (X0_2) this.accountState;
+                        State uiState = (State) this.accountState;
                         // uiState is read twice: here for the banner, and below for the button's
                         // enabled flag.
                         UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer2, 0);
@@ -341,7 +341,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                         composer3.P();
                     } else {
-                        X0_2 uiState = (X0_2) this.context;
+                        State uiState = (State) this.context;
                         UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer3, 0);
                         String error = (String) this.state.getValue();
                         composer3.U(-208300005);

@@ -7,7 +7,7 @@ import D.O3;
 import D.EventHandlers;
 
 import F.W0_2;
-import F.X0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import X.J_2;
@@ -58,7 +58,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        X0_2 state = this.notificationsState;
+                        State state = this.notificationsState;
                         // The cast requires the state to hold a Boolean. The handler gets the same
                         // state object the switch reads, together with the notifier, context and
                         // permission launcher.

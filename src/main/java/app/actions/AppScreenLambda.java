@@ -5,7 +5,7 @@ import D.i4;
 
 import F.F0_2;
 import F.W0_2;
-import F.X0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -341,7 +341,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer11.g0(rememberedValue4);
                 }
                 composer11.t(false);
-                X0_2 composeState = (X0_2) rememberedValue4;
+                State composeState = (State) rememberedValue4;
                 composer11.U(-492369756);
                 Object rememberedValue5 = composer11.K();
                 // The size holder is created once for this slot, and later changes are applied to

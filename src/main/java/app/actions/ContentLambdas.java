@@ -11,7 +11,7 @@ import D.k4;
 import D.l4;
 import D.v2;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import F.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -125,7 +125,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                     return kotlin.Unit.INSTANCE;
                 }
 
-                X0_2 authStateHolder = (X0_2) this.firstCapture;
+                State authStateHolder = (State) this.firstCapture;
                 ScreensKt.AuthStatusContent((UiEvent) authStateHolder.getValue(), composer, 0);
                 androidx.compose.runtime.MutableState emailHolder = (androidx.compose.runtime.MutableState) this.secondCapture;
                 String email = (String) emailHolder.getValue();

@@ -3,7 +3,7 @@ package app.actions;
 import D.I2;
 import D.i4;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
      * For classId 0 and 1 this must hold an AppUiState; for every other id it must hold a UiEvent.
      * Otherwise the casts in invoke throw ClassCastException.
      */
-    public final X0_2 state;
+    public final State state;
 
     public NavButtonsContent(int i, androidx.compose.runtime.MutableState mutableState) {
         // The 3 matches the three arguments invoke receives.
@@ -30,7 +30,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
         Object unit = kotlin.Unit.INSTANCE;
-        X0_2 composeState = this.state;
+        State composeState = this.state;
         switch (this.classId) {
             case 0:
                 r.W_2 buttonScope = (r.W_2) obj;

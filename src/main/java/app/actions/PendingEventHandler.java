@@ -1,6 +1,6 @@
 package app.actions;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import java.util.List;
 public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel $viewModel;
     public final P.s_2 $results;
-    public final X0_2 $stateFlow;
+    public final State $stateFlow;
     public final AppRoute $screen;
     public final Context $context;
 

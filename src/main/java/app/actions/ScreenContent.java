@@ -4,7 +4,7 @@ import D.c1_2;
 import D.ScreenContentLambdas;
 import D.l2_2;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import F.Y0_2;
 
 import app.ui2.ActionRunner;
@@ -18,7 +18,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final AppRoute route;
     public final P.s_2 backStack;
     public final TransferViewModel viewModel;
-    public final X0_2 uiState;
+    public final State uiState;
 
     /**
      * Swapping the two middle arguments silently selects the other variant, because the overloads

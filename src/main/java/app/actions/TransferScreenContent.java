@@ -1,7 +1,7 @@
 package app.actions;
 
 import F.F0_2;
-import F.X0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final AppRoute $screen;
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;
-    public final X0_2 $stateFlow;
+    public final State $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 

@@ -1,20 +1,20 @@
 package app.actions
 
 import D.p3
-import F.X0_2
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 class ValidateFormAction(
     private val state: AppRoute,
     private val clipboardService: p3,
     private val viewModel: TransferViewModel,
-    private val formState: X0_2<UiEvent>
+    private val formState: State<UiEvent>
 ) : LaunchedAction() {
     constructor(
         state: AppRoute,
         clipboardService: p3,
         viewModel: TransferViewModel,
-        formState: X0_2<UiEvent>,
+        formState: State<UiEvent>,
         continuation: Continuation<*>?,
     ) : this(state, clipboardService, viewModel, formState)
 

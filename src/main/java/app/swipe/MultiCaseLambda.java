@@ -145,7 +145,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 4: {
                     F.J_2 effectScope = (F.J_2) obj;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (F.X0_2) this.capturedC;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) this.capturedC;
                     androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event) this.capturedB;
                     c1.e_2 observer = new c1.e_2(target, state);
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capturedA;
@@ -190,13 +190,13 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 8: {
                     X.E_2 layer = (X.E_2) obj;
-                    F.X0_2 firstState = (F.X0_2) this.capturedA;
+                    androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.capturedA;
                     // A null state gives a factor of 1.0. The second state feeds both c and e.
                     layer.b(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0F);
-                    F.X0_2 secondState = (F.X0_2) this.capturedB;
+                    androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.capturedB;
                     layer.c(secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0F);
                     layer.e(secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0F);
-                    F.X0_2 originState = (F.X0_2) this.capturedC;
+                    androidx.compose.runtime.State originState = (androidx.compose.runtime.State) this.capturedC;
                     long transformOrigin;
                     if (originState != null) {
                         X.M_2 origin = (X.M_2) originState.getValue();

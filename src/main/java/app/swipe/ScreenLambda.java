@@ -472,7 +472,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
 
-                        ((kotlin.jvm.functions.Function2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
+                        ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) this.owner).getValue()).invoke(composer, 0);
 
                         // These four t calls, in this order and with these flags, follow the box
                         // content and pair with the group calls above. Change them together with
@@ -552,7 +552,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.l_2 indicatorModifier = androidx.compose.ui.layout.a_2.c(base, "indicator");
 
                     composer.U(1844203561);
-                    F.X0_2 scrollState = (F.X0_2) this.state;
+                    androidx.compose.runtime.State scrollState = (androidx.compose.runtime.State) this.state;
                     boolean handler = composer.g(scrollState);
                     Object delegate = composer.K();
                     // A new c2_2 is built only when composer.g reports a change for scrollState or
@@ -774,7 +774,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     if (topBarState.destination instanceof navigation.BadgedScreen) {
                         List tabs = app.actions.AppNavigation.navItems;
-                        F.X0_2 uiState = (F.X0_2) this.owner;
+                        androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.owner;
                         // The badge layout is used only when the screen is a BadgedScreen and
                         // badgeCount is above zero. A count of zero or less falls through to the
                         // plain title below.

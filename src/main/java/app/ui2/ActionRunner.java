@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -92,7 +92,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // For anything else, selectTransfer receives null.
                 if (currentRoute instanceof FilesTab) {
                     List list = AppNavigation.navItems;
-                    transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((X0_2) obj).getValue()).folderStack);
+                    transfer = (Transfer) kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((State) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);
                 SendFiles resetAction = SendFiles.INSTANCE;

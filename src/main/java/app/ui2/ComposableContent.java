@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.FileUtils;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableContent extends Lambda implements Function2 {
     public final int variant;
-    public final X0_2 stateHolder;
+    public final State stateHolder;
 
     public ComposableContent(int i, MutableState mutableState) {
         super(2);
@@ -26,7 +26,7 @@ public final class ComposableContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        X0_2 composeState = this.stateHolder;
+        State composeState = this.stateHolder;
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;

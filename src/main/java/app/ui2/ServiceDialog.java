@@ -5,7 +5,7 @@ import app.ui.FileUtils;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.window.PopupLayout;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 serviceWindow.open((Function0) obj6, (TransitionConfig) obj4, (String) obj2, (G0.l_2) obj3);
                 return new R1_2(2, serviceWindow);
             case 1:
-                P.g_2 serviceState = new P.g_2((MutableState) ((X0_2) obj3));
+                P.g_2 serviceState = new P.g_2((MutableState) ((State) obj3));
                 c.g_2 serviceHost = (c.g_2) obj6;
                 HashMap hashMap = serviceHost.b;
                 String str = (String) obj2;
@@ -105,7 +105,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 serviceHost.e.put(str, new f.d_2(serviceState, uiHelpers));
                 HashMap hashMap3 = serviceHost.f;
                 boolean containsKey = hashMap3.containsKey(str);
-                X0_2 callbackState = (X0_2) serviceState.a;
+                State callbackState = (State) serviceState.a;
                 // A result that arrived before registration is delivered once and then removed.
                 if (containsKey) {
                     Object pending = hashMap3.get(str);

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's DerivedState: a State computed on each read.
 package androidx.compose.runtime;
 
-public interface DerivedState<T> extends F.X0_2<T> {
+public interface DerivedState<T> extends State<T> {
 }

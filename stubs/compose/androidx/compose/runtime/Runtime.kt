@@ -16,7 +16,6 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-typealias State<T> = F.X0_2<T>
 typealias CompositionLocal<T> = F.K_2<T>
 typealias ProvidableCompositionLocal<T> = F.K_2<T>
 
