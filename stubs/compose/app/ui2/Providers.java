@@ -3,7 +3,7 @@
 package app.ui2;
 
 public final class Providers {
-    public static final F.K_2<Object> EMPTY = new F.Y0_2<>(view -> null);
+    public static final androidx.compose.runtime.CompositionLocal<Object> EMPTY = new F.Y0_2<>(view -> null);
 
     private Providers() {
     }

@@ -117,7 +117,7 @@ public abstract class AppNavigation {
             // else branch keeps the passed-in one.
             if ((i & 1) == 0 || composer.A()) {
                 composer.U(1729797275);
-                F.K_2 localKey = e1.b_2.a;
+                androidx.compose.runtime.CompositionLocal localKey = e1.b_2.a;
                 composer.U(-584162872);
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.m(e1.b_2.a);
                 // Falls back to the owner found from the current View. If that is also null, the

@@ -51,7 +51,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    F.K_2 providerValue = Providers.EMPTY;
+                    androidx.compose.runtime.CompositionLocal providerValue = Providers.EMPTY;
                     ((Function2) composeState.getValue()).invoke(composer3, 0);
                 }
                 return unit;

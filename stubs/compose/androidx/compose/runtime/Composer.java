@@ -314,7 +314,7 @@ public class Composer {
         top.child = top.group.children.size();
     }
 
-    public final Object m(F.K_2 local) {
+    public final Object m(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
     }
 
@@ -411,7 +411,7 @@ public class Composer {
         g0(value);
     }
 
-    public final Object consume(F.K_2 local) {
+    public final Object consume(CompositionLocal local) {
         return m(local);
     }
 

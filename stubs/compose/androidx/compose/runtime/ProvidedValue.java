@@ -2,15 +2,15 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValue<T> {
-    private final F.K_2<T> compositionLocal;
+    private final CompositionLocal<T> compositionLocal;
     private final T value;
 
-    public ProvidedValue(F.K_2<T> compositionLocal, T value) {
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value) {
         this.compositionLocal = compositionLocal;
         this.value = value;
     }
 
-    public F.K_2<T> getCompositionLocal() {
+    public CompositionLocal<T> getCompositionLocal() {
         return compositionLocal;
     }
 

@@ -16,8 +16,7 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-typealias CompositionLocal<T> = F.K_2<T>
-typealias ProvidableCompositionLocal<T> = F.K_2<T>
+typealias ProvidableCompositionLocal<T> = CompositionLocal<T>
 
 val currentComposer: F.p_2 get() = Composer.current()
 

@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose's CompositionLocal (R8 name); F.Y0_2 is its subtype
-// (every local is made an F.Y0_2), Kotlin's CompositionLocal / ProvidableCompositionLocal. Where
+// Stand-in: Jetpack Compose's CompositionLocal, for Java and Kotlin alike; F.Y0_2 is its subtype
+// (every local is made an F.Y0_2), Kotlin's ProvidableCompositionLocal. Where
 // no value is provided, the value is the root one, computed from the ComposeView.
-package F;
+package androidx.compose.runtime;
 
 import java.util.function.Function;
 
-public class K_2<T> {
+public class CompositionLocal<T> {
     private final Function<platform.ComposeView, ? extends T> root;
 
-    protected K_2(Function<platform.ComposeView, ? extends T> root) {
+    protected CompositionLocal(Function<platform.ComposeView, ? extends T> root) {
         this.root = root;
     }
 
