@@ -3,7 +3,7 @@
 package D;
 
 public final class Z2 {
-    public static final F.Y0_2<Y2> a = new F.Y0_2<>(view -> Default.SHAPES);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Y2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Default.SHAPES);
 
     private Z2() {
     }

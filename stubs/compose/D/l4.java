@@ -3,7 +3,7 @@
 package D;
 
 public final class l4 {
-    public static final F.Y0_2<k4> a = new F.Y0_2<>(view -> app.swipe.AppTypography.DEFAULT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<k4> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> app.swipe.AppTypography.DEFAULT);
 
     private l4() {
     }

@@ -6,7 +6,7 @@ package D;
 
 public final class y0_2 {
     /** LocalColorScheme. */
-    public static final F.Y0_2<w0_2> a = new F.Y0_2<>(view -> Light.SCHEME);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<w0_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Light.SCHEME);
 
     private y0_2() {
     }

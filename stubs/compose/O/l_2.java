@@ -3,7 +3,7 @@
 package O;
 
 public final class l_2 {
-    public static final F.Y0_2<j_2> a = new F.Y0_2<>(view -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<j_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> null);
 
     private l_2() {
     }

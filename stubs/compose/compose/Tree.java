@@ -28,10 +28,10 @@ import kotlin.jvm.internal.FunctionBase;
  * looper (a write during composition counts only for a state read before in it).
  * <li>platform.ComposeView composes when attached and after state changes, prints the tree
  * ({@code screenText()}), and clicks or types into it ({@code click(text)}, {@code type(label, text)}).
- * <li>Composition locals: androidx.compose.runtime.CompositionLocal and its subtype F.Y0_2 (Kotlin: CompositionLocal /
+ * <li>Composition locals: androidx.compose.runtime.CompositionLocal and its subtype androidx.compose.runtime.ProvidableCompositionLocal (Kotlin: CompositionLocal /
  * ProvidableCompositionLocal). Each has a root value computed from the ComposeView, used where none is
- * provided: {@code new F.Y0_2<>(view -> value)}; so a new local "provided at the root" is just
- * such a field (e.g. the theme's colours: {@code new F.Y0_2<>(v -> lightScheme)}).
+ * provided: {@code new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> value)}; so a new local "provided at the root" is just
+ * such a field (e.g. the theme's colours: {@code new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> lightScheme)}).
  * {@code composer.startProviders(local.provides(value)...)} / {@code endProviders()} override below.
  * </ul>
  * Recording API, for the emitting composables (layouts, material, text...); all work on the composer

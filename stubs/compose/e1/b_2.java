@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class b_2 {
-    public static final androidx.compose.runtime.CompositionLocal<ViewModelStoreOwner> a = new F.Y0_2<>(ViewTreeViewModelStoreOwner::get);
+    public static final androidx.compose.runtime.CompositionLocal<ViewModelStoreOwner> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(ViewTreeViewModelStoreOwner::get);
 }

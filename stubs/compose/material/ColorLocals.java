@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorLocals {
-    public static final F.Y0_2<D.w0_2> LocalColors = D.y0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<D.w0_2> LocalColors = D.y0_2.a;
 
     private ColorLocals() {
     }

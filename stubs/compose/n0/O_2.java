@@ -5,6 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public final class O_2 {
-    public static final F.Y0_2<Context> b = new F.Y0_2<>(View::getContext);
-    public static final F.Y0_2<View> f = new F.Y0_2<>(v -> v);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Context> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(View::getContext);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<View> f = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> v);
 }

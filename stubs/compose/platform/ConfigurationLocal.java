@@ -4,6 +4,6 @@ package platform;
 import android.content.res.Configuration;
 
 public final class ConfigurationLocal {
-    public static final F.Y0_2<Configuration> current =
-            new F.Y0_2<>(v -> v.getResources().getConfiguration());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Configuration> current =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> v.getResources().getConfiguration());
 }

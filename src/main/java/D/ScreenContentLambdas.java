@@ -319,7 +319,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
                     z0.l_2 titleWeight = z0.l_2.n;
                     // first and second must be Strings, used as title and body. third and fourth
@@ -354,13 +354,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     r.O_2 buttonPadding = d0_2.a;
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     composer.U(-339300779);
                     long unspecified = X.r_2.g;
                     c0_2 primaryColors = d0_2.a((w0_2) composer.m(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.t(false);
-                    F.Y0_2 shapesLocal = Z2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
                     N.a_2 primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
@@ -419,7 +419,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     R.l_2 columnModifier = r.W_2.a(rowScope, modifier);
@@ -445,7 +445,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
                     i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -502,13 +502,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
                     i4.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;

@@ -6,9 +6,9 @@
 package app.swipe;
 
 public final class AppColors {
-    public static final F.Y0_2<D.w0_2> LOCAL = D.y0_2.a;
-    public static final F.Y0_2<D.w0_2> LOCAL_COLORS = D.y0_2.a;
-    public static final F.Y0_2<D.w0_2> LocalAppColors = D.y0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<D.w0_2> LOCAL = D.y0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<D.w0_2> LOCAL_COLORS = D.y0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<D.w0_2> LocalAppColors = D.y0_2.a;
 
     public static final long primary = X.C_2.c(4278278043L);
     public static final long secondary = X.C_2.c(4278356177L);

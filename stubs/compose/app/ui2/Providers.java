@@ -3,7 +3,7 @@
 package app.ui2;
 
 public final class Providers {
-    public static final androidx.compose.runtime.CompositionLocal<Object> EMPTY = new F.Y0_2<>(view -> null);
+    public static final androidx.compose.runtime.CompositionLocal<Object> EMPTY = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> null);
 
     private Providers() {
     }

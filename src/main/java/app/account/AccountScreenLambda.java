@@ -78,7 +78,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
 import androidx.compose.runtime.DerivedState;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.o0;
 import androidx.compose.runtime.MutableState;
 import F.A;
@@ -230,7 +230,7 @@ implements Function3 {
                     Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
-                    Y0_2 colorsKey = AppColors.LOCAL;
+                    ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
@@ -258,7 +258,7 @@ implements Function3 {
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    Y0_2 typographyKey = D.l4.a;
+                    ProvidableCompositionLocal typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
@@ -475,9 +475,9 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
-                    Y0_2 typographyKey = D.l4.a;
+                    ProvidableCompositionLocal typographyKey = D.l4.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
-                    Y0_2 colorsKey = AppColors.LOCAL;
+                    ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.BOLD;

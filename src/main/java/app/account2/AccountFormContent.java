@@ -12,7 +12,7 @@ import D.y0_2;
 
 import androidx.compose.runtime.State;
 import F.X_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import F.o0;
 
@@ -165,7 +165,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Y0_2 localShapes = Z2.a;
+                        ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer2.m(localShapes)).c;
                         composer2.U(-1431190176);
                         // A StateSetterLambda is built only when the obtained value equals
@@ -288,7 +288,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
                         R.l_2 labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
-                        Y0_2 localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = l4.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
                         i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
@@ -356,7 +356,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Y0_2 localShapes = Z2.a;
+                        ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer3.m(localShapes)).c;
                         composer3.U(-208299887);
                         Object emailSetter = composer3.K();
@@ -447,7 +447,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);
-                        Y0_2 localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
                         N.a_2 loginContent = AccountLambdas.registerIcon;

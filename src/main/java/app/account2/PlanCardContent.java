@@ -9,7 +9,7 @@ import D.w0_2;
 import D.y0_2;
 
 import F.F0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.o0;
 
 import X.C_2;
@@ -141,7 +141,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
-                        Y0_2 localColorScheme = y0_2.a;
+                        ProvidableCompositionLocal localColorScheme = y0_2.a;
                         R.l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
@@ -198,7 +198,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
-                        Y0_2 localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = l4.a;
                         i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;

@@ -10,7 +10,7 @@ import D.w0_2;
 import D.y0_2;
 
 import F.X_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import F.o0;
 
@@ -173,7 +173,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new F.F0_2(composer), composer, 2058660585);
-                        Y0_2 localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
                         x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;

@@ -6,7 +6,7 @@ import D.ScaffoldSlots;
 import D.p3;
 
 import F.W0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.Intent;
@@ -171,7 +171,7 @@ public abstract class AppNavigation {
             androidx.compose.runtime.MutableState collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
             androidx.compose.runtime.MutableState collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
             androidx.compose.runtime.MutableState collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
-            Y0_2 localContext = n0.O_2.b;
+            ProvidableCompositionLocal localContext = n0.O_2.b;
             Context context = (Context) composer.m(localContext);
             composer.U(819241577);
             Object rememberedValue = composer.K();

@@ -12,7 +12,7 @@ import D.l4;
 import D.v2;
 
 import androidx.compose.runtime.State;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -84,7 +84,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
                 N.a_2 slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
-                Y0_2 colorSchemeLocal = D.y0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                 long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
                 composer.U(2142919275);
                 long unspecified = X.r_2.g;
@@ -132,7 +132,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
                 FillElement fillW = androidx.compose.foundation.layout.c_2.a;
-                Y0_2 shapesLocal = Z2.a;
+                ProvidableCompositionLocal shapesLocal = Z2.a;
                 w.d_2 fieldShape = ((Y2) composer.m(shapesLocal)).c;
 
                 composer.U(-1895760601);

@@ -5,7 +5,7 @@ import D.ScreenContentLambdas;
 import D.l2_2;
 
 import androidx.compose.runtime.State;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui2.ActionRunner;
 
@@ -74,7 +74,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // This check is narrower than the bottom bar's. Only HomeTab and
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
-                        Y0_2 colorSchemeLocal = D.y0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                         long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
                         N.a_2 sendContent = MenuActionCache.send;

@@ -13,7 +13,7 @@ import D.ButtonLabel;
 
 import F.F0_2;
 import F.W0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -146,7 +146,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
             R.l_2 circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
-            Y0_2 colorSchemeKey = D.y0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
@@ -178,7 +178,7 @@ public abstract class TransferComposables {
             h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
-            Y0_2 typographyKey = l4.a;
+            ProvidableCompositionLocal typographyKey = l4.a;
             u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
             i4.b(title, null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
@@ -639,7 +639,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
             String name = transfer.getName();
-            Y0_2 typographyKey = l4.a;
+            ProvidableCompositionLocal typographyKey = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
@@ -689,7 +689,7 @@ public abstract class TransferComposables {
             }
             String details = builder.toString();
             u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
-            Y0_2 colorSchemeKey = D.y0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
             i4.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.U(1597614283);

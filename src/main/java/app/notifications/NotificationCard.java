@@ -10,7 +10,7 @@ import D.w0_2;
 import D.y0_2;
 
 import F.F0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.p_2;
 import F.r_2;
 
@@ -223,7 +223,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String title = appNotification.getTitle();
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
-                    Y0_2 typography = l4.a;
+                    ProvidableCompositionLocal typography = l4.a;
                     x_2 titleStyle = ((k4) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
@@ -358,7 +358,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // count of one.
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
-                    Y0_2 typography = l4.a;
+                    ProvidableCompositionLocal typography = l4.a;
                     i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The

@@ -11,7 +11,7 @@ import D.y0_2;
 
 import F.F0_2;
 import F.W0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.o0;
 
 import app.ui.UiHelpers;
@@ -122,7 +122,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             B.Outlines.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
-            Y0_2 localTypography = l4.a;
+            ProvidableCompositionLocal localTypography = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The badges in this row are spaced 8 apart.
@@ -172,7 +172,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
             x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
-            Y0_2 localColors = y0_2.a;
+            ProvidableCompositionLocal localColors = y0_2.a;
             i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

@@ -128,7 +128,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 r.W_2 rowScope = r.W_2.a;
 
                 R.l_2 avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
-                F.Y0_2 colorSchemeLocal = y0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                 R.l_2 backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
 
@@ -161,7 +161,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // result never depends on language rules such as the Turkish dotted i.
                     String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
@@ -710,7 +710,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             }
                             B.Outlines.materializeContent(0, colLambda, new F.F0_2(composer), composer, 2058660585);
 
-                            F.Y0_2 typographyLocal = l4.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
                             z0.l_2 fontWeight = z0.l_2.n;
                             i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);

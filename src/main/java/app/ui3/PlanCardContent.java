@@ -17,7 +17,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 import F.F0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -237,7 +237,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Valid only for mode 1, where target holds the Plan.
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
-                    Y0_2 typographyTokens = l4.a;
+                    ProvidableCompositionLocal typographyTokens = l4.a;
                     i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each U(...) here is matched by a
                     // t(false) or an end call, so any new branch needs its own matching close.

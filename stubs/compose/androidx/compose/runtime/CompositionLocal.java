@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose's CompositionLocal, for Java and Kotlin alike; F.Y0_2 is its subtype
-// (every local is made an F.Y0_2), Kotlin's ProvidableCompositionLocal. Where
+// Stand-in: Jetpack Compose's CompositionLocal, for Java and Kotlin alike; ProvidableCompositionLocal is
+// its subtype (every local is made a ProvidableCompositionLocal). Where
 // no value is provided, the value is the root one, computed from the ComposeView.
 package androidx.compose.runtime;
 

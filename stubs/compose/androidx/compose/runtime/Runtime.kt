@@ -16,8 +16,6 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-typealias ProvidableCompositionLocal<T> = CompositionLocal<T>
-
 val currentComposer: F.p_2 get() = Composer.current()
 
 @Composable
@@ -113,7 +111,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    F.Y0_2 { defaultFactory() }
+    ProvidableCompositionLocal { defaultFactory() }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    F.Y0_2 { defaultFactory() }
+    ProvidableCompositionLocal { defaultFactory() }

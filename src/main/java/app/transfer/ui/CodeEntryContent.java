@@ -55,7 +55,7 @@ import node.NodeCompanion;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.o0;
 
 import sections.InfoItems;
@@ -140,7 +140,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
                         PageRepository modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
-                        Y0_2 appColorsKey = AppColors.LOCAL_COLORS;
+                        ProvidableCompositionLocal appColorsKey = AppColors.LOCAL_COLORS;
                         PageRepository backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
                         HorizontalAlignment horizontalAlignment = Alignment.CENTER;
                         // Opens the box's groups while the row's inner group is still open, so the
@@ -205,7 +205,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         Outlines.materializeContent(0, content3, new F.F0_2(composer), composer, 2058660585);
-                        Y0_2 typographyKey = D.l4.a;
+                        ProvidableCompositionLocal typographyKey = D.l4.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The

@@ -14,4 +14,4 @@ val LocalView: ProvidableCompositionLocal<View> = n0.O_2.f
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = platform.ConfigurationLocal.current
 val LocalDensity: ProvidableCompositionLocal<G0.b_2> = n0.e0_2.e
 val LocalLayoutDirection: ProvidableCompositionLocal<G0.l_2> = n0.e0_2.k
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = F.Y0_2 { it.findViewTreeLifecycleOwner() }
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = androidx.compose.runtime.ProvidableCompositionLocal { it.findViewTreeLifecycleOwner() }

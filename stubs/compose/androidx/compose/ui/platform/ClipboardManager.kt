@@ -6,4 +6,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 typealias ClipboardManager = n0.a0_2
 
-val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = F.Y0_2 { platform.ShareListener(it.context) }
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = androidx.compose.runtime.ProvidableCompositionLocal { platform.ShareListener(it.context) }
