@@ -48,7 +48,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Tree.clickable(onClick, enabled)  // makes the open node a control ("Layout" becomes "Clickable")
  * Tree.shown("Dialog", caption, content, scope...)  // prints its own line, content indented below
  * Tree.capture(content, scope...)   // composes content aside and returns its text (labels, placeholders)
- * Tree.call(content, args...)       // runs a composable lambda (N.a_2, a Java (args.., composer, flags)
+ * Tree.call(content, args...)       // runs a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl, a Java (args.., composer, flags)
  *                                   // FunctionN, or a Kotlin lambda) with the current composer
  * </pre>
  * Nodes made through the composer's X/o/j0 (inlined layouts) are "Layout" nodes, or of the kind of the
@@ -151,7 +151,7 @@ public final class Tree {
     /** Runs a composable lambda with the current composer; args are its own (a scope, an item...). */
     public static Object call(Object content, Object... args) {
         if (content == null) return null;
-        if (content instanceof N.a_2 l) return l.call(args);
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl l) return l.call(args);
         return run(content, args, composer(), 0);
     }
 

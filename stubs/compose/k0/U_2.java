@@ -28,12 +28,12 @@ public final class U_2 {
 
     /** modifierMaterializerOf: a composable (SkippableUpdater, composer, flags) that applies modifier to the
      * node just opened. */
-    public static N.a_2 i(R.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(R.l_2 modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, flags) -> {
             modifier.record();
             return kotlin.Unit.INSTANCE;
         };
-        return new N.a_2(MATERIALIZER, apply, true);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(MATERIALIZER, apply, true);
     }
 
     /** onGloballyPositioned: inert (nothing is positioned here). */

@@ -5,7 +5,7 @@ public final class LayoutModifierHelper {
     private LayoutModifierHelper() {
     }
 
-    public static N.a_2 materialize(R.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materialize(R.l_2 modifier) {
         return k0.U_2.i(modifier);
     }
 }

@@ -20,7 +20,7 @@ public class ComposeView extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    /** content: a composable lambda (N.a_2, a (composer, flags) Function2 or a Kotlin () -> Unit). */
+    /** content: a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl, a (composer, flags) Function2 or a Kotlin () -> Unit). */
     public final void setContent(Object content) {
         this.content = content;
         if (isAttachedToWindow()) recompose();

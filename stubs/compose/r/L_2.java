@@ -29,7 +29,7 @@ public final class L_2 {
     }
 
     /** The popup's layout: a node with the content inside. */
-    public static void f(R.l_2 modifier, N.a_2 content, androidx.compose.runtime.Composer composer, int flags) {
+    public static void f(R.l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int flags) {
         k0.U_2.layout(modifier, content);
     }
 

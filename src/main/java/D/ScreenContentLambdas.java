@@ -184,7 +184,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.o0 localMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 boxContent = k0.U_2.i(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
                     // If composer.a is not an F.d_2, F.r_2.D() runs. If that call returns, throw
                     // null raises a NullPointerException, so the layout is never emitted.
                     if (!(composer.a instanceof F.d_2)) {
@@ -268,7 +268,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.o0 boxLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 boxContent = k0.U_2.i(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
                     // The check is done once and reused for the column and row nested inside,
                     // since all three layouts use the same composer.
                     boolean hasApplier = composer.a instanceof F.d_2;
@@ -296,7 +296,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();
-                    N.a_2 columnContent = k0.U_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -336,7 +336,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     F.o0 rowLocalMap = composer.p();
-                    N.a_2 rowContent = k0.U_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -362,14 +362,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
-                    N.a_2 primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     X.J_2 borderBrush = new X.J_2(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
-                    N.a_2 outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
                     // or removing a nested layout changes how many calls are needed.
@@ -396,7 +396,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.o0 rowLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 rowContent = k0.U_2.i(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
                     boolean hasApplier = composer.a instanceof F.d_2;
                     if (!hasApplier) {
                         F.r_2.D();
@@ -428,7 +428,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
                     F.o0 columnLocalMap = composer.p();
-                    N.a_2 columnContent = k0.U_2.i(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -484,7 +484,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.o0 columnLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 columnContent = k0.U_2.i(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!(composer.a instanceof F.d_2)) {
                         F.r_2.D();
                         throw null;
@@ -518,7 +518,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F0.i_2 textAlign = new F0.i_2(3);
                     i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new ButtonLabel());
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = N.f_2.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }

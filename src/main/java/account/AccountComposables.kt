@@ -4,5 +4,5 @@ package account
 import androidx.compose.material3.Text
 
 object AccountComposables {
-    @JvmField val profileActionContent = N.a_2(-1207364211, { _: Any? -> Text("Deschide") }, false)
+    @JvmField val profileActionContent = androidx.compose.runtime.internal.ComposableLambdaImpl(-1207364211, { _: Any? -> Text("Deschide") }, false)
 }

@@ -8,14 +8,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 
 object AccountLambdas {
-    @JvmField val loginEmailLabel = N.a_2(-1032711406, { Text("Email") }, false)
-    @JvmField val loginFieldIcon = N.a_2(1286934401, { Icon(b0.e_2.icon("Rounded.Email"), contentDescription = null) }, false)
-    @JvmField val forgotPasswordText = N.a_2(-356093102, { _: Any? -> Text("Ai uitat parola?") }, false)
-    @JvmField val googleButtonContent = N.a_2(1877403250, { _: Any? -> Text("Continuă cu Google") }, false)
+    @JvmField val loginEmailLabel = androidx.compose.runtime.internal.ComposableLambdaImpl(-1032711406, { Text("Email") }, false)
+    @JvmField val loginFieldIcon = androidx.compose.runtime.internal.ComposableLambdaImpl(1286934401, { Icon(b0.e_2.icon("Rounded.Email"), contentDescription = null) }, false)
+    @JvmField val forgotPasswordText = androidx.compose.runtime.internal.ComposableLambdaImpl(-356093102, { _: Any? -> Text("Ai uitat parola?") }, false)
+    @JvmField val googleButtonContent = androidx.compose.runtime.internal.ComposableLambdaImpl(1877403250, { _: Any? -> Text("Continuă cu Google") }, false)
     /** The register link's label on the login form. */
-    @JvmField val emailIcon = N.a_2(-1490285520, { _: Any? -> Text("Creează cont") }, false)
-    @JvmField val registerEmailLabel = N.a_2(-1765407189, { Text("Email") }, false)
-    @JvmField val registerEmailIcon = N.a_2(584180122, { Icon(b0.e_2.icon("Rounded.Email"), contentDescription = null) }, false)
+    @JvmField val emailIcon = androidx.compose.runtime.internal.ComposableLambdaImpl(-1490285520, { _: Any? -> Text("Creează cont") }, false)
+    @JvmField val registerEmailLabel = androidx.compose.runtime.internal.ComposableLambdaImpl(-1765407189, { Text("Email") }, false)
+    @JvmField val registerEmailIcon = androidx.compose.runtime.internal.ComposableLambdaImpl(584180122, { Icon(b0.e_2.icon("Rounded.Email"), contentDescription = null) }, false)
     /** The login link's label on the register form. */
-    @JvmField val registerIcon = N.a_2(-2077040395, { _: Any? -> Text("Autentifică-te") }, false)
+    @JvmField val registerIcon = androidx.compose.runtime.internal.ComposableLambdaImpl(-2077040395, { _: Any? -> Text("Autentifică-te") }, false)
 }

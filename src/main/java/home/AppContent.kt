@@ -15,12 +15,12 @@ object AppContent {
      * The navigator gets no view model (flags 0): it takes the activity's from LocalViewModelStoreOwner.
      * Over it, the offer of a newer version of the app, with the same view model.
      */
-    private val navigation = N.a_2(-1372151285, {
+    private val navigation = androidx.compose.runtime.internal.ComposableLambdaImpl(-1372151285, {
         AppNavigation.a(null, currentComposer, 0)
         UpdateOffer(ViewModelProvider(LocalContext.current as ViewModelStoreOwner)[TransferViewModel::class.java])
     }, false)
 
     @JvmField
-    val content: N.a_2 =
-        N.a_2(-1581483711, { AppTheme.ThemedContent(false, navigation, currentComposer, 48) }, false)
+    val content: androidx.compose.runtime.internal.ComposableLambdaImpl =
+        androidx.compose.runtime.internal.ComposableLambdaImpl(-1581483711, { AppTheme.ThemedContent(false, navigation, currentComposer, 48) }, false)
 }

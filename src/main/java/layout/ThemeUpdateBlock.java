@@ -6,11 +6,11 @@ import app.theme.AppTheme;
 /** AppTheme.ThemedContent's restart block: composes the theme again with the same arguments. */
 public final class ThemeUpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
-    public final N.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ThemeUpdateBlock(boolean darkTheme, N.a_2 content, int changed, int kind) {
+    public ThemeUpdateBlock(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.content = content;

@@ -4,5 +4,5 @@ package topbar
 import androidx.compose.material3.Text
 
 object TopBarComposables {
-    @JvmField val navigationIconContent = N.a_2(1520962113, { _: Any? -> Text("Înapoi") }, false)
+    @JvmField val navigationIconContent = androidx.compose.runtime.internal.ComposableLambdaImpl(1520962113, { _: Any? -> Text("Înapoi") }, false)
 }

@@ -201,7 +201,7 @@ implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     o0 rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
-                    N.a_2 rowContent = LayoutModifierHelper.materializerOf(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
                     boolean validApplier = composer.applier instanceof d_2;
@@ -237,7 +237,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     o0 boxLocals = composer.currentSlots();
-                    N.a_2 boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -273,7 +273,7 @@ implements Function3 {
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     o0 columnLocals = composer.currentSlots();
-                    N.a_2 columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -414,7 +414,7 @@ implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     o0 rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
-                    N.a_2 rowContent = LayoutModifierHelper.materializerOf(fillWidth);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutModifierHelper.materializerOf(fillWidth);
                     if (!(composer.applier instanceof d_2)) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -457,7 +457,7 @@ implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     o0 columnLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
-                    N.a_2 columnContent = LayoutModifierHelper.materializerOf(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!(composer.applier instanceof d_2)) {
                         ComposeHelpers.composableError();
                         throw null;

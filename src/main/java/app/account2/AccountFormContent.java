@@ -210,7 +210,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         o0 localMap = composer2.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
-                        N.a_2 rowContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         // Checked once here and reused for the divider and link rows. If it is
                         // false, F.r_2.D() runs, and if that returns, throw null raises a
                         // NullPointerException.
@@ -236,7 +236,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
-                        N.a_2 forgotContent = AccountLambdas.forgotPasswordText;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl forgotContent = AccountLambdas.forgotPasswordText;
                         F0_2.l((kotlin.jvm.functions.Function0) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
                                 composer2, 805306368, 510);
                         composer2.t(false);
@@ -267,7 +267,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer2.U(-1323940314);
                         int dividerKeyHash = composer2.P_3;
                         o0 dividerLocalMap = composer2.p();
-                        N.a_2 dividerContent = U_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent = U_2.i(modifier);
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
@@ -308,7 +308,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer2.U(-1323940314);
                         int linkKeyHash = composer2.P_3;
                         o0 linkLocalMap = composer2.p();
-                        N.a_2 linkContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = U_2.i(fillWidth);
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
@@ -327,7 +327,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         B.Outlines.materializeContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
                         i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
-                        N.a_2 registerContent = AccountLambdas.emailIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -427,7 +427,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         o0 localMap = composer3.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
-                        N.a_2 rowContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         // The applier check is made inline here, since this form builds only one
                         // row.
                         if (!(composer3.a instanceof F.d_2)) {
@@ -450,7 +450,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
-                        N.a_2 loginContent = AccountLambdas.registerIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);

@@ -90,7 +90,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         o0 columnLocals = composer.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
-                        N.a_2 columnContent = U_2.i(paddedModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
                         // Computed once and reused for the row, box and text column. When it is
                         // false, each layout calls F.r_2.D() and throws before creating a node.
                         boolean hasApplier = composer.a instanceof F.d_2;
@@ -122,7 +122,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
                         o0 rowLocals = composer.p();
-                        N.a_2 rowContent = U_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(modifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -149,7 +149,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(-1323940314);
                         int boxHash = composer.P_3;
                         o0 boxLocals = composer.p();
-                        N.a_2 boxContent = U_2.i(boxModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -178,7 +178,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(-1323940314);
                         int textColumnHash = composer.P_3;
                         o0 textColumnLocals = composer.p();
-                        N.a_2 textColumnContent = U_2.i(weightedModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -224,7 +224,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.t(false);
                         // The button label gets the same profile as the texts above, so both
                         // describe the same plan.
-                        N.a_2 buttonContent = N.f_2.b(composer, 578101000, new AppScreenLambda(3, profile));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = N.f_2.b(composer, 578101000, new AppScreenLambda(3, profile));
                         D.F0_2.a(this.onUpgrade, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // These two calls end the row and then the outer column, in reverse of the
                         // order they were opened.

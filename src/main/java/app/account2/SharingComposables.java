@@ -5,43 +5,43 @@ package app.account2;
  * fixed int with the instance it draws.
  */
 public abstract class SharingComposables {
-    public static final N.a_2 editNameTitleLambda;
-    public static final N.a_2 saveLabelLambda;
-    public static final N.a_2 cancelLabelLambda;
-    public static final N.a_2 displayedNameLabelLambda;
-    public static final N.a_2 nameLabelLambda;
-    public static final N.a_2 updateLabelLambda;
-    public static final N.a_2 laterLabelLambda;
-    public static final N.a_2 updateAvailableLabelLambda;
-    public static final N.a_2 closeLabelLambda;
-    public static final N.a_2 downloadingLabelLambda;
-    public static final N.a_2 loginLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl editNameTitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl displayedNameLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nameLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl updateLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl laterLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl updateAvailableLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl downloadingLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loginLabelLambda;
 
     static {
         // Order here carries no dependency: each wrapper reads only a static instance created in
         // its own class's initializer.
         DialogTextLabels editNameIcon = DialogTextLabels.editNameIcon;
-        editNameTitleLambda = new N.a_2(-665602872, editNameIcon, false);
+        editNameTitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-665602872, editNameIcon, false);
         ButtonLabels save = ButtonLabels.save;
-        saveLabelLambda = new N.a_2(-523975156, save, false);
+        saveLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-523975156, save, false);
         ButtonLabels cancel = ButtonLabels.cancel;
-        cancelLabelLambda = new N.a_2(-1892435766, cancel, false);
+        cancelLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1892435766, cancel, false);
         DialogTextLabels displayedNameLabel = DialogTextLabels.displayedNameLabel;
-        displayedNameLabelLambda = new N.a_2(948099877, displayedNameLabel, false);
+        displayedNameLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(948099877, displayedNameLabel, false);
         DialogTextLabels nameLabel = DialogTextLabels.nameLabel;
-        nameLabelLambda = new N.a_2(-1995141974, nameLabel, false);
+        nameLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1995141974, nameLabel, false);
         ButtonLabels update = ButtonLabels.update;
-        updateLabelLambda = new N.a_2(1105962092, update, false);
+        updateLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1105962092, update, false);
         ButtonLabels later = ButtonLabels.later;
-        laterLabelLambda = new N.a_2(-656863634, later, false);
+        laterLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-656863634, later, false);
         DialogTextLabels updateAvailableTitle = DialogTextLabels.updateAvailableTitle;
-        updateAvailableLabelLambda = new N.a_2(1379435507, updateAvailableTitle, false);
+        updateAvailableLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1379435507, updateAvailableTitle, false);
         ButtonLabels close = ButtonLabels.close;
         // SharingSettingsContent case 0 draws this wrapper as its button content.
-        closeLabelLambda = new N.a_2(-800040558, close, false);
+        closeLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-800040558, close, false);
         DialogTextLabels downloadingTitle = DialogTextLabels.downloadingTitle;
-        downloadingLabelLambda = new N.a_2(-986106522, downloadingTitle, false);
+        downloadingLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-986106522, downloadingTitle, false);
         ButtonLabels login = ButtonLabels.login;
-        loginLabelLambda = new N.a_2(-288628590, login, false);
+        loginLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-288628590, login, false);
     }
 }

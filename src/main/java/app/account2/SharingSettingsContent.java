@@ -93,7 +93,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         o0 columnLocals = composer.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
-                        N.a_2 columnContent = U_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(modifier);
                         // hasApplier is computed once and checked again before each of the three
                         // nested layouts. The throw null after F.r_2.D() raises a
                         // NullPointerException, so nothing below runs on that path even if D
@@ -130,7 +130,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         o0 rowLocals = composer.p();
                         // fillWidth gives the row full width. The text field below reuses the same
                         // element, so both span the same width.
-                        N.a_2 rowContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -156,7 +156,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.U(-1323940314);
                         int textsKeyHash = composer.P_3;
                         o0 textsLocals = composer.p();
-                        N.a_2 textsContent = U_2.i(weightedModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textsContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;

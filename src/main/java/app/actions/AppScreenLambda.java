@@ -122,7 +122,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     F.o0 currentSlotTable = composer5.p();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
-                    N.a_2 content = k0.U_2.i(fillElement);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);
                     // The row can only be emitted when composer5.a is an F.d_2. Otherwise
                     // F.r_2.D() runs and the branch ends by throwing.
                     if (!(composer5.a instanceof F.d_2)) {

@@ -1,11 +1,11 @@
 package app.actions;
 
-import N.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ButtonContentHolder {
 
     /**
      * Wraps the single shared ActionButtonContent instance under a fixed integer key.
      */
-    public static final a_2 content = new a_2(724829900, ActionButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(724829900, ActionButtonContent.INSTANCE, false);
 }

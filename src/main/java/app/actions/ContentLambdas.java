@@ -79,10 +79,10 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
-                N.a_2 slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 P.s_2 results = (P.s_2) this.thirdCapture;
-                N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
-                N.a_2 slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                 long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;

@@ -77,8 +77,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                         long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
-                        N.a_2 sendContent = MenuActionCache.send;
-                        N.a_2 fallbackContent = MenuActionCache.fallback;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
                         P.s_2 mutableListHolder2 = this.backStack;
                         androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;

@@ -121,7 +121,7 @@ public abstract class TransferComposables {
             F.o0 columnLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 columnContent = k0.U_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
             // Nodes are emitted only when composer.a is an F.d_2; otherwise F.r_2.D() is called
             // and, should it return, throw null raises a NullPointerException. The result is
             // reused for the nested box below.
@@ -154,7 +154,7 @@ public abstract class TransferComposables {
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
-            N.a_2 boxContent = k0.U_2.i(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -257,7 +257,7 @@ public abstract class TransferComposables {
             F.o0 boxLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 boxContent = k0.U_2.i(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
             if (!(composer.a instanceof F.d_2)) {
                 F.r_2.D();
                 throw null;
@@ -311,7 +311,7 @@ public abstract class TransferComposables {
             F.o0 rowLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 rowContent = k0.U_2.i(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
             if (!(composer.a instanceof F.d_2)) {
                 F.r_2.D();
                 throw null;
@@ -501,7 +501,7 @@ public abstract class TransferComposables {
             F.o0 rowLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 rowContent = k0.U_2.i(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
             boolean hasApplier = composer.a instanceof F.d_2;
             if (!hasApplier) {
                 F.r_2.D();
@@ -533,7 +533,7 @@ public abstract class TransferComposables {
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             F.o0 boxLocals = composer.p();
-            N.a_2 boxContent = k0.U_2.i(iconBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(iconBoxModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -621,7 +621,7 @@ public abstract class TransferComposables {
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             F.o0 columnLocals = composer.p();
-            N.a_2 columnContent = k0.U_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -649,7 +649,7 @@ public abstract class TransferComposables {
             composer.U(-1323940314);
             int infoRowHash = composer.P_3;
             F.o0 infoRowLocals = composer.p();
-            N.a_2 infoRowContent = k0.U_2.i(empty);
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoRowContent = k0.U_2.i(empty);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;

@@ -61,7 +61,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             int localCompoundKeyHash = composer.P_3;
             F.o0 localSlotTable = composer.p();
             m0.n_2 node = m0.i_2.b;
-            N.a_2 content = k0.U_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
             // When composer.a is not an F.d_2, F.r_2.D() is called and, if it returns, throw null
             // raises a NullPointerException; no screen content is emitted.
             if (!(composer.a instanceof F.d_2)) {

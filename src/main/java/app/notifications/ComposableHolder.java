@@ -4,5 +4,5 @@ public abstract class ComposableHolder {
     /**
      * Wraps the button label content once, in a static shared by every use.
      */
-    public static final N.a_2 cachedContent = new N.a_2(-352992013, TextButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-352992013, TextButtonContent.INSTANCE, false);
 }

@@ -111,7 +111,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F.o0 rowLocals = composer.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 rowContent = U_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
                     // The applier type is checked once, and the result is reused before each node
                     // is created.
                     boolean hasApplier = composer.a instanceof F.d_2;
@@ -149,7 +149,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.U(-1323940314);
                     int boxHash = composer.P_3;
                     F.o0 boxLocals = composer.p();
-                    N.a_2 boxContent = U_2.i(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -179,7 +179,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();
-                    N.a_2 columnContent = U_2.i(weightedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -202,7 +202,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.U(-1323940314);
                     int titleRowHash = composer.P_3;
                     F.o0 titleRowLocals = composer.p();
-                    N.a_2 titleRowContent = U_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = U_2.i(modifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -307,7 +307,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F.o0 rowLocals = composer.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 rowContent = U_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
                     boolean hasApplier = composer.a instanceof F.d_2;
                     if (!hasApplier) {
                         r_2.D();
@@ -336,7 +336,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     F.o0 columnLocals = composer.p();
-                    N.a_2 columnContent = U_2.i(weightedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -367,7 +367,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
                     i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
-                    N.a_2 buttonContent = TransferComposableSingletons.addFilesLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from
                     // TransferComposableSingletons.
                     D.F0_2.e((kotlin.jvm.functions.Function0) slot, null, false, null, null, buttonContent, composer, 196608);

@@ -14,11 +14,11 @@ interface ActionHandler : Function0<Any?>
 
 object ButtonColors {
     /** The badge of a highlighted plan. */
-    @JvmField val TextColor = N.a_2(-1580301512, { Text("Recomandat") }, false)
+    @JvmField val TextColor = androidx.compose.runtime.internal.ComposableLambdaImpl(-1580301512, { Text("Recomandat") }, false)
     /** The badge of the current plan. */
-    @JvmField val AccentColor = N.a_2(1729713150, { Text("Planul tău") }, false)
+    @JvmField val AccentColor = androidx.compose.runtime.internal.ComposableLambdaImpl(1729713150, { Text("Planul tău") }, false)
     /** The current plan's disabled button. */
-    @JvmField val DisabledColor = N.a_2(-1005238412, { _: Any? -> Text("Plan activ") }, false)
+    @JvmField val DisabledColor = androidx.compose.runtime.internal.ComposableLambdaImpl(-1005238412, { _: Any? -> Text("Plan activ") }, false)
 }
 
 object ButtonContent {

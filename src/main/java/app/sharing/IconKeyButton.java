@@ -6,7 +6,7 @@ import D.F0_2;
 
 import F.Composer;
 
-import N.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class IconKeyButton extends Lambda implements Function2 {
                 // Same 0xb test as ShareDialogLambda. The skip path is taken only when bits 0, 1
                 // and 3 of changed read 0010 and composer.B() is true.
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    a_2 key = ShareKeys.cancelDialogButtonKey;
+                    ComposableLambdaImpl key = ShareKeys.cancelDialogButtonKey;
                     F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
                 } else {
                     composer.P();
@@ -51,7 +51,7 @@ public final class IconKeyButton extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    a_2 key = ShareKeys.cancelDefaultButtonKey;
+                    ComposableLambdaImpl key = ShareKeys.cancelDefaultButtonKey;
                     F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
                 } else {
                     composer.P();

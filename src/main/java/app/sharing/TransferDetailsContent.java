@@ -103,7 +103,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             UiNodeFactory.Companion.getClass();
             LayoutKey nodeConstructor = LayoutNodes.Constructor;
 
-            N.a_2 content = LayoutModifierHelper.materialize(modifierFactory);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materialize(modifierFactory);
             // The node can only be created under an Applier (d_2). If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
             if (!(composer.applier instanceof d_2)) {
@@ -144,7 +144,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             o0 slot2 = composer.currentCompositionLocalMap();
-            N.a_2 content2 = LayoutModifierHelper.materialize(modifierFactory);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content2 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -232,7 +232,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             o0 slot3 = composer.currentCompositionLocalMap();
-            N.a_2 content3 = LayoutModifierHelper.materialize(modifierFactory);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content3 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
@@ -311,7 +311,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 int keyHashActs = composer.compoundKeyHash;
                 o0 slotActs = composer.currentCompositionLocalMap();
                 UiNodeFactory.Companion.getClass();
-                N.a_2 contentActs = LayoutModifierHelper.materialize(modifierFactory);
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentActs = LayoutModifierHelper.materialize(modifierFactory);
                 if (!(composer.applier instanceof d_2)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;

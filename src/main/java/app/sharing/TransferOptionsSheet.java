@@ -95,7 +95,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             o0 localMap = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
-            N.a_2 materialize = U_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
             // The node can only be emitted when composer.a is an F.d_2. Otherwise this branch ends
             // by throwing, and nothing is laid out.
             boolean hasApplier = composer.a instanceof F.d_2;
@@ -132,7 +132,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
             o0 rowLocalMap = composer.p();
-            N.a_2 materialize2 = U_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = U_2.i(modifier);
             // This reuses hasApplier from the column, because both nodes go to the same composer.
             if (!hasApplier) {
                 F.r_2.D();

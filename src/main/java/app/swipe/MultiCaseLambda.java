@@ -232,7 +232,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     TransferViewModel viewModel = (TransferViewModel) this.capturedB;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedC;
                     TransferListItems itemContent = new TransferListItems(transfers, viewModel, state, 0);
-                    N.a_2 composable = new N.a_2(-632812321, itemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
                     return kotlin.Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (notificationsState.pendingCount > 0) {
                         TransferViewModel viewModel = (TransferViewModel) this.capturedB;
                         app.account.AccountScreenLambda header = new app.account.AccountScreenLambda(notificationsState, 7, viewModel);
-                        s.f_2.a(listScope, new N.a_2(-1075648750, header, true));
+                        s.f_2.a(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1075648750, header, true));
                     }
                     List notifications = notificationsState.notifications;
                     int size = notifications.size();
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     app.ui2.ListLambdas contentTypes = new app.ui2.ListLambdas(10, notifications);
                     NotificationHandler handler = (NotificationHandler) (kotlin.jvm.functions.Function1) this.capturedC;
                     NotificationList itemContent = new NotificationList(notifications, handler);
-                    N.a_2 composable = new N.a_2(-632812321, itemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
                     s.e_2 interval = new s.e_2(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
                     return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else if (((String) this.state) == null) {
-            N.a_2 icon = topbar.TopBarComposables.navigationIconContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl icon = topbar.TopBarComposables.navigationIconContent;
             F0_2.l((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // below.
             m0.n_2 setRowContent = m0.i_2.b;
 
-            N.a_2 rowLambda = k0.U_2.i(padded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(padded);
 
             if (composer.a instanceof F.d_2) {
                 composer.X();
@@ -140,7 +140,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 int boxKey = composer.P_3;
                 F.o0 boxDensity = composer.p();
 
-                N.a_2 boxLambda = k0.U_2.i(backgroundAvatar);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(backgroundAvatar);
 
                 if (composer.a instanceof F.d_2) {
                     composer.X();
@@ -183,7 +183,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     int columnKey = composer.P_3;
                     F.o0 columnDensity = composer.p();
 
-                    N.a_2 columnLambda = k0.U_2.i(textCol);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnLambda = k0.U_2.i(textCol);
 
                     if (composer.a instanceof F.d_2) {
                         composer.X();
@@ -208,7 +208,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // of the column.
                         r.Outlines.endGroups(composer, false, true, false, false);
 
-                        N.a_2 chevron = account.AccountComposables.profileActionContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl chevron = account.AccountComposables.profileActionContent;
                         F0_2.l((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
 
                         // This is the third of the three matched calls. It follows the trailing
@@ -264,11 +264,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         Object measureResult = kotlin.Unit.INSTANCE;
 
         // The child content is a new instance of this class with kind 21. Because the two-object
-        // constructor reverses its arguments, the N.a_2 from owner lands in state and the measurer
+        // constructor reverses its arguments, the androidx.compose.runtime.internal.ComposableLambdaImpl from owner lands in state and the measurer
         // lands in owner. The same constraints value is used to build the measurer and to measure
         // the children.
-        ScreenLambda childContent = new ScreenLambda((N.a_2) this.owner, 21, measurer);
-        List children = scope.S(measureResult, new N.a_2(-1945019079, childContent, true));
+        ScreenLambda childContent = new ScreenLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, 21, measurer);
+        List children = scope.S(measureResult, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, childContent, true));
 
         return ((k0.F_2) this.state).c(scope, children, constraints);
     }
@@ -392,7 +392,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
-                    N.a_2 tabRowLambda = k0.U_2.i(tabRowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(tabRowModifier);
 
                     if (composer.a instanceof F.d_2) {
                         composer.X();
@@ -427,7 +427,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     k4 typography = (k4) this.state;
-                    i4.a(typography.j, (N.a_2) this.owner, composer, 0);
+                    i4.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -455,7 +455,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     m0.j_2.g.getClass();
                     m0.n_2 setBoxContent = m0.i_2.b;
-                    N.a_2 boxLambda = k0.U_2.i(withNotifications);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(withNotifications);
 
                     if (composer.a instanceof F.d_2) {
                         composer.X();
@@ -514,7 +514,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     m0.j_2.g.getClass();
                     m0.n_2 setTabContent = m0.i_2.b;
-                    N.a_2 tabRowLambda = k0.U_2.i(overlapTransition);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(overlapTransition);
 
                     if (composer.a instanceof F.d_2) {
                         composer.X();
@@ -603,7 +603,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                    N.a_2 content = N.f_2.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = N.f_2.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
 
                     composer.U(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
@@ -613,7 +613,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
-                    N.a_2 rowLambda = k0.U_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(modifier);
 
                     if (composer.a instanceof F.d_2) {
                         composer.X();
@@ -659,7 +659,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
-                    N.a_2 rowLambda = k0.U_2.i(base);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(base);
 
                     if (composer.a instanceof F.d_2) {
                         composer.X();
@@ -694,7 +694,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         int colKey = composer.P_3;
                         F.o0 colDensity = composer.p();
 
-                        N.a_2 colLambda = k0.U_2.i(base);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl colLambda = k0.U_2.i(base);
 
                         if (composer.a instanceof F.d_2) {
                             composer.X();
@@ -782,10 +782,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.U(1914215043);
 
                             app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (androidx.compose.runtime.MutableState) uiState);
-                            N.a_2 badgeContent = N.f_2.b(composer, -1815872979, badgeParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = N.f_2.b(composer, -1815872979, badgeParams);
 
                             navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);
-                            N.a_2 tabContent = N.f_2.b(composer, 1835398575, contentParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = N.f_2.b(composer, 1835398575, contentParams);
 
                             Y_2.b(badgeContent, null, tabContent, composer, 390);
                             composer.t(false);
@@ -1042,7 +1042,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     String labelText = (String) this.owner;
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
-                    N.a_2 content = N.f_2.b(composer, 340152669, labelLambda);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = N.f_2.b(composer, 340152669, labelLambda);
 
                     v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }

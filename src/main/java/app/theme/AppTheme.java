@@ -227,7 +227,7 @@ public abstract class AppTheme {
      */
     public static final void ThemedContent(
             boolean darkTheme,
-            final N.a_2 content,
+            final androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer,
             final int changedParam) {
 

@@ -164,7 +164,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     o0 localMap = composer8.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 content = U_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
                     // If composer8.a is not an F.d_2, r_2.D() runs and throw null ends the branch,
                     // so nothing below runs.
                     if (!(composer8.a instanceof F.d_2)) {
@@ -239,7 +239,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     o0 localMap = composer10.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 content = U_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(paddedModifier);
                     if (!(composer10.a instanceof F.d_2)) {
                         r_2.D();
                         throw null;

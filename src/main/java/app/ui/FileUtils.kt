@@ -34,7 +34,7 @@ object FileUtils {
 
     /** Compose's DialogLayout, under the name the Java calls it by: the content in the modifier's box. */
     @JvmStatic
-    fun renderRow(modifier: Modifier, content: N.a_2, composer: Composer?, changed: Int) = Box(modifier) { content() }
+    fun renderRow(modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer?, changed: Int) = Box(modifier) { content() }
 
     @JvmStatic
     fun getViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()

@@ -8,7 +8,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-/** Composes [content], a Java composable lambda or an N.a_2, here; [scope] is its receiver, if any. */
+/** Composes [content], a Java composable lambda or an androidx.compose.runtime.internal.ComposableLambdaImpl, here; [scope] is its receiver, if any. */
 @Composable
 fun Piece(content: Any, vararg scope: Any?) {
     compose.Tree.call(content, *scope)

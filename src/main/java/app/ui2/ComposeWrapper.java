@@ -18,7 +18,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final int flags;
     public final R.l_2 modifier;
 
-    public ComposeWrapper(R.l_2 modifier, N.a_2 composableLambda, int i, int i2) {
+    public ComposeWrapper(R.l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int i, int i2) {
         super(2);
         this.variant = i2;
         this.modifier = modifier;
@@ -36,11 +36,11 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = F.r_2.R(this.flags | 1);
-                FileUtils.renderRow(this.modifier, (N.a_2) function2, composer, updateChangedFlags);
+                FileUtils.renderRow(this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) function2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = F.r_2.R(this.flags | 1);
-                L_2.f(this.modifier, (N.a_2) function2, composer, updateChangedFlags2);
+                L_2.f(this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) function2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     F.o0 currentLocalScope = composer2.p();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
-                    N.a_2 materialize = k0.U_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
                     boolean hasApplier = composer2.a instanceof F.d_2;
                     // Every node emitted below repeats this check. If composer2.a is not an F.d_2,
                     // F.r_2.D() is called and throw null ends the call with a
@@ -172,7 +172,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.U(-1323940314);
                     int keyHash2 = composer2.P_3;
                     F.o0 currentLocalScope2 = composer2.p();
-                    N.a_2 materialize2 = k0.U_2.i(modifierCompanion2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -195,7 +195,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.U(-1323940314);
                     int keyHash3 = composer2.P_3;
                     F.o0 currentLocalScope3 = composer2.p();
-                    N.a_2 materialize3 = k0.U_2.i(weightModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize3 = k0.U_2.i(weightModifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -217,7 +217,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.U(-1323940314);
                     int keyHash4 = composer2.P_3;
                     F.o0 currentLocalScope4 = composer2.p();
-                    N.a_2 materialize4 = k0.U_2.i(modifierCompanion2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize4 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -291,7 +291,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         F.o0 currentLocalScope5 = composer2.p();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey2 = m0.i_2.b;
-                        N.a_2 materialize5 = k0.U_2.i(featureRowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialize5 = k0.U_2.i(featureRowModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -320,7 +320,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         composer2.U(-1323940314);
                         int keyHash6 = composer2.P_3;
                         F.o0 currentLocalScope6 = composer2.p();
-                        N.a_2 materialize6 = k0.U_2.i(iconBackground);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialize6 = k0.U_2.i(iconBackground);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;

@@ -78,7 +78,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             o0 slotTable = composer.currentLocals();
             NodeCompanion.INSTANCE.getClass();
             LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
-            N.a_2 content = LayoutModifierHelper.materializerOf(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
             if (!(composer.applier instanceof d_2)) {

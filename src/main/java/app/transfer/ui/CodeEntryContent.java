@@ -108,7 +108,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         o0 slotTable = composer.currentLocals();
                         NodeCompanion.INSTANCE.getClass();
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
-                        N.a_2 content = LayoutModifierHelper.materializerOf(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
                         boolean isNode = composer.applier instanceof d_2;
@@ -150,7 +150,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         o0 slotTable1 = composer.currentLocals();
-                        N.a_2 content1 = LayoutModifierHelper.materializerOf(backgroundModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content1 = LayoutModifierHelper.materializerOf(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
@@ -187,7 +187,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         o0 slotTable2 = composer.currentLocals();
-                        N.a_2 content3 = LayoutModifierHelper.materializerOf(modifier3);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content3 = LayoutModifierHelper.materializerOf(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
@@ -223,7 +223,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Closes the text column, so the button below lands in the row after the
                         // column.
                         r.Outlines.endGroups(composer3, false, true, false, false);
-                        N.a_2 downloadLambda = ComposableSingletons.DownloadLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl downloadLambda = ComposableSingletons.DownloadLambda;
                         // The click callback is this object's onCodeSubmit. The content is the
                         // shared DownloadLambda wrapper, so no new lambda is created on each
                         // composition.

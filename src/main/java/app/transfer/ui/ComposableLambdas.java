@@ -159,7 +159,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
-                        N.a_2 content = LayoutModifierHelper.materializerOf(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
                         // Layout nodes are emitted only through an Applier (d_2).
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.

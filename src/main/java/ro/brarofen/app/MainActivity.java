@@ -250,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.apply(statusBarStyle, navigationBarStyle, window, view, darkMode1, darkMode2);
 
-        N.a_2 content = AppContent.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = AppContent.content;
 
         View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         View rootView = ((ViewGroup) findViewById).getChildAt(0);

@@ -1,11 +1,11 @@
-// Stand-in: Jetpack Compose's ComposableLambdaImpl (R8 name). Invoked with (args..., composer, flags), as the
+// Stand-in: Jetpack Compose's ComposableLambdaImpl. Invoked with (args..., composer, flags), as the
 // minified code does, or as a plain Kotlin function type (the current composer is then used); each
 // invocation is a group keyed by key.
-package N;
+package androidx.compose.runtime.internal;
 
 import java.util.Arrays;
 
-public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
     public final int key;
@@ -13,7 +13,7 @@ public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
     /** The composable body: a FunctionN taking (args..., composer, flags), or a Kotlin lambda. */
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
