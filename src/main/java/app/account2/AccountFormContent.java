@@ -256,7 +256,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         w.d_2 buttonShape = ((Y2) composer2.m(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                N.f_2.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
                         float sectionSpacing = 18;
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
@@ -415,7 +415,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                N.f_2.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         // Row linking back to the login form.

@@ -79,10 +79,10 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 P.s_2 results = (P.s_2) this.thirdCapture;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                 long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
@@ -170,7 +170,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
                 androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                        N.f_2.b(composer, 772997152, new NavButtonsContent(2, authState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));

@@ -43,7 +43,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), N.f_2.b(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
+                    FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
                 }
                 return unit;
             default:

@@ -1,9 +1,7 @@
-// Stand-in: Jetpack Compose's ComposableLambdaKt (R8 name).
-package N;
+// Stand-in: Jetpack Compose's ComposableLambdaKt.
+package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class f_2 {
+public class ComposableLambdaKt {
     /** composableLambda: the lambda remembered at this place, given the newest block. */
     public static ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.U(key);
