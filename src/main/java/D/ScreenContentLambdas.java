@@ -181,7 +181,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P_3;
-                    F.o0 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
@@ -265,7 +265,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 boxPolicy = r.o_2.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
-                    F.o0 boxLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
@@ -295,7 +295,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
@@ -335,7 +335,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 rowPolicy = r.V_2.a(spacing, R.a_2.n, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
@@ -393,7 +393,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
@@ -427,7 +427,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!hasApplier) {
                         F.r_2.D();
@@ -481,7 +481,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);

@@ -79,7 +79,7 @@ import androidx.compose.runtime.Composer;
 import F.d_2;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import F.A;
 import kotlinx.coroutines.CoroutineScope;
@@ -199,7 +199,7 @@ implements Function3 {
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    o0 rowLocals = composer.currentSlots();
+                    CompositionLocalMap rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
@@ -236,7 +236,7 @@ implements Function3 {
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
-                    o0 boxLocals = composer.currentSlots();
+                    CompositionLocalMap boxLocals = composer.currentSlots();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutModifierHelper.materializerOf(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
@@ -272,7 +272,7 @@ implements Function3 {
                     MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    o0 columnLocals = composer.currentSlots();
+                    CompositionLocalMap columnLocals = composer.currentSlots();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
@@ -412,7 +412,7 @@ implements Function3 {
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    o0 rowLocals = composer.currentSlots();
+                    CompositionLocalMap rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutModifierHelper.materializerOf(fillWidth);
                     if (!(composer.applier instanceof d_2)) {
@@ -455,7 +455,7 @@ implements Function3 {
                     MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    o0 columnLocals = composer.currentSlots();
+                    CompositionLocalMap columnLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutModifierHelper.materializerOf(columnModifier);
                     if (!(composer.applier instanceof d_2)) {

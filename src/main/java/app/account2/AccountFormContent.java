@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import F.X_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -207,7 +207,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         k0.F_2 rowPolicy = V_2.a(endArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int keyHash = composer2.P_3;
-                        o0 localMap = composer2.p();
+                        CompositionLocalMap localMap = composer2.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
@@ -266,7 +266,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         k0.F_2 dividerPolicy = V_2.a(r.k_2.a, dividerAlignment, composer2);
                         composer2.U(-1323940314);
                         int dividerKeyHash = composer2.P_3;
-                        o0 dividerLocalMap = composer2.p();
+                        CompositionLocalMap dividerLocalMap = composer2.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent = U_2.i(modifier);
                         if (!validApplier) {
                             F.r_2.D();
@@ -307,7 +307,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         k0.F_2 linkPolicy = V_2.a(centerArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int linkKeyHash = composer2.P_3;
-                        o0 linkLocalMap = composer2.p();
+                        CompositionLocalMap linkLocalMap = composer2.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = U_2.i(fillWidth);
                         if (!validApplier) {
                             F.r_2.D();
@@ -424,7 +424,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         k0.F_2 rowPolicy = V_2.a(centerArrangement, R.a_2.n, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
-                        o0 localMap = composer3.p();
+                        CompositionLocalMap localMap = composer3.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);

@@ -10,7 +10,7 @@ import D.y0_2;
 
 import F.F0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X.C_2;
 
@@ -87,7 +87,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         F_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
-                        o0 columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
@@ -121,7 +121,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
-                        o0 rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(modifier);
                         if (!hasApplier) {
                             F.r_2.D();
@@ -148,7 +148,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         F_2 boxPolicy = r.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P_3;
-                        o0 boxLocals = composer.p();
+                        CompositionLocalMap boxLocals = composer.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         if (!hasApplier) {
                             F.r_2.D();
@@ -177,7 +177,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         F_2 textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int textColumnHash = composer.P_3;
-                        o0 textColumnLocals = composer.p();
+                        CompositionLocalMap textColumnLocals = composer.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();

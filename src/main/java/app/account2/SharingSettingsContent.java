@@ -12,7 +12,7 @@ import D.y0_2;
 import F.X_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -90,7 +90,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         F_2 columnMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        o0 columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(modifier);
@@ -127,7 +127,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         F_2 rowMeasurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        o0 rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.p();
                         // fillWidth gives the row full width. The text field below reuses the same
                         // element, so both span the same width.
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
@@ -155,7 +155,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         F_2 textsMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int textsKeyHash = composer.P_3;
-                        o0 textsLocals = composer.p();
+                        CompositionLocalMap textsLocals = composer.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl textsContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();

@@ -119,7 +119,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     k0.F_2 measurePolicy = r.V_2.a(spacedBy, R.a_2.n, composer5);
                     composer5.U(-1323940314);
                     int compoundHash2 = composer5.P_3;
-                    F.o0 currentSlotTable = composer5.p();
+                    androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.p();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);

@@ -118,7 +118,7 @@ public abstract class TransferComposables {
             k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, centerHorizontally, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
-            F.o0 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
@@ -153,7 +153,7 @@ public abstract class TransferComposables {
             k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            F.o0 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
             if (!hasApplier) {
                 F.r_2.D();
@@ -254,7 +254,7 @@ public abstract class TransferComposables {
             k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            F.o0 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
@@ -308,7 +308,7 @@ public abstract class TransferComposables {
             k0.F_2 rowPolicy = r.V_2.a(spaceBetween, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
-            F.o0 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
@@ -498,7 +498,7 @@ public abstract class TransferComposables {
             k0.F_2 rowPolicy = r.V_2.a(r.k_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
-            F.o0 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
@@ -532,7 +532,7 @@ public abstract class TransferComposables {
             k0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            F.o0 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(iconBoxModifier);
             if (!hasApplier) {
                 F.r_2.D();
@@ -620,7 +620,7 @@ public abstract class TransferComposables {
             k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
-            F.o0 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
             if (!hasApplier) {
                 F.r_2.D();
@@ -648,7 +648,7 @@ public abstract class TransferComposables {
             k0.F_2 infoRowPolicy = r.V_2.a(spacing, centerVertically, composer);
             composer.U(-1323940314);
             int infoRowHash = composer.P_3;
-            F.o0 infoRowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.p();
             androidx.compose.runtime.internal.ComposableLambdaImpl infoRowContent = k0.U_2.i(empty);
             if (!hasApplier) {
                 F.r_2.D();

@@ -59,7 +59,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             k0.F_2 measurePolicy = r.o_2.c(R.a_2.i, false, composer);
             composer.U(-1323940314);
             int localCompoundKeyHash = composer.P_3;
-            F.o0 localSlotTable = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.p();
             m0.n_2 node = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
             // When composer.a is not an F.d_2, F.r_2.D() is called and, if it returns, throw null

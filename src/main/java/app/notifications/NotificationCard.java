@@ -108,7 +108,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F_2 rowPolicy = V_2.a(horizontalArrangement, topAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
-                    F.o0 rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
@@ -148,7 +148,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F_2 boxPolicy = o_2.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxHash = composer.P_3;
-                    F.o0 boxLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                     if (!hasApplier) {
                         r_2.D();
@@ -178,7 +178,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
-                    F.o0 columnLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
@@ -201,7 +201,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F_2 titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
                     composer.U(-1323940314);
                     int titleRowHash = composer.P_3;
-                    F.o0 titleRowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = U_2.i(modifier);
                     if (!hasApplier) {
                         r_2.D();
@@ -304,7 +304,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
-                    F.o0 rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
@@ -335,7 +335,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
-                    F.o0 columnLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();

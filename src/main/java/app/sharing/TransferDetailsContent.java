@@ -13,7 +13,7 @@ import material.TextFieldHelper;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -99,7 +99,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy columnMeasure = ColumnMeasure.measure(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            o0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             LayoutKey nodeConstructor = LayoutNodes.Constructor;
 
@@ -143,7 +143,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure = RowPolicy.measure(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            o0 slot2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap slot2 = composer.currentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl content2 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
@@ -231,7 +231,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure2 = RowPolicy.measure(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
-            o0 slot3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap slot3 = composer.currentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl content3 = LayoutModifierHelper.materialize(modifierFactory);
             if (!(composer.applier instanceof d_2)) {
                 ComposeHelpers.throwApplierNotFound();
@@ -309,7 +309,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 MeasurePolicy rowMeasureActs = RowPolicy.measure(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
-                o0 slotActs = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotActs = composer.currentCompositionLocalMap();
                 UiNodeFactory.Companion.getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentActs = LayoutModifierHelper.materialize(modifierFactory);
                 if (!(composer.applier instanceof d_2)) {

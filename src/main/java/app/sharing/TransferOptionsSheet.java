@@ -12,7 +12,7 @@ import D.y0_2;
 import F.F0_2;
 import F.W0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.UiHelpers;
 
@@ -92,7 +92,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             F_2 columnPolicy = u_2.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
-            o0 localMap = composer.p();
+            CompositionLocalMap localMap = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
@@ -131,7 +131,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             F_2 rowPolicy = V_2.a(horizontalArrangement, R.a_2.n, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
-            o0 rowLocalMap = composer.p();
+            CompositionLocalMap rowLocalMap = composer.p();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = U_2.i(modifier);
             // This reuses hasApplier from the column, because both nodes go to the same composer.
             if (!hasApplier) {

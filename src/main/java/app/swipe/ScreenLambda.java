@@ -99,7 +99,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             composer.U(-1323940314);
             int densityKey = composer.P_3;
-            F.o0 currentDensity = composer.p();
+            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.p();
 
             m0.j_2.g.getClass();
             // The same m0.i_2.b value is passed to composer.o for the row, the box and the column
@@ -138,7 +138,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 composer.U(-1323940314);
                 int boxKey = composer.P_3;
-                F.o0 boxDensity = composer.p();
+                androidx.compose.runtime.CompositionLocalMap boxDensity = composer.p();
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(backgroundAvatar);
 
@@ -181,7 +181,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnDensity = composer.p();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnLambda = k0.U_2.i(textCol);
 
@@ -388,7 +388,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
-                    F.o0 tabDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
@@ -451,7 +451,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
-                    F.o0 boxDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setBoxContent = m0.i_2.b;
@@ -510,7 +510,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
-                    F.o0 tabDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setTabContent = m0.i_2.b;
@@ -609,7 +609,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
@@ -655,7 +655,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
@@ -692,7 +692,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                         composer.U(-1323940314);
                         int colKey = composer.P_3;
-                        F.o0 colDensity = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap colDensity = composer.p();
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl colLambda = k0.U_2.i(base);
 

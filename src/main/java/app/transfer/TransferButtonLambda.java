@@ -8,7 +8,7 @@ import D.k4;
 import D.l4;
 
 import F.F0_2;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 import F.p_2;
 import F.r_2;
 
@@ -161,7 +161,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     F_2 measurePolicy = u_2.a(r.k_2.c, horizontalAlignment, composer8);
                     composer8.U(-1323940314);
                     int compositeKeyHash = composer8.P_3;
-                    o0 localMap = composer8.p();
+                    CompositionLocalMap localMap = composer8.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
@@ -236,7 +236,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     F_2 measurePolicy = V_2.a(r.k_2.a, verticalAlignment, composer10);
                     composer10.U(-1323940314);
                     int compositeKeyHash = composer10.P_3;
-                    o0 localMap = composer10.p();
+                    CompositionLocalMap localMap = composer10.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(paddedModifier);

@@ -136,7 +136,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     k0.F_2 measure = r.u_2.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash = composer2.P_3;
-                    F.o0 currentLocalScope = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope = composer2.p();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
@@ -171,7 +171,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     k0.F_2 measure2 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash2 = composer2.P_3;
-                    F.o0 currentLocalScope2 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope2 = composer2.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
@@ -194,7 +194,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     k0.F_2 measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash3 = composer2.P_3;
-                    F.o0 currentLocalScope3 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope3 = composer2.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize3 = k0.U_2.i(weightModifier);
                     if (!hasApplier) {
                         F.r_2.D();
@@ -216,7 +216,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     k0.F_2 measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash4 = composer2.P_3;
-                    F.o0 currentLocalScope4 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope4 = composer2.p();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize4 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
@@ -288,7 +288,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         k0.F_2 measure5 = r.V_2.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.U(-1323940314);
                         int keyHash5 = composer2.P_3;
-                        F.o0 currentLocalScope5 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap currentLocalScope5 = composer2.p();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey2 = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialize5 = k0.U_2.i(featureRowModifier);
@@ -319,7 +319,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         k0.F_2 measure6 = r.o_2.c(alignment, false, composer2);
                         composer2.U(-1323940314);
                         int keyHash6 = composer2.P_3;
-                        F.o0 currentLocalScope6 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap currentLocalScope6 = composer2.p();
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialize6 = k0.U_2.i(iconBackground);
                         if (!hasApplier) {
                             F.r_2.D();

@@ -318,8 +318,8 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
     }
 
-    public final F.o0 p() {
-        return new F.o0(locals);
+    public final CompositionLocalMap p() {
+        return new CompositionLocalMap(locals);
     }
 
     public final void X() {
@@ -415,15 +415,15 @@ public class Composer {
         return m(local);
     }
 
-    public final F.o0 currentCompositionLocalMap() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return p();
     }
 
-    public final F.o0 currentSlots() {
+    public final CompositionLocalMap currentSlots() {
         return p();
     }
 
-    public final F.o0 currentLocals() {
+    public final CompositionLocalMap currentLocals() {
         return p();
     }
 

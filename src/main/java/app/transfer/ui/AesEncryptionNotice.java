@@ -43,7 +43,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
 import F.F0_2;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -75,7 +75,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
-            o0 slotTable = composer.currentLocals();
+            CompositionLocalMap slotTable = composer.currentLocals();
             NodeCompanion.INSTANCE.getClass();
             LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);

@@ -56,7 +56,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import sections.InfoItems;
 
@@ -105,7 +105,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
-                        o0 slotTable = composer.currentLocals();
+                        CompositionLocalMap slotTable = composer.currentLocals();
                         NodeCompanion.INSTANCE.getClass();
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
@@ -149,7 +149,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy1 = BoxMeasure.boxMeasurePolicy(horizontalAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
-                        o0 slotTable1 = composer.currentLocals();
+                        CompositionLocalMap slotTable1 = composer.currentLocals();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content1 = LayoutModifierHelper.materializerOf(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
@@ -186,7 +186,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
-                        o0 slotTable2 = composer.currentLocals();
+                        CompositionLocalMap slotTable2 = composer.currentLocals();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content3 = LayoutModifierHelper.materializerOf(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {

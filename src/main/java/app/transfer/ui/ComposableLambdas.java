@@ -52,7 +52,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
 import F.F0_2;
-import F.o0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.TransferComposables;
 
@@ -154,7 +154,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
                         int compoundHash = composer.compoundKeyHash;
-                        o0 slotTable = composer.currentLocals();
+                        CompositionLocalMap slotTable = composer.currentLocals();
                         NodeCompanion.INSTANCE.getClass();
                         LayoutKey layoutKey = ComposeUiNode.CONSTRUCTOR;
                         // The materialized modifier content is invoked only after the node's
