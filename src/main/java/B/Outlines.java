@@ -54,7 +54,7 @@ public final class Outlines {
      * In an inlined layout, after the node is set up: the modifier materializer runs with the
      * updater, then the content's group (key) starts.
      */
-    public static void materializeContent(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, F.F0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materializeContent(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(flags));
         composer.U(key);
     }

@@ -205,7 +205,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Only bits 1 to 3 of changed (mask 14) are passed on to content.
                     content.invoke(composer, Integer.valueOf(changed & 14));
                     // The false, true, false, false sequence follows the content of each layout in
@@ -290,7 +290,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.U(-483455358);
                     k0.F_2 columnPolicy = r.u_2.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
@@ -312,7 +312,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // All colors below derive from contentColor: the badge uses factor 0.18, the
                     // body text 0.88 and the outlined border 0.6.
                     long contentColor = X.r_2.c;
@@ -352,7 +352,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.O_2 buttonPadding = d0_2.a;
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
@@ -416,7 +416,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
@@ -444,7 +444,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
@@ -501,7 +501,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);

@@ -227,7 +227,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
@@ -253,7 +253,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Profile profile = (Profile)this.first;
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
@@ -289,7 +289,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
@@ -431,7 +431,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
                     TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
@@ -474,7 +474,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     ProvidableCompositionLocal typographyKey = D.l4.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;

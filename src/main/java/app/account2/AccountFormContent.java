@@ -235,7 +235,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         androidx.compose.runtime.internal.ComposableLambdaImpl forgotContent = AccountLambdas.forgotPasswordText;
                         F0_2.l((kotlin.jvm.functions.Function0) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
                                 composer2, 805306368, 510);
@@ -283,7 +283,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), dividerKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, dividerContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, dividerContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
@@ -324,7 +324,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), linkKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
@@ -446,7 +446,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);

@@ -8,7 +8,7 @@ import D.l4;
 import D.w0_2;
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -115,7 +115,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.U(693286680);
                         F_2 rowPolicy = V_2.a(r.k_2.a, centerVertically, composer);
@@ -138,7 +138,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                         ProvidableCompositionLocal localColorScheme = y0_2.a;
@@ -165,7 +165,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        boxContent.invoke(new F0_2(composer), composer, 0);
+                        boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
@@ -194,7 +194,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             B.Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
-                        B.Outlines.materializeContent(0, textColumnContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));

@@ -119,7 +119,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 verticalAlignment = R.a_2.o;
@@ -146,7 +146,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Inner column taking the remaining width
                         R.l_2 weightedModifier = W_2.a(W_2.a, modifier);
                         composer.U(-483455358);
@@ -172,7 +172,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textsKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, textsContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);

@@ -3,7 +3,7 @@ package app.actions;
 import D.h1_2;
 import D.i4;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
 import androidx.compose.runtime.State;
 
@@ -72,7 +72,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 2:
                 // obj wraps the composer that receives the writes, and obj2 is the composer whose
                 // compound hash is read.
-                F.p_2 composer3 = ((F0_2) obj).a;
+                F.p_2 composer3 = ((SkippableUpdater) obj).a;
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.P_3;
@@ -143,7 +143,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), compoundHash2)) {
                         B.Outlines.updateCompositeKeyHash(compoundHash2, composer5, compoundHash2, modifierKey2);
                     }
-                    B.Outlines.materializeContent(0, content, new F0_2(composer5), composer5, 2058660585);
+                    B.Outlines.materializeContent(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
                     r.W_2 buttonScope2 = r.W_2.a;
                     // Builds the Rounded.UploadFile icon once and caches it
                     b0.f_2 imageVector = a.a_2.q;

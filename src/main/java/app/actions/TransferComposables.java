@@ -11,7 +11,7 @@ import D.k4;
 import D.l4;
 import D.ButtonLabel;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -144,7 +144,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             R.l_2 circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
@@ -170,7 +170,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             long iconTint = ((D.w0_2) composer.m(colorSchemeKey)).a;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
@@ -274,7 +274,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             r.Outlines.endGroups(composer, false, true, false, false);
         }
@@ -328,7 +328,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
             i4.b("Transferuri recente", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
@@ -521,7 +521,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
@@ -549,7 +549,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // Icon chosen by file type
             b0.f_2 typeIcon;
             // Checks run in a fixed order (folder, image, video, audio, document, archive) and the
@@ -637,7 +637,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
             ProvidableCompositionLocal typographyKey = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
@@ -665,7 +665,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoRowHash)) {
                 B.Outlines.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
-            infoRowContent.invoke(new F0_2(composer), composer, 0);
+            infoRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.U(2058660585);
             // For a non-folder with 3 files the line starts "3 fișiere · " followed by the
             // formatted size. A single file shows the size alone, and a folder shows "Folder" with

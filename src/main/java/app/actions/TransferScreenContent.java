@@ -1,6 +1,6 @@
 package app.actions;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
-                B.Outlines.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
                 // Singleton screens are matched with Intrinsics.areEqual against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with

@@ -9,7 +9,7 @@ import D.l4;
 import D.w0_2;
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.p_2;
 import F.r_2;
@@ -135,7 +135,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
@@ -165,7 +165,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
@@ -195,7 +195,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
                     F_2 titleRowPolicy = V_2.a(horizontalArrangement, centerVertically, composer);
@@ -218,7 +218,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowHash)) {
                         B.Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, titleRowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     AppNotification appNotification = (AppNotification) model;
                     String title = appNotification.getTitle();
                     // When isBlank is true for the title, the app name is shown instead.
@@ -327,7 +327,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     l_2 weightedModifier = W_2.a(rowScope, modifier);
@@ -352,7 +352,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     List list = (List) model;
                     // An empty list shows a prompt. Any other size shows the count, including a
                     // count of one.

@@ -128,7 +128,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setNodeIndex);
             }
-            Outlines.materializeContent(0, content, new F.F0_2(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             Transfer t = this.transfer;
             // Shows the transfer name in the title style.
@@ -160,7 +160,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setNodeIndex);
             }
-            Outlines.materializeContent(0, content2, new F.F0_2(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             
             ButtonShape shape = ButtonDefaults.shape;
             // The view button's border uses the selected colour only while mode equals "view". Any
@@ -248,7 +248,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 Outlines.updateCompositeKeyHash(keyHash3, composer, keyHash3, setNodeIndex);
             }
-            Outlines.materializeContent(0, content3, new F.F0_2(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             
             composer.startReplaceableGroup(709743902);
             // There are three fixed options: 7, 30 and 0. An option is highlighted only when
@@ -327,7 +327,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashActs))) {
                     Outlines.updateCompositeKeyHash(keyHashActs, composer, keyHashActs, setNodeIndex);
                 }
-                Outlines.materializeContent(0, contentActs, new F.F0_2(composer), composer, 2058660585);
+                Outlines.materializeContent(0, contentActs, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.

@@ -9,7 +9,7 @@ import D.l4;
 import D.w0_2;
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +119,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
             }
-            B.Outlines.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
             ProvidableCompositionLocal localTypography = l4.a;
@@ -149,7 +149,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
-            B.Outlines.materializeContent(0, materialize2, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
             // Each optional badge sits between a composer.U call with its own key and
             // composer.t(false). Both calls run whether or not the badge shows, so they stay
             // paired. Merging these brackets or dropping one would break that pairing.

@@ -123,7 +123,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), densityKey)) {
                     B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
                 }
-                B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                 r.W_2 rowScope = r.W_2.a;
 
@@ -154,7 +154,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                     }
-                    B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     Profile profile = (Profile) this.owner;
                     // Locale.ROOT gives the same upper-casing on every device locale, so the
@@ -197,7 +197,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
@@ -407,7 +407,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
                         ((kotlin.jvm.functions.Function3) this.owner).invoke(rowScope, composer, layoutFlags);
@@ -470,7 +470,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                             B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) this.owner).getValue()).invoke(composer, 0);
 
@@ -529,7 +529,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
                         ((kotlin.jvm.functions.Function3) this.owner).invoke(r.W_2.a, composer, layoutFlags);
@@ -628,7 +628,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         r.Outlines.invokeAndEndGroups(6, content, composer, false, true);
 
@@ -674,7 +674,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         composer.U(1435539051);
                         // This is computed once and drives both optional parts. The leading icon
@@ -708,7 +708,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), colKey)) {
                                 B.Outlines.updateCompositeKeyHash(colKey, composer, colKey, updateCondition);
                             }
-                            B.Outlines.materializeContent(0, colLambda, new F.F0_2(composer), composer, 2058660585);
+                            B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;

@@ -7,7 +7,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import F.p_2;
 import F.r_2;
@@ -189,7 +189,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     // Children are emitted after content.invoke and before Outlines.endGroups. Icon, spacer and text
                     // stay in that order.
-                    content.invoke(new F0_2(composer8), composer8, 0);
+                    content.invoke(new SkippableUpdater(composer8), composer8, 0);
                     composer8.U(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
@@ -256,7 +256,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.invoke(new F0_2(composer10), composer10, 0);
+                    content.invoke(new SkippableUpdater(composer10), composer10, 0);
                     composer10.U(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);

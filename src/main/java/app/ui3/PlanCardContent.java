@@ -16,7 +16,7 @@ import D.h1_2;
 import D.i4;
 import D.k4;
 import D.l4;
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +164,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize, new SkippableUpdater(composer2), composer2, 2058660585);
                     R.c_2 alignmentCompanion = R.a_2.o;
                     composer2.U(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
@@ -188,7 +188,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         Outlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer2), composer2, 2058660585);
                     R.l_2 weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.U(-483455358);
                     k0.F_2 measure3 = r.u_2.a(columnArrangement, columnAlignment, composer2);
@@ -211,7 +211,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         Outlines.updateCompositeKeyHash(keyHash3, composer2, keyHash3, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.U(693286680);
                     k0.F_2 measure4 = r.V_2.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
@@ -233,7 +233,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
                         Outlines.updateCompositeKeyHash(keyHash4, composer2, keyHash4, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize4, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize4, new SkippableUpdater(composer2), composer2, 2058660585);
                     // Valid only for mode 1, where target holds the Plan.
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
@@ -310,7 +310,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
-                        Outlines.materializeContent(0, materialize5, new F0_2(composer2), composer2, 2058660585);
+                        Outlines.materializeContent(0, materialize5, new SkippableUpdater(composer2), composer2, 2058660585);
                         R.l_2 iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
                         long iconColor = AppTheme.Background;
                         R.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
@@ -336,7 +336,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
                             Outlines.updateCompositeKeyHash(keyHash6, composer2, keyHash6, modifierKey6);
                         }
-                        materialize6.invoke(new F0_2(composer2), composer2, 0);
+                        materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
                         composer2.U(2058660585);
                         h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);

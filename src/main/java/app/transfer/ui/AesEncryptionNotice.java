@@ -42,7 +42,7 @@ import node.NodeCompanion;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
@@ -99,7 +99,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
             }
-            content.invoke(new F0_2(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVector = ArrayUtilsKt.lockIcon();
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both

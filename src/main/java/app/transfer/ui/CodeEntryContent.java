@@ -134,7 +134,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         }
                         // Stands where the other layout blocks call content.invoke with changed 0
                         // and then startReplaceableGroup(2058660585).
-                        Outlines.materializeContent(0, content, new F.F0_2(composer), composer, 2058660585);
+                        Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
@@ -169,7 +169,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash1)) {
                             Outlines.updateCompositeKeyHash(compoundHash1, composer, compoundHash1, setModifier);
                         }
-                        content1.invoke(new F.F0_2(composer), composer, 0);
+                        content1.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
@@ -204,7 +204,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
-                        Outlines.materializeContent(0, content3, new F.F0_2(composer), composer, 2058660585);
+                        Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal typographyKey = D.l4.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;

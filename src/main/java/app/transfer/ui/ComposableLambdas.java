@@ -51,7 +51,7 @@ import node.NodeCompanion;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import F.d_2;
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.TransferComposables;
@@ -189,7 +189,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         }
                         // Runs the modifier content with changed 0 before the feature rows are
                         // emitted.
-                        content.invoke(new F0_2(composer), composer, 0);
+                        content.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Three feature rows, each made of an icon, a title and a description, all
                         // with changed flags 432. Their order in code is their top-to-bottom order
