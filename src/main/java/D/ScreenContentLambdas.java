@@ -185,9 +185,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
-                    // If composer.a is not an F.d_2, F.r_2.D() runs. If that call returns, throw
+                    // If composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() runs. If that call returns, throw
                     // null raises a NullPointerException, so the layout is never emitted.
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
@@ -271,7 +271,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
                     // The check is done once and reused for the column and row nested inside,
                     // since all three layouts use the same composer.
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -397,7 +397,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -485,7 +485,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }

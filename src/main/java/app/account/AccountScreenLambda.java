@@ -76,7 +76,7 @@ import placement.MeasureLambda;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import F.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -204,7 +204,7 @@ implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutModifierHelper.materializerOf(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
-                    boolean validApplier = composer.applier instanceof d_2;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -415,7 +415,7 @@ implements Function3 {
                     CompositionLocalMap rowLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutModifierHelper.materializerOf(fillWidth);
-                    if (!(composer.applier instanceof d_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
@@ -458,7 +458,7 @@ implements Function3 {
                     CompositionLocalMap columnLocals = composer.currentSlots();
                     LayoutKey constructor = NodeKeys.constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutModifierHelper.materializerOf(columnModifier);
-                    if (!(composer.applier instanceof d_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }

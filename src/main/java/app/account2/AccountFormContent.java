@@ -214,7 +214,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Checked once here and reused for the divider and link rows. If it is
                         // false, F.r_2.D() runs, and if that returns, throw null raises a
                         // NullPointerException.
-                        boolean validApplier = composer2.a instanceof F.d_2;
+                        boolean validApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
@@ -430,7 +430,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         // The applier check is made inline here, since this form builds only one
                         // row.
-                        if (!(composer3.a instanceof F.d_2)) {
+                        if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                             F.r_2.D();
                             throw null;
                         }

@@ -93,7 +93,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
                         // Computed once and reused for the row, box and text column. When it is
                         // false, each layout calls F.r_2.D() and throws before creating a node.
-                        boolean hasApplier = composer.a instanceof F.d_2;
+                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;

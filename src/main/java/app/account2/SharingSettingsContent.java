@@ -98,7 +98,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // nested layouts. The throw null after F.r_2.D() raises a
                         // NullPointerException, so nothing below runs on that path even if D
                         // returns.
-                        boolean hasApplier = composer.a instanceof F.d_2;
+                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;

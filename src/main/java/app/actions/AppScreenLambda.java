@@ -123,9 +123,9 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);
-                    // The row can only be emitted when composer5.a is an F.d_2. Otherwise
+                    // The row can only be emitted when composer5.a is an androidx.compose.runtime.Applier. Otherwise
                     // F.r_2.D() runs and the branch ends by throwing.
-                    if (!(composer5.a instanceof F.d_2)) {
+                    if (!(composer5.a instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }

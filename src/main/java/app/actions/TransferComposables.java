@@ -122,10 +122,10 @@ public abstract class TransferComposables {
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
-            // Nodes are emitted only when composer.a is an F.d_2; otherwise F.r_2.D() is called
+            // Nodes are emitted only when composer.a is an androidx.compose.runtime.Applier; otherwise F.r_2.D() is called
             // and, should it return, throw null raises a NullPointerException. The result is
             // reused for the nested box below.
-            boolean hasApplier = composer.a instanceof F.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -258,7 +258,7 @@ public abstract class TransferComposables {
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             }
@@ -312,7 +312,7 @@ public abstract class TransferComposables {
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             }
@@ -502,7 +502,7 @@ public abstract class TransferComposables {
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
-            boolean hasApplier = composer.a instanceof F.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;

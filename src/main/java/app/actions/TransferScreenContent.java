@@ -62,9 +62,9 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.p();
             m0.n_2 node = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
-            // When composer.a is not an F.d_2, F.r_2.D() is called and, if it returns, throw null
+            // When composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() is called and, if it returns, throw null
             // raises a NullPointerException; no screen content is emitted.
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             } else {

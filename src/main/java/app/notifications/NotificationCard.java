@@ -114,7 +114,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
                     // The applier type is checked once, and the result is reused before each node
                     // is created.
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -308,7 +308,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.D();
                         throw null;

@@ -12,7 +12,7 @@ import material.TextFieldHelper;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import F.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -104,9 +104,9 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             LayoutKey nodeConstructor = LayoutNodes.Constructor;
 
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materialize(modifierFactory);
-            // The node can only be created under an Applier (d_2). If the helper returns,
+            // The node can only be created under an Applier (Applier). If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
-            if (!(composer.applier instanceof d_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -145,7 +145,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap slot2 = composer.currentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl content2 = LayoutModifierHelper.materialize(modifierFactory);
-            if (!(composer.applier instanceof d_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -233,7 +233,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap slot3 = composer.currentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl content3 = LayoutModifierHelper.materialize(modifierFactory);
-            if (!(composer.applier instanceof d_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -312,7 +312,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 CompositionLocalMap slotActs = composer.currentCompositionLocalMap();
                 UiNodeFactory.Companion.getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentActs = LayoutModifierHelper.materialize(modifierFactory);
-                if (!(composer.applier instanceof d_2)) {
+                if (!(composer.applier instanceof Applier)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;
                 }

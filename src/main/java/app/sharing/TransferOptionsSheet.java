@@ -96,9 +96,9 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
-            // The node can only be emitted when composer.a is an F.d_2. Otherwise this branch ends
+            // The node can only be emitted when composer.a is an androidx.compose.runtime.Applier. Otherwise this branch ends
             // by throwing, and nothing is laid out.
-            boolean hasApplier = composer.a instanceof F.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;

@@ -108,7 +108,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(padded);
 
-            if (composer.a instanceof F.d_2) {
+            if (composer.a instanceof androidx.compose.runtime.Applier) {
                 composer.X();
                 if (composer.O) {
                     composer.o(setRowContent);
@@ -142,7 +142,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(backgroundAvatar);
 
-                if (composer.a instanceof F.d_2) {
+                if (composer.a instanceof androidx.compose.runtime.Applier) {
                     composer.X();
                     if (composer.O) {
                         composer.o(setRowContent);
@@ -185,7 +185,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnLambda = k0.U_2.i(textCol);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -394,7 +394,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(tabRowModifier);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -457,7 +457,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     m0.n_2 setBoxContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(withNotifications);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setBoxContent);
@@ -516,7 +516,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     m0.n_2 setTabContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(overlapTransition);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setTabContent);
@@ -615,7 +615,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(modifier);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -661,7 +661,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(base);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -696,7 +696,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl colLambda = k0.U_2.i(base);
 
-                        if (composer.a instanceof F.d_2) {
+                        if (composer.a instanceof androidx.compose.runtime.Applier) {
                             composer.X();
                             if (composer.O) {
                                 composer.o(setRowContent);

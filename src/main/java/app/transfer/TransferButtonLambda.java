@@ -165,9 +165,9 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
-                    // If composer8.a is not an F.d_2, r_2.D() runs and throw null ends the branch,
+                    // If composer8.a is not an androidx.compose.runtime.Applier, r_2.D() runs and throw null ends the branch,
                     // so nothing below runs.
-                    if (!(composer8.a instanceof F.d_2)) {
+                    if (!(composer8.a instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }
@@ -240,7 +240,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(paddedModifier);
-                    if (!(composer10.a instanceof F.d_2)) {
+                    if (!(composer10.a instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }

@@ -140,8 +140,8 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
-                    boolean hasApplier = composer2.a instanceof F.d_2;
-                    // Every node emitted below repeats this check. If composer2.a is not an F.d_2,
+                    boolean hasApplier = composer2.a instanceof androidx.compose.runtime.Applier;
+                    // Every node emitted below repeats this check. If composer2.a is not an androidx.compose.runtime.Applier,
                     // F.r_2.D() is called and throw null ends the call with a
                     // NullPointerException.
                     if (!hasApplier) {

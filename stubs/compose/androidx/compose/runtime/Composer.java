@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class Composer {
-    /** The applier ({@code a} and {@code applier}): an F.d_2. */
+    /** The applier ({@code a} and {@code applier}): an Applier. */
     public Object a, applier;
     /** Whether the current group is new in this composition. */
     public boolean O, inserting;
@@ -49,7 +49,7 @@ public class Composer {
 
     protected Composer(platform.ComposeView view) {
         this.view = view;
-        a = applier = new F.d_2() {
+        a = applier = new Applier() {
         };
         synchronized (active) {
             // the first composition of a new screen: a recomposition posted for an earlier one (on a

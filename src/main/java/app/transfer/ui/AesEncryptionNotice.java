@@ -41,7 +41,7 @@ import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import F.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -81,7 +81,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
-            if (!(composer.applier instanceof d_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }

@@ -54,7 +54,7 @@ import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import F.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -111,7 +111,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
-                        boolean isNode = composer.applier instanceof d_2;
+                        boolean isNode = composer.applier instanceof Applier;
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
                             throw null;

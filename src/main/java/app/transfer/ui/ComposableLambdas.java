@@ -50,7 +50,7 @@ import node.NodeCompanion;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import F.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -160,10 +160,10 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifierHelper.materializerOf(modifier);
-                        // Layout nodes are emitted only through an Applier (d_2).
+                        // Layout nodes are emitted only through an Applier (Applier).
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.
-                        if (!(composer.applier instanceof d_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         }
