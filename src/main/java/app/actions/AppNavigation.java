@@ -283,7 +283,7 @@ public abstract class AppNavigation {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
         }
-        F.t0_2 endRestartGroup = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new D.AppNavigationRestart(i, 4, transferViewModel2);
         }

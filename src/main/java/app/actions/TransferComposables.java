@@ -199,7 +199,7 @@ public abstract class TransferComposables {
         }
         // The restart object gets the caller's changed and defaults, not the flags computed above,
         // and usedModifier rather than the modifier argument.
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
         }
@@ -231,7 +231,7 @@ public abstract class TransferComposables {
             statusMessage(B1.o_2.n(), "Ceva nu a mers", message, null, "Re\u00eencearc\u0103", onRetry, composer,
                     dirty << 6 & 0x380 | 0x6030 | dirty << 12 & 0x70000, 8);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ErrorMessageRestart(changed, 4, message, onRetry);
         }
@@ -278,7 +278,7 @@ public abstract class TransferComposables {
             I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             r.Outlines.endGroups(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new LoadingIndicatorUpdate(usedModifier, changed, 0);
         }
@@ -344,7 +344,7 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
         }
@@ -403,7 +403,7 @@ public abstract class TransferComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
         }
@@ -428,7 +428,7 @@ public abstract class TransferComposables {
             E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new BadgeUpdate(changed, 0, color, text);
         }
@@ -461,7 +461,7 @@ public abstract class TransferComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ProgressBarUpdate(transferred, total, usedModifier, changed);
         }
@@ -757,7 +757,7 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
         }

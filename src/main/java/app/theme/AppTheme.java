@@ -11,7 +11,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import tokens.ColorPalette;
 
 import androidx.compose.runtime.Composer;
-import F.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 
 import graphics.ColorConstants;
@@ -266,7 +266,7 @@ public abstract class AppTheme {
                     ((bits & ~0xE) << 6 & 0x1C00) | 0x1B0);
         }
 
-        t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
         }

@@ -154,7 +154,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         String nodeKind;
-        F.t0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object data) {
             this.key = key;
@@ -293,10 +293,10 @@ public class Composer {
         start(key, null);
     }
 
-    public final F.t0_2 v() {
+    public final RecomposeScopeImpl v() {
         Group g = top.group;
         end();
-        if (g.scope == null) g.scope = new F.t0_2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         return g.scope;
     }
 
@@ -371,7 +371,7 @@ public class Composer {
         start(key, null);
     }
 
-    public final F.t0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         return v();
     }
 
