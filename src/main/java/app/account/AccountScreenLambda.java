@@ -81,7 +81,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import F.A;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
 import app.ui.UiHelpers;
@@ -508,12 +508,12 @@ implements Function3 {
                 F.X_2 empty = F.l_2.a;
                 if (rememberedScope == empty) {
                     CoroutineScope createdScope = ComposeHelpers.rememberScope(composer);
-                    A scopeHolder = new A(createdScope);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.endGroup(false);
-                CoroutineScope scopeBase = ((A)rememberedScope).i;
+                CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).i;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);

@@ -205,12 +205,12 @@ public abstract class AppNavigation {
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 kotlinx.coroutines.CoroutineScope newScope = F.r_2.x(composer);
-                F.A scopeHolder = new F.A(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.g0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((F.A) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).i;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);

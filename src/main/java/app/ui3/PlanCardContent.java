@@ -84,12 +84,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // not recreated on each pass.
                 if (rememberedValue == F.l_2.a) {
                     kotlinx.coroutines.CoroutineScope rememberCoroutineScope = F.r_2.x(composer);
-                    F.A mutableHolder = new F.A(rememberCoroutineScope);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller mutableHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
                     composer.g0(mutableHolder);
                     rememberedValue = mutableHolder;
                 }
                 composer.t(false);
-                kotlinx.coroutines.CoroutineScope scope = ((F.A) rememberedValue).i;
+                kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).i;
                 composer.t(false);
                 R.i_2 modifierCompanion = R.i_2.b;
                 boolean scrollEnabled = this.enabled;

@@ -555,12 +555,12 @@ public class Composer {
         return CoroutinesKt.childScope(effectContext);
     }
 
-    public final F.A rememberScope() {
+    public final CompositionScopedCoroutineScopeCanceller rememberScope() {
         start(SCOPE, null);
         Object value = K();
-        if (value == F.l_2.a) g0(value = new F.A(newScope()));
+        if (value == F.l_2.a) g0(value = new CompositionScopedCoroutineScopeCanceller(newScope()));
         end();
-        return (F.A) value;
+        return (CompositionScopedCoroutineScopeCanceller) value;
     }
 
     public final F.k0_2 rememberUpdatedState(Object newValue) {

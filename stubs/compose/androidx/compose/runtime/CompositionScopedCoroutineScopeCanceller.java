@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose's CompositionScopedCoroutineScopeCanceller (R8 name): holds
+// Stand-in: Jetpack Compose's CompositionScopedCoroutineScopeCanceller: holds
 // rememberCoroutineScope's scope, cancelled when forgotten.
-package F;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class A implements androidx.compose.runtime.RememberObserver {
+public class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
     /** The scope. */
     public final CoroutineScope i;
 
-    public A(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         i = scope;
     }
 
