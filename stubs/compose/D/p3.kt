@@ -12,7 +12,7 @@ class p3 {
     private val mutex = Mutex()
 
     /** The message shown now, or null. */
-    val currentMessage: F.k0_2<String?> = F.k0_2(null, F.X_2.m)
+    val currentMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, F.X_2.m)
 
     /** showSnackbar(message): SnackbarResult.Dismissed once it is gone. */
     suspend fun b(message: String): DismissValue = mutex.withLock {

@@ -1,7 +1,9 @@
 // Stand-in: Jetpack Compose's MutableFloatState (R8 name).
 package F;
 
-public class g0_2 extends k0_2<Float> {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class g0_2 extends SnapshotMutableStateImpl<Float> {
     public g0_2(float value) {
         super(value, X_2.m);
     }

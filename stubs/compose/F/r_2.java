@@ -3,6 +3,8 @@
 // mutableIntStateOf); runtime.ComposeHelpers is its other name.
 package F;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class r_2 {
     /** Updater.set: setter (a Function2) gets the open node of the tree and value. */
     public static void P(androidx.compose.runtime.Composer composer, Object setter, Object value) {
@@ -33,11 +35,11 @@ public class r_2 {
         return composer.newScope();
     }
 
-    public static k0_2 I(Object value, X_2 policy) {
-        return new k0_2(value, policy);
+    public static SnapshotMutableStateImpl I(Object value, X_2 policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static k0_2 H(int value) {
-        return new k0_2(value, X_2.m);
+    public static SnapshotMutableStateImpl H(int value) {
+        return new SnapshotMutableStateImpl(value, X_2.m);
     }
 }

@@ -40,7 +40,7 @@ public final class a_2 {
 
     /** BackHandler: while composed and enabled, the activity's back press runs the newest onBack. */
     public static void e(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int flags) {
-        F.k0_2 current = composer.rememberUpdatedState(onBack);
+        androidx.compose.runtime.SnapshotMutableStateImpl current = composer.rememberUpdatedState(onBack);
         OnBackPressedCallback callback = (OnBackPressedCallback) composer.remember(() -> new OnBackPressedCallback(enabled) {
             @Override
             public void handleOnBackPressed() {

@@ -4,7 +4,7 @@
 package I0;
 
 public final class b_2 {
-    public static F.k0_2 u(Object stateFlow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl u(Object stateFlow, androidx.compose.runtime.Composer composer) {
         return composer.collect(stateFlow);
     }
 

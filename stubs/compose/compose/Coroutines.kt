@@ -24,5 +24,5 @@ fun cancel(context: CoroutineContext) = context.cancel()
 
 fun cancel(job: Job) = job.cancel()
 
-fun collectInto(flow: StateFlow<*>, state: F.k0_2<Any?>): suspend CoroutineScope.() -> Unit =
+fun collectInto(flow: StateFlow<*>, state: androidx.compose.runtime.SnapshotMutableStateImpl<Any?>): suspend CoroutineScope.() -> Unit =
     { flow.collect { state.setValue(it) } }

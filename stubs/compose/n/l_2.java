@@ -3,9 +3,9 @@
 package n;
 
 public class l_2 {
-    public final F.k0_2 j;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl j;
 
     public l_2(Object value) {
-        j = new F.k0_2(value, F.X_2.m);
+        j = new androidx.compose.runtime.SnapshotMutableStateImpl(value, F.X_2.m);
     }
 }

@@ -39,12 +39,12 @@ public class ComposeHelpers extends F.r_2 {
         return x(composer);
     }
 
-    public static F.k0_2 stateOf(Object value, F.X_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, F.X_2 policy) {
         return I(value, policy);
     }
 
     /** rememberUpdatedState. */
-    public static F.k0_2 rememberLatest(Object value, Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberLatest(Object value, Composer composer) {
         return composer.rememberUpdatedState(value);
     }
 

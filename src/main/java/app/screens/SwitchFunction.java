@@ -50,7 +50,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                     dragState.f = f;
                     // Pending scroll at or below half a pixel is only stored, not applied.
                     if (Math.abs(f) > 0.5f) {
-                        F.k0_2 stateHolder = dragState.d;
+                        androidx.compose.runtime.SnapshotMutableStateImpl stateHolder = dragState.d;
                         s.o_2 scrollSnapshot = (s.o_2) stateHolder.getValue();
                         float f2 = dragState.f;
                         int rounded = kotlin.math.MathKt.roundToInt(f2);

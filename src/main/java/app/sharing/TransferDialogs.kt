@@ -120,7 +120,7 @@ fun NewFolderDialog(viewModel: TransferViewModel, open: MutableState<Boolean>) {
 
 /** The name field of the rename, new-folder and display-name dialogs. */
 @Composable
-internal fun NameField(name: F.k0_2<String>) = OutlinedTextField(
+internal fun NameField(name: androidx.compose.runtime.SnapshotMutableStateImpl<String>) = OutlinedTextField(
     value = name.value,
     onValueChange = { name.value = it },
     label = { Piece(SharingComposables.nameLabelLambda) },

@@ -563,17 +563,17 @@ public class Composer {
         return (CompositionScopedCoroutineScopeCanceller) value;
     }
 
-    public final F.k0_2 rememberUpdatedState(Object newValue) {
+    public final SnapshotMutableStateImpl rememberUpdatedState(Object newValue) {
         start(STATE, null);
         Object value = K();
-        if (value == F.l_2.a) g0(value = new F.k0_2(newValue, F.X_2.m));
+        if (value == F.l_2.a) g0(value = new SnapshotMutableStateImpl(newValue, F.X_2.m));
         end();
-        ((F.k0_2) value).setValue(newValue);
-        return (F.k0_2) value;
+        ((SnapshotMutableStateImpl) value).setValue(newValue);
+        return (SnapshotMutableStateImpl) value;
     }
 
     /** collectAsState of a StateFlow: a state holding its value, kept up to date while composed. */
-    public final F.k0_2 collect(Object flow) {
+    public final SnapshotMutableStateImpl collect(Object flow) {
         start(STATE, null);
         boolean changed = g(flow);
         Object value = K();
@@ -602,13 +602,13 @@ public class Composer {
     }
 
     private final class Collected implements RememberObserver {
-        final F.k0_2 state;
+        final SnapshotMutableStateImpl state;
         private final kotlinx.coroutines.flow.StateFlow flow;
         private final Launched collector;
 
         Collected(kotlinx.coroutines.flow.StateFlow flow) {
             this.flow = flow;
-            state = new F.k0_2(flow.getValue(), F.X_2.m);
+            state = new SnapshotMutableStateImpl(flow.getValue(), F.X_2.m);
             collector = new Launched(CoroutinesKt.collectInto(flow, state));
         }
 

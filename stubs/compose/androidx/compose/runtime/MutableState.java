@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutableState, for Java and Kotlin alike; F.k0_2 is the state itself.
+// Stand-in: Jetpack Compose's MutableState, for Java and Kotlin alike; SnapshotMutableStateImpl is the state itself.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose's SnapshotMutableStateImpl (R8 name), the state mutableStateOf makes: a plain
+// Stand-in: Jetpack Compose's SnapshotMutableStateImpl, the state mutableStateOf makes: a plain
 // holder whose change (by its policy) recomposes (Composer.stateChanged).
-package F;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
+import F.X_2;
 
-public class k0_2<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private final X_2 policy;
     private volatile T value;
 
-    public k0_2(T value, X_2 policy) {
+    public SnapshotMutableStateImpl(T value, X_2 policy) {
         this.value = value;
         this.policy = policy;
     }
