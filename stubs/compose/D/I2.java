@@ -12,7 +12,7 @@ public final class I2 {
     /** CircularProgressIndicator in its R8 form: stroke width, three ints (stroke cap, changed and
      * defaults words), colour, track colour, composer, modifier. */
     public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            runtime.Composer composer, Modifier modifier) {
+            androidx.compose.runtime.Composer composer, Modifier modifier) {
         compose.Tree.leaf("Progress");
     }
 

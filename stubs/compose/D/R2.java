@@ -13,7 +13,7 @@ public final class R2 {
      * changed). */
     public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, Object contentWindowInsets, Object content, runtime.Composer composer,
+            long contentColor, Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         compose.Tree.begin("Scaffold");
         compose.Tree.call(topBar);

@@ -6,7 +6,7 @@ package I0;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static F.k0_2 u(Object stateFlow, runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl u(Object stateFlow, androidx.compose.runtime.Composer composer) {
         return composer.collect(stateFlow);
     }
 
@@ -23,7 +23,7 @@ public final class b_2 {
         return new W.d_2(left, top, left + W.c_2.d(size), top + W.c_2.e(size));
     }
 
-    public static Modifier K(runtime.Composer composer, Modifier modifier) {
+    public static Modifier K(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 

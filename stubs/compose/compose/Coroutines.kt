@@ -1,4 +1,4 @@
-// Stand-in part: the coroutine side of the Compose stand-in's effects (runtime.Composer), handed on to
+// Stand-in part: the coroutine side of the Compose stand-in's effects (Composer), handed on to
 // kotlinx-coroutines: effects run on the main dispatcher under one job per composition.
 package compose
 
@@ -24,5 +24,5 @@ fun cancel(context: CoroutineContext) = context.cancel()
 
 fun cancel(job: Job) = job.cancel()
 
-fun collectInto(flow: StateFlow<*>, state: F.k0_2<Any?>): suspend CoroutineScope.() -> Unit =
+fun collectInto(flow: StateFlow<*>, state: androidx.compose.runtime.SnapshotMutableStateImpl<Any?>): suspend CoroutineScope.() -> Unit =
     { flow.collect { state.setValue(it) } }

@@ -16,22 +16,22 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * The Compose stand-in.
  * <ul>
- * <li>runtime.Composer is the composer (its names: runtime.Composer, F.Composer, F.p_2; an F.p_2 is
- * what a composition makes, and stand-ins take the base type {@code runtime.Composer} as parameter).
+ * <li>androidx.compose.runtime.Composer is the composer (its other names: F.Composer, F.p_2; an F.p_2 is
+ * what a composition makes, and stand-ins take the base type {@code Composer} as parameter).
  * It runs all the content on every composition (skipping is false). Groups are matched by key among
  * the rest of their parent's, so slots (K/g0, rememberedValue/updateRememberedValue, changed) come back
  * where they were; a new slot reads Empty (F.l_2.a); what a group no longer reaches is forgotten
  * (androidx.compose.runtime.RememberObserver.onForgotten: effects stop). Kotlin composables (no
- * compiler plugin) find the composer with {@code runtime.Composer.current()} / {@code currentComposer};
+ * compiler plugin) find the composer with {@code Composer.current()} / {@code currentComposer};
  * their remember, LaunchedEffect and DisposableEffect each open a group keyed by their lambda's class.
- * <li>A state write (F.k0_2 and its names, P.s_2) recomposes every ComposeView once, posted on the main
+ * <li>A state write (androidx.compose.runtime.SnapshotMutableStateImpl and its names, P.s_2) recomposes every ComposeView once, posted on the main
  * looper (a write during composition counts only for a state read before in it).
  * <li>platform.ComposeView composes when attached and after state changes, prints the tree
  * ({@code screenText()}), and clicks or types into it ({@code click(text)}, {@code type(label, text)}).
- * <li>Composition locals: F.K_2 and its subtypes F.Y0_2, runtime.LocalKey (Kotlin: CompositionLocal /
+ * <li>Composition locals: androidx.compose.runtime.CompositionLocal and its subtype androidx.compose.runtime.ProvidableCompositionLocal (Kotlin: CompositionLocal /
  * ProvidableCompositionLocal). Each has a root value computed from the ComposeView, used where none is
- * provided: {@code new runtime.LocalKey<>(view -> value)}; so a new local "provided at the root" is just
- * such a field (e.g. the theme's colours: {@code new runtime.LocalKey<>(v -> lightScheme)}).
+ * provided: {@code new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> value)}; so a new local "provided at the root" is just
+ * such a field (e.g. the theme's colours: {@code new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> lightScheme)}).
  * {@code composer.startProviders(local.provides(value)...)} / {@code endProviders()} override below.
  * </ul>
  * Recording API, for the emitting composables (layouts, material, text...); all work on the composer
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Tree.clickable(onClick, enabled)  // makes the open node a control ("Layout" becomes "Clickable")
  * Tree.shown("Dialog", caption, content, scope...)  // prints its own line, content indented below
  * Tree.capture(content, scope...)   // composes content aside and returns its text (labels, placeholders)
- * Tree.call(content, args...)       // runs a composable lambda (N.a_2, a Java (args.., composer, flags)
+ * Tree.call(content, args...)       // runs a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl, a Java (args.., composer, flags)
  *                                   // FunctionN, or a Kotlin lambda) with the current composer
  * </pre>
  * Nodes made through the composer's X/o/j0 (inlined layouts) are "Layout" nodes, or of the kind of the
@@ -63,7 +63,7 @@ public final class Tree {
     }
 
     public static F.p_2 composer() {
-        return runtime.Composer.current();
+        return androidx.compose.runtime.Composer.current();
     }
 
     public static Node current() {
@@ -151,13 +151,13 @@ public final class Tree {
     /** Runs a composable lambda with the current composer; args are its own (a scope, an item...). */
     public static Object call(Object content, Object... args) {
         if (content == null) return null;
-        if (content instanceof N.a_2 l) return l.call(args);
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl l) return l.call(args);
         return run(content, args, composer(), 0);
     }
 
     /** Runs fn with args then composer and flags if it takes them (the minified code's lambdas), else
      * with args alone (a Kotlin lambda, which finds the composer itself). */
-    public static Object run(Object fn, Object[] args, runtime.Composer composer, int flags) {
+    public static Object run(Object fn, Object[] args, androidx.compose.runtime.Composer composer, int flags) {
         int n = args.length;
         if (accepts(fn, n + 2)) {
             Object[] full = Arrays.copyOf(args, n + 2);

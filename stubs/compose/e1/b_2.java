@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class b_2 {
-    public static final F.K_2<ViewModelStoreOwner> a = new runtime.LocalKey<>(ViewTreeViewModelStoreOwner::get);
+    public static final androidx.compose.runtime.CompositionLocal<ViewModelStoreOwner> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(ViewTreeViewModelStoreOwner::get);
 }

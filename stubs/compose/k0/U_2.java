@@ -30,12 +30,12 @@ public final class U_2 {
 
     /** modifierMaterializerOf: a composable (SkippableUpdater, composer, flags) that applies modifier to the
      * node just opened. */
-    public static lambdas.ComposableLambda i(Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(Modifier modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, flags) -> {
             modifier.record();
             return kotlin.Unit.INSTANCE;
         };
-        return new lambdas.ComposableLambda(MATERIALIZER, apply, true);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(MATERIALIZER, apply, true);
     }
 
     /** onGloballyPositioned: inert (nothing is positioned here). */
@@ -55,7 +55,7 @@ public final class U_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so
      * that every slot it subcomposes is composed inside the node. */
-    public static void c(X_2 state, Modifier modifier, Object measurePolicy, runtime.Composer composer, int flags) {
+    public static void c(X_2 state, Modifier modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int flags) {
         Tree.begin("Layout");
         modifier.record();
         DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();
@@ -67,9 +67,9 @@ public final class U_2 {
     /** The SubcomposeMeasureScope of c: subcompose composes at once; each node it makes is measured as
      * empty. */
     private static final class Scope implements Y_2 {
-        private final runtime.Composer composer;
+        private final androidx.compose.runtime.Composer composer;
 
-        Scope(runtime.Composer composer) {
+        Scope(androidx.compose.runtime.Composer composer) {
             this.composer = composer;
         }
 

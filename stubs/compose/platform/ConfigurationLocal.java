@@ -4,6 +4,6 @@ package platform;
 import android.content.res.Configuration;
 
 public final class ConfigurationLocal {
-    public static final runtime.LocalKey<Configuration> current =
-            new runtime.LocalKey<>(v -> v.getResources().getConfiguration());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Configuration> current =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> v.getResources().getConfiguration());
 }

@@ -44,7 +44,7 @@ public final class ActionLambdas extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             }
             case 8: {
-                AppUiState state = (AppUiState) ((F.X0_2) this.second).getValue();
+                AppUiState state = (AppUiState) ((androidx.compose.runtime.State) this.second).getValue();
                 if (state.session instanceof SessionState.LoggedIn) {
                     ((TransferViewModel) this.first).refreshNotifications();
                 }
@@ -57,7 +57,7 @@ public final class ActionLambdas extends kotlin.jvm.internal.Lambda implements k
             case 13: {
                 u0.e_2 text = ((n0.a0_2) this.first).getText();
                 if (text != null) {
-                    ((F.c0_2) this.second).setValue(text.a);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(text.a);
                 }
                 return unit;
             }

@@ -186,13 +186,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P_3;
-                    F.o0 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 boxContent = k0.U_2.i(boxModifier);
-                    // If composer.a is not an F.d_2, F.r_2.D() runs. If that call returns, throw
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
+                    // If composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() runs. If that call returns, throw
                     // null raises a NullPointerException, so the layout is never emitted.
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
@@ -210,7 +210,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Only bits 1 to 3 of changed (mask 14) are passed on to content.
                     content.invoke(composer, Integer.valueOf(changed & 14));
                     // The false, true, false, false sequence follows the content of each layout in
@@ -247,10 +247,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         // A new click handler is built on every run of this body; it is not cached
                         // in the composer.
                         app.ui2.ActionRunner onClick = new app.ui2.ActionRunner(navItem, current, stateList, viewModel, 1);
-                        F.c0_2 state = (F.c0_2) (F.X0_2) fourth;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                         // The low bits of changed (mask 14) are combined with the constant flags
                         // 0x180c00.
-                        l2_2.b(rowScope, isSelected, onClick, N.f_2.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, N.f_2.b(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
+                        l2_2.b(rowScope, isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
                     }
                 }
                 return unit;
@@ -270,13 +270,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
-                    F.o0 boxLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 boxContent = k0.U_2.i(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
                     // The check is done once and reused for the column and row nested inside,
                     // since all three layouts use the same composer.
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -295,13 +295,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.U(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnLocalMap = composer.p();
-                    N.a_2 columnContent = k0.U_2.i(modifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -317,14 +317,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // All colors below derive from contentColor: the badge uses factor 0.18, the
                     // body text 0.88 and the outlined border 0.6.
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
                     z0.l_2 titleWeight = z0.l_2.n;
                     // first and second must be Strings, used as title and body. third and fourth
@@ -340,8 +340,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowLocalMap = composer.p();
-                    N.a_2 rowContent = k0.U_2.i(modifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -357,23 +357,23 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     composer.U(-339300779);
                     long unspecified = X.r_2.g;
                     c0_2 primaryColors = d0_2.a((w0_2) composer.m(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.t(false);
-                    F.Y0_2 shapesLocal = Z2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
-                    N.a_2 primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     X.J_2 borderBrush = new X.J_2(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
-                    N.a_2 outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
                     // or removing a nested layout changes how many calls are needed.
@@ -397,11 +397,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 rowContent = k0.U_2.i(rowModifier);
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -420,10 +420,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
@@ -431,8 +431,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnLocalMap = composer.p();
-                    N.a_2 columnContent = k0.U_2.i(columnModifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -448,8 +448,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
-                    F.Y0_2 typographyLocal = l4.a;
+                    B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
                     i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -485,11 +485,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 columnContent = k0.U_2.i(columnModifier);
-                    if (!(composer.a instanceof F.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
@@ -505,14 +505,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
                     i4.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
@@ -522,7 +522,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F0.i_2 textAlign = new F0.i_2(3);
                     i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    N.a_2 buttonLabel = N.f_2.b(composer, 2064709149, new ButtonLabel());
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }
@@ -538,7 +538,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if (factoryObject == empty) {
                     // fourth is read only when the slot is empty. A later ScreenContentLambdas with a different
                     // fourth keeps the provider built on first use.
-                    F.c0_2 providerState = (F.c0_2) (F.X0_2) fourth;
+                    androidx.compose.runtime.MutableState providerState = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                     b2_2 itemProvider = new b2_2(providerState, 2);
                     factoryObject = new t.n_2(stateHolder, itemProvider);
                     composer.g0(factoryObject);

@@ -43,8 +43,6 @@ import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.DefaultDebugIndication;
 import androidx.compose.foundation.Indication;
 import kotlin.collections.MapsKt;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import defaults.Defaults;
 import effects.EffectLambda;
@@ -71,16 +69,13 @@ import magnify.Defaults2;
 import magnify.FetchEffect;
 import ro.brarofen.app.data.Profile;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerBlock;
-import runtime.ComposerConstants;
-import runtime.ComposerNode;
-import runtime.DerivedState;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.MutationPolicy;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.ContentColor;
 import app.ui.UiHelpers;
@@ -194,12 +189,12 @@ implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentSlots();
+                    CompositionLocalMap rowLocals = composer.currentSlots();
                     m0.n_2 constructor = m0.i_2.b;
-                    ComposableLambda rowContent = k0.U_2.i(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
                     // below; any other applier throws before a node is touched.
-                    boolean validApplier = composer.applier instanceof ComposerNode;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -222,17 +217,17 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
-                    LocalKey colorsKey = AppColors.LOCAL;
+                    ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
-                    LocalMap boxLocals = composer.currentSlots();
-                    ComposableLambda boxContent = k0.U_2.i(avatarBackground);
+                    CompositionLocalMap boxLocals = composer.currentSlots();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -248,12 +243,12 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, boxContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Profile profile = (Profile)this.first;
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    LocalKey typographyKey = D.l4.a;
+                    ProvidableCompositionLocal typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
@@ -267,8 +262,8 @@ implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentSlots();
-                    ComposableLambda columnContent = k0.U_2.i(columnModifier);
+                    CompositionLocalMap columnLocals = composer.currentSlots();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
@@ -284,7 +279,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
@@ -297,14 +292,14 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
-                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
                     // MutableState passed in later is not picked up, because no changed() check
                     // guards this slot.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == F.l_2.a) {
                         MutableState mutableState = (MutableState)this.second;
                         remembered = new SharingLambda(0, mutableState);
                         composer.updateRememberedValue(remembered);
@@ -353,7 +348,7 @@ implements Function3 {
                 // otherwise.
                 boolean changed = composer.changed(indicationInstance);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == F.l_2.a) {
                     remembered = new IndicationModifier(indicationInstance);
                     composer.updateRememberedValue(remembered);
                 }
@@ -370,7 +365,7 @@ implements Function3 {
                 } else {
                     composer.startGroup(1580351066);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == F.l_2.a) {
                         MutableState mutableState = (MutableState)this.second;
                         // Remembered once with no changed() key, so the first MutableState passed
                         // in stays captured.
@@ -407,10 +402,10 @@ implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentSlots();
+                    CompositionLocalMap rowLocals = composer.currentSlots();
                     m0.n_2 constructor = m0.i_2.b;
-                    ComposableLambda rowContent = k0.U_2.i(fillWidth);
-                    if (!(composer.applier instanceof ComposerNode)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
@@ -426,7 +421,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
+                    Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
                     TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
@@ -450,10 +445,10 @@ implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentSlots();
+                    CompositionLocalMap columnLocals = composer.currentSlots();
                     m0.n_2 constructor = m0.i_2.b;
-                    ComposableLambda columnContent = k0.U_2.i(columnModifier);
-                    if (!(composer.applier instanceof ComposerNode)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
@@ -469,10 +464,10 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    Outlines.materializeContent(0, columnContent, new ComposerBlock(composer), composer, 2058660585);
-                    LocalKey typographyKey = D.l4.a;
+                    Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    ProvidableCompositionLocal typographyKey = D.l4.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
-                    LocalKey colorsKey = AppColors.LOCAL;
+                    ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.BOLD;
@@ -500,21 +495,21 @@ implements Function3 {
                 // The coroutine scope is remembered once, so pointer handling keeps the same scope
                 // across recompositions.
                 Object rememberedScope = composer.rememberedValue();
-                MutationPolicy empty = ComposerConstants.EMPTY;
+                F.X_2 empty = F.l_2.a;
                 if (rememberedScope == empty) {
                     CoroutineScope createdScope = ComposeHelpers.rememberScope(composer);
-                    ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.endGroup(false);
-                CoroutineScope scopeBase = ((ScopeHolder)rememberedScope).scope;
+                CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).i;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
                 if (rememberedState == empty) {
                     // The held state starts as null, meaning nothing is held yet.
-                    rememberedState = ComposeHelpers.stateOf(null, MutationPolicy.DEFAULT);
+                    rememberedState = ComposeHelpers.stateOf(null, F.X_2.m);
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endGroup(false);
@@ -554,7 +549,7 @@ implements Function3 {
                 composer.startGroup(-1589795249);
                 composer.startGroup(-492369756);
                 Object rememberedTarget = composer.rememberedValue();
-                MutationPolicy empty = ComposerConstants.EMPTY;
+                F.X_2 empty = F.l_2.a;
                 if (rememberedTarget == empty) {
                     // The derived target is created once; the first producer function passed in
                     // stays the one observed.

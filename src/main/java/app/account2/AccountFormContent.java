@@ -10,11 +10,11 @@ import D.v2;
 import D.w0_2;
 import D.y0_2;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 import F.X_2;
-import F.Y0_2;
-import F.c0_2;
-import F.o0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,8 +62,8 @@ import x.P_2;
 public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
-    public final c0_2 state;
-    public final c0_2 confirmState;
+    public final MutableState state;
+    public final MutableState confirmState;
     public final Object passwordState;
     public final Object confirmPasswordState;
     public final TransferViewModel host;
@@ -74,7 +74,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * Kind 0. passwordState and confirmPasswordState hold the ready and progress states, and
      * onAction holds the UpdateInfo.
      */
-    public AccountFormContent(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, UpdateInfo updateInfo) {
+    public AccountFormContent(Context context, TransferViewModel transferViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UpdateInfo updateInfo) {
         super(2);
         this.kind = 0;
         this.context = context;
@@ -92,7 +92,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * action behind the link under the password field, confirmPasswordState the callback given to
      * the login action, and onAction the register link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, kotlin.jvm.functions.Function0 onForgotPassword, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 onLoggedIn, Context context, kotlin.jvm.functions.Function0 onRegister) {
+    public AccountFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function0 onForgotPassword, TransferViewModel transferViewModel, kotlin.jvm.functions.Function0 onLoggedIn, Context context, kotlin.jvm.functions.Function0 onRegister) {
         super(2);
         this.kind = 1;
         this.accountState = mutableState;
@@ -110,7 +110,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
      * passwordState the password and confirmPasswordState the repeated password. accountState is
      * the registration callback and onAction the login link action.
      */
-    public AccountFormContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 onRegistered, kotlin.jvm.functions.Function0 onLogin) {
+    public AccountFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TransferViewModel transferViewModel, kotlin.jvm.functions.Function1 onRegistered, kotlin.jvm.functions.Function0 onLogin) {
         super(2);
         this.kind = 2;
         this.context = mutableState;
@@ -138,10 +138,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         CoroutineScope coroutineScope = (CoroutineScope) this.accountState;
                         Context context = (Context) this.context;
                         TransferViewModel transferViewModel = this.host;
-                        c0_2 pendingMessage = this.state;
-                        c0_2 busy = this.confirmState;
-                        c0_2 ready = (c0_2) this.passwordState;
-                        c0_2 progress = (c0_2) this.confirmPasswordState;
+                        MutableState pendingMessage = this.state;
+                        MutableState busy = this.confirmState;
+                        MutableState ready = (MutableState) this.passwordState;
+                        MutableState progress = (MutableState) this.confirmPasswordState;
                         // A fresh UpdateInstallAction is built on each pass. It gets the states in
                         // the order its kind 0 constructor takes them: pending message, busy,
                         // ready, progress.
@@ -158,16 +158,16 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
                     } else {
-                        X0_2 uiState = (X0_2) this.accountState;
+                        State uiState = (State) this.accountState;
                         // uiState is read twice: here for the banner, and below for the button's
                         // enabled flag.
                         UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer2, 0);
-                        c0_2 emailState = this.state;
+                        MutableState emailState = this.state;
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Y0_2 localShapes = Z2.a;
+                        ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer2.m(localShapes)).c;
                         composer2.U(-1431190176);
                         // A StateSetterLambda is built only when the obtained value equals
@@ -187,7 +187,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 passwordValueState = this.confirmState;
+                        MutableState passwordValueState = this.confirmState;
                         String password = (String) passwordValueState.getValue();
                         composer2.U(-1431189622);
                         // Kind 4 writes the login password, under the same reuse rule as the email
@@ -209,14 +209,14 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         MeasurePolicy rowPolicy = RowKt.a(endArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int keyHash = composer2.P_3;
-                        o0 localMap = composer2.p();
+                        CompositionLocalMap localMap = composer2.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
-                        N.a_2 rowContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         // Checked once here and reused for the divider and link rows. If it is
                         // false, F.r_2.D() runs, and if that returns, throw null raises a
                         // NullPointerException.
-                        boolean validApplier = composer2.a instanceof F.d_2;
+                        boolean validApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
@@ -237,8 +237,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer2), composer2, 2058660585);
-                        N.a_2 forgotContent = AccountLambdas.forgotPasswordText;
+                        B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl forgotContent = AccountLambdas.forgotPasswordText;
                         F0_2.l((kotlin.jvm.functions.Function0) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
                                 composer2, 805306368, 510);
                         composer2.t(false);
@@ -256,9 +256,9 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer2.m(localShapes)).c;
-                        c0_2 uiStateHolder = (c0_2) uiState;
+                        MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                N.f_2.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
                         float sectionSpacing = 18;
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
@@ -268,8 +268,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         MeasurePolicy dividerPolicy = RowKt.a(r.k_2.a, dividerAlignment, composer2);
                         composer2.U(-1323940314);
                         int dividerKeyHash = composer2.P_3;
-                        o0 dividerLocalMap = composer2.p();
-                        N.a_2 dividerContent = U_2.i(modifier);
+                        CompositionLocalMap dividerLocalMap = composer2.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent = U_2.i(modifier);
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
@@ -285,12 +285,12 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), dividerKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, dividerContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, dividerContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
-                        Y0_2 localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = l4.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
                         i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
@@ -309,8 +309,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         MeasurePolicy linkPolicy = RowKt.a(centerArrangement, centerVertically, composer2);
                         composer2.U(-1323940314);
                         int linkKeyHash = composer2.P_3;
-                        o0 linkLocalMap = composer2.p();
-                        N.a_2 linkContent = U_2.i(fillWidth);
+                        CompositionLocalMap linkLocalMap = composer2.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = U_2.i(fillWidth);
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
@@ -326,10 +326,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), linkKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, linkContent, new F.F0_2(composer2), composer2, 2058660585);
+                        B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
-                        N.a_2 registerContent = AccountLambdas.emailIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -343,7 +343,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                         composer3.P();
                     } else {
-                        X0_2 uiState = (X0_2) this.context;
+                        State uiState = (State) this.context;
                         UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer3, 0);
                         String error = (String) this.state.getValue();
                         composer3.U(-208300005);
@@ -353,12 +353,12 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             UiHelpers.errorBanner(error, AppTheme.Outline, composer3, 48);
                         }
                         composer3.t(false);
-                        c0_2 emailState = this.confirmState;
+                        MutableState emailState = this.confirmState;
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Y0_2 localShapes = Z2.a;
+                        ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer3.m(localShapes)).c;
                         composer3.U(-208299887);
                         Object emailSetter = composer3.K();
@@ -376,7 +376,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 passwordValueState = (c0_2) this.passwordState;
+                        MutableState passwordValueState = (MutableState) this.passwordState;
                         String password = (String) passwordValueState.getValue();
                         composer3.U(-208299333);
                         Object passwordSetter = composer3.K();
@@ -388,7 +388,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer3.t(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 repeatState = (c0_2) this.confirmPasswordState;
+                        MutableState repeatState = (MutableState) this.confirmPasswordState;
                         String repeatedPassword = (String) repeatState.getValue();
                         composer3.U(-208299095);
                         Object repeatSetter = composer3.K();
@@ -402,12 +402,12 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // confirmValueState and repeatState read the same field, so the submit
                         // action holds the same holder the repeat field writes into.
-                        c0_2 confirmValueState = (c0_2) this.confirmPasswordState;
-                        c0_2 emailValueState = this.confirmState;
+                        MutableState confirmValueState = (MutableState) this.confirmPasswordState;
+                        MutableState emailValueState = this.confirmState;
                         TransferViewModel transferViewModel = this.host;
                         kotlin.jvm.functions.Function1 onRegistered = (kotlin.jvm.functions.Function1) this.accountState;
-                        c0_2 errorState = this.state;
-                        c0_2 passwordHolder = (c0_2) this.passwordState;
+                        MutableState errorState = this.state;
+                        MutableState passwordHolder = (MutableState) this.passwordState;
                         // Arguments go in this order: password, repeated password, then email,
                         // with kind 1. The error state is passed along as well.
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
@@ -415,9 +415,9 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
-                        c0_2 uiStateHolder = (c0_2) uiState;
+                        MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                N.f_2.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         // Row linking back to the login form.
@@ -426,13 +426,13 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         MeasurePolicy rowPolicy = RowKt.a(centerArrangement, R.a_2.n, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
-                        o0 localMap = composer3.p();
+                        CompositionLocalMap localMap = composer3.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
-                        N.a_2 rowContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         // The applier check is made inline here, since this form builds only one
                         // row.
-                        if (!(composer3.a instanceof F.d_2)) {
+                        if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                             F.r_2.D();
                             throw null;
                         }
@@ -448,11 +448,11 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer3), composer3, 2058660585);
-                        Y0_2 localTypography = l4.a;
+                        B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                        ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
-                        N.a_2 loginContent = AccountLambdas.registerIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);

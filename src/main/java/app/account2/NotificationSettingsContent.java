@@ -7,8 +7,8 @@ import D.O3;
 import D.EventHandlers;
 
 import F.W0_2;
-import F.X0_2;
-import F.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import X.J_2;
 
@@ -27,7 +27,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
      * instance with index 0 as its trailing content.
      */
     public final int switchIndex;
-    public final c0_2 notificationsState;
+    public final MutableState notificationsState;
     public final TransferViewModel notifier;
     public final Context context;
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
@@ -36,7 +36,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
      * The same four values are handed to the switch built inside the first row, so the switch and
      * the rows share one notificationsState.
      */
-    public NotificationSettingsContent(c0_2 notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, int switchIndex) {
+    public NotificationSettingsContent(MutableState notificationsState, TransferViewModel notifier, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.notificationsState = notificationsState;
@@ -56,7 +56,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        X0_2 state = this.notificationsState;
+                        State state = this.notificationsState;
                         // The cast requires the state to hold a Boolean. The handler gets the same
                         // state object the switch reads, together with the notifier, context and
                         // permission launcher.
@@ -78,7 +78,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // composed inside the row and never as a separate item.
                         app.ui.UiHelpers.SettingsRow(notificationsIcon, "Notific\u0103ri transferuri",
                                 "Desc\u0103rc\u0103ri, transferuri primite \u0219i expir\u0103ri.", false,
-                                N.f_2.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Settings icon, built once and cached
                         b0.f_2 settingsIcon = a.a_2.o;

@@ -8,9 +8,9 @@ import D.l4;
 import D.w0_2;
 import D.y0_2;
 
-import F.F0_2;
-import F.Y0_2;
-import F.o0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X.C_2;
 
@@ -89,13 +89,13 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
-                        o0 columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
-                        N.a_2 columnContent = U_2.i(paddedModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
                         // Computed once and reused for the row, box and text column. When it is
                         // false, each layout calls F.r_2.D() and throws before creating a node.
-                        boolean hasApplier = composer.a instanceof F.d_2;
+                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -117,14 +117,14 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.U(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
-                        o0 rowLocals = composer.p();
-                        N.a_2 rowContent = U_2.i(modifier);
+                        CompositionLocalMap rowLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(modifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -140,18 +140,18 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
-                        Y0_2 localColorScheme = y0_2.a;
+                        ProvidableCompositionLocal localColorScheme = y0_2.a;
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
                         MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P_3;
-                        o0 boxLocals = composer.p();
-                        N.a_2 boxContent = U_2.i(boxModifier);
+                        CompositionLocalMap boxLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -167,7 +167,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        boxContent.invoke(new F0_2(composer), composer, 0);
+                        boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
@@ -179,8 +179,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int textColumnHash = composer.P_3;
-                        o0 textColumnLocals = composer.p();
-                        N.a_2 textColumnContent = U_2.i(weightedModifier);
+                        CompositionLocalMap textColumnLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -196,11 +196,11 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             B.Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
-                        B.Outlines.materializeContent(0, textColumnContent, new F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
-                        Y0_2 localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = l4.a;
                         i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
@@ -226,7 +226,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.t(false);
                         // The button label gets the same profile as the texts above, so both
                         // describe the same plan.
-                        N.a_2 buttonContent = N.f_2.b(composer, 578101000, new AppScreenLambda(3, profile));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 578101000, new AppScreenLambda(3, profile));
                         D.F0_2.a(this.onUpgrade, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // These two calls end the row and then the outer column, in reverse of the
                         // order they were opened.
@@ -258,7 +258,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // goes into the item content.
                         ActionLambda action = (ActionLambda) onClick;
                         E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                                N.f_2.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,9 +10,9 @@ import D.w0_2;
 import D.y0_2;
 
 import F.X_2;
-import F.Y0_2;
-import F.c0_2;
-import F.o0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,10 +37,10 @@ import u0.x_2;
  */
 public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final c0_2 enabledState;
-    public final c0_2 nameState;
+    public final MutableState enabledState;
+    public final MutableState nameState;
 
-    public SharingSettingsContent(c0_2 enabledState, c0_2 nameState, int switchId) {
+    public SharingSettingsContent(MutableState enabledState, MutableState nameState, int switchId) {
         super(2);
         this.switchId = switchId;
         this.enabledState = enabledState;
@@ -91,15 +91,15 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        o0 columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.p();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
-                        N.a_2 columnContent = U_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(modifier);
                         // hasApplier is computed once and checked again before each of the three
                         // nested layouts. The throw null after F.r_2.D() raises a
                         // NullPointerException, so nothing below runs on that path even if D
                         // returns.
-                        boolean hasApplier = composer.a instanceof F.d_2;
+                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -120,7 +120,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 verticalAlignment = R.a_2.o;
@@ -128,10 +128,10 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        o0 rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.p();
                         // fillWidth gives the row full width. The text field below reuses the same
                         // element, so both span the same width.
-                        N.a_2 rowContent = U_2.i(fillWidth);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -147,7 +147,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Inner column taking the remaining width
                         Modifier weightedModifier = W_2.a(W_2.a, modifier);
                         composer.U(-483455358);
@@ -156,8 +156,8 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         MeasurePolicy textsMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int textsKeyHash = composer.P_3;
-                        o0 textsLocals = composer.p();
-                        N.a_2 textsContent = U_2.i(weightedModifier);
+                        CompositionLocalMap textsLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textsContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -173,8 +173,8 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textsKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
-                        B.Outlines.materializeContent(0, textsContent, new F.F0_2(composer), composer, 2058660585);
-                        Y0_2 localTypography = l4.a;
+                        B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
                         x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
@@ -186,7 +186,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // the inner column here, the row after the switch, and the outer column
                         // after the text field. Moving one breaks that pairing.
                         Outlines.endGroups(composer, false, true, false, false);
-                        c0_2 enabledState = this.enabledState;
+                        MutableState enabledState = this.enabledState;
                         boolean checked = (Boolean) enabledState.getValue();
                         composer.U(-1006332532);
                         Object rememberedToggle = composer.K();
@@ -203,7 +203,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        c0_2 nameState = this.nameState;
+                        MutableState nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
                         // ClassCastException. Case 0 hands the same field to a click handler
                         // instead.

@@ -6,7 +6,7 @@ import D.ScaffoldSlots;
 import D.p3;
 
 import F.W0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.Intent;
@@ -165,10 +165,10 @@ public abstract class AppNavigation {
                 transferViewModel2 = transferViewModel;
             }
             composer.u();
-            F.c0_2 collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
-            F.c0_2 collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
-            F.c0_2 collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
-            Y0_2 localContext = n0.O_2.b;
+            androidx.compose.runtime.MutableState collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
+            androidx.compose.runtime.MutableState collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
+            androidx.compose.runtime.MutableState collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
+            ProvidableCompositionLocal localContext = n0.O_2.b;
             Context context = (Context) composer.m(localContext);
             composer.U(819241577);
             Object rememberedValue = composer.K();
@@ -193,7 +193,7 @@ public abstract class AppNavigation {
             P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
             composer.t(false);
             AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(mutableListHolder);
-            F.c0_2 collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
+            androidx.compose.runtime.MutableState collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.ShowMessageCallback showMessage = new B1.ShowMessageCallback(15, transferViewModel2);
             composer.U(-378465107);
             Context pickerContext = (Context) composer.m(localContext);
@@ -202,18 +202,18 @@ public abstract class AppNavigation {
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 kotlinx.coroutines.CoroutineScope newScope = F.r_2.x(composer);
-                F.A scopeHolder = new F.A(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.g0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((F.A) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).i;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
                 composer.g0(rememberedPending);
             }
-            F.c0_2 pendingState = (F.c0_2) rememberedPending;
+            androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) rememberedPending;
             composer.t(false);
             androidx.activity.result.ActivityResultLauncher launcher = I1.b_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new MultiCaseLambda(showMessage, pendingState, pickerContext, 7), composer);
             kotlinx.coroutines.CoroutineScope contextScope = coroutineScope;
@@ -274,13 +274,13 @@ public abstract class AppNavigation {
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((D.w0_2) composer.m(D.y0_2.a)).n;
-            R2.b(null, N.f_2.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
-                    N.f_2.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
-                    N.f_2.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
-                    N.f_2.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
-                    N.f_2.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
+            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
         }
-        F.t0_2 endRestartGroup = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new D.AppNavigationRestart(i, 4, transferViewModel2);
         }

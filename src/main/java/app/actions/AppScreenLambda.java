@@ -3,9 +3,9 @@ package app.actions;
 import D.h1_2;
 import D.i4;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
-import F.X0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -79,7 +79,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 2:
                 // obj wraps the composer that receives the writes, and obj2 is the composer whose
                 // compound hash is read.
-                F.p_2 composer3 = ((F0_2) obj).a;
+                F.p_2 composer3 = ((SkippableUpdater) obj).a;
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.P_3;
@@ -125,13 +125,13 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
                     composer5.U(-1323940314);
                     int compoundHash2 = composer5.P_3;
-                    F.o0 currentSlotTable = composer5.p();
+                    androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.p();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
-                    N.a_2 content = k0.U_2.i(fillElement);
-                    // The row can only be emitted when composer5.a is an F.d_2. Otherwise
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);
+                    // The row can only be emitted when composer5.a is an androidx.compose.runtime.Applier. Otherwise
                     // F.r_2.D() runs and the branch ends by throwing.
-                    if (!(composer5.a instanceof F.d_2)) {
+                    if (!(composer5.a instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
@@ -149,7 +149,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), compoundHash2)) {
                         B.Outlines.updateCompositeKeyHash(compoundHash2, composer5, compoundHash2, modifierKey2);
                     }
-                    B.Outlines.materializeContent(0, content, new F0_2(composer5), composer5, 2058660585);
+                    B.Outlines.materializeContent(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
                     r.W_2 buttonScope2 = r.W_2.a;
                     // Builds the Rounded.UploadFile icon once and caches it
                     b0.f_2 imageVector = a.a_2.q;
@@ -344,7 +344,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer11.g0(rememberedValue4);
                 }
                 composer11.t(false);
-                X0_2 composeState = (X0_2) rememberedValue4;
+                State composeState = (State) rememberedValue4;
                 composer11.U(-492369756);
                 Object rememberedValue5 = composer11.K();
                 // The size holder is created once for this slot, and later changes are applied to
@@ -394,7 +394,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer12.g0(rememberedValue6);
                 }
                 composer12.t(false);
-                F.c0_2 mutableState = (F.c0_2) rememberedValue6;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue6;
                 z.F_2 scaffoldState = (z.F_2) obj4;
                 D.ActionLambdas drawAction = new D.ActionLambdas(scaffoldState, 27, mutableState);
                 composer12.U(-233457119);

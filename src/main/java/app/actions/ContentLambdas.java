@@ -12,8 +12,8 @@ import D.k4;
 import D.l4;
 import D.v2;
 
-import F.X0_2;
-import F.Y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,7 +33,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
     public final TransferViewModel viewModel;
     public final Object thirdCapture;
 
-    public ContentLambdas(F.c0_2 authState, F.c0_2 email, TransferViewModel vm, kotlin.jvm.functions.Function0 action) {
+    public ContentLambdas(androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState email, TransferViewModel vm, kotlin.jvm.functions.Function0 action) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.lambdaId = 1;
@@ -52,7 +52,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
         this.viewModel = vm;
     }
 
-    public ContentLambdas(TransferViewModel viewModel, Transfer transfer, F.c0_2 downloading, F.c0_2 pendingIds) {
+    public ContentLambdas(TransferViewModel viewModel, Transfer transfer, androidx.compose.runtime.MutableState downloading, androidx.compose.runtime.MutableState pendingIds) {
         super(2);
         this.lambdaId = 2;
         this.viewModel = viewModel;
@@ -80,12 +80,12 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
-                N.a_2 slot1 = N.f_2.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 P.s_2 results = (P.s_2) this.thirdCapture;
-                N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
-                N.a_2 slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
-                Y0_2 colorSchemeLocal = D.y0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                 long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
                 composer.U(2142919275);
                 long unspecified = X.r_2.g;
@@ -125,14 +125,14 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                     return kotlin.Unit.INSTANCE;
                 }
 
-                X0_2 authStateHolder = (X0_2) this.firstCapture;
+                State authStateHolder = (State) this.firstCapture;
                 ScreensKt.AuthStatusContent((UiEvent) authStateHolder.getValue(), composer, 0);
-                F.c0_2 emailHolder = (F.c0_2) this.secondCapture;
+                androidx.compose.runtime.MutableState emailHolder = (androidx.compose.runtime.MutableState) this.secondCapture;
                 String email = (String) emailHolder.getValue();
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
                 FillElement fillW = androidx.compose.foundation.layout.c_2.a;
-                Y0_2 shapesLocal = Z2.a;
+                ProvidableCompositionLocal shapesLocal = Z2.a;
                 w.d_2 fieldShape = ((Y2) composer.m(shapesLocal)).c;
 
                 composer.U(-1895760601);
@@ -168,9 +168,9 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
                 w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
-                F.c0_2 authState = (F.c0_2) authStateHolder;
+                androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                        N.f_2.b(composer, 772997152, new NavButtonsContent(2, authState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
@@ -193,8 +193,8 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // ShareLinkAction.
                 String permission = (String) obj;
                 String expiresAt = (String) obj2;
-                F.c0_2 downloading = (F.c0_2) this.secondCapture;
-                F.c0_2 pendingIds = (F.c0_2) this.thirdCapture;
+                androidx.compose.runtime.MutableState downloading = (androidx.compose.runtime.MutableState) this.secondCapture;
+                androidx.compose.runtime.MutableState pendingIds = (androidx.compose.runtime.MutableState) this.thirdCapture;
                 Transfer transfer = (Transfer) this.firstCapture;
                 MultiCaseLambda onDone = new MultiCaseLambda(transfer, downloading, pendingIds, 12);
                 // Nothing is launched when isLoggedIn returns false, and onDone is then never

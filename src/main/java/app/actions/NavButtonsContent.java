@@ -3,7 +3,7 @@ package app.actions;
 import D.I2;
 import D.i4;
 
-import F.X0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,9 +17,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
      * For classId 0 and 1 this must hold an AppUiState; for every other id it must hold a UiEvent.
      * Otherwise the casts in invoke throw ClassCastException.
      */
-    public final X0_2 state;
+    public final State state;
 
-    public NavButtonsContent(int i, F.c0_2 mutableState) {
+    public NavButtonsContent(int i, androidx.compose.runtime.MutableState mutableState) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.classId = i;
@@ -30,7 +30,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
         Object unit = kotlin.Unit.INSTANCE;
-        X0_2 composeState = this.state;
+        State composeState = this.state;
         switch (this.classId) {
             case 0:
                 r.W_2 buttonScope = (r.W_2) obj;
@@ -57,8 +57,8 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The nested classId 0 instance shares this state, so case 1 needs an
                     // AppUiState too. The cast back holds because the constructor only accepts
-                    // F.c0_2.
-                    D.Y_2.a(null, 0L, 0L, N.f_2.b(composer2, -1544320352, new NavButtonsContent(0, (F.c0_2) composeState)), composer2, 3072);
+                    // androidx.compose.runtime.MutableState.
+                    D.Y_2.a(null, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1544320352, new NavButtonsContent(0, (androidx.compose.runtime.MutableState) composeState)), composer2, 3072);
                 }
                 return unit;
             case 2:

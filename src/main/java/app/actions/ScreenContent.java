@@ -4,8 +4,8 @@ import D.c1_2;
 import D.ScreenContentLambdas;
 import D.l2_2;
 
-import F.X0_2;
-import F.Y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui2.ActionRunner;
 
@@ -18,13 +18,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final AppRoute route;
     public final P.s_2 backStack;
     public final TransferViewModel viewModel;
-    public final X0_2 uiState;
+    public final State uiState;
 
     /**
      * Swapping the two middle arguments silently selects the other variant, because the overloads
      * differ only in position.
      */
-    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, F.c0_2 mutableState) {
+    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 1;
         this.route = route;
@@ -33,7 +33,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         this.uiState = mutableState;
     }
 
-    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, F.c0_2 mutableState) {
+    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 0;
         this.route = route;
@@ -58,9 +58,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
                         long containerColor = ((D.w0_2) composer.m(D.y0_2.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
-                        F.c0_2 state = (F.c0_2) this.uiState;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         P.s_2 mutableListHolder = this.backStack;
-                        l2_2.a(null, containerColor, 0L, 0.0F, null, N.f_2.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
+                        l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -74,13 +74,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // This check is narrower than the bottom bar's. Only HomeTab and
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
-                        Y0_2 colorSchemeLocal = D.y0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = D.y0_2.a;
                         long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
-                        N.a_2 sendContent = MenuActionCache.send;
-                        N.a_2 fallbackContent = MenuActionCache.fallback;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
                         P.s_2 mutableListHolder2 = this.backStack;
-                        F.c0_2 state2 = (F.c0_2) this.uiState;
+                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;
                         c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
                     }

@@ -11,9 +11,9 @@ import D.k4;
 import D.l4;
 import D.ButtonLabel;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
-import F.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -123,14 +123,14 @@ public abstract class TransferComposables {
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
-            F.o0 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 columnContent = k0.U_2.i(columnModifier);
-            // Nodes are emitted only when composer.a is an F.d_2; otherwise F.r_2.D() is called
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
+            // Nodes are emitted only when composer.a is an androidx.compose.runtime.Applier; otherwise F.r_2.D() is called
             // and, should it return, throw null raises a NullPointerException. The result is
             // reused for the nested box below.
-            boolean hasApplier = composer.a instanceof F.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -149,17 +149,17 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
-            Y0_2 colorSchemeKey = D.y0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            F.o0 boxLocals = composer.p();
-            N.a_2 boxContent = k0.U_2.i(boxModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -175,7 +175,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             long iconTint = ((D.w0_2) composer.m(colorSchemeKey)).a;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
@@ -183,7 +183,7 @@ public abstract class TransferComposables {
             h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
-            Y0_2 typographyKey = l4.a;
+            ProvidableCompositionLocal typographyKey = l4.a;
             u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
             i4.b(title, null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
@@ -195,7 +195,7 @@ public abstract class TransferComposables {
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 18));
-                D.F0_2.a(action, null, false, null, null, null, null, null, null, N.f_2.b(composer, -584894663, new ButtonLabel(label, 1)),
+                D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
@@ -204,7 +204,7 @@ public abstract class TransferComposables {
         }
         // The restart object gets the caller's changed and defaults, not the flags computed above,
         // and usedModifier rather than the modifier argument.
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
         }
@@ -236,7 +236,7 @@ public abstract class TransferComposables {
             statusMessage(B1.o_2.n(), "Ceva nu a mers", message, null, "Re\u00eencearc\u0103", onRetry, composer,
                     dirty << 6 & 0x380 | 0x6030 | dirty << 12 & 0x70000, 8);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ErrorMessageRestart(changed, 4, message, onRetry);
         }
@@ -259,11 +259,11 @@ public abstract class TransferComposables {
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            F.o0 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 boxContent = k0.U_2.i(boxModifier);
-            if (!(composer.a instanceof F.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             }
@@ -279,11 +279,11 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             r.Outlines.endGroups(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new LoadingIndicatorUpdate(usedModifier, changed, 0);
         }
@@ -313,11 +313,11 @@ public abstract class TransferComposables {
             MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
-            F.o0 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 rowContent = k0.U_2.i(fillWidth);
-            if (!(composer.a instanceof F.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             }
@@ -333,7 +333,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
             i4.b("Transferuri recente", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
@@ -343,13 +343,13 @@ public abstract class TransferComposables {
             if (actionLabel != null && onAction != null) {
                 // dirty >> 9 & 0xe moves the onAction slot (bits 10-12) down to bit 1 for the
                 // button call.
-                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, N.f_2.b(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
+                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
         }
@@ -405,10 +405,10 @@ public abstract class TransferComposables {
             D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.m(Z2.a)).c, cardColors, cardElevation, null,
-                    N.f_2.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
         }
@@ -430,10 +430,10 @@ public abstract class TransferComposables {
             composer.P();
         } else {
             long background = X.r_2.b(0.12F, color);
-            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, N.f_2.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
+            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new BadgeUpdate(changed, 0, color, text);
         }
@@ -463,10 +463,10 @@ public abstract class TransferComposables {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
-                    N.f_2.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ProgressBarUpdate(transferred, total, usedModifier, changed);
         }
@@ -503,11 +503,11 @@ public abstract class TransferComposables {
             MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
-            F.o0 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
-            N.a_2 rowContent = k0.U_2.i(rowModifier);
-            boolean hasApplier = composer.a instanceof F.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -526,7 +526,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
@@ -537,8 +537,8 @@ public abstract class TransferComposables {
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            F.o0 boxLocals = composer.p();
-            N.a_2 boxContent = k0.U_2.i(iconBoxModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(iconBoxModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -554,7 +554,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // Icon chosen by file type
             b0.f_2 typeIcon;
             // Checks run in a fixed order (folder, image, video, audio, document, archive) and the
@@ -624,8 +624,8 @@ public abstract class TransferComposables {
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
-            F.o0 columnLocals = composer.p();
-            N.a_2 columnContent = k0.U_2.i(columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -641,9 +641,9 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
-            Y0_2 typographyKey = l4.a;
+            ProvidableCompositionLocal typographyKey = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
@@ -652,8 +652,8 @@ public abstract class TransferComposables {
             MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
             composer.U(-1323940314);
             int infoRowHash = composer.P_3;
-            F.o0 infoRowLocals = composer.p();
-            N.a_2 infoRowContent = k0.U_2.i(empty);
+            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoRowContent = k0.U_2.i(empty);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -669,7 +669,7 @@ public abstract class TransferComposables {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoRowHash)) {
                 B.Outlines.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
-            infoRowContent.invoke(new F0_2(composer), composer, 0);
+            infoRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.U(2058660585);
             // For a non-folder with 3 files the line starts "3 fișiere · " followed by the
             // formatted size. A single file shows the size alone, and a folder shows "Folder" with
@@ -693,7 +693,7 @@ public abstract class TransferComposables {
             }
             String details = builder.toString();
             u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
-            Y0_2 colorSchemeKey = D.y0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
             i4.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.U(1597614283);
@@ -760,7 +760,7 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
         }
-        F.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
         }
@@ -780,7 +780,7 @@ public abstract class TransferComposables {
     }
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
-    public static final void transferSection(Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void transferSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
-import F.F0_2;
-import F.X0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -21,12 +21,12 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final AppRoute $screen;
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;
-    public final X0_2 $stateFlow;
+    public final State $stateFlow;
     public final P.s_2 $results;
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
-                                 F.c0_2 stateFlow, P.s_2 results, Context context) {
+                                 androidx.compose.runtime.MutableState stateFlow, P.s_2 results, Context context) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;
@@ -62,12 +62,12 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.U(-1323940314);
             int localCompoundKeyHash = composer.P_3;
-            F.o0 localSlotTable = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.p();
             m0.n_2 node = m0.i_2.b;
-            N.a_2 content = k0.U_2.i(modifier);
-            // When composer.a is not an F.d_2, F.r_2.D() is called and, if it returns, throw null
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
+            // When composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() is called and, if it returns, throw null
             // raises a NullPointerException; no screen content is emitted.
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             } else {
@@ -87,7 +87,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
-                B.Outlines.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
                 // Singleton screens are matched with Intrinsics.areEqual against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with

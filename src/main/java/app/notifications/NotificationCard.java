@@ -9,8 +9,8 @@ import D.l4;
 import D.w0_2;
 import D.y0_2;
 
-import F.F0_2;
-import F.Y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.p_2;
 import F.r_2;
 
@@ -107,13 +107,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
-                    F.o0 rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 rowContent = U_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
                     // The applier type is checked once, and the result is reused before each node
                     // is created.
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -134,7 +134,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
@@ -147,8 +147,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxHash = composer.P_3;
-                    F.o0 boxLocals = composer.p();
-                    N.a_2 boxContent = U_2.i(boxModifier);
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -164,7 +164,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
@@ -177,8 +177,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
-                    F.o0 columnLocals = composer.p();
-                    N.a_2 columnContent = U_2.i(weightedModifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -194,14 +194,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
                     MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
                     composer.U(-1323940314);
                     int titleRowHash = composer.P_3;
-                    F.o0 titleRowLocals = composer.p();
-                    N.a_2 titleRowContent = U_2.i(modifier);
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = U_2.i(modifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -217,12 +217,12 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowHash)) {
                         B.Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, titleRowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     AppNotification appNotification = (AppNotification) model;
                     String title = appNotification.getTitle();
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
-                    Y0_2 typography = l4.a;
+                    ProvidableCompositionLocal typography = l4.a;
                     x_2 titleStyle = ((k4) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
@@ -302,11 +302,11 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P_3;
-                    F.o0 rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 rowContent = U_2.i(paddedModifier);
-                    boolean hasApplier = composer.a instanceof F.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -325,7 +325,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
@@ -333,8 +333,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
-                    F.o0 columnLocals = composer.p();
-                    N.a_2 columnContent = U_2.i(weightedModifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
@@ -350,13 +350,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     List list = (List) model;
                     // An empty list shows a prompt. Any other size shows the count, including a
                     // count of one.
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
-                    Y0_2 typography = l4.a;
+                    ProvidableCompositionLocal typography = l4.a;
                     i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
@@ -365,7 +365,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
                     i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
-                    N.a_2 buttonContent = TransferComposableSingletons.addFilesLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from
                     // TransferComposableSingletons.
                     D.F0_2.e((kotlin.jvm.functions.Function0) slot, null, false, null, null, buttonContent, composer, 196608);

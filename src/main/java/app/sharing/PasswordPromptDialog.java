@@ -5,8 +5,8 @@ import kotlin.Unit;
 import material.ButtonDefaults;
 import material.Components;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -13,14 +13,11 @@ import material.LinkAction;
 import D.F0_2;
 import material.TextFieldHelper;
 
-import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerNode;
-import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.MutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -42,8 +39,6 @@ import actions.ClickAction;
 
 import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -92,14 +87,14 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 nodeConstructor = m0.i_2.b;
 
-            ComposableLambda content = k0.U_2.i(modifierFactory);
-            // The node can only be created under a ComposerNode applier. If the helper returns,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifierFactory);
+            // The node can only be created under an Applier (Applier). If the helper returns,
             // the throw null still stops the branch with a NullPointerException.
-            if (!(composer.applier instanceof ComposerNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -121,7 +116,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setNodeIndex);
             }
-            Outlines.materializeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Shows the transfer name in the title style.
             i4.b(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
@@ -135,9 +130,9 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure = RowKt.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap slot2 = composer.currentCompositionLocalMap();
-            ComposableLambda content2 = k0.U_2.i(modifierFactory);
-            if (!(composer.applier instanceof ComposerNode)) {
+            CompositionLocalMap slot2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl content2 = k0.U_2.i(modifierFactory);
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -152,7 +147,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setNodeIndex);
             }
-            Outlines.materializeContent(0, content2, new ComposeBlock(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             
             ButtonShape shape = ButtonDefaults.shape;
             // The view button's border uses the selected colour only while mode equals "view". Any
@@ -176,7 +171,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The click action is built only when the slot is still empty, so the action made on
             // the first composition is reused on later ones.
             Object rememberedValue = composer.rememberedValue();
-            MutationPolicy empty = ComposerDefaults.Empty;
+            F.X_2 empty = F.l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ClickAction(14, this.mode);
                 composer.updateRememberedValue(rememberedValue);
@@ -223,9 +218,9 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure2 = RowKt.a(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
-            LocalValueMap slot3 = composer.currentCompositionLocalMap();
-            ComposableLambda content3 = k0.U_2.i(modifierFactory);
-            if (!(composer.applier instanceof ComposerNode)) {
+            CompositionLocalMap slot3 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl content3 = k0.U_2.i(modifierFactory);
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
@@ -240,7 +235,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 Outlines.updateCompositeKeyHash(keyHash3, composer, keyHash3, setNodeIndex);
             }
-            Outlines.materializeContent(0, content3, new ComposeBlock(composer), composer, 2058660585);
+            Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             
             composer.startReplaceableGroup(709743902);
             // There are three fixed options: 7, 30 and 0. An option is highlighted only when
@@ -276,7 +271,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 
-                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
@@ -301,10 +296,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 MeasurePolicy rowMeasureActs = RowKt.a(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
-                LocalValueMap slotActs = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotActs = composer.currentCompositionLocalMap();
                 m0.j_2.g.getClass();
-                ComposableLambda contentActs = k0.U_2.i(modifierFactory);
-                if (!(composer.applier instanceof ComposerNode)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentActs = k0.U_2.i(modifierFactory);
+                if (!(composer.applier instanceof Applier)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;
                 }
@@ -319,7 +314,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashActs))) {
                     Outlines.updateCompositeKeyHash(keyHashActs, composer, keyHashActs, setNodeIndex);
                 }
-                Outlines.materializeContent(0, contentActs, new ComposeBlock(composer), composer, 2058660585);
+                Outlines.materializeContent(0, contentActs, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 
                 // Copy goes through the listener with the link text. Share needs the Android
                 // Context to start, so both actions carry the same non-null link.

@@ -8,10 +8,10 @@ import D.l4;
 import D.w0_2;
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
-import F.Y0_2;
-import F.o0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
@@ -91,13 +91,13 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
-            o0 localMap = composer.p();
+            CompositionLocalMap localMap = composer.p();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
-            N.a_2 materialize = U_2.i(paddedModifier);
-            // The node can only be emitted when composer.a is an F.d_2. Otherwise this branch ends
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
+            // The node can only be emitted when composer.a is an androidx.compose.runtime.Applier. Otherwise this branch ends
             // by throwing, and nothing is laid out.
-            boolean hasApplier = composer.a instanceof F.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
@@ -118,10 +118,10 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
             }
-            B.Outlines.materializeContent(0, materialize, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
-            Y0_2 localTypography = l4.a;
+            ProvidableCompositionLocal localTypography = l4.a;
             i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The badges in this row are spaced 8 apart.
@@ -130,8 +130,8 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, R.a_2.n, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
-            o0 rowLocalMap = composer.p();
-            N.a_2 materialize2 = U_2.i(modifier);
+            CompositionLocalMap rowLocalMap = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = U_2.i(modifier);
             // This reuses hasApplier from the column, because both nodes go to the same composer.
             if (!hasApplier) {
                 F.r_2.D();
@@ -148,7 +148,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
-            B.Outlines.materializeContent(0, materialize2, new F0_2(composer), composer, 2058660585);
+            B.Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
             // Each optional badge sits between a composer.U call with its own key and
             // composer.t(false). Both calls run whether or not the badge shows, so they stay
             // paired. Merging these brackets or dropping one would break that pairing.
@@ -171,7 +171,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
             x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
-            Y0_2 localColors = y0_2.a;
+            ProvidableCompositionLocal localColors = y0_2.a;
             i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

@@ -68,7 +68,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else if (((String) this.state) == null) {
-            N.a_2 icon = topbar.TopBarComposables.navigationIconContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl icon = topbar.TopBarComposables.navigationIconContent;
             F0_2.l((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
@@ -106,16 +106,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             composer.U(-1323940314);
             int densityKey = composer.P_3;
-            F.o0 currentDensity = composer.p();
+            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.p();
 
             m0.j_2.g.getClass();
             // The same m0.i_2.b value is passed to composer.o for the row, the box and the column
             // below.
             m0.n_2 setRowContent = m0.i_2.b;
 
-            N.a_2 rowLambda = k0.U_2.i(padded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(padded);
 
-            if (composer.a instanceof F.d_2) {
+            if (composer.a instanceof androidx.compose.runtime.Applier) {
                 composer.X();
                 if (composer.O) {
                     composer.o(setRowContent);
@@ -130,12 +130,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), densityKey)) {
                     B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
                 }
-                B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                 r.W_2 rowScope = r.W_2.a;
 
                 Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
-                F.Y0_2 colorSchemeLocal = y0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
 
@@ -145,11 +145,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 composer.U(-1323940314);
                 int boxKey = composer.P_3;
-                F.o0 boxDensity = composer.p();
+                androidx.compose.runtime.CompositionLocalMap boxDensity = composer.p();
 
-                N.a_2 boxLambda = k0.U_2.i(backgroundAvatar);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(backgroundAvatar);
 
-                if (composer.a instanceof F.d_2) {
+                if (composer.a instanceof androidx.compose.runtime.Applier) {
                     composer.X();
                     if (composer.O) {
                         composer.o(setRowContent);
@@ -161,14 +161,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                     }
-                    B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+                    B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     Profile profile = (Profile) this.owner;
                     // Locale.ROOT gives the same upper-casing on every device locale, so the
                     // result never depends on language rules such as the Turkish dotted i.
                     String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
-                    F.Y0_2 typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
@@ -188,11 +188,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int columnKey = composer.P_3;
-                    F.o0 columnDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnDensity = composer.p();
 
-                    N.a_2 columnLambda = k0.U_2.i(textCol);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnLambda = k0.U_2.i(textCol);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -204,7 +204,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, columnLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
@@ -215,7 +215,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // of the column.
                         r.Outlines.endGroups(composer, false, true, false, false);
 
-                        N.a_2 chevron = account.AccountComposables.profileActionContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl chevron = account.AccountComposables.profileActionContent;
                         F0_2.l((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, null, null, null, chevron, composer, 805306368, 510);
 
                         // This is the third of the three matched calls. It follows the trailing
@@ -270,11 +270,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         Object measureResult = kotlin.Unit.INSTANCE;
 
         // The child content is a new instance of this class with kind 21. Because the two-object
-        // constructor reverses its arguments, the N.a_2 from owner lands in state and the measurer
+        // constructor reverses its arguments, the androidx.compose.runtime.internal.ComposableLambdaImpl from owner lands in state and the measurer
         // lands in owner. The same constraints value is used to build the measurer and to measure
         // the children.
-        ScreenLambda childContent = new ScreenLambda((N.a_2) this.owner, 21, measurer);
-        List children = scope.S(measureResult, new N.a_2(-1945019079, childContent, true));
+        ScreenLambda childContent = new ScreenLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, 21, measurer);
+        List children = scope.S(measureResult, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, childContent, true));
 
         return ((MeasurePolicy) this.state).c(scope, children, constraints);
     }
@@ -394,13 +394,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
-                    F.o0 tabDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
-                    N.a_2 tabRowLambda = k0.U_2.i(tabRowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(tabRowModifier);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -413,7 +413,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
                         ((kotlin.jvm.functions.Function3) this.owner).invoke(rowScope, composer, layoutFlags);
@@ -433,7 +433,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     k4 typography = (k4) this.state;
-                    i4.a(typography.j, (N.a_2) this.owner, composer, 0);
+                    i4.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -456,13 +456,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int boxKey = composer.P_3;
-                    F.o0 boxDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setBoxContent = m0.i_2.b;
-                    N.a_2 boxLambda = k0.U_2.i(withNotifications);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(withNotifications);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setBoxContent);
@@ -475,9 +475,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                             B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, boxLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        ((kotlin.jvm.functions.Function2) ((F.X0_2) this.owner).getValue()).invoke(composer, 0);
+                        ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) this.owner).getValue()).invoke(composer, 0);
 
                         // These four t calls, in this order and with these flags, follow the box
                         // content and pair with the group calls above. Change them together with
@@ -513,13 +513,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int tabRowKey = composer.P_3;
-                    F.o0 tabDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setTabContent = m0.i_2.b;
-                    N.a_2 tabRowLambda = k0.U_2.i(overlapTransition);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(overlapTransition);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setTabContent);
@@ -532,7 +532,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, tabRowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         Integer layoutFlags = 6;
                         ((kotlin.jvm.functions.Function3) this.owner).invoke(r.W_2.a, composer, layoutFlags);
@@ -555,7 +555,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier indicatorModifier = androidx.compose.ui.layout.a_2.c(base, "indicator");
 
                     composer.U(1844203561);
-                    F.X0_2 scrollState = (F.X0_2) this.state;
+                    androidx.compose.runtime.State scrollState = (androidx.compose.runtime.State) this.state;
                     boolean handler = composer.g(scrollState);
                     Object delegate = composer.K();
                     // A new c2_2 is built only when composer.g reports a change for scrollState or
@@ -605,19 +605,19 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                    N.a_2 content = N.f_2.b(composer, 606497925, new app.ui2.ComposableContent(2, (F.c0_2) this.owner));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
 
                     composer.U(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
-                    N.a_2 rowLambda = k0.U_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(modifier);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -630,7 +630,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         r.Outlines.invokeAndEndGroups(6, content, composer, false, true);
 
@@ -657,13 +657,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
-                    F.o0 rowDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.p();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
-                    N.a_2 rowLambda = k0.U_2.i(base);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(base);
 
-                    if (composer.a instanceof F.d_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.X();
                         if (composer.O) {
                             composer.o(setRowContent);
@@ -676,7 +676,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
-                        B.Outlines.materializeContent(0, rowLambda, new F.F0_2(composer), composer, 2058660585);
+                        B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         composer.U(1435539051);
                         // This is computed once and drives both optional parts. The leading icon
@@ -694,11 +694,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                         composer.U(-1323940314);
                         int colKey = composer.P_3;
-                        F.o0 colDensity = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap colDensity = composer.p();
 
-                        N.a_2 colLambda = k0.U_2.i(base);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl colLambda = k0.U_2.i(base);
 
-                        if (composer.a instanceof F.d_2) {
+                        if (composer.a instanceof androidx.compose.runtime.Applier) {
                             composer.X();
                             if (composer.O) {
                                 composer.o(setRowContent);
@@ -710,9 +710,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), colKey)) {
                                 B.Outlines.updateCompositeKeyHash(colKey, composer, colKey, updateCondition);
                             }
-                            B.Outlines.materializeContent(0, colLambda, new F.F0_2(composer), composer, 2058660585);
+                            B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                            F.Y0_2 typographyLocal = l4.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
                             z0.l_2 fontWeight = z0.l_2.n;
                             i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
@@ -774,18 +774,18 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.actions.NavItem topBarState = (app.actions.NavItem) this.state;
 
                     if (topBarState.destination instanceof navigation.BadgedScreen) {
-                        F.X0_2 uiState = (F.X0_2) this.owner;
+                        androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.owner;
                         // The badge layout is used only when the screen is a BadgedScreen and
                         // badgeCount is above zero. A count of zero or less falls through to the
                         // plain title below.
                         if (((app.actions.AppUiState) uiState.getValue()).unread > 0) {
                             composer.U(1914215043);
 
-                            app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (F.c0_2) uiState);
-                            N.a_2 badgeContent = N.f_2.b(composer, -1815872979, badgeParams);
+                            app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (androidx.compose.runtime.MutableState) uiState);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1815872979, badgeParams);
 
                             navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);
-                            N.a_2 tabContent = N.f_2.b(composer, 1835398575, contentParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1835398575, contentParams);
 
                             Y_2.b(badgeContent, null, tabContent, composer, 390);
                             composer.t(false);
@@ -1012,7 +1012,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
+                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (androidx.compose.runtime.MutableState) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1023,7 +1023,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.c0_2 textState = (F.c0_2) this.state;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
                     FillElement fillSpace = androidx.compose.foundation.layout.c_2.a;
 
@@ -1040,7 +1040,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     String labelText = (String) this.owner;
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
-                    N.a_2 content = N.f_2.b(composer, 340152669, labelLambda);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 340152669, labelLambda);
 
                     v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }

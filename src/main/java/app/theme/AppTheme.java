@@ -10,10 +10,9 @@ import androidx.compose.material3.MaterialThemeKt;
 
 import tokens.ColorPalette;
 
-import runtime.Composer;
-import runtime.UnusedItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import composable.ComposableLambda;
 
 import graphics.ColorConstants;
 import graphics.ColorHolder;
@@ -228,7 +227,7 @@ public abstract class AppTheme {
      */
     public static final void ThemedContent(
             boolean darkTheme,
-            final ComposableLambda content,
+            final androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer,
             final int changedParam) {
 
@@ -267,9 +266,9 @@ public abstract class AppTheme {
                     ((bits & ~0xE) << 6 & 0x1C00) | 0x1B0);
         }
 
-        UnusedItem scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
+            scope.d = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
         }
     }
 }

@@ -7,8 +7,8 @@ import D.i4;
 import D.k4;
 import D.l4;
 
-import F.F0_2;
-import F.o0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import F.p_2;
 import F.r_2;
 
@@ -162,13 +162,13 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy measurePolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer8);
                     composer8.U(-1323940314);
                     int compositeKeyHash = composer8.P_3;
-                    o0 localMap = composer8.p();
+                    CompositionLocalMap localMap = composer8.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 content = U_2.i(modifier);
-                    // If composer8.a is not an F.d_2, r_2.D() runs and throw null ends the branch,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
+                    // If composer8.a is not an androidx.compose.runtime.Applier, r_2.D() runs and throw null ends the branch,
                     // so nothing below runs.
-                    if (!(composer8.a instanceof F.d_2)) {
+                    if (!(composer8.a instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }
@@ -190,7 +190,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     // Children are emitted after content.invoke and before Outlines.endGroups. Icon, spacer and text
                     // stay in that order.
-                    content.invoke(new F0_2(composer8), composer8, 0);
+                    content.invoke(new SkippableUpdater(composer8), composer8, 0);
                     composer8.U(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
@@ -237,11 +237,11 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
                     composer10.U(-1323940314);
                     int compositeKeyHash = composer10.P_3;
-                    o0 localMap = composer10.p();
+                    CompositionLocalMap localMap = composer10.p();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
-                    N.a_2 content = U_2.i(paddedModifier);
-                    if (!(composer10.a instanceof F.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(paddedModifier);
+                    if (!(composer10.a instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }
@@ -257,7 +257,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.invoke(new F0_2(composer10), composer10, 0);
+                    content.invoke(new SkippableUpdater(composer10), composer10, 0);
                     composer10.U(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);

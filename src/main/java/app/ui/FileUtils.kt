@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.View
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -33,7 +34,7 @@ object FileUtils {
 
     /** Compose's DialogLayout, under the name the Java calls it by: the content in the modifier's box. */
     @JvmStatic
-    fun renderRow(modifier: Modifier, content: N.a_2, composer: runtime.Composer?, changed: Int) = Box(modifier) { content() }
+    fun renderRow(modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer?, changed: Int) = Box(modifier) { content() }
 
     @JvmStatic
     fun getViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
@@ -50,13 +51,13 @@ object FileUtils {
     @JvmStatic
     fun refreshUpdateState(
         scope: CoroutineScope,
-        message: F.c0_2<String?>,
-        busy: F.c0_2<Boolean>,
-        ready: F.c0_2<Boolean>,
-        progress: F.c0_2<Int>,
-        state5: F.c0_2<*>,
-        state6: F.c0_2<*>,
-        state7: F.c0_2<*>,
+        message: androidx.compose.runtime.MutableState<String?>,
+        busy: androidx.compose.runtime.MutableState<Boolean>,
+        ready: androidx.compose.runtime.MutableState<Boolean>,
+        progress: androidx.compose.runtime.MutableState<Int>,
+        state5: androidx.compose.runtime.MutableState<*>,
+        state6: androidx.compose.runtime.MutableState<*>,
+        state7: androidx.compose.runtime.MutableState<*>,
     ) {
         scope.coroutineContext.cancelChildren()
         message.value = null

@@ -8,7 +8,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-/** Composes [content], a Java composable lambda or an N.a_2, here; [scope] is its receiver, if any. */
+/** Composes [content], a Java composable lambda or an androidx.compose.runtime.internal.ComposableLambdaImpl, here; [scope] is its receiver, if any. */
 @Composable
 fun Piece(content: Any, vararg scope: Any?) {
     compose.Tree.call(content, *scope)
@@ -16,7 +16,7 @@ fun Piece(content: Any, vararg scope: Any?) {
 
 /** A remembered state, typed as the state class so that it passes as each of MutableState's names. */
 @Composable
-fun <T> rememberState(value: T): F.k0_2<T> = remember { F.k0_2(value, F.X_2.m) }
+fun <T> rememberState(value: T): androidx.compose.runtime.SnapshotMutableStateImpl<T> = remember { androidx.compose.runtime.SnapshotMutableStateImpl(value, F.X_2.m) }
 
 /** [block] as the no-argument callback type the Java pieces take (Function0). */
 fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {

@@ -21,8 +21,8 @@ import D.h1_2;
 import D.i4;
 import D.k4;
 import D.l4;
-import F.F0_2;
-import F.Y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -88,12 +88,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // not recreated on each pass.
                 if (rememberedValue == F.l_2.a) {
                     kotlinx.coroutines.CoroutineScope rememberCoroutineScope = F.r_2.x(composer);
-                    F.A mutableHolder = new F.A(rememberCoroutineScope);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller mutableHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
                     composer.g0(mutableHolder);
                     rememberedValue = mutableHolder;
                 }
                 composer.t(false);
-                kotlinx.coroutines.CoroutineScope scope = ((F.A) rememberedValue).i;
+                kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).i;
                 composer.t(false);
                 R.i_2 modifierCompanion = R.i_2.b;
                 boolean scrollEnabled = this.enabled;
@@ -140,12 +140,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     MeasurePolicy measure = ColumnKt.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash = composer2.P_3;
-                    F.o0 currentLocalScope = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope = composer2.p();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
-                    N.a_2 materialize = k0.U_2.i(paddedModifier);
-                    boolean hasApplier = composer2.a instanceof F.d_2;
-                    // Every node emitted below repeats this check. If composer2.a is not an F.d_2,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
+                    boolean hasApplier = composer2.a instanceof androidx.compose.runtime.Applier;
+                    // Every node emitted below repeats this check. If composer2.a is not an androidx.compose.runtime.Applier,
                     // F.r_2.D() is called and throw null ends the call with a
                     // NullPointerException.
                     if (!hasApplier) {
@@ -168,15 +168,15 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize, new SkippableUpdater(composer2), composer2, 2058660585);
                     R.c_2 alignmentCompanion = R.a_2.o;
                     composer2.U(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
                     MeasurePolicy measure2 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash2 = composer2.P_3;
-                    F.o0 currentLocalScope2 = composer2.p();
-                    N.a_2 materialize2 = k0.U_2.i(modifierCompanion2);
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope2 = composer2.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -192,14 +192,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         Outlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize2, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer2), composer2, 2058660585);
                     Modifier weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.U(-483455358);
                     MeasurePolicy measure3 = ColumnKt.a(columnArrangement, columnAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash3 = composer2.P_3;
-                    F.o0 currentLocalScope3 = composer2.p();
-                    N.a_2 materialize3 = k0.U_2.i(weightModifier);
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope3 = composer2.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize3 = k0.U_2.i(weightModifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -215,13 +215,13 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         Outlines.updateCompositeKeyHash(keyHash3, composer2, keyHash3, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize3, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.U(693286680);
                     MeasurePolicy measure4 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.U(-1323940314);
                     int keyHash4 = composer2.P_3;
-                    F.o0 currentLocalScope4 = composer2.p();
-                    N.a_2 materialize4 = k0.U_2.i(modifierCompanion2);
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope4 = composer2.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialize4 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
@@ -237,11 +237,11 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
                         Outlines.updateCompositeKeyHash(keyHash4, composer2, keyHash4, modifierKey3);
                     }
-                    Outlines.materializeContent(0, materialize4, new F0_2(composer2), composer2, 2058660585);
+                    Outlines.materializeContent(0, materialize4, new SkippableUpdater(composer2), composer2, 2058660585);
                     // Valid only for mode 1, where target holds the Plan.
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
-                    Y0_2 typographyTokens = l4.a;
+                    ProvidableCompositionLocal typographyTokens = l4.a;
                     i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each U(...) here is matched by a
                     // t(false) or an end call, so any new branch needs its own matching close.
@@ -292,10 +292,10 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.U(-1323940314);
                         int keyHash5 = composer2.P_3;
-                        F.o0 currentLocalScope5 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap currentLocalScope5 = composer2.p();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey2 = m0.i_2.b;
-                        N.a_2 materialize5 = k0.U_2.i(featureRowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialize5 = k0.U_2.i(featureRowModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -314,7 +314,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
-                        Outlines.materializeContent(0, materialize5, new F0_2(composer2), composer2, 2058660585);
+                        Outlines.materializeContent(0, materialize5, new SkippableUpdater(composer2), composer2, 2058660585);
                         Modifier iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
                         long iconColor = AppTheme.Background;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
@@ -323,8 +323,8 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         MeasurePolicy measure6 = BoxKt.c(alignment, false, composer2);
                         composer2.U(-1323940314);
                         int keyHash6 = composer2.P_3;
-                        F.o0 currentLocalScope6 = composer2.p();
-                        N.a_2 materialize6 = k0.U_2.i(iconBackground);
+                        androidx.compose.runtime.CompositionLocalMap currentLocalScope6 = composer2.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialize6 = k0.U_2.i(iconBackground);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
@@ -340,7 +340,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
                             Outlines.updateCompositeKeyHash(keyHash6, composer2, keyHash6, modifierKey6);
                         }
-                        materialize6.invoke(new F0_2(composer2), composer2, 0);
+                        materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
                         composer2.U(2058660585);
                         h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
@@ -362,7 +362,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         // In mode 1 the ActionHandler passed to the constructor must be a
                         // Function0, or this cast throws ClassCastException. The button is enabled
                         // for every plan except the one whose id is exactly "free".
-                        D.F0_2.a((Function0) this.action, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, N.f_2.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
+                        D.F0_2.a((Function0) this.action, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
                         composer2.t(false);
                     }
                     r.Outlines.endGroups(composer2, false, true, false, false);

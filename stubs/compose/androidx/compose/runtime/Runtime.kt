@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose runtime's Kotlin API, as plain functions (no compiler plugin): a composable
-// finds its composer with currentComposer (runtime.Composer.current()); remember, LaunchedEffect and
+// finds its composer with currentComposer (Composer.current()); remember, LaunchedEffect and
 // DisposableEffect each keep their slots in a group keyed by their lambda's class. See compose/Tree.java.
 @file:Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
 
@@ -16,13 +16,7 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-typealias Composer = runtime.Composer
-typealias State<T> = F.X0_2<T>
-typealias MutableState<T> = F.c0_2<T>
-typealias CompositionLocal<T> = F.K_2<T>
-typealias ProvidableCompositionLocal<T> = F.K_2<T>
-
-val currentComposer: F.p_2 get() = runtime.Composer.current()
+val currentComposer: F.p_2 get() = Composer.current()
 
 @Composable
 fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation) as T
@@ -41,9 +35,9 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.remember(calculation, *keys) as T
 
-fun <T> mutableStateOf(value: T): MutableState<T> = F.k0_2(value, F.X_2.m)
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, F.X_2.m)
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = F.k0_2(value, F.X_2.m)
+fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value, F.X_2.m)
 
 fun <T> mutableStateListOf(vararg elements: T): P.s_2<T> = P.s_2<T>().apply { addAll(elements) }
 
@@ -117,7 +111,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.LocalKey { defaultFactory() }
+    ProvidableCompositionLocal { defaultFactory() }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.LocalKey { defaultFactory() }
+    ProvidableCompositionLocal { defaultFactory() }

@@ -23,7 +23,6 @@ import icons.ArrayUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -36,10 +35,10 @@ import D.h1_2;
 
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerNode;
-import runtime.ComposerScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -67,13 +66,13 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
-            SlotTable slotTable = composer.currentLocals();
+            CompositionLocalMap slotTable = composer.currentLocals();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
-            ComposableLambda content = k0.U_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
             // throw null makes sure control stops here even if invalidApplier returns, because
             // Java throws NullPointerException for a null throw.
-            if (!(composer.applier instanceof ComposerNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -91,7 +90,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, setModifier);
             }
-            content.invoke(new ComposerScope(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVector = ArrayUtilsKt.lockIcon();
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both

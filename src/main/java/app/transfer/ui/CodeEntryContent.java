@@ -28,7 +28,6 @@ import icons.ArrayUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -47,11 +46,10 @@ import D.F0_2;
 
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerNode;
-import runtime.ComposerScope;
-import runtime.LocalKey;
-import runtime.SlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import sections.InfoItems;
 
@@ -95,13 +93,13 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
-                        SlotTable slotTable = composer.currentLocals();
+                        CompositionLocalMap slotTable = composer.currentLocals();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey = m0.i_2.b;
-                        ComposableLambda content = k0.U_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
                         // The applier is read once. The box and column checks below reuse this
                         // result instead of reading composer.applier again.
-                        boolean isNode = composer.applier instanceof ComposerNode;
+                        boolean isNode = composer.applier instanceof Applier;
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -124,13 +122,13 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         }
                         // Stands where the other layout blocks call content.invoke with changed 0
                         // and then startReplaceableGroup(2058660585).
-                        Outlines.materializeContent(0, content, new ComposerScope(composer), composer, 2058660585);
+                        Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         r.W_2 buttonScope = r.W_2.a;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with ContentColor.rounded(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
                         Modifier modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
-                        LocalKey appColorsKey = AppColors.LOCAL_COLORS;
+                        ProvidableCompositionLocal appColorsKey = AppColors.LOCAL_COLORS;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
                         R.d_2 contentAlignment = R.a_2.l;
                         // Opens the box's groups while the row's inner group is still open, so the
@@ -139,8 +137,8 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy1 = BoxKt.c(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
-                        SlotTable slotTable1 = composer.currentLocals();
-                        ComposableLambda content1 = k0.U_2.i(backgroundModifier);
+                        CompositionLocalMap slotTable1 = composer.currentLocals();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content1 = k0.U_2.i(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
@@ -159,7 +157,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash1)) {
                             Outlines.updateCompositeKeyHash(compoundHash1, composer, compoundHash1, setModifier);
                         }
-                        content1.invoke(new ComposerScope(composer), composer, 0);
+                        content1.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
@@ -176,8 +174,8 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy3 = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
-                        SlotTable slotTable2 = composer.currentLocals();
-                        ComposableLambda content3 = k0.U_2.i(modifier3);
+                        CompositionLocalMap slotTable2 = composer.currentLocals();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content3 = k0.U_2.i(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {
                             ComposeHelpers.invalidApplier();
@@ -194,8 +192,8 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
-                        Outlines.materializeContent(0, content3, new ComposerScope(composer), composer, 2058660585);
-                        LocalKey typographyKey = D.l4.a;
+                        Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        ProvidableCompositionLocal typographyKey = D.l4.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The
@@ -213,7 +211,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Closes the text column, so the button below lands in the row after the
                         // column.
                         r.Outlines.endGroups(composer3, false, true, false, false);
-                        ComposableLambda downloadLambda = ComposableSingletons.DownloadLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl downloadLambda = ComposableSingletons.DownloadLambda;
                         // The click callback is this object's onCodeSubmit. The content is the
                         // shared DownloadLambda wrapper, so no new lambda is created on each
                         // composition.

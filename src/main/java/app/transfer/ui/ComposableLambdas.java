@@ -24,7 +24,6 @@ import icons.ArrayUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -41,10 +40,10 @@ import D.h1_2;
 
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerNode;
-import runtime.ComposerScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.TransferComposables;
 
@@ -143,16 +142,16 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
                         int compoundHash = composer.compoundKeyHash;
-                        SlotTable slotTable = composer.currentLocals();
+                        CompositionLocalMap slotTable = composer.currentLocals();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey = m0.i_2.b;
                         // The materialized modifier content is invoked only after the node's
                         // measure policy, locals and hash have been written.
-                        ComposableLambda content = k0.U_2.i(modifier);
-                        // Layout nodes are emitted only through an applier that is a ComposerNode.
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
+                        // Layout nodes are emitted only through an Applier (Applier).
                         // throw null guarantees control never continues past this point, because
                         // Java raises NullPointerException even if invalidApplier returns.
-                        if (!(composer.applier instanceof ComposerNode)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         }
@@ -178,7 +177,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         }
                         // Runs the modifier content with changed 0 before the feature rows are
                         // emitted.
-                        content.invoke(new ComposerScope(composer), composer, 0);
+                        content.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Three feature rows, each made of an icon, a title and a description, all
                         // with changed flags 432. Their order in code is their top-to-bottom order

@@ -7,25 +7,24 @@
  */
 package app.transfer.ui;
 
-import lambdas.ComposableLambda;
 
 /**
  * Has only static members. Nothing in this class calls a constructor, and the fields are set when
  * the class initializes.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda ItemPlaceholderLambda;
-    public static final ComposableLambda MyAccountLabelLambda;
-    public static final ComposableLambda SpacerLambda;
-    public static final ComposableLambda TransferInfoLambda;
-    public static final ComposableLambda EncryptionNoticeLambda;
-    public static final ComposableLambda SendFilesLambda;
-    public static final ComposableLambda HaveCodeLambda;
-    public static final ComposableLambda LoginLabelLambda;
-    public static final ComposableLambda CreateAccountLambda;
-    public static final ComposableLambda CardLambda;
-    public static final ComposableLambda ActivateLambda;
-    public static final ComposableLambda DownloadLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ItemPlaceholderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl MyAccountLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SpacerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TransferInfoLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EncryptionNoticeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SendFilesLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HaveCodeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LoginLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CreateAccountLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CardLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ActivateLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DownloadLambda;
 
     static {
         // Reading a ComposableLambdas field here makes Java initialize that class first, so every
@@ -33,30 +32,30 @@ public abstract class ComposableSingletons {
         ComposableLambdas itemPlaceholder = ComposableLambdas.ItemPlaceholder;
         // Each wrapper pairs one body with its own literal key. No two keys in this block are
         // equal.
-        ItemPlaceholderLambda = new ComposableLambda(1228025289, itemPlaceholder, false);
+        ItemPlaceholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1228025289, itemPlaceholder, false);
         ComposableLambdas myAccountButtonLabel = ComposableLambdas.MyAccountButtonLabel;
-        MyAccountLabelLambda = new ComposableLambda(-2016614197, myAccountButtonLabel, false);
+        MyAccountLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2016614197, myAccountButtonLabel, false);
         ComposableLambdas itemSpacer = ComposableLambdas.ItemSpacer;
-        SpacerLambda = new ComposableLambda(2052832677, itemSpacer, false);
+        SpacerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2052832677, itemSpacer, false);
         ComposableLambdas transferInfoItem = ComposableLambdas.TransferInfoItem;
-        TransferInfoLambda = new ComposableLambda(-1266521053, transferInfoItem, false);
+        TransferInfoLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1266521053, transferInfoItem, false);
         AesEncryptionNotice instance = AesEncryptionNotice.Instance;
         // This is the only wrapper around a two-argument body, and every other wrapper holds a
         // three-argument ComposableLambdas instance.
-        EncryptionNoticeLambda = new ComposableLambda(63522881, instance, false);
+        EncryptionNoticeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(63522881, instance, false);
         ComposableLambdas sendFilesButton = ComposableLambdas.SendFilesButton;
-        SendFilesLambda = new ComposableLambda(2138787304, sendFilesButton, false);
+        SendFilesLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2138787304, sendFilesButton, false);
         ComposableLambdas haveCodeButtonLabel = ComposableLambdas.HaveCodeButtonLabel;
-        HaveCodeLambda = new ComposableLambda(-2047200858, haveCodeButtonLabel, false);
+        HaveCodeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2047200858, haveCodeButtonLabel, false);
         ComposableLambdas loginButtonLabel = ComposableLambdas.LoginButtonLabel;
-        LoginLabelLambda = new ComposableLambda(-1252335031, loginButtonLabel, false);
+        LoginLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1252335031, loginButtonLabel, false);
         ComposableLambdas createAccountButtonLabel = ComposableLambdas.CreateAccountButtonLabel;
-        CreateAccountLambda = new ComposableLambda(-1292826361, createAccountButtonLabel, false);
+        CreateAccountLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1292826361, createAccountButtonLabel, false);
         ComposableLambdas cardContent = ComposableLambdas.CardContent;
-        CardLambda = new ComposableLambda(1302938710, cardContent, false);
+        CardLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1302938710, cardContent, false);
         ComposableLambdas activateButtonLabel = ComposableLambdas.ActivateButtonLabel;
-        ActivateLambda = new ComposableLambda(-1448574564, activateButtonLabel, false);
+        ActivateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1448574564, activateButtonLabel, false);
         ComposableLambdas downloadButtonLabel = ComposableLambdas.DownloadButtonLabel;
-        DownloadLambda = new ComposableLambda(168565758, downloadButtonLabel, false);
+        DownloadLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(168565758, downloadButtonLabel, false);
     }
 }

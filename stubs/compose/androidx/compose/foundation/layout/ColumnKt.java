@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy.Inert a(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, runtime.Composer composer) {
+    public static MeasurePolicy.Inert a(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new MeasurePolicy.Inert("Column");
     }
 }

@@ -7,7 +7,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy.Inert a(r.f_2 horizontalArrangement, R.c_2 verticalAlignment, runtime.Composer composer) {
+    public static MeasurePolicy.Inert a(r.f_2 horizontalArrangement, R.c_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new MeasurePolicy.Inert("Row");
     }
 }

@@ -8,7 +8,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(runtime.Composer composer, Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         k0.U_2.layout(modifier, null);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in: Jetpack Compose's ComposableLambdaImpl (R8 name), the base of its other names
-// composable.ComposableLambda and lambdas.ComposableLambda. Invoked with (args..., composer, flags), as the
+// Stand-in: Jetpack Compose's ComposableLambdaImpl. Invoked with (args..., composer, flags), as the
 // minified code does, or as a plain Kotlin function type (the current composer is then used); each
 // invocation is a group keyed by key.
-package N;
+package androidx.compose.runtime.internal;
 
 import java.util.Arrays;
 
-public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
     public final int key;
@@ -14,7 +13,7 @@ public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
     /** The composable body: a FunctionN taking (args..., composer, flags), or a Kotlin lambda. */
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -22,8 +21,8 @@ public class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
 
     public final Object call(Object... args) {
         int n = args.length;
-        boolean given = n >= 2 && args[n - 2] instanceof runtime.Composer;
-        runtime.Composer composer = given ? (runtime.Composer) args[n - 2] : runtime.Composer.current();
+        boolean given = n >= 2 && args[n - 2] instanceof androidx.compose.runtime.Composer;
+        androidx.compose.runtime.Composer composer = given ? (androidx.compose.runtime.Composer) args[n - 2] : androidx.compose.runtime.Composer.current();
         int flags = given ? ((Number) args[n - 1]).intValue() : 0;
         composer.start(key, null);
         Object result = compose.Tree.run(block, given ? Arrays.copyOf(args, n - 2) : args, composer, flags);

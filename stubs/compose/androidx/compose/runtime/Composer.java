@@ -2,11 +2,8 @@
 // (the composer a composition makes is an F.p_2). A plain one: skipping is false, every composition runs
 // the whole content; groups are kept by key, so remembered values come back at the same place; a new
 // slot reads Composer.Empty; composition locals; effects; the node tree of compose.Tree. See compose/Tree.java.
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
 import android.os.Handler;
 import android.os.Looper;
 import compose.CoroutinesKt;
@@ -24,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class Composer {
-    /** The applier ({@code a} and {@code applier}): an F.d_2 / ComposerNode. */
+    /** The applier ({@code a} and {@code applier}): an Applier. */
     public Object a, applier;
     /** Whether the current group is new in this composition. */
     public boolean O, inserting;
@@ -52,7 +49,7 @@ public class Composer {
 
     protected Composer(platform.ComposeView view) {
         this.view = view;
-        a = applier = new ComposerNode() {
+        a = applier = new Applier() {
         };
         synchronized (active) {
             // the first composition of a new screen: a recomposition posted for an earlier one (on a
@@ -157,7 +154,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         String nodeKind;
-        F.t0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object data) {
             this.key = key;
@@ -296,10 +293,10 @@ public class Composer {
         start(key, null);
     }
 
-    public final F.t0_2 v() {
+    public final RecomposeScopeImpl v() {
         Group g = top.group;
         end();
-        if (g.scope == null) g.scope = new UnusedItem();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         return g.scope;
     }
 
@@ -317,12 +314,12 @@ public class Composer {
         top.child = top.group.children.size();
     }
 
-    public final Object m(F.K_2 local) {
+    public final Object m(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
     }
 
-    public final SlotTable p() {
-        return new SlotTable(locals);
+    public final CompositionLocalMap p() {
+        return new CompositionLocalMap(locals);
     }
 
     public final void X() {
@@ -374,8 +371,8 @@ public class Composer {
         start(key, null);
     }
 
-    public final UnusedItem endRestartGroup() {
-        return (UnusedItem) v();
+    public final RecomposeScopeImpl endRestartGroup() {
+        return v();
     }
 
     public final void endGroup() {
@@ -414,19 +411,19 @@ public class Composer {
         g0(value);
     }
 
-    public final Object consume(F.K_2 local) {
+    public final Object consume(CompositionLocal local) {
         return m(local);
     }
 
-    public final SlotTable currentCompositionLocalMap() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return p();
     }
 
-    public final SlotTable currentSlots() {
+    public final CompositionLocalMap currentSlots() {
         return p();
     }
 
-    public final SlotTable currentLocals() {
+    public final CompositionLocalMap currentLocals() {
         return p();
     }
 
@@ -558,25 +555,25 @@ public class Composer {
         return CoroutinesKt.childScope(effectContext);
     }
 
-    public final F.A rememberScope() {
+    public final CompositionScopedCoroutineScopeCanceller rememberScope() {
         start(SCOPE, null);
         Object value = K();
-        if (value == F.l_2.a) g0(value = new F.A(newScope()));
+        if (value == F.l_2.a) g0(value = new CompositionScopedCoroutineScopeCanceller(newScope()));
         end();
-        return (F.A) value;
+        return (CompositionScopedCoroutineScopeCanceller) value;
     }
 
-    public final F.k0_2 rememberUpdatedState(Object newValue) {
+    public final SnapshotMutableStateImpl rememberUpdatedState(Object newValue) {
         start(STATE, null);
         Object value = K();
-        if (value == F.l_2.a) g0(value = new F.k0_2(newValue, F.X_2.m));
+        if (value == F.l_2.a) g0(value = new SnapshotMutableStateImpl(newValue, F.X_2.m));
         end();
-        ((F.k0_2) value).setValue(newValue);
-        return (F.k0_2) value;
+        ((SnapshotMutableStateImpl) value).setValue(newValue);
+        return (SnapshotMutableStateImpl) value;
     }
 
     /** collectAsState of a StateFlow: a state holding its value, kept up to date while composed. */
-    public final F.k0_2 collect(Object flow) {
+    public final SnapshotMutableStateImpl collect(Object flow) {
         start(STATE, null);
         boolean changed = g(flow);
         Object value = K();
@@ -605,13 +602,13 @@ public class Composer {
     }
 
     private final class Collected implements RememberObserver {
-        final F.k0_2 state;
+        final SnapshotMutableStateImpl state;
         private final kotlinx.coroutines.flow.StateFlow flow;
         private final Launched collector;
 
         Collected(kotlinx.coroutines.flow.StateFlow flow) {
             this.flow = flow;
-            state = new F.k0_2(flow.getValue(), F.X_2.m);
+            state = new SnapshotMutableStateImpl(flow.getValue(), F.X_2.m);
             collector = new Launched(CoroutinesKt.collectInto(flow, state));
         }
 

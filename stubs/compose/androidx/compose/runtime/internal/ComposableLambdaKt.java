@@ -1,0 +1,19 @@
+// Stand-in: Jetpack Compose's ComposableLambdaKt.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaKt {
+    /** composableLambda: the lambda remembered at this place, given the newest block. */
+    public static ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        composer.U(key);
+        Object slot = composer.K();
+        ComposableLambdaImpl lambda;
+        if (slot instanceof ComposableLambdaImpl l) {
+            lambda = l;
+            lambda.block = block;
+        } else {
+            composer.g0(lambda = new ComposableLambdaImpl(key, block, true));
+        }
+        composer.t(false);
+        return lambda;
+    }
+}
