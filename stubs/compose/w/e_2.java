@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's RoundedCornerShapeKt (R8 name): a = CircleShape (a() its getter), b(n) =
-// RoundedCornerShape(n). Its other names: shape.CornerRadius, shape.ContentColor, shapes.ContentColor.
+// RoundedCornerShape(n).
 package w;
 
 public class e_2 {

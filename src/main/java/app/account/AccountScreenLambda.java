@@ -88,7 +88,7 @@ import runtime.MutableState;
 import runtime.MutationPolicy;
 import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
-import shapes.ContentColor;
+import w.e_2;
 import app.ui.UiHelpers;
 import spans.TypefaceSpan;
 import kotlin.text.StringsKt;
@@ -234,7 +234,7 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new ComposerBlock(composer), composer, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
+                    Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), e_2.a);
                     LocalKey colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
                     composer.startGroup(733328855);
@@ -307,7 +307,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
-                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different

@@ -63,8 +63,8 @@ import node.LayoutNodes;
 import node.ModifierKey;
 import node.UiNodeFactory;
 
-import shape.ContentColor;
-import shape.ContentColorValue;
+import w.e_2;
+import C0.k_2;
 
 import B.Outlines;
 
@@ -184,7 +184,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.endGroup(false);
             ButtonBorder border = ButtonDefaults.border(modeColor, 0L, composer, 14);
             
-            ContentColorValue color = ContentColor.current();
+            k_2 color = e_2.a();
             composer.startReplaceableGroup(-1670997508);
             // The click action is built only when the slot is still empty, so the action made on
             // the first composition is reused on later ones.
@@ -212,7 +212,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.endGroup(false);
             
             ButtonBorder border3 = ButtonDefaults.border(border2, 0L, composer, 14);
-            ContentColorValue color2 = ContentColor.current();
+            k_2 color2 = e_2.a();
             composer.startReplaceableGroup(-1670996932);
             Object rememberedValue2 = composer.rememberedValue();
             // This reuses the same empty marker read for the view button, so it is built once per
@@ -273,7 +273,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 }
                 composer.endGroup(false);
                 ButtonBorder border5 = ButtonDefaults.border(border4, 0L, composer, 14);
-                ContentColorValue color3 = ContentColor.current();
+                k_2 color3 = e_2.a();
                 // Each iteration opens its own group, so each option keeps a separate remembered
                 // setter.
                 composer.startReplaceableGroup(-863748032);

@@ -26,7 +26,7 @@ import platform.ConfigurationLocal;
 
 import text.TextStyle;
 
-import shape.CornerRadius;
+import w.e_2;
 
 import font.ButtonDefaults;
 import font.FontFamilyType;
@@ -127,11 +127,11 @@ public abstract class AppTheme {
 
         // ── Shapes ────────────────────────────────────────────────────────────────
         Shapes = new ShapeScheme(
-                CornerRadius.cornerRadius(8),
-                CornerRadius.cornerRadius(12),
-                CornerRadius.cornerRadius(16),
-                CornerRadius.cornerRadius(22),
-                CornerRadius.cornerRadius(28));
+                e_2.b(8),
+                e_2.b(12),
+                e_2.b(16),
+                e_2.b(22),
+                e_2.b(28));
 
         // ── Typography ────────────────────────────────────────────────────────────
         Typography = new AppTypography(

@@ -62,7 +62,7 @@ import runtime.SlotTable;
 
 import sections.InfoItems;
 
-import shape.ContentColor;
+import w.e_2;
 
 import text.TextStyle;
 
@@ -139,9 +139,9 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Outlines.materializeContent(0, content, new ComposerScope(composer), composer, 2058660585);
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
-                        // with ContentColor.rounded(14). a_2.b then applies the scheme's container
+                        // with e_2.b(14). a_2.b then applies the scheme's container
                         // color with ColorHolder.DEFAULT_SHAPE.
-                        PageRepository modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
+                        PageRepository modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), e_2.b(14));
                         LocalKey appColorsKey = AppColors.LOCAL_COLORS;
                         PageRepository backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
                         HorizontalAlignment horizontalAlignment = Alignment.CENTER;
