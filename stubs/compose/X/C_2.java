@@ -1,5 +1,5 @@
 // Stand-in: an R8 class that merged Jetpack Compose graphics helpers: a = RectangleShape, c(argb) =
-// Color(argb) (see X.r_2), g() = Path(). Its other name: graphics.ColorHolder.
+// Color(argb) (see X.r_2), g() = Path().
 package X;
 
 public class C_2 {

@@ -4,7 +4,7 @@ package X;
 
 import java.util.List;
 
-public final class x_2 extends graphics.Brush {
+public final class x_2 extends n_2 {
     public final List colors;
     public final long start;
     public final long end;

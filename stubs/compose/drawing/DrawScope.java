@@ -3,7 +3,7 @@
 package drawing;
 
 public interface DrawScope extends Z.d_2 {
-    static void drawCanvas(DrawScope scope, graphics.Brush brush, long topLeft, long size, float alpha,
+    static void drawCanvas(DrawScope scope, X.n_2 brush, long topLeft, long size, float alpha,
             ColorFilter colorFilter, int mask) {
     }
 }

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.ColorValue;
 import gestures.Draggable;
 import graphics.ColorConstants;
-import graphics.ColorHolder;
+import X.C_2;
 import java.util.Locale;
 import B.Outlines;
 import kotlin.jvm.internal.Intrinsics;
@@ -236,7 +236,7 @@ implements Function3 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), e_2.a);
                     LocalKey colorsKey = AppColors.LOCAL;
-                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
+                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
                     composer.startGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false, composer);
                     composer.startGroup(-1323940314);

@@ -16,7 +16,7 @@ import runtime.UnusedItem;
 import composable.ComposableLambda;
 
 import graphics.ColorConstants;
-import graphics.ColorHolder;
+import X.C_2;
 
 import android.content.res.Configuration;
 
@@ -33,7 +33,7 @@ import font.FontFamilyType;
 
 public abstract class AppTheme {
 
-    public static final long SeedColor = ColorHolder.of(4278278043L);
+    public static final long SeedColor = C_2.c(4278278043L);
 
     public static final long LightSecondary;
     public static final long LightTertiary;
@@ -48,23 +48,23 @@ public abstract class AppTheme {
 
     static {
         // ── Light colors ──────────────────────────────────────────────────────────
-        long lightOnPrimaryContainer = ColorHolder.of(4278205548L);
-        LightSecondary = ColorHolder.of(4278356177L);
-        LightTertiary = ColorHolder.of(4279150057L);
-        long lightPrimaryContainer = ColorHolder.of(4292998143L);
-        long lightOnBackground = ColorHolder.of(4279179050L);
-        long lightOnSurfaceVariant = ColorHolder.of(4284773515L);
-        long lightBackground = ColorHolder.of(4294375932L);
-        long lightSurfaceColor = ColorHolder.of(4294967295L);
-        LightSurface = ColorHolder.of(4279673674L);
-        LightSurfaceVariant = ColorHolder.of(4294286859L);
-        LightOutline = ColorHolder.of(4292617766L);
+        long lightOnPrimaryContainer = C_2.c(4278205548L);
+        LightSecondary = C_2.c(4278356177L);
+        LightTertiary = C_2.c(4279150057L);
+        long lightPrimaryContainer = C_2.c(4292998143L);
+        long lightOnBackground = C_2.c(4279179050L);
+        long lightOnSurfaceVariant = C_2.c(4284773515L);
+        long lightBackground = C_2.c(4294375932L);
+        long lightSurfaceColor = C_2.c(4294967295L);
+        LightSurface = C_2.c(4279673674L);
+        LightSurfaceVariant = C_2.c(4294286859L);
+        LightOutline = C_2.c(4292617766L);
         long white = ColorConstants.White;
-        long lightSecondaryContainer = ColorHolder.of(4292735487L);
-        long lightOnSecondaryContainer = ColorHolder.of(4278205020L);
-        long lightSurfaceVariantColor = ColorHolder.of(4293784568L);
-        long lightOutlineColor = ColorHolder.of(4291548641L);
-        long lightOutlineVariant = ColorHolder.of(4293060848L);
+        long lightSecondaryContainer = C_2.c(4292735487L);
+        long lightOnSecondaryContainer = C_2.c(4278205020L);
+        long lightSurfaceVariantColor = C_2.c(4293784568L);
+        long lightOutlineColor = C_2.c(4291548641L);
+        long lightOutlineVariant = C_2.c(4293060848L);
         LightColorScheme = AppColors.lightScheme(
                 SeedColor, white, lightPrimaryContainer, lightOnPrimaryContainer,
                 LightSecondary, white, lightSecondaryContainer, lightOnSecondaryContainer,
@@ -72,33 +72,33 @@ public abstract class AppTheme {
                 lightBackground, lightOnBackground,
                 lightSurfaceColor, lightOnBackground,
                 lightSurfaceVariantColor, lightOnSurfaceVariant,
-                LightOutline, white, ColorHolder.of(4294894306L), ColorHolder.of(4286520605L),
+                LightOutline, white, C_2.c(4294894306L), C_2.c(4286520605L),
                 lightOutlineColor, lightOutlineVariant,
                 -264759280);
 
         // ── Dark colors ───────────────────────────────────────────────────────────
-        long darkPrimary = ColorHolder.of(4286367743L);
-        long darkOnPrimary = ColorHolder.of(4278199359L);
-        long darkPrimaryContainer = ColorHolder.of(4278204764L);
-        long darkOnPrimaryContainer = ColorHolder.of(4291684863L);
-        long darkSecondary = ColorHolder.of(4287221759L);
-        long darkOnSecondary = ColorHolder.of(4278203471L);
-        long darkSecondaryContainer = ColorHolder.of(4278209648L);
-        long darkOnSecondaryContainer = ColorHolder.of(4291684863L);
-        long darkTertiary = ColorHolder.of(4284994815L);
-        long darkOnTertiary = ColorHolder.of(4278203716L);
-        long darkBackground = ColorHolder.of(4278718750L);
-        long darkOnBackground = ColorHolder.of(4293324535L);
-        long darkSurface = ColorHolder.of(4279179818L);
-        long darkOnSurface = ColorHolder.of(4293324535L);
-        long darkSurfaceVariant = ColorHolder.of(4279904313L);
-        long darkOnSurfaceVariant = ColorHolder.of(4289247176L);
-        long darkOutline = ColorHolder.of(4282075742L);
-        long darkOutlineVariant = ColorHolder.of(4280628039L);
-        long darkError = ColorHolder.of(4294948011L);
-        long darkOnError = ColorHolder.of(4285071365L);
-        long darkErrorContainer = ColorHolder.of(4287823882L);
-        long darkOnErrorContainer = ColorHolder.of(4294957782L);
+        long darkPrimary = C_2.c(4286367743L);
+        long darkOnPrimary = C_2.c(4278199359L);
+        long darkPrimaryContainer = C_2.c(4278204764L);
+        long darkOnPrimaryContainer = C_2.c(4291684863L);
+        long darkSecondary = C_2.c(4287221759L);
+        long darkOnSecondary = C_2.c(4278203471L);
+        long darkSecondaryContainer = C_2.c(4278209648L);
+        long darkOnSecondaryContainer = C_2.c(4291684863L);
+        long darkTertiary = C_2.c(4284994815L);
+        long darkOnTertiary = C_2.c(4278203716L);
+        long darkBackground = C_2.c(4278718750L);
+        long darkOnBackground = C_2.c(4293324535L);
+        long darkSurface = C_2.c(4279179818L);
+        long darkOnSurface = C_2.c(4293324535L);
+        long darkSurfaceVariant = C_2.c(4279904313L);
+        long darkOnSurfaceVariant = C_2.c(4289247176L);
+        long darkOutline = C_2.c(4282075742L);
+        long darkOutlineVariant = C_2.c(4280628039L);
+        long darkError = C_2.c(4294948011L);
+        long darkOnError = C_2.c(4285071365L);
+        long darkErrorContainer = C_2.c(4287823882L);
+        long darkOnErrorContainer = C_2.c(4294957782L);
         long inversePrimary = ColorPalette.InversePrimary;
         long tertiaryContainer = ColorPalette.TertiaryContainer;
         long onTertiaryContainer = ColorPalette.OnTertiaryContainer;

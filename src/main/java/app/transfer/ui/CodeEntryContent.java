@@ -12,7 +12,7 @@ package app.transfer.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import graphics.ColorHolder;
+import X.C_2;
 
 import app.ui.UiHelpers;
 
@@ -140,10 +140,10 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with e_2.b(14). a_2.b then applies the scheme's container
-                        // color with ColorHolder.DEFAULT_SHAPE.
+                        // color with C_2.a.
                         PageRepository modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), e_2.b(14));
                         LocalKey appColorsKey = AppColors.LOCAL_COLORS;
-                        PageRepository backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
+                        PageRepository backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, C_2.a);
                         HorizontalAlignment horizontalAlignment = Alignment.CENTER;
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
