@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's TextAlign (R8 name, boxed): a = the value (3 Center). Its other name:
-// style.TextEffect (a subclass).
+// Stand-in: Jetpack Compose's TextAlign (R8 name, boxed): a = the value (3 Center).
 package F0;
 
 public class i_2 {

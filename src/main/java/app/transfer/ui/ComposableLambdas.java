@@ -59,7 +59,7 @@ import app.actions.TransferComposables;
 
 import sections.InfoItems;
 
-import style.TextEffect;
+import F0.i_2;
 
 import symbols.ResourceStrings;
 
@@ -283,11 +283,11 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
-                        // color, TextEffect(3) and the body style. Because of those extra
+                        // color, i_2(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
                         i4.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
                                 androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
-                                new TextEffect(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+                                new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
                     return unit;
                 }
