@@ -15,37 +15,37 @@ public final class a_2 {
     }
 
     /** The material icon PrivacyTip. */
-    public static vector.ImageVector t() {
+    public static b0.ImageVector t() {
         return b0.e_2.icon("Rounded.PrivacyTip");
     }
 
     /** The material icon Gavel. */
-    public static vector.ImageVector o() {
+    public static b0.ImageVector o() {
         return b0.e_2.icon("Rounded.Gavel");
     }
 
     /** The material icon Phone. */
-    public static vector.ImageVector p() {
+    public static b0.ImageVector p() {
         return b0.e_2.icon("Rounded.Phone");
     }
 
     /** The material icon Image. */
-    public static vector.ImageVector q() {
+    public static b0.ImageVector q() {
         return b0.e_2.icon("Rounded.Image");
     }
 
     /** The material icon Warning. */
-    public static vector.ImageVector r() {
+    public static b0.ImageVector r() {
         return b0.e_2.icon("Rounded.Warning");
     }
 
     /** The material icon WarningAmber. */
-    public static vector.ImageVector s() {
+    public static b0.ImageVector s() {
         return b0.e_2.icon("Rounded.WarningAmber");
     }
 
     /** The material icon Refresh. */
-    public static vector.ImageVector u() {
+    public static b0.ImageVector u() {
         return b0.e_2.icon("Rounded.Refresh");
     }
 }

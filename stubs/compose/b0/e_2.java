@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class e_2 {
-    private static final Map<String, vector.ImageVector> ICONS = new ConcurrentHashMap<>();
+    private static final Map<String, ImageVector> ICONS = new ConcurrentHashMap<>();
 
     private final String name;
     private final float width;
@@ -29,12 +29,12 @@ public final class e_2 {
         builder.paths.add(new VectorPath(List.copyOf(nodes), fill));
     }
 
-    public vector.ImageVector b() {
-        return new vector.ImageVector(name, width, height, List.copyOf(paths));
+    public ImageVector b() {
+        return new ImageVector(name, width, height, List.copyOf(paths));
     }
 
     /** A material icon by name ("Rounded.Folder"), 24 by 24, made once. */
-    public static vector.ImageVector icon(String name) {
+    public static ImageVector icon(String name) {
         return ICONS.computeIfAbsent(name, n -> new e_2(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose's ImageVector (R8 name), an inert value: its name (e.g. "Rounded.Folder"),
-// size and paths. Its other names: b0.ImageVector and vector.ImageVector (subclasses; the ImageVectors
-// made are vector.ImageVector, so they pass as all three).
+// size and paths. Its other name: b0.ImageVector (a subclass; the ImageVectors made are
+// b0.ImageVector, so they pass as both).
 package b0;
 
 import java.util.List;

@@ -5,19 +5,19 @@ public final class ArrayUtilsKt {
     private ArrayUtilsKt() {
     }
 
-    public static vector.ImageVector storageIcon() {
+    public static b0.ImageVector storageIcon() {
         return b0.e_2.icon("Rounded.Storage");
     }
 
-    public static vector.ImageVector lockIcon() {
+    public static b0.ImageVector lockIcon() {
         return B1.o_2.r();
     }
 
-    public static vector.ImageVector sendIcon() {
+    public static b0.ImageVector sendIcon() {
         return b0.e_2.icon("Rounded.Send");
     }
 
-    public static vector.ImageVector codeIcon() {
+    public static b0.ImageVector codeIcon() {
         return b0.e_2.icon("Rounded.Pin");
     }
 }

@@ -5,7 +5,7 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static vector.ImageVector notificationIcon() {
+    public static b0.ImageVector notificationIcon() {
         return B1.o_2.s();
     }
 }

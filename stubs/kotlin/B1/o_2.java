@@ -16,47 +16,47 @@ public final class o_2 {
     public static b0.f_2 q;
 
     /** The material icon Notifications. */
-    public static vector.ImageVector s() {
+    public static b0.ImageVector s() {
         return b0.e_2.icon("Rounded.Notifications");
     }
 
     /** The material icon Download. */
-    public static vector.ImageVector m() {
+    public static b0.ImageVector m() {
         return b0.e_2.icon("Rounded.Download");
     }
 
     /** The material icon Upload. */
-    public static vector.ImageVector l() {
+    public static b0.ImageVector l() {
         return b0.e_2.icon("Rounded.Upload");
     }
 
     /** The material icon ErrorOutline. */
-    public static vector.ImageVector n() {
+    public static b0.ImageVector n() {
         return b0.e_2.icon("Rounded.ErrorOutline");
     }
 
     /** The material icon FolderZip. */
-    public static vector.ImageVector o() {
+    public static b0.ImageVector o() {
         return b0.e_2.icon("Rounded.FolderZip");
     }
 
     /** The material icon Lock. */
-    public static vector.ImageVector r() {
+    public static b0.ImageVector r() {
         return b0.e_2.icon("Rounded.Lock");
     }
 
     /** The material icon DoneAll. */
-    public static vector.ImageVector k() {
+    public static b0.ImageVector k() {
         return b0.e_2.icon("Rounded.DoneAll");
     }
 
     /** The material icon Add. */
-    public static vector.ImageVector j() {
+    public static b0.ImageVector j() {
         return b0.e_2.icon("Rounded.Add");
     }
 
     /** The material icon Share. */
-    public static vector.ImageVector t() {
+    public static b0.ImageVector t() {
         return b0.e_2.icon("Rounded.Share");
     }
 

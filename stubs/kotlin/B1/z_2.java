@@ -14,37 +14,37 @@ public final class z_2 {
     public static b0.f_2 f;
 
     /** The material icon Folder. */
-    public static vector.ImageVector j() {
+    public static b0.ImageVector j() {
         return b0.e_2.icon("Rounded.Folder");
     }
 
     /** The material icon VideoFile. */
-    public static vector.ImageVector l() {
+    public static b0.ImageVector l() {
         return b0.e_2.icon("Rounded.VideoFile");
     }
 
     /** The material icon Description. */
-    public static vector.ImageVector n() {
+    public static b0.ImageVector n() {
         return b0.e_2.icon("Rounded.Description");
     }
 
     /** The material icon InsertDriveFile. */
-    public static vector.ImageVector k() {
+    public static b0.ImageVector k() {
         return b0.e_2.icon("Rounded.InsertDriveFile");
     }
 
     /** The material icon Edit. */
-    public static vector.ImageVector i() {
+    public static b0.ImageVector i() {
         return b0.e_2.icon("Rounded.Edit");
     }
 
     /** The material icon ContentCopy. */
-    public static vector.ImageVector h() {
+    public static b0.ImageVector h() {
         return b0.e_2.icon("Rounded.ContentCopy");
     }
 
     /** The material icon Refresh. */
-    public static vector.ImageVector o() {
+    public static b0.ImageVector o() {
         return b0.e_2.icon("Rounded.Refresh");
     }
 

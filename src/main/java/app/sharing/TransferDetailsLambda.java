@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import vector.ImageVector;
+import b0.ImageVector;
 
 import app.ui.UiHelpers;
 

@@ -53,7 +53,7 @@ import ui.Modifier;
 import ui.PageRepository;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import b0.ImageVector;
 
 public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
