@@ -61,7 +61,7 @@ import sections.InfoItems;
 
 import F0.i_2;
 
-import symbols.ResourceStrings;
+import B1.o_2;
 
 import text.TextStyle;
 
@@ -199,7 +199,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                                 "P\u00e2n\u0103 la 20 de fi\u0219iere per transfer.", composer, 432);
                         InfoItems.featureRow(ArrayUtilsKt.lockIcon(), "Criptare AES-256", "Fi\u0219ierele sunt criptate pe server cu AES-256.", composer,
                                 432);
-                        InfoItems.featureRow(ResourceStrings.notificationIcon(), "Notific\u0103ri",
+                        InfoItems.featureRow(o_2.s(), "Notific\u0103ri",
                                 "Afli imediat c\u00e2nd cineva descarc\u0103 transferul.", composer, 432);
                         // Closes the column opened above. Every layout block in these files ends
                         // with this same flag pattern.
