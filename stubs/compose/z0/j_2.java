@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's FontStyle (R8 name, boxed): a = the value (0 Normal, 1 Italic); static
-// a(x, y) compares two values. Its other name: font.FontStyle (a subclass).
+// a(x, y) compares two values.
 package z0;
 
 public class j_2 {

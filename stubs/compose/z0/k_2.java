@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's FontSynthesis (R8 name, boxed): a = the value. Its other name:
-// font.FontSynthesis (a subclass).
+// Stand-in: Jetpack Compose's FontSynthesis (R8 name, boxed): a = the value.
 package z0;
 
 public class k_2 {

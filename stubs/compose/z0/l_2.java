@@ -1,6 +1,5 @@
 // Stand-in: Jetpack Compose's FontWeight (R8 name): i = the weight (100..900); equal by weight.
-// Statics: k Normal, m Medium, j SemiBold, n Bold. Its other names: font.FontWeight (a subclass),
-// font.ButtonDefaults (constants).
+// Statics: k Normal, m Medium, j SemiBold, n Bold.
 package z0;
 
 public class l_2 {

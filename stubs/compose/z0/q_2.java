@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose's FontFamily (R8 name), an inert value with a name. Its other names:
-// font.FontFamily (a subclass), font.FontFamilyType (the companion, Default).
+// Stand-in: Jetpack Compose's FontFamily (R8 name), an inert value with a name. Its companion is
+// font.FontFamilyType (Default).
 package z0;
 
 public class q_2 {

@@ -40,10 +40,10 @@ import kotlin.Unit;
 import defaults.Defaults;
 import effects.EffectLambda;
 import effects.ProfileEffect;
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import z0.q_2;
+import z0.j_2;
+import z0.k_2;
+import z0.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -136,18 +136,18 @@ implements Function3 {
                 SpanStyle spanStyle = (SpanStyle)object;
                 int start = ((Number)object2).intValue();
                 int end = ((Number)object3).intValue();
-                FontFamily fontFamily = spanStyle.fontFamily;
-                FontWeight spanWeight = spanStyle.fontWeight;
+                q_2 fontFamily = spanStyle.fontFamily;
+                l_2 spanWeight = spanStyle.fontWeight;
                 // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
                 // the resolver always receives non-null weight, style and synthesis; the font
                 // family may still be null.
-                FontWeight fontWeight = spanWeight == null ? FontWeight.NORMAL : spanWeight;
-                FontStyle spanFontStyle = spanStyle.fontStyle;
-                int styleValue = spanFontStyle != null ? spanFontStyle.value : 0;
-                FontStyle fontStyle = new FontStyle(styleValue);
-                FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
-                int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
-                FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
+                l_2 fontWeight = spanWeight == null ? l_2.k : spanWeight;
+                j_2 spanFontStyle = spanStyle.fontStyle;
+                int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
+                j_2 fontStyle = new j_2(styleValue);
+                k_2 spanSynthesis = spanStyle.fontSynthesis;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
+                k_2 fontSynthesis = new k_2(synthesisValue);
                 // second must be a four-argument resolver that returns an android Typeface.
                 Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 TypefaceSpan typefaceSpan = new TypefaceSpan(1, typeface);
@@ -265,7 +265,7 @@ implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     LocalKey typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -485,7 +485,7 @@ implements Function3 {
                     LocalKey colorsKey = AppColors.LOCAL;
                     i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    FontWeight bold = FontWeight.BOLD;
+                    l_2 bold = l_2.n;
                     i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;

@@ -28,7 +28,7 @@ import text.TextStyle;
 
 import w.e_2;
 
-import font.ButtonDefaults;
+import z0.l_2;
 import font.FontFamilyType;
 
 public abstract class AppTheme {
@@ -138,7 +138,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(30), // fontSize
-                        ButtonDefaults.BoldWeight, // fontWeight
+                        l_2.n, // fontWeight
                         FontFamilyType.Default, // fontFamily
                         ArrayUtilsKt.em(-0.5), // letterSpacing
                         ArrayUtilsKt.sp(36), // lineHeight
@@ -146,7 +146,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(26),
-                        ButtonDefaults.BoldWeight,
+                        l_2.n,
                         FontFamilyType.Default,
                         ArrayUtilsKt.em(-0.3),
                         ArrayUtilsKt.sp(32),
@@ -154,7 +154,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(22),
-                        ButtonDefaults.BoldWeight,
+                        l_2.n,
                         FontFamilyType.Default,
                         0L,
                         ArrayUtilsKt.sp(28),
@@ -162,7 +162,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(20),
-                        ButtonDefaults.BoldWeight,
+                        l_2.n,
                         FontFamilyType.Default,
                         0L,
                         ArrayUtilsKt.sp(26),
@@ -170,7 +170,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(16),
-                        ButtonDefaults.MediumWeight,
+                        l_2.m,
                         FontFamilyType.Default,
                         0L,
                         ArrayUtilsKt.sp(22),
@@ -178,7 +178,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(16),
-                        ButtonDefaults.RegularWeight,
+                        l_2.k,
                         FontFamilyType.Default,
                         0L,
                         ArrayUtilsKt.sp(24),
@@ -186,7 +186,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(14),
-                        ButtonDefaults.RegularWeight,
+                        l_2.k,
                         FontFamilyType.Default,
                         0L,
                         ArrayUtilsKt.sp(20),
@@ -194,7 +194,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         ArrayUtilsKt.sp(14),
-                        ButtonDefaults.MediumWeight,
+                        l_2.m,
                         FontFamilyType.Default,
                         0L,
                         ArrayUtilsKt.sp(20),

@@ -10,7 +10,7 @@
  */
 package app.transfer.ui;
 
-import font.ButtonDefaults;
+import z0.l_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -305,9 +305,9 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
-                        // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
+                        // (l_2.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, l_2.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
