@@ -2,7 +2,7 @@
 // control (compose.Tree.control) whose content, composed in a RowScope, gives its text; the last int of
 // a call is its defaults word (bit i: the i-th argument takes its default; enabled's default is true).
 // Card applies its modifier to its node (a clickable one makes it a control) and composes its content in
-// a ColumnScope; the divider records nothing visible. Other name: material.Components.
+// a ColumnScope; the divider records nothing visible.
 package D;
 
 import kotlin.jvm.functions.Function0;

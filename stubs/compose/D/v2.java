@@ -1,6 +1,5 @@
 // Stand-in: Material 3's OutlinedTextFieldKt (R8 name): a, OutlinedTextField, a field
-// (compose.Tree.field) labelled by its label's text, or else its placeholder's. Other name:
-// material.TextFieldHelper.field.
+// (compose.Tree.field) labelled by its label's text, or else its placeholder's.
 package D;
 
 import kotlin.jvm.functions.Function1;

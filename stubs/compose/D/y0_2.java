@@ -1,7 +1,7 @@
 // Stand-in: Material 3's ColorSchemeKt (R8 name): LocalColorScheme (a), a colour token read from a
 // scheme (c), the surface colour at an elevation (f), and lightColorScheme, which
 // app.swipe.AppColors.lightScheme hands on to. Where no theme is provided, the scheme is the baseline
-// light one. Its other names: material.ColorLocals.LocalColors, app.swipe.AppColors.LOCAL...
+// light one. Its other names: app.swipe.AppColors.LOCAL...
 package D;
 
 public final class y0_2 {

@@ -3,7 +3,7 @@ package app.sharing;
 import kotlin.Unit;
 
 import material.ButtonDefaults;
-import material.Components;
+import D.F0_2;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -60,7 +60,7 @@ public final class PasswordPromptDialog extends Lambda implements Function2 {
                     // sharedTransferPassword.
                     obj2 = new TransferClickAction(this.onPageSelected, this.sharedTransferPasswordFor, this.sharedTransferPassword, 2);
                     ButtonBorder buttonBorder = ButtonDefaults.Default;
-                    Components.Button((Function0) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
+                    F0_2.a((Function0) obj2, null, false, null, ButtonDefaults.buttonBorder(AppTheme.Outline, composer), null, null, null, null, ShareKeys.deleteButtonKey, composer, 805306368, 494);
                 }
                 return unit;
             default:

@@ -8,7 +8,7 @@ import material.ButtonDefaults;
 import D.i4;
 import material.LinkAction;
 import D.F0_2;
-import material.TextFieldHelper;
+import D.v2;
 
 import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
@@ -303,7 +303,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
                 Spacers.spacer(composer, SizeKt.c(modifierFactory, 16));
-                TextFieldHelper.field(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                v2.a(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
                 Spacers.spacer(composer, SizeKt.c(modifierFactory, 8));
                 

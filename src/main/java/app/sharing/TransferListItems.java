@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import material.ActionLambda;
 import material.CallbackLambda;
-import material.ColorLocals;
+import D.y0_2;
 import material.ColorScheme;
-import material.Components;
+import D.F0_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -90,7 +90,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
                     TransferComposables.transferRow(transfer, transferClickAction, noArgFunction, null, (F.p_2) composer, 0);
-                    Components.HorizontalDivider(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.LocalColors)).primary), composer, 0, 3);
+                    F0_2.d(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(y0_2.a)).primary), composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }
