@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose UI's ClipboardManager (AndroidClipboardManager, R8 name; platform.ShareListener
-// is its other name, LocalClipboardManager gives one): setText hands the text on to Android's clipboard,
+// Stand-in: Jetpack Compose UI's ClipboardManager (AndroidClipboardManager, R8 name; LocalClipboardManager
+// gives one): setText hands the text on to Android's clipboard,
 // getText reads it back (null when it holds no text).
 package n0;
 

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import platform.ShareListener;
+import n0.a0_2;
 
 /** The "Copiază" button of a transfer's details (TransferDetailsContent): puts the link on the clipboard. */
 public final class LinkAction extends Lambda implements Function0 {
     public final int kind;
-    public final ShareListener clipboard;
+    public final a0_2 clipboard;
     public final String link;
 
-    public LinkAction(ShareListener clipboard, int kind, String link) {
+    public LinkAction(a0_2 clipboard, int kind, String link) {
         super(0);
         this.kind = kind;
         this.clipboard = clipboard;

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import layout.LayoutModifierHelper;
 import layout.MeasurePolicy;
 
-import platform.ShareListener;
+import n0.a0_2;
 
 import foundation.Arrangement;
 import foundation.Arrangements;
@@ -78,10 +78,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
     public final String link;
     public final MutableState mode;
     public final MutableState validityDays;
-    public final ShareListener listener;
+    public final a0_2 listener;
     public final Context context;
 
-    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, ShareListener listener, Context context) {
+    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, a0_2 listener, Context context) {
         super(2);
         this.transfer = transfer;
         this.link = link;

@@ -35,7 +35,7 @@ fun ShareLinkDialog(viewModel: TransferViewModel, transfer: Transfer, open: runt
     AlertDialog(
         onDismissRequest = { open.value = null },
         title = { Piece(ShareKeys.distributionLinkKey) },
-        text = { Piece(TransferDetailsContent(transfer, created, mode, days, LocalClipboardManager.current as platform.ShareListener, context)) },
+        text = { Piece(TransferDetailsContent(transfer, created, mode, days, LocalClipboardManager.current, context)) },
         confirmButton = {
             if (created == null) {
                 val submit = Submit { permission, expiresAt ->

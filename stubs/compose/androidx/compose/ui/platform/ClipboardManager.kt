@@ -6,4 +6,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 typealias ClipboardManager = n0.a0_2
 
-val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = runtime.LocalKey { platform.ShareListener(it.context) }
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = runtime.LocalKey { ClipboardManager(it.context) }
