@@ -2,7 +2,7 @@
 package F;
 
 public class Composer extends runtime.Composer {
-    protected Composer(platform.ComposeView view) {
+    protected Composer(androidx.compose.ui.platform.ComposeView view) {
         super(view);
     }
 }

@@ -6,13 +6,13 @@ package F;
 import java.util.function.Function;
 
 public class K_2<T> {
-    private final Function<platform.ComposeView, ? extends T> root;
+    private final Function<androidx.compose.ui.platform.ComposeView, ? extends T> root;
 
-    protected K_2(Function<platform.ComposeView, ? extends T> root) {
+    protected K_2(Function<androidx.compose.ui.platform.ComposeView, ? extends T> root) {
         this.root = root;
     }
 
-    public final T rootValue(platform.ComposeView view) {
+    public final T rootValue(androidx.compose.ui.platform.ComposeView view) {
         return root.apply(view);
     }
 

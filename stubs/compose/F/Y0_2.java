@@ -4,7 +4,7 @@ package F;
 import java.util.function.Function;
 
 public class Y0_2<T> extends K_2<T> {
-    protected Y0_2(Function<platform.ComposeView, ? extends T> root) {
+    protected Y0_2(Function<androidx.compose.ui.platform.ComposeView, ? extends T> root) {
         super(root);
     }
 }

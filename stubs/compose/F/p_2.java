@@ -2,7 +2,7 @@
 package F;
 
 public class p_2 extends Composer {
-    public p_2(platform.ComposeView view) {
+    public p_2(androidx.compose.ui.platform.ComposeView view) {
         super(view);
     }
 }

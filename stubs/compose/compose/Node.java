@@ -1,5 +1,5 @@
 // Stand-in part: a node of the Compose stand-in's tree (see Tree.java), what one emitting composable
-// recorded, and the tree's print and look-up (platform.ComposeView's screen text, click and type).
+// recorded, and the tree's print and look-up (androidx.compose.ui.platform.ComposeView's screen text, click and type).
 package compose;
 
 import java.util.ArrayList;

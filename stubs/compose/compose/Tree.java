@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionBase;
  * their remember, LaunchedEffect and DisposableEffect each open a group keyed by their lambda's class.
  * <li>A state write (F.k0_2 and its names, P.s_2) recomposes every ComposeView once, posted on the main
  * looper (a write during composition counts only for a state read before in it).
- * <li>platform.ComposeView composes when attached and after state changes, prints the tree
+ * <li>androidx.compose.ui.platform.ComposeView composes when attached and after state changes, prints the tree
  * ({@code screenText()}), and clicks or types into it ({@code click(text)}, {@code type(label, text)}).
  * <li>Composition locals: F.K_2 and its subtypes F.Y0_2, runtime.LocalKey (Kotlin: CompositionLocal /
  * ProvidableCompositionLocal). Each has a root value computed from the ComposeView, used where none is

@@ -37,7 +37,7 @@ public class Composer {
     private static final ThreadLocal<Composer> current = new ThreadLocal<>();
     private static boolean posted;
 
-    private final platform.ComposeView view;
+    private final androidx.compose.ui.platform.ComposeView view;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame top;
@@ -50,7 +50,7 @@ public class Composer {
     private boolean composing;
     private volatile boolean invalid;
 
-    protected Composer(platform.ComposeView view) {
+    protected Composer(androidx.compose.ui.platform.ComposeView view) {
         this.view = view;
         a = applier = new ComposerNode() {
         };

@@ -5,7 +5,7 @@ package runtime;
 import java.util.function.Function;
 
 public class LocalKey<T> extends F.Y0_2<T> {
-    public LocalKey(Function<platform.ComposeView, ? extends T> root) {
+    public LocalKey(Function<androidx.compose.ui.platform.ComposeView, ? extends T> root) {
         super(root);
     }
 }

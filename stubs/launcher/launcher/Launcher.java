@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import server.ApiServer;
 
 /**

@@ -36,7 +36,7 @@ import layout.LayoutDefaults;
 
 import home.AppContent;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.core.content.IntentCompat;
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.ComposeView
+import androidx.compose.ui.platform.ComposeView
 import ro.brarofen.app.Phone
 import ro.brarofen.app.TestServer
 import ro.brarofen.app.data.ServiceLocator

@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose's ComposeView: a View that composes its content when attached to a window and
 // again after each state change (on the main looper), and shows it as text: screenText() prints the tree,
 // one line per text or control; click(text) and type(label, text) act on a control or field by its text.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
