@@ -22,7 +22,7 @@ import android.content.res.Configuration;
 
 import layout.ThemeUpdateBlock;
 
-import platform.ConfigurationLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 import text.TextStyle;
 
@@ -252,7 +252,7 @@ public abstract class AppTheme {
             if ((changedParam & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                darkTheme = (((Configuration) composer.consume(ConfigurationLocal.current))
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocalsKt.getLocalConfiguration()))
                     .uiMode & 48) == 32;
             }
 

@@ -1,5 +1,6 @@
 // Stand-in: Jetpack Compose UI's platform composition locals (Kotlin names), the same objects as the
-// minified code's (n0.O_2, n0.e0_2, platform.ConfigurationLocal, e1.b_2), each with its root value.
+// minified code's (n0.O_2, n0.e0_2, e1.b_2), each with its root value; LocalConfiguration's is the view's
+// Configuration.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -11,7 +12,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 
 val LocalContext: ProvidableCompositionLocal<Context> = n0.O_2.b
 val LocalView: ProvidableCompositionLocal<View> = n0.O_2.f
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = platform.ConfigurationLocal.current
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = runtime.LocalKey { it.resources.configuration }
 val LocalDensity: ProvidableCompositionLocal<G0.b_2> = n0.e0_2.e
 val LocalLayoutDirection: ProvidableCompositionLocal<G0.l_2> = n0.e0_2.k
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = runtime.LocalKey { it.findViewTreeLifecycleOwner() }
