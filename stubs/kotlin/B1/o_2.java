@@ -60,8 +60,8 @@ public final class o_2 {
         return b0.e_2.icon("Rounded.Share");
     }
 
-    /** sp: a TextUnit (see util.ArrayUtilsKt). */
+    /** sp: a TextUnit (see androidx.compose.ui.unit.TextUnitKt). */
     public static long v(int value) {
-        return util.ArrayUtilsKt.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
     }
 }

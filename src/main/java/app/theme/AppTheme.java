@@ -1,6 +1,6 @@
 package app.theme;
 
-import util.ArrayUtilsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
@@ -137,67 +137,67 @@ public abstract class AppTheme {
         Typography = new AppTypography(
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(30), // fontSize
+                        TextUnitKt.sp(30), // fontSize
                         l_2.n, // fontWeight
                         FontFamilyType.Default, // fontFamily
-                        ArrayUtilsKt.em(-0.5), // letterSpacing
-                        ArrayUtilsKt.sp(36), // lineHeight
+                        TextUnitKt.em(-0.5), // letterSpacing
+                        TextUnitKt.sp(36), // lineHeight
                         16645977),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(26),
+                        TextUnitKt.sp(26),
                         l_2.n,
                         FontFamilyType.Default,
-                        ArrayUtilsKt.em(-0.3),
-                        ArrayUtilsKt.sp(32),
+                        TextUnitKt.em(-0.3),
+                        TextUnitKt.sp(32),
                         16645977),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(22),
+                        TextUnitKt.sp(22),
                         l_2.n,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(28),
+                        TextUnitKt.sp(28),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(20),
+                        TextUnitKt.sp(20),
                         l_2.n,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(26),
+                        TextUnitKt.sp(26),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(16),
+                        TextUnitKt.sp(16),
                         l_2.m,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(22),
+                        TextUnitKt.sp(22),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(16),
+                        TextUnitKt.sp(16),
                         l_2.k,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(24),
+                        TextUnitKt.sp(24),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(14),
+                        TextUnitKt.sp(14),
                         l_2.k,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(20),
+                        TextUnitKt.sp(20),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(14),
+                        TextUnitKt.sp(14),
                         l_2.m,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(20),
+                        TextUnitKt.sp(20),
                         16646105),
                 26891);
     }

@@ -1,9 +1,9 @@
-// Stand-in: Jetpack Compose's TextUnitKt under a made-up name: sp and em. A TextUnit is a long: its
+// Stand-in: Jetpack Compose's TextUnitKt: sp and em. A TextUnit is a long: its
 // kind in the high 32 bits (1 sp, 2 em) and the float's bits in the low 32.
-package util;
+package androidx.compose.ui.unit;
 
-public final class ArrayUtilsKt {
-    private ArrayUtilsKt() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
     public static long sp(int value) {
