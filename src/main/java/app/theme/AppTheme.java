@@ -8,7 +8,7 @@ import app.swipe.AppTypography;
 import app.swipe.ShapeScheme;
 import androidx.compose.material3.MaterialThemeKt;
 
-import tokens.ColorPalette;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 
 import runtime.Composer;
 import runtime.UnusedItem;
@@ -99,19 +99,19 @@ public abstract class AppTheme {
         long darkOnError = C_2.c(4285071365L);
         long darkErrorContainer = C_2.c(4287823882L);
         long darkOnErrorContainer = C_2.c(4294957782L);
-        long inversePrimary = ColorPalette.InversePrimary;
-        long tertiaryContainer = ColorPalette.TertiaryContainer;
-        long onTertiaryContainer = ColorPalette.OnTertiaryContainer;
-        long inverseSurface = ColorPalette.InverseSurface;
-        long inverseOnSurface = ColorPalette.InverseOnSurface;
-        long scrim = ColorPalette.Scrim;
-        long surfaceBright = ColorPalette.SurfaceBright;
-        long surfaceContainerHigh = ColorPalette.SurfaceContainerHigh;
-        long surfaceContainerHighest = ColorPalette.SurfaceContainerHighest;
-        long surfaceContainerLow = ColorPalette.SurfaceContainerLow;
-        long surfaceContainerLowest = ColorPalette.SurfaceContainerLowest;
-        long surfaceDim = ColorPalette.SurfaceDim;
-        long surfaceContainer = ColorPalette.SurfaceContainer;
+        long inversePrimary = ColorDarkTokens.InversePrimary;
+        long tertiaryContainer = ColorDarkTokens.TertiaryContainer;
+        long onTertiaryContainer = ColorDarkTokens.OnTertiaryContainer;
+        long inverseSurface = ColorDarkTokens.InverseSurface;
+        long inverseOnSurface = ColorDarkTokens.InverseOnSurface;
+        long scrim = ColorDarkTokens.Scrim;
+        long surfaceBright = ColorDarkTokens.SurfaceBright;
+        long surfaceContainerHigh = ColorDarkTokens.SurfaceContainerHigh;
+        long surfaceContainerHighest = ColorDarkTokens.SurfaceContainerHighest;
+        long surfaceContainerLow = ColorDarkTokens.SurfaceContainerLow;
+        long surfaceContainerLowest = ColorDarkTokens.SurfaceContainerLowest;
+        long surfaceDim = ColorDarkTokens.SurfaceDim;
+        long surfaceContainer = ColorDarkTokens.SurfaceContainer;
         DarkColorScheme = new AppColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary,
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,

@@ -1,8 +1,8 @@
-// Stand-in: Material 3's ColorDarkTokens under a made-up name: the dark baseline colours the app's dark
+// Stand-in: Material 3's ColorDarkTokens: the dark baseline colours the app's dark
 // scheme takes (Material 3's baseline dark values).
-package tokens;
+package androidx.compose.material3.tokens;
 
-public final class ColorPalette {
+public final class ColorDarkTokens {
     public static final long InversePrimary = X.C_2.c(0xFF6750A4L);
     public static final long TertiaryContainer = X.C_2.c(0xFF633B48L);
     public static final long OnTertiaryContainer = X.C_2.c(0xFFFFD8E4L);
@@ -17,6 +17,6 @@ public final class ColorPalette {
     public static final long SurfaceContainerLowest = X.C_2.c(0xFF0F0D13L);
     public static final long SurfaceDim = X.C_2.c(0xFF141218L);
 
-    private ColorPalette() {
+    private ColorDarkTokens() {
     }
 }
