@@ -4,6 +4,6 @@ package drawing;
 
 public interface DrawScope extends Z.d_2 {
     static void drawCanvas(DrawScope scope, X.n_2 brush, long topLeft, long size, float alpha,
-            ColorFilter colorFilter, int mask) {
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
     }
 }

@@ -1,9 +1,9 @@
 package app.swipe;
 
 import kotlin.Unit;
-import drawing.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import X.n_2;

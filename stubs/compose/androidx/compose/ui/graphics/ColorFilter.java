@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's ColorFilter, an inert value.
-package drawing;
+package androidx.compose.ui.graphics;
 
 public class ColorFilter {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's Stroke draw style, an inert value: its width (px) and cap.
-package drawing;
+package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke extends Z.e_2 {
     public final float width;
