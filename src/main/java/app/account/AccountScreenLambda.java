@@ -90,7 +90,7 @@ import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
 import w.e_2;
 import app.ui.UiHelpers;
-import spans.TypefaceSpan;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 import kotlin.text.StringsKt;
 import text.SpanStyle;
 import text.TextStyle;

@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose's TypefaceSpan (ui.text.android.style): the platform's TypefaceSpan of
 // the given Typeface.
-package spans;
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Typeface;
 
