@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose animation-core's Animatable (R8 name); animation.ColorAnimationState is its
-// other name. Animations jump to their target: after animateTo the value is the target.
+// Stand-in: Jetpack Compose animation-core's Animatable (R8 name). Animations jump to their target:
+// after animateTo the value is the target.
 package n;
 
 public class c_2 {

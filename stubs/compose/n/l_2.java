@@ -1,5 +1,4 @@
 // Stand-in: Jetpack Compose animation-core's AnimationState (R8 name); j holds the value.
-// animation.ColorAnimationValue is its other name.
 package n;
 
 public class l_2 {

@@ -3,8 +3,7 @@ package app.account;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
-import animation.ColorAnimationState;
-import animation.ColorAnimationValue;
+import n.c_2;
 import animation.MutableStateHolder;
 import app.account2.SharingComposables;
 import app.account2.SharingLambda;
@@ -582,15 +581,15 @@ implements Function3 {
                     ColorValue initialValue = new ColorValue(initialPacked);
                     long threshold = Defaults2.THRESHOLD;
                     ColorValue thresholdValue = new ColorValue(threshold);
-                    rememberedAnimation = new ColorAnimationState(initialValue, Defaults2.SPRING, thresholdValue, 8);
+                    rememberedAnimation = new c_2(initialValue, Defaults2.SPRING, thresholdValue, 8);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
                 composer.endGroup(false);
-                ColorAnimationState animationState = (ColorAnimationState)rememberedAnimation;
+                c_2 animationState = (c_2)rememberedAnimation;
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
-                ColorAnimationValue animationValue = animationState.internalState;
+                n.l_2 animationValue = animationState.c;
                 composer.endGroup(false);
                 composer.startGroup(1227294510);
                 // A new getter is remembered only when the animation's value holder changes.
