@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import n.c_2;
-import animation.MutableStateHolder;
+import androidx.compose.animation.core.Transition;
 import app.account2.SharingComposables;
 import app.account2.SharingLambda;
 import app.actions.AppRoute;
@@ -120,11 +120,11 @@ implements Function3 {
      * Kind 3: first must act as a Function1 predicate over the holder's state value, and second is
      * the holder whose state it tests.
      */
-    public AccountScreenLambda(MutableStateHolder mutableStateHolder) {
+    public AccountScreenLambda(Transition transition) {
         super(3);
         this.kind = 3;
         this.first = Defaults.DEFAULT_KEY;
-        this.second = mutableStateHolder;
+        this.second = transition;
     }
 
     @Override
@@ -333,7 +333,7 @@ implements Function3 {
                 IntRectHolder placeable = ((LayoutMeasurer)object2).measure(((Constraints)object3).packed);
                 long size;
                 if (measureScope.isLookingAhead()) {
-                    Object value = ((MutableStateHolder)this.second).state.getValue();
+                    Object value = ((Transition)this.second).state.getValue();
                     // During lookahead, a false predicate reports size 0, which unpacks to width 0
                     // and height 0. The real pass always reports the measured size.
                     if (!(Boolean)((Function1)this.first).invoke(value)) {
