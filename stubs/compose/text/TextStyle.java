@@ -2,11 +2,11 @@
 // (colour, font size, weight, family, letter spacing, line height, default mask: bit 0 set = no colour given).
 package text;
 
-import z0.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 import z0.q_2;
 
 public class TextStyle extends u0.x_2 {
-    public TextStyle(long color, long fontSize, l_2 fontWeight, q_2 fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, q_2 fontFamily, long letterSpacing,
             long lineHeight, int mask) {
         super(new SpanStyle((mask & 1) != 0 ? X.r_2.g : color, fontWeight, fontFamily), fontSize, letterSpacing,
                 lineHeight);

@@ -3,9 +3,11 @@
 // where unset. Its other name is text.SpanStyle.
 package u0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class s_2 {
     public F0.o_2 a = F0.m_2.a;
-    public z0.l_2 c;
+    public FontWeight c;
     public z0.j_2 d;
     public z0.k_2 e;
     public z0.q_2 f;

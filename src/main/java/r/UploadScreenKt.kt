@@ -99,6 +99,7 @@ import ro.brarofen.app.data.UploadStatus
 import app.actions.SessionState
 import app.actions.TransferViewModel
 import app.account2.SettingsIntentAction
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -1035,9 +1036,9 @@ fun obtainLayoutCache(
  * Despite its name, returns a code from 0 to 3 built from weight and style: 3 for bold italic, 1
  * for bold only, 2 for italic only and 0 for neither.
  */
-fun resolveTextDirection(fontWeight: z0.l_2, fontStyle: Int): Int {
-    // Bold means fontWeight.i is at least the i of z0.l_2.j.
-    val bold = fontWeight.i.compareTo(z0.l_2.j.i) >= 0
+fun resolveTextDirection(fontWeight: FontWeight, fontStyle: Int): Int {
+    // Bold means fontWeight.i is at least the i of FontWeight.j.
+    val bold = fontWeight.i.compareTo(FontWeight.j.i) >= 0
     val italic = z0.j_2.a(fontStyle, 1)
     return if (italic && bold) {
         3

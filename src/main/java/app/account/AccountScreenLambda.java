@@ -42,7 +42,7 @@ import effects.ProfileEffect;
 import z0.q_2;
 import z0.j_2;
 import z0.k_2;
-import z0.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -136,11 +136,11 @@ implements Function3 {
                 int start = ((Number)object2).intValue();
                 int end = ((Number)object3).intValue();
                 q_2 fontFamily = spanStyle.fontFamily;
-                l_2 spanWeight = spanStyle.fontWeight;
+                FontWeight spanWeight = spanStyle.fontWeight;
                 // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
                 // the resolver always receives non-null weight, style and synthesis; the font
                 // family may still be null.
-                l_2 fontWeight = spanWeight == null ? l_2.k : spanWeight;
+                FontWeight fontWeight = spanWeight == null ? FontWeight.k : spanWeight;
                 j_2 spanFontStyle = spanStyle.fontStyle;
                 int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
                 j_2 fontStyle = new j_2(styleValue);
@@ -264,7 +264,7 @@ implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     LocalKey typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -484,7 +484,7 @@ implements Function3 {
                     LocalKey colorsKey = AppColors.LOCAL;
                     i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    l_2 bold = l_2.n;
+                    FontWeight bold = FontWeight.n;
                     i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;

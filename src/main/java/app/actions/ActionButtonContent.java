@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.W_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Created with arity 3 to match the three arguments invoke receives: scope, composer and the changed
@@ -25,7 +26,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
         // P() is called on the composer instead.
         if ((intValue & 81) != 16 || !composer.B()) {
-            i4.b("⋯", null, 0L, o_2.v(22), null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            i4.b("⋯", null, 0L, o_2.v(22), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.P();
         }

@@ -16,6 +16,7 @@ import ro.brarofen.app.data.Profile;
 import ro.brarofen.app.data.Stats;
 
 import app.theme.AppTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -285,7 +286,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:
@@ -327,13 +328,13 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 if (changed4 || rememberedValue4 == mutationPolicy) {
                     u0.s_2 textStyleScope = textStyle.a;
                     z0.q_2 fontFamilyType = textStyleScope.f;
-                    z0.l_2 buttonDefaults = textStyleScope.c;
-                    // A null c field falls back to z0.l_2.k, a null d gives 0 and a null e gives
+                    FontWeight buttonDefaults = textStyleScope.c;
+                    // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
                     // 1.
                     if (buttonDefaults == null) {
-                        buttonDefaults = z0.l_2.k;
+                        buttonDefaults = FontWeight.k;
                     }
-                    z0.l_2 buttonDefaults2 = buttonDefaults;
+                    FontWeight buttonDefaults2 = buttonDefaults;
                     z0.j_2 fontSize = textStyleScope.d;
                     int i2 = fontSize != null ? fontSize.a : 0;
                     z0.k_2 fontWeight = textStyleScope.e;

@@ -6,6 +6,7 @@ import D.i4;
 import F.X0_2;
 
 import java.util.List;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
@@ -80,7 +81,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer3.t(false);
-                    i4.b("Trimite linkul", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    i4.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
             case 3:
@@ -98,7 +99,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer4.t(false);
-                    i4.b("Autentificare", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    i4.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
             case 4:
@@ -116,7 +117,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer5.t(false);
-                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             // Any classId outside 0 to 4, negative ones included, lands here.
@@ -135,7 +136,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer6.t(false);
-                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;
         }

@@ -23,6 +23,7 @@ import ro.brarofen.app.data.Transfer;
 
 import app.swipe.AppColors;
 import app.action.FileUtils;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -180,7 +181,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             Y0_2 typographyKey = l4.a;
             u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
-            i4.b(title, null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            i4.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
             u0.x_2 messageStyle = ((k4) composer.m(typographyKey)).k;
@@ -330,7 +331,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
             u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
-            i4.b("Transferuri recente", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i4.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.U(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback

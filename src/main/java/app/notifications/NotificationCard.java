@@ -49,6 +49,7 @@ import r.v_2;
 import ro.brarofen.app.data.AppNotification;
 
 import u0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -227,7 +228,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     x_2 titleStyle = ((k4) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
-                    z0.l_2 fontWeight = appNotification.isRead() ? z0.l_2.m : z0.l_2.n;
+                    FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
                     i4.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.

@@ -5,6 +5,7 @@ import D.R1_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of several unrelated actions chosen by id. The receiver's type depends on the id, and
@@ -127,7 +128,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 return Float.valueOf(delta);
             default:
                 z0.r_2 request = (z0.r_2) obj;
-                z0.l_2 weight = request.b;
+                FontWeight weight = request.b;
                 int d = request.d;
                 Object e = request.e;
                 int c = request.c;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ro.brarofen.app.data.Profile;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -165,7 +166,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
-                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -712,7 +713,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                             F.Y0_2 typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
-                            z0.l_2 fontWeight = z0.l_2.n;
+                            FontWeight fontWeight = FontWeight.n;
                             i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.U(1435539774);

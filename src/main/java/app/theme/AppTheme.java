@@ -28,7 +28,7 @@ import text.TextStyle;
 
 import w.e_2;
 
-import z0.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilyType;
 
 public abstract class AppTheme {
@@ -138,7 +138,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(30), // fontSize
-                        l_2.n, // fontWeight
+                        FontWeight.n, // fontWeight
                         FontFamilyType.Default, // fontFamily
                         TextUnitKt.em(-0.5), // letterSpacing
                         TextUnitKt.sp(36), // lineHeight
@@ -146,7 +146,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(26),
-                        l_2.n,
+                        FontWeight.n,
                         FontFamilyType.Default,
                         TextUnitKt.em(-0.3),
                         TextUnitKt.sp(32),
@@ -154,7 +154,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(22),
-                        l_2.n,
+                        FontWeight.n,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(28),
@@ -162,7 +162,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(20),
-                        l_2.n,
+                        FontWeight.n,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(26),
@@ -170,7 +170,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(16),
-                        l_2.m,
+                        FontWeight.m,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(22),
@@ -178,7 +178,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(16),
-                        l_2.k,
+                        FontWeight.k,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(24),
@@ -186,7 +186,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(14),
-                        l_2.k,
+                        FontWeight.k,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(20),
@@ -194,7 +194,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(14),
-                        l_2.m,
+                        FontWeight.m,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(20),

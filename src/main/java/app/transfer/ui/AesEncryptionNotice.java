@@ -7,8 +7,7 @@
  */
 package app.transfer.ui;
 
-import z0.l_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
@@ -109,9 +108,9 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
-            // Adds l_2.m weight and the label style, which is why the flag words
+            // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            i4.b("Criptare AES-256", null, iconColor, 0L, null, l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            i4.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             r.Outlines.endGroups(composer, false, true, false, false);
         }

@@ -10,8 +10,7 @@
  */
 package app.transfer.ui;
 
-import z0.l_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 import B.Outlines;
@@ -305,9 +304,9 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
-                        // (l_2.j), and it comes with flags 196614 and 131038 in
+                        // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, l_2.j, null, 0L, null, null, 0L, 0, false,
+                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
