@@ -1,8 +1,10 @@
-// Stand-in: another name of Jetpack Compose's FontFamily companion (see z0.q_2): Default.
+// Stand-in: another name of Jetpack Compose's FontFamily companion (see FontFamily): Default.
 package font;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class FontFamilyType {
-    public static final z0.q_2 Default = new z0.q_2("Default");
+    public static final FontFamily Default = new FontFamily("Default");
 
     private FontFamilyType() {
     }

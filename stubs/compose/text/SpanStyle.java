@@ -5,15 +5,14 @@ package text;
 import z0.j_2;
 import z0.k_2;
 import androidx.compose.ui.text.font.FontWeight;
-import z0.q_2;
-
+import androidx.compose.ui.text.font.FontFamily;
 public class SpanStyle extends u0.s_2 {
-    public q_2 fontFamily;
+    public FontFamily fontFamily;
     public FontWeight fontWeight;
     public j_2 fontStyle;
     public k_2 fontSynthesis;
 
-    public SpanStyle(long color, FontWeight fontWeight, q_2 fontFamily) {
+    public SpanStyle(long color, FontWeight fontWeight, FontFamily fontFamily) {
         a = new F0.o_2(color, null, 1.0f);
         c = this.fontWeight = fontWeight;
         f = this.fontFamily = fontFamily;

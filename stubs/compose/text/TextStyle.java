@@ -3,10 +3,9 @@
 package text;
 
 import androidx.compose.ui.text.font.FontWeight;
-import z0.q_2;
-
+import androidx.compose.ui.text.font.FontFamily;
 public class TextStyle extends u0.x_2 {
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, q_2 fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             long lineHeight, int mask) {
         super(new SpanStyle((mask & 1) != 0 ? X.r_2.g : color, fontWeight, fontFamily), fontSize, letterSpacing,
                 lineHeight);

@@ -4,6 +4,7 @@ package z0;
 
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class f_2 implements e_2 {
     /** resolve(TypefaceRequest): the result's i is the Typeface. */
@@ -12,7 +13,7 @@ public final class f_2 implements e_2 {
     }
 
     /** resolve(family, weight, style, synthesis): a State holding the Typeface. */
-    public F.X0_2 b(q_2 family, FontWeight weight, int style, int synthesis) {
+    public F.X0_2 b(FontFamily family, FontWeight weight, int style, int synthesis) {
         return a(new r_2(family, weight, style, synthesis, null));
     }
 

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import defaults.Defaults;
 import effects.EffectLambda;
 import effects.ProfileEffect;
-import z0.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 import z0.j_2;
 import z0.k_2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -135,7 +135,7 @@ implements Function3 {
                 SpanStyle spanStyle = (SpanStyle)object;
                 int start = ((Number)object2).intValue();
                 int end = ((Number)object3).intValue();
-                q_2 fontFamily = spanStyle.fontFamily;
+                FontFamily fontFamily = spanStyle.fontFamily;
                 FontWeight spanWeight = spanStyle.fontWeight;
                 // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
                 // the resolver always receives non-null weight, style and synthesis; the font

@@ -17,6 +17,7 @@ import ro.brarofen.app.data.Stats;
 
 import app.theme.AppTheme;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -327,7 +328,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 Object rememberedValue4 = composer11.K();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
                     u0.s_2 textStyleScope = textStyle.a;
-                    z0.q_2 fontFamilyType = textStyleScope.f;
+                    FontFamily fontFamilyType = textStyleScope.f;
                     FontWeight buttonDefaults = textStyleScope.c;
                     // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
                     // 1.
