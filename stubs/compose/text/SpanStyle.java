@@ -2,15 +2,15 @@
 // own names.
 package text;
 
-import z0.j_2;
-import z0.k_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 public class SpanStyle extends u0.s_2 {
     public FontFamily fontFamily;
     public FontWeight fontWeight;
-    public j_2 fontStyle;
-    public k_2 fontSynthesis;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
 
     public SpanStyle(long color, FontWeight fontWeight, FontFamily fontFamily) {
         a = new F0.o_2(color, null, 1.0f);

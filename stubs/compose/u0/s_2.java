@@ -5,12 +5,14 @@ package u0;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 public class s_2 {
     public F0.o_2 a = F0.m_2.a;
     public FontWeight c;
-    public z0.j_2 d;
-    public z0.k_2 e;
+    public FontStyle d;
+    public FontSynthesis e;
     public FontFamily f;
     public F0.j_2 m;
     public X.G_2 n;

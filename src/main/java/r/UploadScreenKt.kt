@@ -100,6 +100,7 @@ import app.actions.SessionState
 import app.actions.TransferViewModel
 import app.account2.SettingsIntentAction
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -1039,7 +1040,7 @@ fun obtainLayoutCache(
 fun resolveTextDirection(fontWeight: FontWeight, fontStyle: Int): Int {
     // Bold means fontWeight.i is at least the i of FontWeight.j.
     val bold = fontWeight.i.compareTo(FontWeight.j.i) >= 0
-    val italic = z0.j_2.a(fontStyle, 1)
+    val italic = FontStyle.a(fontStyle, 1)
     return if (italic && bold) {
         3
     } else if (bold) {

@@ -40,8 +40,8 @@ import defaults.Defaults;
 import effects.EffectLambda;
 import effects.ProfileEffect;
 import androidx.compose.ui.text.font.FontFamily;
-import z0.j_2;
-import z0.k_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -141,12 +141,12 @@ implements Function3 {
                 // the resolver always receives non-null weight, style and synthesis; the font
                 // family may still be null.
                 FontWeight fontWeight = spanWeight == null ? FontWeight.k : spanWeight;
-                j_2 spanFontStyle = spanStyle.fontStyle;
+                FontStyle spanFontStyle = spanStyle.fontStyle;
                 int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
-                j_2 fontStyle = new j_2(styleValue);
-                k_2 spanSynthesis = spanStyle.fontSynthesis;
+                FontStyle fontStyle = new FontStyle(styleValue);
+                FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
                 int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
-                k_2 fontSynthesis = new k_2(synthesisValue);
+                FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                 // second must be a four-argument resolver that returns an android Typeface.
                 Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 TypefaceSpan typefaceSpan = new TypefaceSpan(1, typeface);

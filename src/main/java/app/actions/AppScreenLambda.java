@@ -18,6 +18,8 @@ import ro.brarofen.app.data.Stats;
 import app.theme.AppTheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -328,18 +330,18 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 Object rememberedValue4 = composer11.K();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
                     u0.s_2 textStyleScope = textStyle.a;
-                    FontFamily fontFamilyType = textStyleScope.f;
-                    FontWeight buttonDefaults = textStyleScope.c;
+                    FontFamily fontFamily = textStyleScope.f;
+                    FontWeight fontWeight = textStyleScope.c;
                     // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
                     // 1.
-                    if (buttonDefaults == null) {
-                        buttonDefaults = FontWeight.k;
+                    if (fontWeight == null) {
+                        fontWeight = FontWeight.k;
                     }
-                    FontWeight buttonDefaults2 = buttonDefaults;
-                    z0.j_2 fontSize = textStyleScope.d;
-                    int i2 = fontSize != null ? fontSize.a : 0;
-                    z0.k_2 fontWeight = textStyleScope.e;
-                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamilyType, buttonDefaults2, i2, fontWeight != null ? fontWeight.a : 1);
+                    FontWeight resolvedWeight = fontWeight;
+                    FontStyle fontStyle = textStyleScope.d;
+                    int i2 = fontStyle != null ? fontStyle.a : 0;
+                    FontSynthesis fontSynthesis = textStyleScope.e;
+                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.a : 1);
                     composer11.g0(rememberedValue4);
                 }
                 composer11.t(false);

@@ -1,11 +1,11 @@
-// Stand-in: Jetpack Compose's FontStyle (R8 name, boxed): a = the value (0 Normal, 1 Italic); static
+// Stand-in: Jetpack Compose's FontStyle (boxed): a = the value (0 Normal, 1 Italic); static
 // a(x, y) compares two values.
-package z0;
+package androidx.compose.ui.text.font;
 
-public class j_2 {
+public class FontStyle {
     public final int a;
 
-    public j_2(int value) {
+    public FontStyle(int value) {
         a = value;
     }
 
@@ -15,7 +15,7 @@ public class j_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 s && s.a == a;
+        return other instanceof FontStyle s && s.a == a;
     }
 
     @Override
