@@ -2,12 +2,14 @@
 // (null for a colour), c() alpha.
 package F0;
 
+import androidx.compose.ui.graphics.Brush;
+
 public class o_2 {
     private final long color;
-    private final X.n_2 brush;
+    private final Brush brush;
     private final float alpha;
 
-    public o_2(long color, X.n_2 brush, float alpha) {
+    public o_2(long color, Brush brush, float alpha) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
@@ -17,7 +19,7 @@ public class o_2 {
         return color;
     }
 
-    public final X.n_2 e() {
+    public final Brush e() {
         return brush;
     }
 

@@ -3,8 +3,9 @@
 package X;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
-public final class x_2 extends n_2 {
+public final class x_2 extends Brush {
     public final List colors;
     public final long start;
     public final long end;

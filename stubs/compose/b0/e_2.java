@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.ui.graphics.Brush;
 
 public final class e_2 {
     private static final Map<String, ImageVector> ICONS = new ConcurrentHashMap<>();
@@ -25,7 +26,7 @@ public final class e_2 {
     }
 
     /** addPath(nodes, fill) with the defaults. */
-    public static void a(e_2 builder, List nodes, X.n_2 fill) {
+    public static void a(e_2 builder, List nodes, Brush fill) {
         builder.paths.add(new VectorPath(List.copyOf(nodes), fill));
     }
 
@@ -39,6 +40,6 @@ public final class e_2 {
     }
 
     /** One path of an ImageVector: its nodes and fill. */
-    public record VectorPath(List nodes, X.n_2 fill) {
+    public record VectorPath(List nodes, Brush fill) {
     }
 }

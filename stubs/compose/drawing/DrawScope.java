@@ -2,8 +2,10 @@
 // (draws nothing).
 package drawing;
 
+import androidx.compose.ui.graphics.Brush;
+
 public interface DrawScope extends Z.d_2 {
-    static void drawCanvas(DrawScope scope, X.n_2 brush, long topLeft, long size, float alpha,
+    static void drawCanvas(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
     }
 }

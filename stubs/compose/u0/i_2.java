@@ -3,6 +3,7 @@
 package u0;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 public final class i_2 {
     public final F.v_2 a_3;
@@ -21,7 +22,7 @@ public final class i_2 {
     }
 
     /** paint with a brush: draws nothing. */
-    public static void b(i_2 paragraph, X.p_2 canvas, X.n_2 brush, float alpha, X.G_2 shadow, F0.j_2 decoration,
+    public static void b(i_2 paragraph, X.p_2 canvas, Brush brush, float alpha, X.G_2 shadow, F0.j_2 decoration,
             Z.e_2 drawStyle) {
     }
 }

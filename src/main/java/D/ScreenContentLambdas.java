@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -592,7 +593,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 }
                 composer.t(false);
                 n.c_2 cursorAlpha = (n.c_2) alphaObject;
-                X.n_2 brush = (X.n_2) first;
+                Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
                 boolean showCursor = !(brush instanceof X.J_2 && ((X.J_2) brush).a == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
@@ -607,7 +608,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         // either gives it new inputs.
                         F.r_2.e(value.a, selectionRange, blink, composer);
                         x.r0_2 fieldState = (x.r0_2) second;
-                        X.n_2 cursorBrush = (X.n_2) first;
+                        Brush cursorBrush = (Brush) first;
                         A0.v_2 offsetMapping = (A0.v_2) fourth;
                         A0.C_2 currentValue = (A0.C_2) third;
                         // Only this path wraps receiver. On every other path the method returns

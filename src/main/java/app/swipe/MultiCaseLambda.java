@@ -22,6 +22,7 @@ import app.actions.PendingDownload;
 import app.actions.PendingDownloadStarter;
 import ui.SaveNameJob;
 import app.actions.TransferViewModel;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Runs one of 25 callbacks, picked by caseIndex, on the three captured values. The field a
@@ -553,7 +554,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         Z.e_2 drawStyle = spanStyle.p;
                         Z.e_2 textDrawStyle = drawStyle == null ? Z.g_2.a : drawStyle;
                         try {
-                            X.n_2 brush = foreground.e();
+                            Brush brush = foreground.e();
                             F0.m_2 unspecified = F0.m_2.a;
                             if (brush != null) {
                                 // An unspecified foreground draws with alpha 1.0 on the brush path

@@ -6,7 +6,7 @@ import drawing.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import X.n_2;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
 import measure.IntRectHolder;
 import measure.PlacementScope;
@@ -84,7 +84,7 @@ implements Function1 {
                 // under the brush.
                 drawTarget.clear();
                 ColorFilter colorFilter = (ColorFilter)this.extra;
-                DrawScope.drawCanvas(drawTarget, (n_2)this.source, this.first, this.second, 0.0f, colorFilter, 104);
+                DrawScope.drawCanvas(drawTarget, (Brush)this.source, this.first, this.second, 0.0f, colorFilter, 104);
                 return Unit.INSTANCE;
             }
         }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import x.r0_2;
 import x.s0_2;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * The field names fit variant 0 only. Variant 1 and the default reuse the same slots for other
@@ -150,7 +151,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     // Start and end share caretX, so the line is vertical.
                     long start = I0.a_2.m(caretX, rect.b);
                     long end = I0.a_2.m(caretX, rect.d);
-                    drawTarget.e((X.n_2) obj3, start, end, px, 0, clamp, null, 3);
+                    drawTarget.e((Brush) obj3, start, end, px, 0, clamp, null, 3);
                 }
                 return Unit.INSTANCE;
         }
