@@ -2,6 +2,8 @@
 // default corner sizes 4, 8, 12, 16 and 28 dp); a(token, composer), the shape a shape token names.
 package D;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class Z2 {
     public static final runtime.LocalKey<Y2> a = new runtime.LocalKey<>(view -> Default.SHAPES);
 
@@ -10,7 +12,7 @@ public final class Z2 {
 
     /** Tokens 0 to 4 name the theme's shapes from extraSmall to extraLarge; any other, the full
      * (circular) corner. */
-    public static C0.k_2 a(int token, runtime.Composer composer) {
+    public static Shape a(int token, runtime.Composer composer) {
         Y2 shapes = (Y2) composer.m(a);
         return switch (token) {
             case 0 -> shapes.a;

@@ -2,8 +2,10 @@
 // Color(argb) (see X.r_2), g() = Path().
 package X;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class C_2 {
-    public static final C0.k_2 a = new w.d_2("Rectangle", 0);
+    public static final Shape a = new w.d_2("Rectangle", 0);
 
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

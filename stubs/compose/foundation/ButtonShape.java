@@ -1,5 +1,7 @@
-// Stand-in: another name of Jetpack Compose's Shape (C0.k_2), as the type of a button's shape.
+// Stand-in: another name of Jetpack Compose's Shape (androidx.compose.ui.graphics.Shape), as the type of a button's shape.
 package foundation;
 
-public interface ButtonShape extends C0.k_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public interface ButtonShape extends Shape {
 }

@@ -1,9 +1,11 @@
 // Stand-in: Jetpack Compose's CornerBasedShape / RoundedCornerShape (R8 name), an inert value: a name
 // and a corner size (dp, or percent for a circle). Every shape made is one (Rectangle, Circle,
-// Rounded); it passes as C0.k_2 and foundation.ButtonShape.
+// Rounded); it passes as Shape and foundation.ButtonShape.
 package w;
 
-public class d_2 implements C0.k_2, foundation.ButtonShape {
+import androidx.compose.ui.graphics.Shape;
+
+public class d_2 implements Shape, foundation.ButtonShape {
     public final String kind;
     public final int corner;
 

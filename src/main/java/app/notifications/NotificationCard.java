@@ -50,6 +50,7 @@ import ro.brarofen.app.data.AppNotification;
 
 import u0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -142,7 +143,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
                     long background = X.r_2.b(0.13F, tint);
-                    C0.k_2 rectShape = C_2.a;
+                    Shape rectShape = C_2.a;
                     l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.U(733328855);

@@ -64,8 +64,7 @@ import node.ModifierKey;
 import node.UiNodeFactory;
 
 import w.e_2;
-import C0.k_2;
-
+import androidx.compose.ui.graphics.Shape;
 import B.Outlines;
 
 import ui.Alignment;
@@ -184,7 +183,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.endGroup(false);
             ButtonBorder border = ButtonDefaults.border(modeColor, 0L, composer, 14);
             
-            k_2 color = e_2.a();
+            Shape circleShape = e_2.a();
             composer.startReplaceableGroup(-1670997508);
             // The click action is built only when the slot is still empty, so the action made on
             // the first composition is reused on later ones.
@@ -197,7 +196,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endGroup(false);
             
-            F0_2.i(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick, null, false, circleShape, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
             
             long border2;
             // This repeats the view-button logic for "download". If mode matches neither value,
@@ -212,7 +211,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.endGroup(false);
             
             ButtonBorder border3 = ButtonDefaults.border(border2, 0L, composer, 14);
-            k_2 color2 = e_2.a();
+            Shape circleShape2 = e_2.a();
             composer.startReplaceableGroup(-1670996932);
             Object rememberedValue2 = composer.rememberedValue();
             // This reuses the same empty marker read for the view button, so it is built once per
@@ -224,7 +223,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.endGroup(false);
             
-            F0_2.i(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick2, null, false, circleShape2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
@@ -273,7 +272,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 }
                 composer.endGroup(false);
                 ButtonBorder border5 = ButtonDefaults.border(border4, 0L, composer, 14);
-                k_2 color3 = e_2.a();
+                Shape circleShape3 = e_2.a();
                 // Each iteration opens its own group, so each option keeps a separate remembered
                 // setter.
                 composer.startReplaceableGroup(-863748032);
@@ -289,7 +288,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 
-                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, ComposableLambdas.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.

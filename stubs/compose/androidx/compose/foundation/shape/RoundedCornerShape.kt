@@ -3,5 +3,6 @@
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Shape
 
-fun RoundedCornerShape(size: Dp): C0.k_2 = w.e_2.b(size.toInt())
+fun RoundedCornerShape(size: Dp): Shape = w.e_2.b(size.toInt())
