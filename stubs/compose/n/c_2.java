@@ -2,15 +2,17 @@
 // after animateTo the value is the target.
 package n;
 
+import androidx.compose.animation.core.AnimationState;
+
 public class c_2 {
     /** internalState. */
-    public final l_2 c;
+    public final AnimationState c;
 
     public c_2(Object initialValue, n_2 typeConverter, Object visibilityThreshold, int defaults) {
-        this(new l_2(initialValue));
+        this(new AnimationState(initialValue));
     }
 
-    protected c_2(l_2 state) {
+    protected c_2(AnimationState state) {
         c = state;
     }
 

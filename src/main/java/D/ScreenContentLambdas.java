@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -139,7 +140,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaEffectObject;
                     composer.t(false);
                     F.r_2.d(composer, alphaEffect, alphaKey);
-                    n.l_2 alphaState = alphaAnimation.c;
+                    AnimationState alphaState = alphaAnimation.c;
                     composer.t(false);
                     n.t_2 scaleEasing = n.z_2.a;
                     n.f0_2 scaleSpec = new n.f0_2(duration, delay, scaleEasing);
@@ -164,7 +165,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 scaleEffect = (kotlin.jvm.functions.Function2) scaleEffectObject;
                     composer.t(false);
                     F.r_2.d(composer, scaleEffect, scaleKey);
-                    n.l_2 scaleState = scaleAnimation.c;
+                    AnimationState scaleState = scaleAnimation.c;
                     composer.t(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.

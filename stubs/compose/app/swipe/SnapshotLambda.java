@@ -1,11 +1,13 @@
 // Stand-in: an animation value getter under a made-up name parked in the app's package: a Function0
-// giving the animation state's (n.l_2, AnimationState) current value.
+// giving the animation state's (AnimationState) current value.
 package app.swipe;
 
-public final class SnapshotLambda implements kotlin.jvm.functions.Function0 {
-    private final n.l_2 state;
+import androidx.compose.animation.core.AnimationState;
 
-    public SnapshotLambda(n.l_2 state, int kind) {
+public final class SnapshotLambda implements kotlin.jvm.functions.Function0 {
+    private final AnimationState state;
+
+    public SnapshotLambda(AnimationState state, int kind) {
         this.state = state;
     }
 

@@ -97,6 +97,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Constraints;
+import androidx.compose.animation.core.AnimationState;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -589,7 +590,7 @@ implements Function3 {
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
-                n.l_2 animationValue = animationState.c;
+                AnimationState animationValue = animationState.c;
                 composer.endGroup(false);
                 composer.startGroup(1227294510);
                 // A new getter is remembered only when the animation's value holder changes.
