@@ -2,11 +2,13 @@
 // suspend lambda): the animation takes the target's value (animations jump to their target).
 package magnify;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class FetchEffect extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     private final F.X0_2 target;
-    private final n.c_2 animation;
+    private final Animatable animation;
 
-    public FetchEffect(F.X0_2 target, n.c_2 animation, kotlin.coroutines.Continuation continuation) {
+    public FetchEffect(F.X0_2 target, Animatable animation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.animation = animation;

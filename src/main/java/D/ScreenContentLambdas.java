@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -125,7 +126,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         alphaObject = n.d_2.a(selected ? 0.0f : 1.0f);
                         composer.g0(alphaObject);
                     }
-                    n.c_2 alphaAnimation = (n.c_2) alphaObject;
+                    Animatable alphaAnimation = (Animatable) alphaObject;
                     composer.t(false);
                     Boolean alphaKey = Boolean.valueOf(selected);
                     composer.U(1730440850);
@@ -152,7 +153,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         scaleObject = n.d_2.a(selected ? 0.8f : 1.0f);
                         composer.g0(scaleObject);
                     }
-                    n.c_2 scaleAnimation = (n.c_2) scaleObject;
+                    Animatable scaleAnimation = (Animatable) scaleObject;
                     composer.t(false);
                     Boolean scaleKey = Boolean.valueOf(selected);
                     composer.U(-92311508);
@@ -593,7 +594,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.g0(alphaObject);
                 }
                 composer.t(false);
-                n.c_2 cursorAlpha = (n.c_2) alphaObject;
+                Animatable cursorAlpha = (Animatable) alphaObject;
                 Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
                 boolean showCursor = !(brush instanceof X.J_2 && ((X.J_2) brush).a == X.r_2.g);

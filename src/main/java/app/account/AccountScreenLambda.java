@@ -3,7 +3,7 @@ package app.account;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
-import n.c_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Transition;
 import app.account2.SharingComposables;
 import app.account2.SharingLambda;
@@ -582,11 +582,11 @@ implements Function3 {
                     ColorValue initialValue = new ColorValue(initialPacked);
                     long threshold = Defaults2.THRESHOLD;
                     ColorValue thresholdValue = new ColorValue(threshold);
-                    rememberedAnimation = new c_2(initialValue, Defaults2.SPRING, thresholdValue, 8);
+                    rememberedAnimation = new Animatable(initialValue, Defaults2.SPRING, thresholdValue, 8);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
                 composer.endGroup(false);
-                c_2 animationState = (c_2)rememberedAnimation;
+                Animatable animationState = (Animatable)rememberedAnimation;
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import x.r0_2;
 import x.s0_2;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The field names fit variant 0 only. Variant 1 and the default reuse the same slots for other
@@ -129,7 +130,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 m0.E_2 drawTarget = (m0.E_2) obj;
                 drawTarget.b();
                 // The value is clamped to 0..1, and at 0 nothing is drawn.
-                float clamp = FileUtils.clamp(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
+                float clamp = FileUtils.clamp(((Number) ((Animatable) obj5).d()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     long j = ((A0.C_2) obj4).b;
                     int i2 = u0.w_2.c;

@@ -1,18 +1,18 @@
-// Stand-in: Jetpack Compose animation-core's Animatable (R8 name). Animations jump to their target:
+// Stand-in: Jetpack Compose animation-core's Animatable. Animations jump to their target:
 // after animateTo the value is the target.
-package n;
+package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.AnimationState;
+import n.n_2;
 
-public class c_2 {
+public class Animatable {
     /** internalState. */
     public final AnimationState c;
 
-    public c_2(Object initialValue, n_2 typeConverter, Object visibilityThreshold, int defaults) {
+    public Animatable(Object initialValue, n_2 typeConverter, Object visibilityThreshold, int defaults) {
         this(new AnimationState(initialValue));
     }
 
-    protected c_2(AnimationState state) {
+    protected Animatable(AnimationState state) {
         c = state;
     }
 
