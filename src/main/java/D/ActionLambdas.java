@@ -6,6 +6,7 @@ import app.actions.SessionState;
 import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.Transfer;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * R8 lambda group of the app's own code, a Function0; index picks the body and what first and second
@@ -55,7 +56,7 @@ public final class ActionLambdas extends kotlin.jvm.internal.Lambda implements k
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             case 13: {
-                u0.e_2 text = ((n0.a0_2) this.first).getText();
+                u0.e_2 text = ((ClipboardManager) this.first).getText();
                 if (text != null) {
                     ((F.c0_2) this.second).setValue(text.a);
                 }

@@ -28,8 +28,7 @@ import java.util.Iterator;
 import layout.LayoutModifierHelper;
 import layout.MeasurePolicy;
 
-import n0.a0_2;
-
+import androidx.compose.ui.platform.ClipboardManager;
 import foundation.Arrangement;
 import foundation.Arrangements;
 import foundation.ButtonScope;
@@ -77,10 +76,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
     public final String link;
     public final MutableState mode;
     public final MutableState validityDays;
-    public final a0_2 listener;
+    public final ClipboardManager listener;
     public final Context context;
 
-    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, a0_2 listener, Context context) {
+    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, ClipboardManager listener, Context context) {
         super(2);
         this.transfer = transfer;
         this.link = link;

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import ro.brarofen.app.data.Profile;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -1015,7 +1016,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (F.c0_2) this.owner);
+                    ActionLambdas clickAction = new ActionLambdas((ClipboardManager) this.state, 13, (F.c0_2) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;

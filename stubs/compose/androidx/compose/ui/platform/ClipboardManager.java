@@ -1,26 +1,25 @@
-// Stand-in: Jetpack Compose UI's ClipboardManager (AndroidClipboardManager, R8 name; LocalClipboardManager
+// Stand-in: Jetpack Compose UI's ClipboardManager (as AndroidClipboardManager; LocalClipboardManager
 // gives one): setText hands the text on to Android's clipboard,
 // getText reads it back (null when it holds no text).
-package n0;
+package androidx.compose.ui.platform;
 
 import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
-public class a0_2 {
+public class ClipboardManager {
     private final Context context;
 
-    public a0_2(Context context) {
+    public ClipboardManager(Context context) {
         this.context = context;
     }
 
     public final void setText(u0.e_2 text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
     }
 
     public final u0.e_2 getText() {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) return null;
         CharSequence text = clip.getItemAt(0).coerceToText(context);
