@@ -6,7 +6,7 @@ import D.Z2;
 import D.i4;
 import D.k4;
 import D.l4;
-import D.v2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import D.w0_2;
 import D.y0_2;
 
@@ -180,7 +180,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                         composer2.t(false);
-                        v2.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
+                        OutlinedTextFieldKt.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
@@ -369,7 +369,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                         composer3.t(false);
-                        v2.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
+                        OutlinedTextFieldKt.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;

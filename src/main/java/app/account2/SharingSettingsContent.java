@@ -5,7 +5,7 @@ import D.O3;
 import D.i4;
 import D.k4;
 import D.l4;
-import D.v2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import D.w0_2;
 import D.y0_2;
 
@@ -215,7 +215,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.t(false);
-                        v2.a(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
+                        OutlinedTextFieldKt.a(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
                                 null, null, ShareKeys.clearPasswordHintKey, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
                         Outlines.endGroups(composer, false, true, false, false);

@@ -9,8 +9,7 @@ import D.i4;
 import D.j4;
 import D.k4;
 import D.l4;
-import D.v2;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import F.X0_2;
 import F.Y0_2;
 
@@ -145,7 +144,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered2;
                 composer.t(false);
 
-                v2.a(
+                OutlinedTextFieldKt.a(
                         email,
                         lambda,
                         fillW, false, false,

@@ -8,8 +8,7 @@ import material.ButtonDefaults;
 import D.i4;
 import material.LinkAction;
 import D.F0_2;
-import D.v2;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -301,7 +300,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
                 Spacers.spacer(composer, SizeKt.c(modifierFactory, 16));
-                v2.a(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                OutlinedTextFieldKt.a(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
                 Spacers.spacer(composer, SizeKt.c(modifierFactory, 8));
                 

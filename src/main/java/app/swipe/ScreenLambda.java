@@ -14,6 +14,7 @@ import java.util.Locale;
 import ro.brarofen.app.data.Profile;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -1046,7 +1047,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
                     N.a_2 content = N.f_2.b(composer, 340152669, labelLambda);
 
-                    v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
-// Stand-in: Material 3's OutlinedTextFieldKt (R8 name): a, OutlinedTextField, a field
+// Stand-in: Material 3's OutlinedTextFieldKt: a, OutlinedTextField, a field
 // (compose.Tree.field) labelled by its label's text, or else its placeholder's.
-package D;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v2 {
-    private v2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
