@@ -3,6 +3,8 @@
 // outlinedButtonColors.
 package D;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class d0_2 {
     public static final float c = 8f;
     public static final float d = 24f;
@@ -17,7 +19,7 @@ public final class d0_2 {
 
     /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
     public static c0_2 d(long containerColor, long contentColor, runtime.Composer composer, int defaults) {
-        w0_2 scheme = (w0_2) composer.m(y0_2.a);
+        w0_2 scheme = (w0_2) composer.m(ColorSchemeKt.a);
         return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor,
                 0L, scheme.q);
     }

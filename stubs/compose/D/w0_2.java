@@ -81,7 +81,7 @@ public class w0_2 {
     }
 
     /** The colours in the constructor's order (a colour token is an index into them). */
-    final long[] colors() {
+    public final long[] colors() {
         return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
                 A, B, C, D, E, F, G, H, I, J};
     }

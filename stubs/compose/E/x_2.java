@@ -1,5 +1,5 @@
 // Stand-in: Material 3's TopAppBarSmallTokens (R8 name): elevations in dp, colours as tokens (an index
-// into the colour scheme, see D.y0_2.c): b the headline (onSurface), d the leading icon (onSurface),
+// into the colour scheme, see ColorSchemeKt.c): b the headline (onSurface), d the leading icon (onSurface),
 // f the trailing icons (onSurfaceVariant).
 package E;
 

@@ -4,6 +4,8 @@
 // colour). Colours are inert values here.
 package material;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class ButtonDefaults {
     public static final foundation.ButtonShape shape = w.e_2.a();
     public static final ButtonBorder Default = new ButtonBorder(0L, 0L, 0L, 0L);
@@ -13,12 +15,12 @@ public final class ButtonDefaults {
 
     public static ButtonBorder border(long containerColor, long contentColor, runtime.Composer composer,
             int defaults) {
-        D.w0_2 scheme = (D.w0_2) composer.m(D.y0_2.a);
+        D.w0_2 scheme = (D.w0_2) composer.m(ColorSchemeKt.a);
         return new ButtonBorder(containerColor, (defaults & 2) != 0 ? scheme.a : contentColor, 0L, scheme.q);
     }
 
     public static ButtonBorder buttonBorder(long containerColor, runtime.Composer composer) {
-        D.w0_2 scheme = (D.w0_2) composer.m(D.y0_2.a);
+        D.w0_2 scheme = (D.w0_2) composer.m(ColorSchemeKt.a);
         return new ButtonBorder(containerColor, scheme.b, scheme.q, scheme.q);
     }
 }

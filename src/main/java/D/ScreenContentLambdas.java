@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -358,7 +359,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     r.O_2 buttonPadding = d0_2.a;
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    F.Y0_2 colorSchemeLocal = ColorSchemeKt.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     composer.U(-339300779);
                     long unspecified = X.r_2.g;
@@ -423,7 +424,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, rowContent, new F.F0_2(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    F.Y0_2 colorSchemeLocal = ColorSchemeKt.a;
                     h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     R.l_2 columnModifier = r.W_2.a(rowScope, modifier);
@@ -506,7 +507,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new F.F0_2(composer), composer, 2058660585);
-                    F.Y0_2 colorSchemeLocal = y0_2.a;
+                    F.Y0_2 colorSchemeLocal = ColorSchemeKt.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.

@@ -1,14 +1,16 @@
 // Stand-in: a made-up holder parked in the app's package that merges Material 3's ColorSchemeKt
-// (LocalColorScheme under three names, lightColorScheme as lightScheme, see D.y0_2) with colour values
+// (LocalColorScheme under three names, lightColorScheme as lightScheme, see ColorSchemeKt) with colour values
 // of the app's theme. Those are app.theme.AppTheme's (primary SeedColor, secondary LightSecondary,
 // tertiary LightTertiary, expiredColor LightOutline, publicColor LightSurface); folderColor and accent
 // have no source in the first commit and take the primary colour.
 package app.swipe;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class AppColors {
-    public static final runtime.LocalKey<D.w0_2> LOCAL = D.y0_2.a;
-    public static final runtime.LocalKey<D.w0_2> LOCAL_COLORS = D.y0_2.a;
-    public static final runtime.LocalKey<D.w0_2> LocalAppColors = D.y0_2.a;
+    public static final runtime.LocalKey<D.w0_2> LOCAL = ColorSchemeKt.a;
+    public static final runtime.LocalKey<D.w0_2> LOCAL_COLORS = ColorSchemeKt.a;
+    public static final runtime.LocalKey<D.w0_2> LocalAppColors = ColorSchemeKt.a;
 
     public static final long primary = X.C_2.c(4278278043L);
     public static final long secondary = X.C_2.c(4278356177L);
@@ -22,13 +24,13 @@ public final class AppColors {
     }
 
     /** lightColorScheme with the 22 colours the app gives, in ColorScheme's order; defaults marks the
-     * others (see D.y0_2.lightColorScheme). */
+     * others (see ColorSchemeKt.lightColorScheme). */
     public static AppColorScheme lightScheme(long primary, long onPrimary, long primaryContainer,
             long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, long outlineVariant, int defaults) {
-        return D.y0_2.lightColorScheme(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer,
+        return ColorSchemeKt.lightColorScheme(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError,
                 errorContainer, onErrorContainer, outline, outlineVariant}, defaults);

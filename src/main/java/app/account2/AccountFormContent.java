@@ -8,8 +8,7 @@ import D.k4;
 import D.l4;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import F.X0_2;
 import F.X_2;
 import F.Y0_2;
@@ -290,7 +289,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.l_2 labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         Y0_2 localTypography = l4.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
-                        i4.b("sau", labelModifier, ((w0_2) composer2.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i4.b("sau", labelModifier, ((w0_2) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -457,7 +456,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
                         i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
-                                fillWidth, ((w0_2) composer3.m(y0_2.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                                fillWidth, ((w0_2) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -6,8 +6,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import F.F0_2;
 import F.Y0_2;
 import F.o0;
@@ -141,7 +140,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         R.l_2 clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
-                        Y0_2 localColorScheme = y0_2.a;
+                        Y0_2 localColorScheme = ColorSchemeKt.a;
                         R.l_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
@@ -245,7 +244,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((w0_2) composer.m(y0_2.a)).p;
+                        long containerColor = ((w0_2) composer.m(ColorSchemeKt.a)).p;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;

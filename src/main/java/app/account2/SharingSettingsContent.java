@@ -7,8 +7,7 @@ import D.k4;
 import D.l4;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import F.X_2;
 import F.Y0_2;
 import F.c0_2;
@@ -177,9 +176,9 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
                         x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
-                        // The subtitle takes its color from the y0_2.a local. The title passes 0L
+                        // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(y0_2.a)).s,
+                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(ColorSchemeKt.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Root screen plus helpers for switching tabs (b), opening external links (c) and routing incoming
@@ -276,7 +277,7 @@ public abstract class AppNavigation {
                 }
                 str3 = "Descarcă un transfer";
             }
-            long backgroundColor = ((D.w0_2) composer.m(D.y0_2.a)).n;
+            long backgroundColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).n;
             R2.b(null, N.f_2.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
                     N.f_2.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
                     N.f_2.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import ro.brarofen.app.data.Transfer;
 
 import screens.ScreensKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Three bodies in one class: each constructor fixes lambdaId (1, 0, 2 in order) and decides what
@@ -83,7 +84,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 N.a_2 slot2 = N.f_2.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
                 N.a_2 slot3 = N.f_2.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
-                Y0_2 colorSchemeLocal = D.y0_2.a;
+                Y0_2 colorSchemeLocal = ColorSchemeKt.a;
                 long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
                 composer.U(2142919275);
                 long unspecified = X.r_2.g;
@@ -92,13 +93,13 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
                     float token = E.x_2.a;
-                    long container = D.y0_2.c(colorScheme, 35);
+                    long container = ColorSchemeKt.c(colorScheme, 35);
                     // scrolled differs from container only when X.r_2.c reports the container
                     // equal to colorScheme.p.
-                    long scrolled = X.r_2.c(D.y0_2.c(colorScheme, 35), colorScheme.p) ? D.y0_2.f(colorScheme, E.x_2.e) : D.y0_2.c(colorScheme, 35);
-                    long navigationColor = D.y0_2.c(colorScheme, E.x_2.d);
-                    long titleColor = D.y0_2.c(colorScheme, E.x_2.b);
-                    long actionColor = D.y0_2.c(colorScheme, E.x_2.f);
+                    long scrolled = X.r_2.c(ColorSchemeKt.c(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.f(colorScheme, E.x_2.e) : ColorSchemeKt.c(colorScheme, 35);
+                    long navigationColor = ColorSchemeKt.c(colorScheme, E.x_2.d);
+                    long titleColor = ColorSchemeKt.c(colorScheme, E.x_2.b);
+                    long actionColor = ColorSchemeKt.c(colorScheme, E.x_2.f);
                     defaultColors = new j4(container, scrolled, navigationColor, titleColor, actionColor);
                     colorScheme.P = defaultColors;
                 }
@@ -178,7 +179,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 i4.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((D.w0_2) composer.m(D.y0_2.a)).s,
+                        ((D.w0_2) composer.m(ColorSchemeKt.a)).s,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

@@ -8,6 +8,7 @@ import F.X0_2;
 import F.Y0_2;
 
 import app.ui2.ActionRunner;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
@@ -56,7 +57,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((D.w0_2) composer.m(D.y0_2.a)).p;
+                        long containerColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         F.c0_2 state = (F.c0_2) this.uiState;
                         P.s_2 mutableListHolder = this.backStack;
@@ -74,7 +75,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // This check is narrower than the bottom bar's. Only HomeTab and
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
-                        Y0_2 colorSchemeLocal = D.y0_2.a;
+                        Y0_2 colorSchemeLocal = ColorSchemeKt.a;
                         long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
                         N.a_2 sendContent = MenuActionCache.send;

@@ -24,6 +24,7 @@ import ro.brarofen.app.data.Transfer;
 import app.swipe.AppColors;
 import app.action.FileUtils;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -147,7 +148,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new F0_2(composer), composer, 2058660585);
             R.l_2 circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
-            Y0_2 colorSchemeKey = D.y0_2.a;
+            Y0_2 colorSchemeKey = ColorSchemeKt.a;
             R.l_2 boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
@@ -398,7 +399,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.u();
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.m(Z2.a)).c, cardColors, cardElevation, null,
                     N.f_2.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -457,7 +458,7 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     N.f_2.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
@@ -690,7 +691,7 @@ public abstract class TransferComposables {
             }
             String details = builder.toString();
             u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
-            Y0_2 colorSchemeKey = D.y0_2.a;
+            Y0_2 colorSchemeKey = ColorSchemeKt.a;
             i4.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.U(1597614283);

@@ -7,8 +7,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import F.F0_2;
 import F.Y0_2;
 import F.p_2;
@@ -235,7 +234,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // after it, whether or not the piece is drawn.
                     composer.U(-1681584160);
                     if (!appNotification.isRead()) {
-                        o_2.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(y0_2.a)).a, rectShape), composer, 0);
+                        o_2.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
@@ -246,7 +245,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
                         x_2 bodyStyle = ((k4) composer.m(typography)).k;
-                        i4.b(body, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        i4.b(body, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.t(false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
@@ -282,7 +281,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         }
                     }
                     x_2 timeStyle = ((k4) composer.m(typography)).l;
-                    i4.b(timeText, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    i4.b(timeText, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -367,7 +366,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
-                    i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    i4.b(subtitle, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     N.a_2 buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import material.ActionLambda;
 import material.CallbackLambda;
-import D.y0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ColorScheme;
 import D.F0_2;
 
@@ -90,7 +90,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
                     TransferComposables.transferRow(transfer, transferClickAction, noArgFunction, null, (F.p_2) composer, 0);
-                    F0_2.d(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(y0_2.a)).primary), composer, 0, 3);
+                    F0_2.d(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.a)).primary), composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }

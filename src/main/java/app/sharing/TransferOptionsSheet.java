@@ -7,8 +7,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import F.F0_2;
 import F.W0_2;
 import F.Y0_2;
@@ -160,7 +159,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.t(false);
             composer.U(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.badge("Parolă", ((w0_2) composer.m(y0_2.a)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((w0_2) composer.m(ColorSchemeKt.a)).a, composer, 6);
             }
             composer.t(false);
             composer.U(-1604279492);
@@ -172,7 +171,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
             x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
-            Y0_2 localColors = y0_2.a;
+            Y0_2 localColors = ColorSchemeKt.a;
             i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

@@ -15,6 +15,7 @@ import ro.brarofen.app.data.Profile;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -131,7 +132,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 r.W_2 rowScope = r.W_2.a;
 
                 R.l_2 avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
-                F.Y0_2 colorSchemeLocal = y0_2.a;
+                F.Y0_2 colorSchemeLocal = ColorSchemeKt.a;
                 R.l_2 backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
 
@@ -721,7 +722,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.U(1435539774);
                             if (showShield) {
                                 u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
-                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);

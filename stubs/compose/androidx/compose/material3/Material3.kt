@@ -34,7 +34,7 @@ typealias CardElevation = D.m0_2
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = currentComposer.m(D.y0_2.a) as ColorScheme
+        @Composable get() = currentComposer.m(ColorSchemeKt.a) as ColorScheme
     val typography: Typography
         @Composable get() = currentComposer.m(D.l4.a) as Typography
     val shapes: Shapes

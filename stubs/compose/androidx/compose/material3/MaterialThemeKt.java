@@ -11,7 +11,7 @@ public final class MaterialThemeKt {
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
     public static void applyTheme(D.w0_2 colorScheme, D.Y2 shapes, D.k4 typography, Object content,
             runtime.Composer composer, int changed) {
-        composer.startProviders(new ProvidedValue<>(D.y0_2.a, colorScheme), new ProvidedValue<>(D.Z2.a, shapes),
+        composer.startProviders(new ProvidedValue<>(ColorSchemeKt.a, colorScheme), new ProvidedValue<>(D.Z2.a, shapes),
                 new ProvidedValue<>(D.l4.a, typography));
         compose.Tree.call(content);
         composer.endProviders();

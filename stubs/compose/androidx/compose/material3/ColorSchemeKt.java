@@ -1,14 +1,16 @@
-// Stand-in: Material 3's ColorSchemeKt (R8 name): LocalColorScheme (a), a colour token read from a
+// Stand-in: Material 3's ColorSchemeKt: LocalColorScheme (a), a colour token read from a
 // scheme (c), the surface colour at an elevation (f), and lightColorScheme, which
 // app.swipe.AppColors.lightScheme hands on to. Where no theme is provided, the scheme is the baseline
 // light one. Its other names: app.swipe.AppColors.LOCAL...
-package D;
+package androidx.compose.material3;
 
-public final class y0_2 {
+import D.w0_2;
+
+public final class ColorSchemeKt {
     /** LocalColorScheme. */
     public static final runtime.LocalKey<w0_2> a = new runtime.LocalKey<>(view -> Light.SCHEME);
 
-    private y0_2() {
+    private ColorSchemeKt() {
     }
 
     /** The colour a token names; a token is the colour's index in ColorScheme's order (see w0_2). */
