@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.ui.graphics.Brush;
 
 public final class e_2 {
-    private static final Map<String, vector.ImageVector> ICONS = new ConcurrentHashMap<>();
+    private static final Map<String, ImageVector> ICONS = new ConcurrentHashMap<>();
 
     private final String name;
     private final float width;
@@ -25,20 +26,20 @@ public final class e_2 {
     }
 
     /** addPath(nodes, fill) with the defaults. */
-    public static void a(e_2 builder, List nodes, X.n_2 fill) {
+    public static void a(e_2 builder, List nodes, Brush fill) {
         builder.paths.add(new VectorPath(List.copyOf(nodes), fill));
     }
 
-    public vector.ImageVector b() {
-        return new vector.ImageVector(name, width, height, List.copyOf(paths));
+    public ImageVector b() {
+        return new ImageVector(name, width, height, List.copyOf(paths));
     }
 
     /** A material icon by name ("Rounded.Folder"), 24 by 24, made once. */
-    public static vector.ImageVector icon(String name) {
+    public static ImageVector icon(String name) {
         return ICONS.computeIfAbsent(name, n -> new e_2(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
 
     /** One path of an ImageVector: its nodes and fill. */
-    public record VectorPath(List nodes, X.n_2 fill) {
+    public record VectorPath(List nodes, Brush fill) {
     }
 }

@@ -2,11 +2,10 @@
 // own names.
 package text;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
-
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 public class SpanStyle extends u0.s_2 {
     public FontFamily fontFamily;
     public FontWeight fontWeight;

@@ -2,9 +2,8 @@
 // (colour, font size, weight, family, letter spacing, line height, default mask: bit 0 set = no colour given).
 package text;
 
-import font.FontFamily;
-import font.FontWeight;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 public class TextStyle extends u0.x_2 {
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             long lineHeight, int mask) {

@@ -3,12 +3,17 @@
 // where unset. Its other name is text.SpanStyle.
 package u0;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+
 public class s_2 {
     public F0.o_2 a = F0.m_2.a;
-    public z0.l_2 c;
-    public z0.j_2 d;
-    public z0.k_2 e;
-    public z0.q_2 f;
+    public FontWeight c;
+    public FontStyle d;
+    public FontSynthesis e;
+    public FontFamily f;
     public F0.j_2 m;
     public X.G_2 n;
     public Z.e_2 p;

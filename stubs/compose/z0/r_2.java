@@ -2,14 +2,17 @@
 // e resource loader cache key.
 package z0;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class r_2 {
-    public final q_2 a;
-    public final l_2 b;
+    public final FontFamily a;
+    public final FontWeight b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public r_2(q_2 family, l_2 weight, int style, int synthesis, Object cacheKey) {
+    public r_2(FontFamily family, FontWeight weight, int style, int synthesis, Object cacheKey) {
         a = family;
         b = weight;
         c = style;

@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -127,7 +132,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         alphaObject = n.d_2.a(selected ? 0.0f : 1.0f);
                         composer.g0(alphaObject);
                     }
-                    n.c_2 alphaAnimation = (n.c_2) alphaObject;
+                    Animatable alphaAnimation = (Animatable) alphaObject;
                     composer.t(false);
                     Boolean alphaKey = Boolean.valueOf(selected);
                     composer.U(1730440850);
@@ -142,7 +147,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaEffectObject;
                     composer.t(false);
                     F.r_2.d(composer, alphaEffect, alphaKey);
-                    n.l_2 alphaState = alphaAnimation.c;
+                    AnimationState alphaState = alphaAnimation.c;
                     composer.t(false);
                     n.t_2 scaleEasing = n.z_2.a;
                     n.f0_2 scaleSpec = new n.f0_2(duration, delay, scaleEasing);
@@ -154,7 +159,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         scaleObject = n.d_2.a(selected ? 0.8f : 1.0f);
                         composer.g0(scaleObject);
                     }
-                    n.c_2 scaleAnimation = (n.c_2) scaleObject;
+                    Animatable scaleAnimation = (Animatable) scaleObject;
                     composer.t(false);
                     Boolean scaleKey = Boolean.valueOf(selected);
                     composer.U(-92311508);
@@ -167,7 +172,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 scaleEffect = (kotlin.jvm.functions.Function2) scaleEffectObject;
                     composer.t(false);
                     F.r_2.d(composer, scaleEffect, scaleKey);
-                    n.l_2 scaleState = scaleAnimation.c;
+                    AnimationState scaleState = scaleAnimation.c;
                     composer.t(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.
@@ -326,7 +331,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
-                    z0.l_2 titleWeight = z0.l_2.n;
+                    FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     i4.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
@@ -358,7 +363,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     composer.U(-339300779);
                     long unspecified = X.r_2.g;
@@ -423,7 +428,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
@@ -506,7 +511,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
@@ -594,8 +599,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.g0(alphaObject);
                 }
                 composer.t(false);
-                n.c_2 cursorAlpha = (n.c_2) alphaObject;
-                X.n_2 brush = (X.n_2) first;
+                Animatable cursorAlpha = (Animatable) alphaObject;
+                Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
                 boolean showCursor = !(brush instanceof X.J_2 && ((X.J_2) brush).a == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
@@ -610,7 +615,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         // either gives it new inputs.
                         F.r_2.e(value.a, selectionRange, blink, composer);
                         x.r0_2 fieldState = (x.r0_2) second;
-                        X.n_2 cursorBrush = (X.n_2) first;
+                        Brush cursorBrush = (Brush) first;
                         A0.v_2 offsetMapping = (A0.v_2) fourth;
                         A0.C_2 currentValue = (A0.C_2) third;
                         // Only this path wraps receiver. On every other path the method returns

@@ -12,9 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
-import animation.ColorAnimationState;
-import animation.ColorAnimationValue;
-import animation.MutableStateHolder;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Transition;
 import app.account2.SharingComposables;
 import app.account2.SharingLambda;
 import app.actions.AppRoute;
@@ -47,10 +46,10 @@ import kotlin.Unit;
 import defaults.Defaults;
 import effects.EffectLambda;
 import effects.ProfileEffect;
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +57,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import graphics.ColorConstants;
-import graphics.ColorHolder;
+import X.C_2;
 import java.util.Locale;
 import B.Outlines;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,12 +76,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
-import shapes.ContentColor;
+import w.e_2;
 import app.ui.UiHelpers;
-import spans.TypefaceSpan;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 import kotlin.text.StringsKt;
 import text.SpanStyle;
 import text.TextStyle;
+import androidx.compose.animation.core.AnimationState;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -106,11 +106,11 @@ implements Function3 {
      * Kind 3: first must act as a Function1 predicate over the holder's state value, and second is
      * the holder whose state it tests.
      */
-    public AccountScreenLambda(MutableStateHolder mutableStateHolder) {
+    public AccountScreenLambda(Transition transition) {
         super(3);
         this.kind = 3;
         this.first = Defaults.DEFAULT_KEY;
-        this.second = mutableStateHolder;
+        this.second = transition;
     }
 
     @Override
@@ -126,12 +126,12 @@ implements Function3 {
                 // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
                 // the resolver always receives non-null weight, style and synthesis; the font
                 // family may still be null.
-                FontWeight fontWeight = spanWeight == null ? FontWeight.NORMAL : spanWeight;
+                FontWeight fontWeight = spanWeight == null ? FontWeight.k : spanWeight;
                 FontStyle spanFontStyle = spanStyle.fontStyle;
-                int styleValue = spanFontStyle != null ? spanFontStyle.value : 0;
+                int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
                 FontStyle fontStyle = new FontStyle(styleValue);
                 FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
-                int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
                 FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                 // second must be a four-argument resolver that returns an android Typeface.
                 Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
@@ -219,9 +219,9 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), ContentColor.INSTANCE);
+                    Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), e_2.a);
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
-                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, ColorHolder.INSTANCE);
+                    Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
                     composer.startGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
                     composer.startGroup(-1323940314);
@@ -250,7 +250,7 @@ implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     ProvidableCompositionLocal typographyKey = D.l4.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -292,7 +292,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.endGroup(false);
-                    E3.a(null, ContentColor.current(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
@@ -319,7 +319,7 @@ implements Function3 {
                 Placeable placeable = ((Measurable)object2).b(((Constraints)object3).a);
                 long size;
                 if (measureScope.isLookingAhead()) {
-                    Object value = ((MutableStateHolder)this.second).state.getValue();
+                    Object value = ((Transition)this.second).state.getValue();
                     // During lookahead, a false predicate reports size 0, which unpacks to width 0
                     // and height 0. The real pass always reports the measured size.
                     if (!(Boolean)((Function1)this.first).invoke(value)) {
@@ -470,7 +470,7 @@ implements Function3 {
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.n;
                     i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
@@ -567,15 +567,15 @@ implements Function3 {
                     Offset initialValue = new Offset(initialPacked);
                     long threshold = Defaults2.THRESHOLD;
                     Offset thresholdValue = new Offset(threshold);
-                    rememberedAnimation = new ColorAnimationState(initialValue, Defaults2.SPRING, thresholdValue, 8);
+                    rememberedAnimation = new Animatable(initialValue, Defaults2.SPRING, thresholdValue, 8);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
                 composer.endGroup(false);
-                ColorAnimationState animationState = (ColorAnimationState)rememberedAnimation;
+                Animatable animationState = (Animatable)rememberedAnimation;
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
-                ColorAnimationValue animationValue = animationState.internalState;
+                AnimationState animationValue = animationState.c;
                 composer.endGroup(false);
                 composer.startGroup(1227294510);
                 // A new getter is remembered only when the animation's value holder changes.

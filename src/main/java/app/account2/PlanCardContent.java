@@ -6,8 +6,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -143,7 +142,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
-                        ProvidableCompositionLocal localColorScheme = y0_2.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
@@ -247,7 +246,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((w0_2) composer.m(y0_2.a)).p;
+                        long containerColor = ((w0_2) composer.m(ColorSchemeKt.a)).p;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;

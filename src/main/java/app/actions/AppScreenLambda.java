@@ -23,6 +23,10 @@ import ro.brarofen.app.data.Profile;
 import ro.brarofen.app.data.Stats;
 
 import app.theme.AppTheme;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -289,7 +293,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:
@@ -329,18 +333,18 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 Object rememberedValue4 = composer11.K();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
                     u0.s_2 textStyleScope = textStyle.a;
-                    z0.q_2 fontFamilyType = textStyleScope.f;
-                    z0.l_2 buttonDefaults = textStyleScope.c;
-                    // A null c field falls back to z0.l_2.k, a null d gives 0 and a null e gives
+                    FontFamily fontFamily = textStyleScope.f;
+                    FontWeight fontWeight = textStyleScope.c;
+                    // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
                     // 1.
-                    if (buttonDefaults == null) {
-                        buttonDefaults = z0.l_2.k;
+                    if (fontWeight == null) {
+                        fontWeight = FontWeight.k;
                     }
-                    z0.l_2 buttonDefaults2 = buttonDefaults;
-                    z0.j_2 fontSize = textStyleScope.d;
-                    int i2 = fontSize != null ? fontSize.a : 0;
-                    z0.k_2 fontWeight = textStyleScope.e;
-                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamilyType, buttonDefaults2, i2, fontWeight != null ? fontWeight.a : 1);
+                    FontWeight resolvedWeight = fontWeight;
+                    FontStyle fontStyle = textStyleScope.d;
+                    int i2 = fontStyle != null ? fontStyle.a : 0;
+                    FontSynthesis fontSynthesis = textStyleScope.e;
+                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.a : 1);
                     composer11.g0(rememberedValue4);
                 }
                 composer11.t(false);

@@ -6,6 +6,8 @@ import D.i4;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
@@ -75,11 +77,11 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(D.y0_2.a)).b, 0L, composer3, padding);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(ColorSchemeKt.a)).b, 0L, composer3, padding);
                         r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer3.t(false);
-                    i4.b("Trimite linkul", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    i4.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
             case 3:
@@ -93,11 +95,11 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer4.U(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(D.y0_2.a)).b, 0L, composer4, padding2);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(ColorSchemeKt.a)).b, 0L, composer4, padding2);
                         r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer4.t(false);
-                    i4.b("Autentificare", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    i4.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
             case 4:
@@ -111,11 +113,11 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer5.U(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(D.y0_2.a)).b, 0L, composer5, padding3);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(ColorSchemeKt.a)).b, 0L, composer5, padding3);
                         r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer5.t(false);
-                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             // Any classId outside 0 to 4, negative ones included, lands here.
@@ -130,11 +132,11 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer6.U(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(D.y0_2.a)).b, 0L, composer6, padding4);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(ColorSchemeKt.a)).b, 0L, composer6, padding4);
                         r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer6.t(false);
-                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;
         }

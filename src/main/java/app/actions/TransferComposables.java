@@ -28,6 +28,8 @@ import ro.brarofen.app.data.Transfer;
 
 import app.swipe.AppColors;
 import app.action.FileUtils;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -151,7 +153,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
-            ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
@@ -185,7 +187,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             ProvidableCompositionLocal typographyKey = l4.a;
             u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
-            i4.b(title, null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            i4.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
             u0.x_2 messageStyle = ((k4) composer.m(typographyKey)).k;
@@ -335,7 +337,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
-            i4.b("Transferuri recente", null, 0L, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i4.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.U(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback
@@ -402,7 +404,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.u();
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.m(Z2.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -461,7 +463,7 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(D.y0_2.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
@@ -693,7 +695,7 @@ public abstract class TransferComposables {
             }
             String details = builder.toString();
             u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
-            ProvidableCompositionLocal colorSchemeKey = D.y0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             i4.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.U(1597614283);

@@ -7,8 +7,7 @@ import D.i4;
 import D.k4;
 import D.l4;
 import D.w0_2;
-import D.y0_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.p_2;
@@ -48,6 +47,8 @@ import r.v_2;
 import ro.brarofen.app.data.AppNotification;
 
 import u0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -140,7 +141,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
                     long background = X.r_2.b(0.13F, tint);
-                    C0.k_2 rectShape = C_2.a;
+                    Shape rectShape = C_2.a;
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.U(733328855);
@@ -226,13 +227,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     x_2 titleStyle = ((k4) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
-                    z0.l_2 fontWeight = appNotification.isRead() ? z0.l_2.m : z0.l_2.n;
+                    FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
                     i4.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.
                     composer.U(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(y0_2.a)).a, rectShape), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
@@ -243,7 +244,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
                         x_2 bodyStyle = ((k4) composer.m(typography)).k;
-                        i4.b(body, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        i4.b(body, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.t(false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
@@ -278,7 +279,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         }
                     }
                     x_2 timeStyle = ((k4) composer.m(typography)).l;
-                    i4.b(timeText, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    i4.b(timeText, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -363,7 +364,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
-                    i4.b(subtitle, null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    i4.b(subtitle, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

@@ -11,8 +11,7 @@ import material.ButtonDefaults;
 import D.i4;
 import material.LinkAction;
 import D.F0_2;
-import material.TextFieldHelper;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -26,8 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 
 
-import platform.ShareListener;
-
+import androidx.compose.ui.platform.ClipboardManager;
 import foundation.ButtonShape;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -49,9 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import shape.ContentColor;
-import shape.ContentColorValue;
-
+import w.e_2;
+import androidx.compose.ui.graphics.Shape;
 import B.Outlines;
 
 
@@ -61,10 +58,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
     public final String link;
     public final MutableState mode;
     public final MutableState validityDays;
-    public final ShareListener listener;
+    public final ClipboardManager listener;
     public final Context context;
 
-    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, ShareListener listener, Context context) {
+    public TransferDetailsContent(Transfer transfer, String link, MutableState mode, MutableState validityDays, ClipboardManager listener, Context context) {
         super(2);
         this.transfer = transfer;
         this.link = link;
@@ -166,7 +163,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.endGroup(false);
             ButtonBorder border = ButtonDefaults.border(modeColor, 0L, composer, 14);
             
-            ContentColorValue color = ContentColor.current();
+            Shape circleShape = e_2.a();
             composer.startReplaceableGroup(-1670997508);
             // The click action is built only when the slot is still empty, so the action made on
             // the first composition is reused on later ones.
@@ -179,7 +176,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endGroup(false);
             
-            F0_2.i(onClick, null, false, color, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick, null, false, circleShape, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
             
             long border2;
             // This repeats the view-button logic for "download". If mode matches neither value,
@@ -194,7 +191,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             composer.endGroup(false);
             
             ButtonBorder border3 = ButtonDefaults.border(border2, 0L, composer, 14);
-            ContentColorValue color2 = ContentColor.current();
+            Shape circleShape2 = e_2.a();
             composer.startReplaceableGroup(-1670996932);
             Object rememberedValue2 = composer.rememberedValue();
             // This reuses the same empty marker read for the view button, so it is built once per
@@ -206,7 +203,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.endGroup(false);
             
-            F0_2.i(onClick2, null, false, color2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
+            F0_2.i(onClick2, null, false, circleShape2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
@@ -255,7 +252,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 }
                 composer.endGroup(false);
                 ButtonBorder border5 = ButtonDefaults.border(border4, 0L, composer, 14);
-                ContentColorValue color3 = ContentColor.current();
+                Shape circleShape3 = e_2.a();
                 // Each iteration opens its own group, so each option keeps a separate remembered
                 // setter.
                 composer.startReplaceableGroup(-863748032);
@@ -271,7 +268,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 
-                F0_2.i(onClick3, null, false, color3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
@@ -285,7 +282,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
                 SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 16));
-                TextFieldHelper.field(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                OutlinedTextFieldKt.a(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
                 SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 8));
                 

@@ -2,12 +2,12 @@ package app.swipe;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
-import drawing.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
 import measure.PlacementScope;
 

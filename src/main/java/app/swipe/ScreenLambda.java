@@ -19,6 +19,10 @@ import java.util.List;
 import java.util.Locale;
 
 import ro.brarofen.app.data.Profile;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -135,7 +139,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 r.W_2 rowScope = r.W_2.a;
 
                 Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
 
@@ -172,7 +176,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
-                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -714,13 +718,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
-                            z0.l_2 fontWeight = z0.l_2.n;
+                            FontWeight fontWeight = FontWeight.n;
                             i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.U(1435539774);
                             if (showShield) {
                                 u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
-                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);
@@ -1012,7 +1016,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ActionLambdas clickAction = new ActionLambdas((n0.a0_2) this.state, 13, (androidx.compose.runtime.MutableState) this.owner);
+                    ActionLambdas clickAction = new ActionLambdas((ClipboardManager) this.state, 13, (androidx.compose.runtime.MutableState) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1042,7 +1046,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 340152669, labelLambda);
 
-                    v2.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
                 return kotlin.Unit.INSTANCE;
             }

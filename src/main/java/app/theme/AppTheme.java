@@ -1,6 +1,6 @@
 package app.theme;
 
-import util.ArrayUtilsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
@@ -8,31 +8,31 @@ import app.swipe.AppTypography;
 import app.swipe.ShapeScheme;
 import androidx.compose.material3.MaterialThemeKt;
 
-import tokens.ColorPalette;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 
 import graphics.ColorConstants;
-import graphics.ColorHolder;
+import X.C_2;
 
 import android.content.res.Configuration;
 
 import layout.ThemeUpdateBlock;
 
-import platform.ConfigurationLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 import text.TextStyle;
 
-import shape.CornerRadius;
+import w.e_2;
 
-import font.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilyType;
 
 public abstract class AppTheme {
 
-    public static final long SeedColor = ColorHolder.of(4278278043L);
+    public static final long SeedColor = C_2.c(4278278043L);
 
     public static final long LightSecondary;
     public static final long LightTertiary;
@@ -47,23 +47,23 @@ public abstract class AppTheme {
 
     static {
         // ── Light colors ──────────────────────────────────────────────────────────
-        long lightOnPrimaryContainer = ColorHolder.of(4278205548L);
-        LightSecondary = ColorHolder.of(4278356177L);
-        LightTertiary = ColorHolder.of(4279150057L);
-        long lightPrimaryContainer = ColorHolder.of(4292998143L);
-        long lightOnBackground = ColorHolder.of(4279179050L);
-        long lightOnSurfaceVariant = ColorHolder.of(4284773515L);
-        long lightBackground = ColorHolder.of(4294375932L);
-        long lightSurfaceColor = ColorHolder.of(4294967295L);
-        LightSurface = ColorHolder.of(4279673674L);
-        LightSurfaceVariant = ColorHolder.of(4294286859L);
-        LightOutline = ColorHolder.of(4292617766L);
+        long lightOnPrimaryContainer = C_2.c(4278205548L);
+        LightSecondary = C_2.c(4278356177L);
+        LightTertiary = C_2.c(4279150057L);
+        long lightPrimaryContainer = C_2.c(4292998143L);
+        long lightOnBackground = C_2.c(4279179050L);
+        long lightOnSurfaceVariant = C_2.c(4284773515L);
+        long lightBackground = C_2.c(4294375932L);
+        long lightSurfaceColor = C_2.c(4294967295L);
+        LightSurface = C_2.c(4279673674L);
+        LightSurfaceVariant = C_2.c(4294286859L);
+        LightOutline = C_2.c(4292617766L);
         long white = ColorConstants.White;
-        long lightSecondaryContainer = ColorHolder.of(4292735487L);
-        long lightOnSecondaryContainer = ColorHolder.of(4278205020L);
-        long lightSurfaceVariantColor = ColorHolder.of(4293784568L);
-        long lightOutlineColor = ColorHolder.of(4291548641L);
-        long lightOutlineVariant = ColorHolder.of(4293060848L);
+        long lightSecondaryContainer = C_2.c(4292735487L);
+        long lightOnSecondaryContainer = C_2.c(4278205020L);
+        long lightSurfaceVariantColor = C_2.c(4293784568L);
+        long lightOutlineColor = C_2.c(4291548641L);
+        long lightOutlineVariant = C_2.c(4293060848L);
         LightColorScheme = AppColors.lightScheme(
                 SeedColor, white, lightPrimaryContainer, lightOnPrimaryContainer,
                 LightSecondary, white, lightSecondaryContainer, lightOnSecondaryContainer,
@@ -71,46 +71,46 @@ public abstract class AppTheme {
                 lightBackground, lightOnBackground,
                 lightSurfaceColor, lightOnBackground,
                 lightSurfaceVariantColor, lightOnSurfaceVariant,
-                LightOutline, white, ColorHolder.of(4294894306L), ColorHolder.of(4286520605L),
+                LightOutline, white, C_2.c(4294894306L), C_2.c(4286520605L),
                 lightOutlineColor, lightOutlineVariant,
                 -264759280);
 
         // ── Dark colors ───────────────────────────────────────────────────────────
-        long darkPrimary = ColorHolder.of(4286367743L);
-        long darkOnPrimary = ColorHolder.of(4278199359L);
-        long darkPrimaryContainer = ColorHolder.of(4278204764L);
-        long darkOnPrimaryContainer = ColorHolder.of(4291684863L);
-        long darkSecondary = ColorHolder.of(4287221759L);
-        long darkOnSecondary = ColorHolder.of(4278203471L);
-        long darkSecondaryContainer = ColorHolder.of(4278209648L);
-        long darkOnSecondaryContainer = ColorHolder.of(4291684863L);
-        long darkTertiary = ColorHolder.of(4284994815L);
-        long darkOnTertiary = ColorHolder.of(4278203716L);
-        long darkBackground = ColorHolder.of(4278718750L);
-        long darkOnBackground = ColorHolder.of(4293324535L);
-        long darkSurface = ColorHolder.of(4279179818L);
-        long darkOnSurface = ColorHolder.of(4293324535L);
-        long darkSurfaceVariant = ColorHolder.of(4279904313L);
-        long darkOnSurfaceVariant = ColorHolder.of(4289247176L);
-        long darkOutline = ColorHolder.of(4282075742L);
-        long darkOutlineVariant = ColorHolder.of(4280628039L);
-        long darkError = ColorHolder.of(4294948011L);
-        long darkOnError = ColorHolder.of(4285071365L);
-        long darkErrorContainer = ColorHolder.of(4287823882L);
-        long darkOnErrorContainer = ColorHolder.of(4294957782L);
-        long inversePrimary = ColorPalette.InversePrimary;
-        long tertiaryContainer = ColorPalette.TertiaryContainer;
-        long onTertiaryContainer = ColorPalette.OnTertiaryContainer;
-        long inverseSurface = ColorPalette.InverseSurface;
-        long inverseOnSurface = ColorPalette.InverseOnSurface;
-        long scrim = ColorPalette.Scrim;
-        long surfaceBright = ColorPalette.SurfaceBright;
-        long surfaceContainerHigh = ColorPalette.SurfaceContainerHigh;
-        long surfaceContainerHighest = ColorPalette.SurfaceContainerHighest;
-        long surfaceContainerLow = ColorPalette.SurfaceContainerLow;
-        long surfaceContainerLowest = ColorPalette.SurfaceContainerLowest;
-        long surfaceDim = ColorPalette.SurfaceDim;
-        long surfaceContainer = ColorPalette.SurfaceContainer;
+        long darkPrimary = C_2.c(4286367743L);
+        long darkOnPrimary = C_2.c(4278199359L);
+        long darkPrimaryContainer = C_2.c(4278204764L);
+        long darkOnPrimaryContainer = C_2.c(4291684863L);
+        long darkSecondary = C_2.c(4287221759L);
+        long darkOnSecondary = C_2.c(4278203471L);
+        long darkSecondaryContainer = C_2.c(4278209648L);
+        long darkOnSecondaryContainer = C_2.c(4291684863L);
+        long darkTertiary = C_2.c(4284994815L);
+        long darkOnTertiary = C_2.c(4278203716L);
+        long darkBackground = C_2.c(4278718750L);
+        long darkOnBackground = C_2.c(4293324535L);
+        long darkSurface = C_2.c(4279179818L);
+        long darkOnSurface = C_2.c(4293324535L);
+        long darkSurfaceVariant = C_2.c(4279904313L);
+        long darkOnSurfaceVariant = C_2.c(4289247176L);
+        long darkOutline = C_2.c(4282075742L);
+        long darkOutlineVariant = C_2.c(4280628039L);
+        long darkError = C_2.c(4294948011L);
+        long darkOnError = C_2.c(4285071365L);
+        long darkErrorContainer = C_2.c(4287823882L);
+        long darkOnErrorContainer = C_2.c(4294957782L);
+        long inversePrimary = ColorDarkTokens.InversePrimary;
+        long tertiaryContainer = ColorDarkTokens.TertiaryContainer;
+        long onTertiaryContainer = ColorDarkTokens.OnTertiaryContainer;
+        long inverseSurface = ColorDarkTokens.InverseSurface;
+        long inverseOnSurface = ColorDarkTokens.InverseOnSurface;
+        long scrim = ColorDarkTokens.Scrim;
+        long surfaceBright = ColorDarkTokens.SurfaceBright;
+        long surfaceContainerHigh = ColorDarkTokens.SurfaceContainerHigh;
+        long surfaceContainerHighest = ColorDarkTokens.SurfaceContainerHighest;
+        long surfaceContainerLow = ColorDarkTokens.SurfaceContainerLow;
+        long surfaceContainerLowest = ColorDarkTokens.SurfaceContainerLowest;
+        long surfaceDim = ColorDarkTokens.SurfaceDim;
+        long surfaceContainer = ColorDarkTokens.SurfaceContainer;
         DarkColorScheme = new AppColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary,
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
@@ -126,77 +126,77 @@ public abstract class AppTheme {
 
         // ── Shapes ────────────────────────────────────────────────────────────────
         Shapes = new ShapeScheme(
-                CornerRadius.cornerRadius(8),
-                CornerRadius.cornerRadius(12),
-                CornerRadius.cornerRadius(16),
-                CornerRadius.cornerRadius(22),
-                CornerRadius.cornerRadius(28));
+                e_2.b(8),
+                e_2.b(12),
+                e_2.b(16),
+                e_2.b(22),
+                e_2.b(28));
 
         // ── Typography ────────────────────────────────────────────────────────────
         Typography = new AppTypography(
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(30), // fontSize
-                        ButtonDefaults.BoldWeight, // fontWeight
+                        TextUnitKt.sp(30), // fontSize
+                        FontWeight.n, // fontWeight
                         FontFamilyType.Default, // fontFamily
-                        ArrayUtilsKt.em(-0.5), // letterSpacing
-                        ArrayUtilsKt.sp(36), // lineHeight
+                        TextUnitKt.em(-0.5), // letterSpacing
+                        TextUnitKt.sp(36), // lineHeight
                         16645977),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(26),
-                        ButtonDefaults.BoldWeight,
+                        TextUnitKt.sp(26),
+                        FontWeight.n,
                         FontFamilyType.Default,
-                        ArrayUtilsKt.em(-0.3),
-                        ArrayUtilsKt.sp(32),
+                        TextUnitKt.em(-0.3),
+                        TextUnitKt.sp(32),
                         16645977),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(22),
-                        ButtonDefaults.BoldWeight,
+                        TextUnitKt.sp(22),
+                        FontWeight.n,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(28),
+                        TextUnitKt.sp(28),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(20),
-                        ButtonDefaults.BoldWeight,
+                        TextUnitKt.sp(20),
+                        FontWeight.n,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(26),
+                        TextUnitKt.sp(26),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(16),
-                        ButtonDefaults.MediumWeight,
+                        TextUnitKt.sp(16),
+                        FontWeight.m,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(22),
+                        TextUnitKt.sp(22),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(16),
-                        ButtonDefaults.RegularWeight,
+                        TextUnitKt.sp(16),
+                        FontWeight.k,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(24),
+                        TextUnitKt.sp(24),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(14),
-                        ButtonDefaults.RegularWeight,
+                        TextUnitKt.sp(14),
+                        FontWeight.k,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(20),
+                        TextUnitKt.sp(20),
                         16646105),
                 new TextStyle(
                         0L,
-                        ArrayUtilsKt.sp(14),
-                        ButtonDefaults.MediumWeight,
+                        TextUnitKt.sp(14),
+                        FontWeight.m,
                         FontFamilyType.Default,
                         0L,
-                        ArrayUtilsKt.sp(20),
+                        TextUnitKt.sp(20),
                         16646105),
                 26891);
     }
@@ -251,7 +251,7 @@ public abstract class AppTheme {
             if ((changedParam & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                darkTheme = (((Configuration) composer.consume(ConfigurationLocal.current))
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocalsKt.getLocalConfiguration()))
                     .uiMode & 48) == 32;
             }
 

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import x.r0_2;
 import x.s0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The field names fit variant 0 only. Variant 1 and the default reuse the same slots for other
@@ -128,7 +130,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 m0.E_2 drawTarget = (m0.E_2) obj;
                 drawTarget.b();
                 // The value is clamped to 0..1, and at 0 nothing is drawn.
-                float clamp = FileUtils.clamp(((Number) ((n.c_2) obj5).d()).floatValue(), 0.0f, 1.0f);
+                float clamp = FileUtils.clamp(((Number) ((Animatable) obj5).d()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     long j = ((A0.C_2) obj4).b;
                     // Uses the upper 32 bits of the packed value.
@@ -149,7 +151,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     // Start and end share caretX, so the line is vertical.
                     long start = I0.a_2.m(caretX, rect.b);
                     long end = I0.a_2.m(caretX, rect.d);
-                    drawTarget.e((X.n_2) obj3, start, end, px, 0, clamp, null, 3);
+                    drawTarget.e((Brush) obj3, start, end, px, 0, clamp, null, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,13 +6,13 @@ package androidx.compose.runtime;
 import java.util.function.Function;
 
 public class CompositionLocal<T> {
-    private final Function<platform.ComposeView, ? extends T> root;
+    private final Function<androidx.compose.ui.platform.ComposeView, ? extends T> root;
 
-    protected CompositionLocal(Function<platform.ComposeView, ? extends T> root) {
+    protected CompositionLocal(Function<androidx.compose.ui.platform.ComposeView, ? extends T> root) {
         this.root = root;
     }
 
-    public final T rootValue(platform.ComposeView view) {
+    public final T rootValue(androidx.compose.ui.platform.ComposeView view) {
         return root.apply(view);
     }
 

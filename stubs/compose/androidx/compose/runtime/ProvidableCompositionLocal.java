@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.function.Function;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    public ProvidableCompositionLocal(Function<platform.ComposeView, ? extends T> root) {
+    public ProvidableCompositionLocal(Function<androidx.compose.ui.platform.ComposeView, ? extends T> root) {
         super(root);
     }
 }

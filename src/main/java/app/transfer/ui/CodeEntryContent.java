@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import graphics.ColorHolder;
+import X.C_2;
 
 import app.ui.UiHelpers;
 
@@ -53,7 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import sections.InfoItems;
 
-import shape.ContentColor;
+import w.e_2;
 
 import text.TextStyle;
 
@@ -125,11 +125,11 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         r.W_2 buttonScope = r.W_2.a;
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
-                        // with ContentColor.rounded(14). a_2.b then applies the scheme's container
-                        // color with ColorHolder.DEFAULT_SHAPE.
-                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), ContentColor.rounded(14));
+                        // with e_2.b(14). a_2.b then applies the scheme's container
+                        // color with C_2.a.
+                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), e_2.b(14));
                         ProvidableCompositionLocal appColorsKey = AppColors.LOCAL_COLORS;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, ColorHolder.DEFAULT_SHAPE);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, C_2.a);
                         R.d_2 contentAlignment = R.a_2.l;
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.

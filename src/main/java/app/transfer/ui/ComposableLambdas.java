@@ -13,8 +13,7 @@ package app.transfer.ui;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import font.ButtonDefaults;
-
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 import B.Outlines;
@@ -49,9 +48,9 @@ import app.actions.TransferComposables;
 
 import sections.InfoItems;
 
-import style.TextEffect;
+import F0.i_2;
 
-import symbols.ResourceStrings;
+import B1.o_2;
 
 import text.TextStyle;
 
@@ -186,7 +185,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                                 "P\u00e2n\u0103 la 20 de fi\u0219iere per transfer.", composer, 432);
                         InfoItems.featureRow(ArrayUtilsKt.lockIcon(), "Criptare AES-256", "Fi\u0219ierele sunt criptate pe server cu AES-256.", composer,
                                 432);
-                        InfoItems.featureRow(ResourceStrings.notificationIcon(), "Notific\u0103ri",
+                        InfoItems.featureRow(o_2.s(), "Notific\u0103ri",
                                 "Afli imediat c\u00e2nd cineva descarc\u0103 transferul.", composer, 432);
                         // Closes the column opened above. Every layout block in these files ends
                         // with this same flag pattern.
@@ -270,11 +269,11 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
-                        // color, TextEffect(3) and the body style. Because of those extra
+                        // color, i_2(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
                         i4.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
                                 androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
-                                new TextEffect(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+                                new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
                     return unit;
                 }
@@ -292,9 +291,9 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
-                        // (ButtonDefaults.SEMI_BOLD), and it comes with flags 196614 and 131038 in
+                        // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;

@@ -1,5 +1,0 @@
-// Stand-in: Jetpack Compose's ColorFilter, an inert value.
-package drawing;
-
-public class ColorFilter {
-}
