@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * The Compose stand-in.
  * <ul>
- * <li>androidx.compose.runtime.Composer is the composer (its other names: F.Composer, F.p_2; an F.p_2 is
+ * <li>androidx.compose.runtime.Composer is the composer (its subclass androidx.compose.runtime.ComposerImpl is
  * what a composition makes, and stand-ins take the base type {@code Composer} as parameter).
  * It runs all the content on every composition (skipping is false). Groups are matched by key among
  * the rest of their parent's, so slots (K/g0, rememberedValue/updateRememberedValue, changed) come back
@@ -62,7 +62,7 @@ public final class Tree {
     private Tree() {
     }
 
-    public static F.p_2 composer() {
+    public static androidx.compose.runtime.ComposerImpl composer() {
         return androidx.compose.runtime.Composer.current();
     }
 
@@ -141,7 +141,7 @@ public final class Tree {
 
     public static String capture(Object content, Object... scope) {
         if (content == null) return null;
-        F.p_2 c = composer();
+        androidx.compose.runtime.ComposerImpl c = composer();
         Node n = c.beginNode("Capture", false);
         call(content, scope);
         c.endNode();

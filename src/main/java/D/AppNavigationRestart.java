@@ -19,7 +19,7 @@ public final class AppNavigationRestart extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        app.actions.AppNavigation.a((app.actions.TransferViewModel) this.target, (F.p_2) composerObject,
+        app.actions.AppNavigation.a((app.actions.TransferViewModel) this.target, (androidx.compose.runtime.ComposerImpl) composerObject,
                 F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

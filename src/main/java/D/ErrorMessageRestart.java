@@ -21,7 +21,7 @@ public final class ErrorMessageRestart extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        app.actions.TransferComposables.errorMessage((String) this.first, (kotlin.jvm.functions.Function0) this.second, (F.p_2) composerObject,
+        app.actions.TransferComposables.errorMessage((String) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.ComposerImpl) composerObject,
                 F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

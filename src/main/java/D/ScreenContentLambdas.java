@@ -73,7 +73,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
         switch (this.caseIndex) {
             case 0: {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When bits 1 and 2 of changed are clear, they are filled in from
                 // composer.i(content), giving 4 when it returns true and 2 otherwise.
@@ -229,7 +229,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 r.W_2 rowScope = (r.W_2) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Unlike case 0, this case tests mask 14 and skips on mask 91, so the bit layout
@@ -262,7 +262,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
             }
             case 2: {
                 r.v_2 columnScope = (r.v_2) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The three Card cases share this skip test: masked bits equal to 16, together
@@ -390,7 +390,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
             }
             case 3: {
                 r.v_2 columnScope = (r.v_2) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -478,7 +478,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
             }
             case 4: {
                 r.v_2 columnScope = (r.v_2) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -535,7 +535,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
             }
             case 5: {
                 O.c_2 stateHolder = (O.c_2) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 // This case has no skip test; it runs every time regardless of changedObject.
                 composer.U(-492369756);
@@ -587,7 +587,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 Modifier receiver = (Modifier) scope;
-                F.p_2 composer = (F.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 composer.U(1634330012);
                 composer.U(-492369756);

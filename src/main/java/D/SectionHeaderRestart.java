@@ -26,7 +26,7 @@ public final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.sectionHeader((Modifier) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third,
-                (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+                (androidx.compose.runtime.ComposerImpl) composerObject, F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

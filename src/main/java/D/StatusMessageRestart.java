@@ -30,7 +30,7 @@ public final class StatusMessageRestart extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.statusMessage(this.icon, this.title, this.message, this.modifier,
-                this.actionLabel, this.onAction, (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
+                this.actionLabel, this.onAction, (androidx.compose.runtime.ComposerImpl) composerObject, F.r_2.R(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TransferRowRestart extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         app.actions.TransferComposables.transferRow(this.transfer, this.onClick, this.onMore, this.modifier,
-                (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+                (androidx.compose.runtime.ComposerImpl) composerObject, F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

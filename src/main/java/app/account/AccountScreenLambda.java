@@ -386,7 +386,7 @@ implements Function3 {
                 } else {
                     // The "Vezi toate" action label is passed only when the feed has items; null
                     // leaves it out.
-                    TransferComposables.sectionHeader(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (Function0)this.second, (F.p_2) composer, 6);
+                    TransferComposables.sectionHeader(null, !((FeedState)this.first).items.isEmpty() ? "Vezi toate" : null, (Function0)this.second, (androidx.compose.runtime.ComposerImpl) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

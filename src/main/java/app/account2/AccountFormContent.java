@@ -127,7 +127,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // When this test passes, composer.P() is called and nothing else is drawn in
                     // this pass.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
@@ -152,7 +152,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 }
             case 1:
                 {
-                    F.p_2 composer2 = (F.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                     // Same skip test as in kind 0.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
@@ -337,7 +337,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    F.p_2 composer3 = (F.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
                     // Same skip test as in kind 0.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                         composer3.P();

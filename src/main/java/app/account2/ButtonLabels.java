@@ -28,7 +28,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Case 0 names the receiver $this$Button, while all other cases use
                     // $this$TextButton. Keep the name matching the button kind if a case moves.
@@ -47,7 +47,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -61,7 +61,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -75,7 +75,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -89,7 +89,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 4:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -104,7 +104,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {

@@ -27,7 +27,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
         switch (switchId) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     // Same skip rule as the other cases: changed & 0xb must be 2 and composer.B()
                     // true. For example, changed 6 skips and changed 3 draws.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
@@ -41,7 +41,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                 }
             case 1:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -52,7 +52,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -63,7 +63,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                 }
             case 3:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -75,7 +75,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             // switchId 4, and any value outside 0 to 3, draws this title.
             default:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {

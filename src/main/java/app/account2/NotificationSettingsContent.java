@@ -50,7 +50,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
         switch (switchIndex) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) arg1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                     // When the changed-flags test matches and composer.B() returns true, only
                     // composer.P() runs and the switch is not emitted.
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
@@ -67,7 +67,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) arg1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {

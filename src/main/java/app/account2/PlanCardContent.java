@@ -68,7 +68,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 {
                     v_2 cardScope = (v_2) arg1;
-                    F.p_2 composer = (F.p_2) arg2;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the changed-flags test matches and composer.B() returns true, only
@@ -237,7 +237,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
             default:
                 {
                     s.b_2 itemScope = (s.b_2) arg1;
-                    F.p_2 composer = (F.p_2) arg2;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {

@@ -51,7 +51,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
         switch (switchId) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     // Nothing is drawn only when changed masked with 0xb equals 2 and composer.B()
                     // is true. For example, changed 2 or 6 qualify (6 & 0xb = 2), while 3 does
                     // not.
@@ -78,7 +78,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {

@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import B1.o_2;
 import D.i4;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 buttonScope = (W_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case

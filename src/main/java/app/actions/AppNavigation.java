@@ -102,7 +102,7 @@ public abstract class AppNavigation {
         navItems = kotlin.collections.CollectionsKt.listOf(new NavItem[]{homeItem, filesItem, notificationsItem, new NavItem(accountTab, "Cont", imageVector4)});
     }
 
-    public static final void a(TransferViewModel transferViewModel, F.p_2 composer, int i) {
+    public static final void a(TransferViewModel transferViewModel, androidx.compose.runtime.ComposerImpl composer, int i) {
         TransferViewModel transferViewModel2;
         composer.V(-323627450);
         // When bits 1 to 3 of i are all clear, bit 1 is forced on before the test. For example, i

@@ -67,7 +67,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 1:
                 r.r_2 badgedBoxScope = (r.r_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 // 81 is binary 1010001. A result of 16 means bit 4 is the only one of those bits
@@ -83,8 +83,8 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 2:
                 // obj wraps the composer that receives the writes, and obj2 is the composer whose
                 // compound hash is read.
-                F.p_2 composer3 = ((SkippableUpdater) obj).a;
-                F.p_2 composer2 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer3 = ((SkippableUpdater) obj).a;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.P_3;
                 Modifier materialized = I0.b_2.K(composer2, (Modifier) obj4);
@@ -101,7 +101,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 3:
                 r.W_2 buttonScope = (r.W_2) obj;
-                F.p_2 composer4 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer4.B()) {
@@ -114,7 +114,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 4:
                 s.b_2 lazyItemScope = (s.b_2) obj;
-                F.p_2 composer5 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer5.B()) {
@@ -230,7 +230,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 5:
                 s.b_2 lazyItemScope2 = (s.b_2) obj;
-                F.p_2 composer7 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 81) == 16 && composer7.B()) {
@@ -243,7 +243,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 6:
-                F.p_2 composer8 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer8.U(-1608161351);
                 composer8.U(1157296644);
@@ -263,7 +263,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // Unlike the drawing branches, this returns the remembered holder instead of unit.
                 return callbackHolder;
             case 7:
-                F.p_2 composer9 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer9.U(-1415685722);
                 composer9.U(1157296644);
@@ -281,7 +281,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return callbackWrapper;
             case 8:
                 r.W_2 buttonScope3 = (r.W_2) obj;
-                F.p_2 composer10 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer10.B()) {
@@ -311,7 +311,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // The layout takes exactly the size of the measured placeable.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 10:
-                F.p_2 composer11 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer11.U(1582736677);
                 G0.b_2 density = (G0.b_2) composer11.m(n0.e0_2.e);
@@ -385,7 +385,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 return layoutModifier;
             default:
                 Modifier modifier6 = (Modifier) obj;
-                F.p_2 composer12 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer12 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer12.U(1980580247);
                 G0.b_2 density2 = (G0.b_2) composer12.m(n0.e0_2.e);

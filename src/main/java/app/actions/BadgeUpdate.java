@@ -21,7 +21,7 @@ public final class BadgeUpdate extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        TransferComposables.badge(this.text, this.color, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+        TransferComposables.badge(this.text, this.color, (androidx.compose.runtime.ComposerImpl) composerObject, F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
         // flags.
         switch (positionFlags) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // Worked example: changed 2 gives 2 & 11 = 2, so the body may be skipped when
                 // composer.B() is true; changed 3 gives 3 and the body runs.
@@ -119,7 +119,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
             }
 
             case 1: {
-                F.p_2 composer = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.B()) {
                     composer.P();
                     return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         TransferComposables.highlightCard(this.icon, this.title, this.subtitle, this.modifier, this.color,
-                (F.p_2) composerObject, F.r_2.R(this.changed | 1), this.defaults);
+                (androidx.compose.runtime.ComposerImpl) composerObject, F.r_2.R(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoadingIndicatorUpdate extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        TransferComposables.loadingIndicator(this.modifier, (F.p_2) composerObject, F.r_2.R(this.changed | 1));
+        TransferComposables.loadingIndicator(this.modifier, (androidx.compose.runtime.ComposerImpl) composerObject, F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

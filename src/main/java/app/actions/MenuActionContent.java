@@ -5,7 +5,7 @@ import B1.o_2;
 import D.h1_2;
 import D.i4;
 import F.W0_2;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise
         // it calls P() and draws nothing.

@@ -36,7 +36,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.classId) {
             case 0:
                 r.W_2 buttonScope = (r.W_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
                 // Only bits 0, 4 and 6 of the flags count (81 = 0b1010001). The test passes when
@@ -51,7 +51,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 1:
                 r.r_2 badgeScope = (r.r_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedBox");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -65,7 +65,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 2:
                 r.W_2 buttonScope2 = (r.W_2) obj;
-                F.p_2 composer3 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
@@ -86,7 +86,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 3:
                 r.W_2 buttonScope3 = (r.W_2) obj;
-                F.p_2 composer4 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
@@ -104,7 +104,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 4:
                 r.W_2 buttonScope4 = (r.W_2) obj;
-                F.p_2 composer5 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer5.B()) {
@@ -123,7 +123,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
             // Any classId outside 0 to 4, negative ones included, lands here.
             default:
                 r.W_2 buttonScope5 = (r.W_2) obj;
-                F.p_2 composer6 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue6 & 81) == 16 && composer6.B()) {

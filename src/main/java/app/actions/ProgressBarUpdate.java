@@ -20,7 +20,7 @@ public final class ProgressBarUpdate extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        TransferComposables.transferProgress(this.transferred, this.total, this.modifier, (F.p_2) composerObject,
+        TransferComposables.transferProgress(this.transferred, this.total, this.modifier, (androidx.compose.runtime.ComposerImpl) composerObject,
                 F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

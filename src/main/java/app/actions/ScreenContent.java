@@ -47,7 +47,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only bits 0, 1 and 3 count (11 = 0b1011). The test passes when bit 1 is set and
                 // bits 0 and 3 are clear, e.g. 2 or 6, but not 3 or 10.
@@ -66,7 +66,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.p_2 composer2 = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2 && composer2.B()) {
                     composer2.P();

@@ -59,7 +59,7 @@ public abstract class TransferComposables {
      * hides the button.
      */
     public static final void statusMessage(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel,
-            kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.V(1352714680);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1: icon at 0xe, title at
@@ -216,7 +216,7 @@ public abstract class TransferComposables {
      * Error variant of statusMessage with a fixed title and retry label, so the retry button shows
      * whenever onRetry is non-null.
      */
-    public static final void errorMessage(String message, kotlin.jvm.functions.Function0 onRetry, F.p_2 composer, int changed) {
+    public static final void errorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-1926955790);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -244,7 +244,7 @@ public abstract class TransferComposables {
         }
     }
 
-    public static final void loadingIndicator(Modifier modifier, F.p_2 composer, int changed) {
+    public static final void loadingIndicator(Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-1019928700);
         Modifier usedModifier;
         // ORing 6 fills the modifier slot so it always reads as unchanged, leaving skipping to
@@ -291,7 +291,7 @@ public abstract class TransferComposables {
         }
     }
 
-    public static final void sectionHeader(Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed) {
+    public static final void sectionHeader(Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(151569835);
         int dirty = ((changed & 0xe) == 0 ? (composer.g("Transferuri recente") ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -361,7 +361,7 @@ public abstract class TransferComposables {
      * Card with icon, title and subtitle tinted by color. Bit 0x10 of defaults marks color as
      * defaulted; the default-applying branch then replaces it with AppColors.primary.
      */
-    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, F.p_2 composer,
+    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.V(-156884876);
         int dirty;
@@ -419,7 +419,7 @@ public abstract class TransferComposables {
     /**
      * Background and content are both derived from the same color argument.
      */
-    public static final void badge(String text, long color, F.p_2 composer, int changed) {
+    public static final void badge(String text, long color, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(1506437849);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -444,7 +444,7 @@ public abstract class TransferComposables {
     /**
      * Card showing how much of total has been transferred.
      */
-    public static final void transferProgress(long transferred, long total, Modifier modifier, F.p_2 composer, int changed) {
+    public static final void transferProgress(long transferred, long total, Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-471084060);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -478,7 +478,7 @@ public abstract class TransferComposables {
      * Tappable row with a type icon in a tinted box, the name, a details line, password and public
      * marks, an expiry badge and a more button.
      */
-    public static final void transferRow(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, Modifier modifier, F.p_2 composer, int changed) {
+    public static final void transferRow(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-200946291);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -40,7 +40,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 padding = (r.N_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
 
         // Worked example: changed 16 with composer.g(padding) false gives remaining 18, and 18 &

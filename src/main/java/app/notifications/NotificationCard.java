@@ -10,7 +10,7 @@ import D.w0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import F.r_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -89,7 +89,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
         switch (this.variant) {
             case 0: {
                 v_2 cardScope = (v_2) obj;
-                p_2 composer = (p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip condition as the button label. When it holds, nothing in the card is
@@ -289,7 +289,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
             }
             default: {
                 v_2 cardScope = (v_2) obj;
-                p_2 composer = (p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.B()) {

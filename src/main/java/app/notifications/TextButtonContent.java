@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import D.i4;
 
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         W_2 rowScope = (W_2) obj;
-        p_2 composer = (p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the changed bits are 16 under mask 0x51 and composer.B() is true, the label is not

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import D.F0_2;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

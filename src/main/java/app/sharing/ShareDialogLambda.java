@@ -7,7 +7,7 @@ import B1.z_2;
 import D.h1_2;
 import D.i4;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.W0_2;
 
 import kotlin.jvm.functions.Function2;

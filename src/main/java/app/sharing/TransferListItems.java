@@ -87,7 +87,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     Function0 onMore = (Function0) rememberedValue;
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
-                    TransferComposables.transferRow(transfer, transferClickAction, onMore, null, (F.p_2) composer, 0);
+                    TransferComposables.transferRow(transfer, transferClickAction, onMore, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                     F0_2.d(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.a)).primary), composer, 0, 3);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     }
                     Function0 onMore = (Function0) rememberedValue2;
                     composer.end(false);
-                    TransferComposables.transferRow(transfer, onClick, onMore, null, (F.p_2) composer, 0);
+                    TransferComposables.transferRow(transfer, onClick, onMore, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 cardScope = (v_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         // The sheet's scope receiver must be non-null. The check reports the parameter under the
         // name "$this$ModalBottomSheet".

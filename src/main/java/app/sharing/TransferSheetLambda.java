@@ -75,7 +75,7 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
         // The constructors only set mode to 0 or 1, so default always means the main screen.
         switch (this.mode) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // The low bit of changed is forced on before F.r_2.R derives the flags. For
                 // example, 6 becomes 7, and 7 stays 7.
@@ -88,7 +88,7 @@ public final class TransferSheetLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                F.p_2 composer = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // This uses the same bit forcing as in mode 0, applied to the value captured at
                 // construction.

@@ -65,7 +65,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * nothing is composed, but the body still returns the unit value.
      */
     private final Object renderNavIcon(Object arg1, Object arg2) {
-        F.p_2 composer = (F.p_2) arg1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
         // Only this bit pattern together with composer.B() returning true skips the body, leaving
         // just composer.P(). The mask 11 is binary 1011, so 2 and 6 both match (6 & 11 = 2), while
         // 3 or 10 do not.
@@ -95,7 +95,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * steps.
      */
     private final Object renderProfileCard(Object arg1, Object arg2) {
-        F.p_2 composer = (F.p_2) arg1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -284,7 +284,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     private final Object renderContent(Object arg1, Object arg2) {
-        F.p_2 composer = (F.p_2) arg1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -299,7 +299,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * or nothing.
      */
     private final Object renderTabs(Object arg1, Object arg2) {
-        F.p_2 composer = (F.p_2) arg1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -375,7 +375,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 1: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 // Cases 1 to 6 mask with 3 instead of 11. For them, 6 & 3 = 2 also matches, but 10
                 // & 3 = 2 now matches as well.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
@@ -432,7 +432,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 2: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -443,7 +443,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 3: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -499,7 +499,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 4: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -551,7 +551,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 5: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -583,7 +583,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 6: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -596,7 +596,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 7: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -649,7 +649,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 8: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -743,7 +743,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 9: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -771,7 +771,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 10: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -808,7 +808,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 11: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -833,7 +833,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 12: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -951,7 +951,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 13: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -1012,7 +1012,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 14: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -1023,7 +1023,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
 
             case 15: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -1093,7 +1093,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return this.createMeasureBlockFor(arg1, arg2);
 
             default: {
-                F.p_2 composer = (F.p_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {

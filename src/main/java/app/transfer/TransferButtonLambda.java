@@ -9,7 +9,7 @@ import D.l4;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import F.r_2;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +54,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.index) {
             case 0: {
                 W_2 textButtonScope = (W_2) obj;
-                p_2 composer = (p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is skipped only when changed masked with 81 equals exactly 16 and
@@ -71,7 +71,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 W_2 buttonScope = (W_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer2.B()) {
@@ -89,7 +89,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 2: {
                 W_2 outlinedButtonScope = (W_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer3.B()) {
@@ -101,7 +101,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 3: {
                 W_2 textButtonScope2 = (W_2) obj;
-                p_2 composer4 = (p_2) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer4.B()) {
@@ -113,7 +113,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 4: {
                 W_2 textButtonScope3 = (W_2) obj;
-                p_2 composer5 = (p_2) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer5.B()) {
@@ -125,7 +125,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 5: {
                 W_2 buttonScope2 = (W_2) obj;
-                p_2 composer6 = (p_2) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 81) != 16 || !composer6.B()) {
@@ -137,7 +137,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 6: {
                 W_2 outlinedButtonScope2 = (W_2) obj;
-                p_2 composer7 = (p_2) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer7.B()) {
@@ -149,7 +149,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 7: {
                 W_2 outlinedButtonScope3 = (W_2) obj;
-                p_2 composer8 = (p_2) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer8.B()) {
@@ -205,7 +205,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 8: {
                 W_2 textButtonScope4 = (W_2) obj;
-                p_2 composer9 = (p_2) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer9.B()) {
@@ -223,7 +223,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
             // not W_2.
             default: {
                 v_2 cardScope = (v_2) obj;
-                p_2 composer10 = (p_2) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer10.B()) {

@@ -6,7 +6,7 @@ import D.h1_2;
 import D.i4;
 
 import F.W0_2;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import X.J_2;
 import X.r_2;
@@ -37,8 +37,8 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same shared object, whatever index is.
         Object unit = kotlin.Unit.INSTANCE;
-        // The casts throw ClassCastException if obj is not a p_2 or obj2 is not a Number.
-        p_2 composer = (p_2) obj;
+        // The casts throw ClassCastException if obj is not a ComposerImpl or obj2 is not a Number.
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import F.r_2;
 
 import app.actions.TransferActionHandler;
@@ -67,7 +67,7 @@ public final class TransferScreenLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument is unboxed and discarded.
-        p_2 composer = (p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Only changed gets its low bit forced on, so 8 becomes 9; changed1 goes to r_2.R as it
         // is.

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import F.r_2;
 
 import app.account2.SettingsIntentAction;
@@ -30,7 +30,7 @@ public final class UploadStateLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        p_2 composer = (p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {

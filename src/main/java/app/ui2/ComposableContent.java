@@ -29,7 +29,7 @@ public final class ComposableContent extends Lambda implements Function2 {
         State composeState = this.stateHolder;
         switch (this.variant) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // Nothing changed and the composer may skip: jump to the group end.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -39,7 +39,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return unit;
             // Variant 1 nests a variant 0 instance over the same state inside a row.
             case 1:
-                F.p_2 composer2 = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -47,7 +47,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                F.p_2 composer3 = (F.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {

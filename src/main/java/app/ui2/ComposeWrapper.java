@@ -31,7 +31,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // The incoming int is read but not used. Only the stored flags reach the call.
-        F.p_2 composer = (F.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         Function2 content = this.content;
         switch (i) {

@@ -77,7 +77,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 // Builds the scroll modifier: semantics, clipping, overscroll, scrolling and layout
-                F.p_2 composer = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer.U(1478351300);
                 o.o0 current = app.screens.P_2.h(composer);
@@ -123,7 +123,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
             default: {
                 // Plan card content
                 r.v_2 card = (r.v_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The body runs unless the masked bits (81) equal 16 and B() is true. For example,

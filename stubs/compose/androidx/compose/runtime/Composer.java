@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose's Composer (ComposerImpl), the base of its other names F.Composer and F.p_2
-// (the composer a composition makes is an F.p_2). A plain one: skipping is false, every composition runs
+// Stand-in: Jetpack Compose's Composer, the base of ComposerImpl
+// (the composer a composition makes is a ComposerImpl). A plain one: skipping is false, every composition runs
 // the whole content; groups are kept by key, so remembered values come back at the same place; a new
 // slot reads Composer.Empty; composition locals; effects; the node tree of compose.Tree. See compose/Tree.java.
 package androidx.compose.runtime;
@@ -60,10 +60,10 @@ public class Composer {
     }
 
     /** The composer composing now (Kotlin composables find theirs here). */
-    public static F.p_2 current() {
+    public static ComposerImpl current() {
         Composer c = current.get();
         if (c == null || !c.composing) throw new IllegalStateException("not in a composition");
-        return (F.p_2) c;
+        return (ComposerImpl) c;
     }
 
     // ---- composition ----

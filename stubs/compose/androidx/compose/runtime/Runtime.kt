@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-val currentComposer: F.p_2 get() = Composer.current()
+val currentComposer: ComposerImpl get() = Composer.current()
 
 @Composable
 fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation) as T

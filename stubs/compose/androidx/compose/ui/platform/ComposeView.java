@@ -11,7 +11,7 @@ import java.util.StringJoiner;
 public class ComposeView extends FrameLayout {
     private final Node root = new Node("Root");
     private Object content;
-    private F.p_2 composer;
+    private androidx.compose.runtime.ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -43,7 +43,7 @@ public class ComposeView extends FrameLayout {
     /** Composes the content now. */
     public final void recompose() {
         if (content == null || !isAttachedToWindow()) return;
-        if (composer == null) composer = new F.p_2(this);
+        if (composer == null) composer = new androidx.compose.runtime.ComposerImpl(this);
         composer.compose(root, content);
     }
 
