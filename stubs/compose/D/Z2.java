@@ -13,7 +13,7 @@ public final class Z2 {
     /** Tokens 0 to 4 name the theme's shapes from extraSmall to extraLarge; any other, the full
      * (circular) corner. */
     public static Shape a(int token, androidx.compose.runtime.Composer composer) {
-        Y2 shapes = (Y2) composer.m(a);
+        Y2 shapes = (Y2) composer.consume(a);
         return switch (token) {
             case 0 -> shapes.a;
             case 1 -> shapes.b;

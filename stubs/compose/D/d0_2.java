@@ -19,7 +19,7 @@ public final class d0_2 {
 
     /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
     public static c0_2 d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
-        w0_2 scheme = (w0_2) composer.m(ColorSchemeKt.a);
+        w0_2 scheme = (w0_2) composer.consume(ColorSchemeKt.a);
         return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor,
                 0L, scheme.q);
     }

@@ -49,7 +49,7 @@ public final class a_2 {
             }
         });
         callback.setEnabled(enabled);
-        ComponentActivity activity = activity((Context) composer.m(n0.O_2.b));
+        ComponentActivity activity = activity((Context) composer.consume(n0.O_2.b));
         Function1<DisposableEffectScope, Object> effect = scope -> {
             if (activity != null) activity.getOnBackPressedDispatcher().addCallback(callback);
             return scope.onDispose(() -> {

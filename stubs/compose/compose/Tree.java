@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionBase;
  * <li>androidx.compose.runtime.Composer is the composer (its subclass androidx.compose.runtime.ComposerImpl is
  * what a composition makes, and stand-ins take the base type {@code Composer} as parameter).
  * It runs all the content on every composition (skipping is false). Groups are matched by key among
- * the rest of their parent's, so slots (K/g0, rememberedValue/updateRememberedValue, changed) come back
+ * the rest of their parent's, so slots (rememberedValue/updateRememberedValue, changed) come back
  * where they were; a new slot reads Empty (F.l_2.a); what a group no longer reaches is forgotten
  * (androidx.compose.runtime.RememberObserver.onForgotten: effects stop). Kotlin composables (no
  * compiler plugin) find the composer with {@code Composer.current()} / {@code currentComposer};
@@ -51,8 +51,8 @@ import kotlin.jvm.internal.FunctionBase;
  * Tree.call(content, args...)       // runs a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl, a Java (args.., composer, flags)
  *                                   // FunctionN, or a Kotlin lambda) with the current composer
  * </pre>
- * Nodes made through the composer's X/o/j0 (inlined layouts) are "Layout" nodes, or of the kind of the
- * Node that the o(factory) factory (a Function0) returns; F.r_2.P(composer, setter, value) calls setter
+ * Nodes made through the composer's startReusableNode/createNode/useNode (inlined layouts) are "Layout" nodes, or of the kind of the
+ * Node that the createNode(factory) factory (a Function0) returns; F.r_2.P(composer, setter, value) calls setter
  * (a Function2) with the open node and value. A node is printed as one line when it is a Text, a control
  * (onClick, onValueChange or checked set) or shown: {@code Kind[on|off][disabled] "label": text},
  * indented by the printed nodes above it. Measuring, drawing, animation, fonts, shapes and vectors are

@@ -58,7 +58,7 @@ public final class U_2 {
     public static void c(X_2 state, Modifier modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int flags) {
         Tree.begin("Layout");
         modifier.record();
-        DisplayMetrics screen = ((android.content.Context) composer.m(n0.O_2.b)).getResources().getDisplayMetrics();
+        DisplayMetrics screen = ((android.content.Context) composer.consume(n0.O_2.b)).getResources().getDisplayMetrics();
         Scope scope = new Scope(composer);
         Tree.invoke(measurePolicy, new Object[]{scope, new Constraints(Constraints.of(0, screen.widthPixels, 0, screen.heightPixels))});
         Tree.end();
@@ -87,12 +87,12 @@ public final class U_2 {
 
         @Override
         public G0.l_2 getLayoutDirection() {
-            return (G0.l_2) composer.m(n0.e0_2.k);
+            return (G0.l_2) composer.consume(n0.e0_2.k);
         }
 
         @Override
         public float a() {
-            return ((G0.b_2) composer.m(n0.e0_2.e)).a();
+            return ((G0.b_2) composer.consume(n0.e0_2.e)).a();
         }
     }
 }

@@ -46,7 +46,7 @@ public final class Outlines {
      * node with setter (ComposeUiNode's SetCompositeKeyHash).
      */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, m0.h_2 setter) {
-        composer.g0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.node(), Integer.valueOf(key));
     }
 
@@ -56,6 +56,6 @@ public final class Outlines {
      */
     public static void materializeContent(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(flags));
-        composer.U(key);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -78,13 +78,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 // When bits 1 and 2 of changed are clear, they are filled in from
                 // composer.i(content), giving 4 when it returns true and 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(content) ? 4 : 2;
+                    changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits are exactly 18 and composer.B()
                 // holds. For example, changed 18 may skip, while changed 20 (4 | 16) always runs
                 // the body.
-                if ((changed & 19) == 18 && composer.B()) {
-                    composer.P();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((m3) first, (m3) second);
                     // A selected item animates in over 150 ms; otherwise the change takes 75 ms.
@@ -111,87 +111,87 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     n.f0_2 alphaSpec = new n.f0_2(duration, delay, n.z_2.c);
-                    composer.U(870026295);
-                    boolean actionChanged = composer.g((m3) first) | composer.i((N0_2) fourth);
-                    Object actionObject = composer.K();
+                    composer.startReplaceableGroup(870026295);
+                    boolean actionChanged = composer.changed((m3) first) | composer.changedInstance((N0_2) fourth);
+                    Object actionObject = composer.rememberedValue();
                     // The action is rebuilt whenever first or fourth changed, so it never holds a
                     // stale item or handler.
                     if (actionChanged || actionObject == empty) {
                         actionObject = new ActionLambdas((m3) first, 3, (N0_2) fourth);
-                        composer.g0(actionObject);
+                        composer.updateRememberedValue(actionObject);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionObject;
-                    composer.t(false);
-                    composer.U(1431889134);
-                    composer.U(1730440772);
-                    Object alphaObject = composer.K();
+                    composer.end(false);
+                    composer.startReplaceableGroup(1431889134);
+                    composer.startReplaceableGroup(1730440772);
+                    Object alphaObject = composer.rememberedValue();
                     if (alphaObject == empty) {
                         // The starting value is read only when the slot is empty. Later changes to
                         // selected are carried by the effect keyed on alphaKey, not by this
                         // initial value.
                         alphaObject = n.d_2.a(selected ? 0.0f : 1.0f);
-                        composer.g0(alphaObject);
+                        composer.updateRememberedValue(alphaObject);
                     }
                     Animatable alphaAnimation = (Animatable) alphaObject;
-                    composer.t(false);
+                    composer.end(false);
                     Boolean alphaKey = Boolean.valueOf(selected);
-                    composer.U(1730440850);
-                    boolean alphaChanged = composer.i(alphaAnimation) | composer.h(selected) | composer.i(alphaSpec) | composer.g(action);
-                    Object alphaEffectObject = composer.K();
+                    composer.startReplaceableGroup(1730440850);
+                    boolean alphaChanged = composer.changedInstance(alphaAnimation) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(action);
+                    Object alphaEffectObject = composer.rememberedValue();
                     if (alphaChanged || alphaEffectObject == empty) {
                         // The effect object is rebuilt when the animation, selected, the spec or
                         // the action changes.
                         alphaEffectObject = new k3(alphaAnimation, selected, alphaSpec, action, null);
-                        composer.g0(alphaEffectObject);
+                        composer.updateRememberedValue(alphaEffectObject);
                     }
                     kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaEffectObject;
-                    composer.t(false);
+                    composer.end(false);
                     F.r_2.d(composer, alphaEffect, alphaKey);
                     AnimationState alphaState = alphaAnimation.c;
-                    composer.t(false);
+                    composer.end(false);
                     n.t_2 scaleEasing = n.z_2.a;
                     n.f0_2 scaleSpec = new n.f0_2(duration, delay, scaleEasing);
-                    composer.U(1966809761);
-                    composer.U(-92311588);
-                    Object scaleObject = composer.K();
+                    composer.startReplaceableGroup(1966809761);
+                    composer.startReplaceableGroup(-92311588);
+                    Object scaleObject = composer.rememberedValue();
                     if (scaleObject == empty) {
                         // Starts at 0.8 when first shown as selected and at 1.0 otherwise.
                         scaleObject = n.d_2.a(selected ? 0.8f : 1.0f);
-                        composer.g0(scaleObject);
+                        composer.updateRememberedValue(scaleObject);
                     }
                     Animatable scaleAnimation = (Animatable) scaleObject;
-                    composer.t(false);
+                    composer.end(false);
                     Boolean scaleKey = Boolean.valueOf(selected);
-                    composer.U(-92311508);
-                    boolean scaleChanged = composer.i(scaleAnimation) | composer.h(selected) | composer.i(scaleSpec);
-                    Object scaleEffectObject = composer.K();
+                    composer.startReplaceableGroup(-92311508);
+                    boolean scaleChanged = composer.changedInstance(scaleAnimation) | composer.changed(selected) | composer.changedInstance(scaleSpec);
+                    Object scaleEffectObject = composer.rememberedValue();
                     if (scaleChanged || scaleEffectObject == empty) {
                         scaleEffectObject = new l3(scaleAnimation, selected, scaleSpec, null);
-                        composer.g0(scaleEffectObject);
+                        composer.updateRememberedValue(scaleEffectObject);
                     }
                     kotlin.jvm.functions.Function2 scaleEffect = (kotlin.jvm.functions.Function2) scaleEffectObject;
-                    composer.t(false);
+                    composer.end(false);
                     F.r_2.d(composer, scaleEffect, scaleKey);
                     AnimationState scaleState = scaleAnimation.c;
-                    composer.t(false);
+                    composer.end(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(R.i_2.b, ((Number) scaleState.j.getValue()).floatValue(), ((Number) scaleState.j.getValue()).floatValue(), ((Number) alphaState.j.getValue()).floatValue(), 0.0f, null, false, 131064);
-                    composer.U(870027225);
-                    boolean semanticsChanged = composer.g((m3) first);
-                    Object semanticsObject = composer.K();
+                    composer.startReplaceableGroup(870027225);
+                    boolean semanticsChanged = composer.changed((m3) first);
+                    Object semanticsObject = composer.rememberedValue();
                     if (semanticsChanged || semanticsObject == empty) {
                         semanticsObject = new h3((m3) first, 0);
-                        composer.g0(semanticsObject);
+                        composer.updateRememberedValue(semanticsObject);
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
-                    composer.t(false);
+                    composer.end(false);
                     Modifier boxModifier = s0.l_2.a(layerModifier, false, semantics);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
@@ -201,18 +201,18 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.r_2.P(composer, m0.i_2.e, measurePolicy);
                     F.r_2.P(composer, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     // The composite key is written on the composer.O path, or when the stored slot
                     // value differs from compositeKey according to Intrinsics.areEqual.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -220,10 +220,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     content.invoke(composer, Integer.valueOf(changed & 14));
                     // The false, true, false, false sequence follows the content of each layout in
                     // this class. The r.Outlines.endGroups calls in the other cases pass the same pattern.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return unit;
             }
@@ -235,10 +235,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 // Unlike case 0, this case tests mask 14 and skips on mask 91, so the bit layout
                 // differs between cases.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // When the items list is empty, nothing is drawn. The casts of first to fourth
                     // also happen per item, so they run only if at least one item exists.
@@ -267,15 +267,15 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The three Card cases share this skip test: masked bits equal to 16, together
                 // with composer.B().
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
@@ -286,40 +286,40 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     m0.h_2 setMeasurePolicy = m0.i_2.e;
                     F.r_2.P(composer, setMeasurePolicy, boxPolicy);
                     m0.h_2 setLocalMap = m0.i_2.d;
                     F.r_2.P(composer, setLocalMap, boxLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -330,54 +330,54 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
+                    u0.x_2 titleStyle = ((k4) composer.consume(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     i4.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).k;
+                    u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
                     i4.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
-                    composer.U(-339300779);
+                    long primary = ((w0_2) composer.consume(colorSchemeLocal)).a;
+                    composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
-                    c0_2 primaryColors = d0_2.a((w0_2) composer.m(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
-                    composer.t(false);
+                    c0_2 primaryColors = d0_2.a((w0_2) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
+                    composer.end(false);
                     androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
-                    w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
+                    w.d_2 primaryShape = ((Y2) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     X.J_2 borderBrush = new X.J_2(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
-                    w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
+                    w.d_2 outlinedShape = ((Y2) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
@@ -393,16 +393,16 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
@@ -411,59 +411,59 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     m0.h_2 setMeasurePolicy = m0.i_2.e;
                     F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                     m0.h_2 setLocalMap = m0.i_2.d;
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
+                    h1_2.a(icon, null, null, ((w0_2) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
-                    u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                    i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).l;
+                    i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                     Context context = (Context) first;
                     androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) second;
                     app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
@@ -481,16 +481,16 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
@@ -498,30 +498,30 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         F.r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.r_2.P(composer, m0.i_2.e, columnPolicy);
                     F.r_2.P(composer, m0.i_2.d, columnLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
+                    long primary = ((w0_2) composer.consume(colorSchemeLocal)).a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
+                    u0.x_2 titleStyle = ((k4) composer.consume(typographyLocal)).h;
                     i4.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                    long bodyColor = ((w0_2) composer.m(colorSchemeLocal)).s;
+                    u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).l;
+                    long bodyColor = ((w0_2) composer.consume(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
@@ -538,48 +538,48 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 // This case has no skip test; it runs every time regardless of changedObject.
-                composer.U(-492369756);
-                Object factoryObject = composer.K();
+                composer.startReplaceableGroup(-492369756);
+                Object factoryObject = composer.rememberedValue();
                 if (factoryObject == empty) {
                     // fourth is read only when the slot is empty. A later ScreenContentLambdas with a different
                     // fourth keeps the provider built on first use.
                     androidx.compose.runtime.MutableState providerState = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                     b2_2 itemProvider = new b2_2(providerState, 2);
                     factoryObject = new t.n_2(stateHolder, itemProvider);
-                    composer.g0(factoryObject);
+                    composer.updateRememberedValue(factoryObject);
                 }
-                composer.t(false);
+                composer.end(false);
                 t.n_2 itemContentFactory = (t.n_2) factoryObject;
-                composer.U(-492369756);
-                Object subcomposeObject = composer.K();
+                composer.startReplaceableGroup(-492369756);
+                Object subcomposeObject = composer.rememberedValue();
                 // The subcompose state wraps the same itemContentFactory and is created only once,
                 // just like that factory.
                 if (subcomposeObject == empty) {
                     A0.m_2 reusePolicy = new A0.m_2(itemContentFactory);
                     subcomposeObject = new k0.X_2(reusePolicy);
-                    composer.g0(subcomposeObject);
+                    composer.updateRememberedValue(subcomposeObject);
                 }
-                composer.t(false);
+                composer.end(false);
                 k0.X_2 subcomposeState = (k0.X_2) subcomposeObject;
-                composer.U(-1523807258);
+                composer.startReplaceableGroup(-1523807258);
                 A0.G_2 prefetchState = (A0.G_2) first;
                 // first may be null; prefetching is set up only when it is present.
                 if (prefetchState != null) {
                     r.UploadScreenParts.observeViewEffect(prefetchState, itemContentFactory, subcomposeState, composer, 576);
                 }
-                composer.t(false);
-                composer.U(511388516);
-                boolean factoryChanged = composer.g(itemContentFactory);
+                composer.end(false);
+                composer.startReplaceableGroup(511388516);
+                boolean factoryChanged = composer.changed(itemContentFactory);
                 kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) third;
-                boolean policyChanged = factoryChanged | composer.g(measure);
-                Object policyObject = composer.K();
+                boolean policyChanged = factoryChanged | composer.changed(measure);
+                Object policyObject = composer.rememberedValue();
                 // The measure policy is rebuilt when either the factory or third changes.
                 // Otherwise the cached policy keeps the earlier measure lambda.
                 if (policyChanged || policyObject == empty) {
                     policyObject = new app.swipe.ScreenLambda(itemContentFactory, 24, measure);
-                    composer.g0(policyObject);
+                    composer.updateRememberedValue(policyObject);
                 }
-                composer.t(false);
+                composer.end(false);
                 kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) policyObject;
                 // second must be the Modifier applied to the subcompose layout.
                 k0.U_2.c(subcomposeState, (Modifier) second, measurePolicy, composer, 8);
@@ -589,16 +589,16 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 Modifier receiver = (Modifier) scope;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
-                composer.U(1634330012);
-                composer.U(-492369756);
+                composer.startReplaceableGroup(1634330012);
+                composer.startReplaceableGroup(-492369756);
                 // cursorAlpha starts at 1.0 and is created only once, then shared by the blink
                 // effect and the draw step.
-                Object alphaObject = composer.K();
+                Object alphaObject = composer.rememberedValue();
                 if (alphaObject == empty) {
                     alphaObject = n.d_2.a(1.0f);
-                    composer.g0(alphaObject);
+                    composer.updateRememberedValue(alphaObject);
                 }
-                composer.t(false);
+                composer.end(false);
                 Animatable cursorAlpha = (Animatable) alphaObject;
                 Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
@@ -623,7 +623,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         modifier = androidx.compose.ui.draw.a_2.c(receiver, new app.ui2.ServiceDialog(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 2));
                     }
                 }
-                composer.t(false);
+                composer.end(false);
                 return modifier;
             }
         }

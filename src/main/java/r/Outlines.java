@@ -21,9 +21,9 @@ public final class Outlines {
      * remembered value (the next slot).
      */
     public static Object endAndStartGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        composer.t(isNode);
-        composer.U(key);
-        return composer.K();
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** A StringBuilder holding start + number + end. */
@@ -37,16 +37,16 @@ public final class Outlines {
     /** Runs the content with the composer and flags, then ends two groups (a node's when isNode). */
     public static void invokeAndEndGroups(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode1, boolean isNode2) {
         content.invoke(composer, Integer.valueOf(flags));
-        composer.t(isNode1);
-        composer.t(isNode2);
+        composer.end(isNode1);
+        composer.end(isNode2);
     }
 
     /** Ends four groups, innermost first (a node's where its flag is set): the end of an inlined layout. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean isNode1, boolean isNode2, boolean isNode3,
             boolean isNode4) {
-        composer.t(isNode1);
-        composer.t(isNode2);
-        composer.t(isNode3);
-        composer.t(isNode4);
+        composer.end(isNode1);
+        composer.end(isNode2);
+        composer.end(isNode3);
+        composer.end(isNode4);
     }
 }

@@ -145,7 +145,7 @@ implements Function3 {
                 int changed = ((Number)object3).intValue();
                 // The body is skipped only when the change mask, after masking with 0x51, equals
                 // 16 and the composer allows skipping; otherwise it recomposes.
-                if ((changed & 0x51) == 16 && composer.skipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
@@ -156,22 +156,22 @@ implements Function3 {
                     // instead of reusing another branch's. Any unmatched route still opens and
                     // closes an empty group, which keeps groups balanced.
                     if (isNotificationsTab) {
-                        composer.startGroup(-1404470659);
+                        composer.startReplaceableGroup(-1404470659);
                         // The handler index (0, 1 or 2) selects which action the icon fires for
                         // this route.
                         F0_2.e(new TransferActionHandler(viewModel, 0), null, false, null, null, MenuActionCache.markAllRead, composer, 196608);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(currentRoute, AccountTab.INSTANCE)) {
-                        composer.startGroup(-1404470435);
+                        composer.startReplaceableGroup(-1404470435);
                         F0_2.e(new TransferActionHandler(viewModel, 1), null, false, null, null, MenuActionCache.retry, composer, 196608);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(currentRoute, FilesTab.INSTANCE)) {
-                        composer.startGroup(-1404470202);
+                        composer.startReplaceableGroup(-1404470202);
                         F0_2.e(new TransferActionHandler(viewModel, 2), null, false, null, null, MenuActionCache.retryAlt, composer, 196608);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-1404470003);
-                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-1404470003);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -180,16 +180,16 @@ implements Function3 {
                 // Profile card: avatar with initials, name, e-mail, plan badge and edit button.
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                if ((changed & 0x51) == 16 && composer.skipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentSlots();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.n_2 constructor = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
                     // The applier check runs once and is reused for the box and column nodes
@@ -199,7 +199,7 @@ implements Function3 {
                         ComposeHelpers.composableError();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     // A node is created only on first insertion; on later recompositions the
                     // existing node is reused and updated.
                     if (composer.inserting) {
@@ -222,17 +222,17 @@ implements Function3 {
                     Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), e_2.a);
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
-                    composer.startGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentSlots();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(avatarBackground);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -258,17 +258,17 @@ implements Function3 {
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
                     Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentSlots();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!validApplier) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -287,14 +287,14 @@ implements Function3 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
-                    composer.startGroup(-742040043);
+                    composer.startReplaceableGroup(-742040043);
                     // Only an exact, case-sensitive match on "free" gets the surface-variant
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
-                    composer.endGroup(false);
+                    composer.end(false);
                     E3.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
-                    composer.startGroup(-1422042014);
+                    composer.startReplaceableGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
                     // MutableState passed in later is not picked up, because no changed() check
                     // guards this slot.
@@ -305,7 +305,7 @@ implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onEdit = (Function0)remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     F0_2.e(onEdit, null, false, null, null, SharingComposables.editNameTitleLambda, composer, 196614);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }
@@ -339,11 +339,11 @@ implements Function3 {
             }
             case 4: {
                 Composer composer = (Composer)object2;
-                composer.startGroup(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 Indication indication = (Indication)this.first;
                 // A null indication falls back to the default one before the instance is resolved.
                 IndicationInstance indicationInstance = (indication == null ? DefaultDebugIndication.DEFAULT : indication).resolve((InteractionSource)this.second, composer);
-                composer.startGroup(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The modifier is rebuilt whenever the resolved instance changes, and kept
                 // otherwise.
                 boolean changed = composer.changed(indicationInstance);
@@ -352,18 +352,18 @@ implements Function3 {
                     remembered = new IndicationModifier(indicationInstance);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 IndicationModifier indicationModifier = (IndicationModifier)remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 return indicationModifier;
             }
             case 5: {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                if ((changed & 0x51) == 16 && composer.skipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(1580351066);
+                    composer.startReplaceableGroup(1580351066);
                     Object remembered = composer.rememberedValue();
                     if (remembered == F.l_2.a) {
                         MutableState mutableState = (MutableState)this.second;
@@ -373,7 +373,7 @@ implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0)remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ListRows.render((TransferViewModel)this.first, onClick, composer, 56);
                 }
                 return Unit.INSTANCE;
@@ -381,7 +381,7 @@ implements Function3 {
             case 6: {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                if ((changed & 0x51) == 16 && composer.skipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The "Vezi toate" action label is passed only when the feed has items; null
@@ -394,22 +394,22 @@ implements Function3 {
                 // Row with the unread count and a text button.
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                if ((changed & 0x51) == 16 && composer.skipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentSlots();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.n_2 constructor = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -436,23 +436,23 @@ implements Function3 {
                 // Card with the transfer code and its link.
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                if ((changed & 0x51) == 16 && composer.skipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentSlots();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.n_2 constructor = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.composableError();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -479,19 +479,19 @@ implements Function3 {
                     i4.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
                     // These closes must mirror the opens above in reverse: the column's content
                     // group, its node (endGroup(true)), the node group, then the column group.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 // Modifier factory that tracks a held state for the interaction source and reports through the latest callback.
                 Composer composer = (Composer)object2;
-                composer.startGroup(-102778667);
-                composer.startGroup(773894976);
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(-102778667);
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
                 // The coroutine scope is remembered once, so pointer handling keeps the same scope
                 // across recompositions.
                 Object rememberedScope = composer.rememberedValue();
@@ -502,7 +502,7 @@ implements Function3 {
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).i;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
@@ -512,12 +512,12 @@ implements Function3 {
                     rememberedState = ComposeHelpers.stateOf(null, F.X_2.m);
                     composer.updateRememberedValue(rememberedState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 MutableState heldState = (MutableState)rememberedState;
                 // Wrapping the callback in a latest-value state lets the pointer handler call the
                 // newest callback without restarting input handling.
                 MutableState latestCallback = ComposeHelpers.rememberLatest((Function1)this.first, composer);
-                composer.startGroup(922652220);
+                composer.startReplaceableGroup(922652220);
                 boolean stateChanged = composer.changed(heldState);
                 MutableInteractionSource interactionSource = (MutableInteractionSource)this.second;
                 // A non-short-circuit | makes both changed() calls run, so each comparison slot is
@@ -530,7 +530,7 @@ implements Function3 {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Function1 disposeEffect = (Function1)rememberedEffect;
-                composer.endGroup(false);
+                composer.end(false);
                 // The effect is keyed on the interaction source, so its cleanup runs when that source
                 // changes or leaves composition.
                 ComposeHelpers.disposableEffect(interactionSource, disposeEffect, composer);
@@ -539,15 +539,15 @@ implements Function3 {
                 // Pointer input is keyed on the interaction source; a new source restarts the
                 // gesture block.
                 Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, interactionSource, new ProfileEffect(coroutineScope, heldState, interactionSource, latestCallback, null));
-                composer.endGroup(false);
+                composer.end(false);
                 return modifier;
             }
             default: {
                 // Animates the derived target value and hands a getter for the animated value to the modifier factory.
                 Composer composer = (Composer)object2;
-                composer.startGroup(759876635);
-                composer.startGroup(-1589795249);
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(759876635);
+                composer.startReplaceableGroup(-1589795249);
+                composer.startReplaceableGroup(-492369756);
                 Object rememberedTarget = composer.rememberedValue();
                 F.X_2 empty = F.l_2.a;
                 if (rememberedTarget == empty) {
@@ -556,9 +556,9 @@ implements Function3 {
                     rememberedTarget = ComposeHelpers.derivedState((Function0)this.first);
                     composer.updateRememberedValue(rememberedTarget);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 DerivedState target = (DerivedState)rememberedTarget;
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 Object rememberedAnimation = composer.rememberedValue();
                 if (rememberedAnimation == empty) {
                     // The animation starts at the current target, so its first frame does not jump
@@ -570,14 +570,14 @@ implements Function3 {
                     rememberedAnimation = new Animatable(initialValue, Defaults2.SPRING, thresholdValue, 8);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Animatable animationState = (Animatable)rememberedAnimation;
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
                 AnimationState animationValue = animationState.c;
-                composer.endGroup(false);
-                composer.startGroup(1227294510);
+                composer.end(false);
+                composer.startReplaceableGroup(1227294510);
                 // A new getter is remembered only when the animation's value holder changes.
                 boolean changed = composer.changed(animationValue);
                 Object rememberedGetter = composer.rememberedValue();
@@ -586,11 +586,11 @@ implements Function3 {
                     composer.updateRememberedValue(rememberedGetter);
                 }
                 Function0 valueGetter = (Function0)rememberedGetter;
-                composer.endGroup(false);
+                composer.end(false);
                 // A getter is passed instead of a value, so the animated colour is read where the
                 // getter is invoked and not during this composition.
                 Modifier modifier = (Modifier)((Function1)this.second).invoke(valueGetter);
-                composer.endGroup(false);
+                composer.end(false);
                 return modifier;
             }
         }

@@ -130,8 +130,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // When this test passes, composer.P() is called and nothing else is drawn in
                     // this pass.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UpdateInfo updateInfo = (UpdateInfo) this.onAction;
                         CoroutineScope coroutineScope = (CoroutineScope) this.accountState;
@@ -154,8 +154,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 {
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                     // Same skip test as in kind 0.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                        composer2.P();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         State uiState = (State) this.accountState;
                         // uiState is read twice: here for the banner, and below for the button's
@@ -167,20 +167,20 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ProvidableCompositionLocal localShapes = Z2.a;
-                        w.d_2 fieldShape = ((Y2) composer2.m(localShapes)).c;
-                        composer2.U(-1431190176);
+                        w.d_2 fieldShape = ((Y2) composer2.consume(localShapes)).c;
+                        composer2.startReplaceableGroup(-1431190176);
                         // A StateSetterLambda is built only when the obtained value equals
                         // F.l_2.a. Otherwise the obtained object is used as is, so a setter built
                         // earlier keeps writing to the state it was created with. Kind 3 writes
                         // the login email.
-                        Object emailSetter = composer2.K();
+                        Object emailSetter = composer2.rememberedValue();
                         X_2 empty = F.l_2.a;
                         if (emailSetter == empty) {
                             emailSetter = new StateSetterLambda(3, emailState);
-                            composer2.g0(emailSetter);
+                            composer2.updateRememberedValue(emailSetter);
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
-                        composer2.t(false);
+                        composer2.end(false);
                         OutlinedTextFieldKt.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
@@ -188,27 +188,27 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         MutableState passwordValueState = this.confirmState;
                         String password = (String) passwordValueState.getValue();
-                        composer2.U(-1431189622);
+                        composer2.startReplaceableGroup(-1431189622);
                         // Kind 4 writes the login password, under the same reuse rule as the email
                         // setter.
-                        Object passwordSetter = composer2.K();
+                        Object passwordSetter = composer2.rememberedValue();
                         if (passwordSetter == empty) {
                             passwordSetter = new StateSetterLambda(4, passwordValueState);
-                            composer2.g0(passwordSetter);
+                            composer2.updateRememberedValue(passwordSetter);
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
-                        composer2.t(false);
+                        composer2.end(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă", 7, composer2, 3504);
                         // Row holding the action below the password field.
                         r.f_2 endArrangement = r.k_2.b;
-                        composer2.U(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         R.c_2 centerVertically = R.a_2.n;
                         // This row and the divider and link rows below follow the same steps:
                         // policy, key, local map, node creation or reuse, then content.
                         MeasurePolicy rowPolicy = RowKt.a(endArrangement, centerVertically, composer2);
-                        composer2.U(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.P_3;
-                        CompositionLocalMap localMap = composer2.p();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
@@ -220,11 +220,11 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             F.r_2.D();
                             throw null;
                         }
-                        composer2.X();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.o(nodeConstructor);
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         m0.h_2 setMeasurePolicy = m0.i_2.e;
                         F.r_2.P(composer2, setMeasurePolicy, rowPolicy);
@@ -233,17 +233,17 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key is written only when composer2.O is true or the obtained value
                         // differs from keyHash.
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         androidx.compose.runtime.internal.ComposableLambdaImpl forgotContent = AccountLambdas.forgotPasswordText;
                         F0_2.l((kotlin.jvm.functions.Function0) this.passwordState, null, false, null, null, null, null, null, null, forgotContent,
                                 composer2, 805306368, 510);
-                        composer2.t(false);
-                        composer2.t(true);
-                        composer2.t(false);
-                        composer2.t(false);
+                        composer2.end(false);
+                        composer2.end(true);
+                        composer2.end(false);
+                        composer2.end(false);
                         TransferViewModel transferViewModel = this.host;
                         kotlin.jvm.functions.Function0 onLoggedIn = (kotlin.jvm.functions.Function0) this.confirmPasswordState;
                         // The login action gets the email and password state holders, not the
@@ -254,7 +254,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
-                        w.d_2 buttonShape = ((Y2) composer2.m(localShapes)).c;
+                        w.d_2 buttonShape = ((Y2) composer2.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
@@ -263,25 +263,25 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
-                        composer2.U(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         MeasurePolicy dividerPolicy = RowKt.a(r.k_2.a, dividerAlignment, composer2);
-                        composer2.U(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         int dividerKeyHash = composer2.P_3;
-                        CompositionLocalMap dividerLocalMap = composer2.p();
+                        CompositionLocalMap dividerLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent = U_2.i(modifier);
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer2.X();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.o(nodeConstructor);
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         F.r_2.P(composer2, setMeasurePolicy, dividerPolicy);
                         F.r_2.P(composer2, setLocalMap, dividerLocalMap);
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), dividerKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), dividerKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, dividerContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
@@ -290,8 +290,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = l4.a;
-                        x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
-                        i4.b("sau", labelModifier, ((w0_2) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        x_2 labelStyle = ((k4) composer2.consume(localTypography)).l;
+                        i4.b("sau", labelModifier, ((w0_2) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -299,35 +299,35 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
                         F0_2.i(new SettingsIntentAction(context, 4), androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false,
-                                ((Y2) composer2.m(localShapes)).c, null, null, null, null, null,
+                                ((Y2) composer2.consume(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
                         UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
-                        composer2.U(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         MeasurePolicy linkPolicy = RowKt.a(centerArrangement, centerVertically, composer2);
-                        composer2.U(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         int linkKeyHash = composer2.P_3;
-                        CompositionLocalMap linkLocalMap = composer2.p();
+                        CompositionLocalMap linkLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = U_2.i(fillWidth);
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer2.X();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.o(nodeConstructor);
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         F.r_2.P(composer2, setMeasurePolicy, linkPolicy);
                         F.r_2.P(composer2, setLocalMap, linkLocalMap);
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), linkKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), linkKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
+                                ((k4) composer2.consume(localTypography)).k, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
@@ -339,37 +339,37 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 {
                     androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
                     // Same skip test as in kind 0.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                        composer3.P();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         State uiState = (State) this.context;
                         UiHelpers.statusBanner((UiEvent) uiState.getValue(), composer3, 0);
                         String error = (String) this.state.getValue();
-                        composer3.U(-208300005);
+                        composer3.startReplaceableGroup(-208300005);
                         // The error banner is drawn only while the error text is non-null. A null
                         // error draws nothing.
                         if (error != null) {
                             UiHelpers.errorBanner(error, AppTheme.Outline, composer3, 48);
                         }
-                        composer3.t(false);
+                        composer3.end(false);
                         MutableState emailState = this.confirmState;
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ProvidableCompositionLocal localShapes = Z2.a;
-                        w.d_2 fieldShape = ((Y2) composer3.m(localShapes)).c;
-                        composer3.U(-208299887);
-                        Object emailSetter = composer3.K();
+                        w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
+                        composer3.startReplaceableGroup(-208299887);
+                        Object emailSetter = composer3.rememberedValue();
                         X_2 empty = F.l_2.a;
                         if (emailSetter == empty) {
                             // Kinds 5, 6 and 7 write the register email, password and repeated
                             // password, under the same reuse rule as the login form.
                             emailSetter = new StateSetterLambda(5, emailState);
-                            composer3.g0(emailSetter);
+                            composer3.updateRememberedValue(emailSetter);
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
-                        composer3.t(false);
+                        composer3.end(false);
                         OutlinedTextFieldKt.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
@@ -377,26 +377,26 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         MutableState passwordValueState = (MutableState) this.passwordState;
                         String password = (String) passwordValueState.getValue();
-                        composer3.U(-208299333);
-                        Object passwordSetter = composer3.K();
+                        composer3.startReplaceableGroup(-208299333);
+                        Object passwordSetter = composer3.rememberedValue();
                         if (passwordSetter == empty) {
                             passwordSetter = new StateSetterLambda(6, passwordValueState);
-                            composer3.g0(passwordSetter);
+                            composer3.updateRememberedValue(passwordSetter);
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
-                        composer3.t(false);
+                        composer3.end(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         MutableState repeatState = (MutableState) this.confirmPasswordState;
                         String repeatedPassword = (String) repeatState.getValue();
-                        composer3.U(-208299095);
-                        Object repeatSetter = composer3.K();
+                        composer3.startReplaceableGroup(-208299095);
+                        Object repeatSetter = composer3.rememberedValue();
                         if (repeatSetter == empty) {
                             repeatSetter = new StateSetterLambda(7, repeatState);
-                            composer3.g0(repeatSetter);
+                            composer3.updateRememberedValue(repeatSetter);
                         }
                         kotlin.jvm.functions.Function1 onRepeatChange = (kotlin.jvm.functions.Function1) repeatSetter;
-                        composer3.t(false);
+                        composer3.end(false);
                         UiHelpers.passwordField(repeatedPassword, onRepeatChange, "Confirmă parola", 7, composer3, 3504);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // confirmValueState and repeatState read the same field, so the submit
@@ -413,7 +413,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 passwordHolder, confirmValueState, emailValueState, 1);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
-                        w.d_2 buttonShape = ((Y2) composer3.m(localShapes)).c;
+                        w.d_2 buttonShape = ((Y2) composer3.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
@@ -421,11 +421,11 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
-                        composer3.U(693286680);
+                        composer3.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(centerArrangement, R.a_2.n, composer3);
-                        composer3.U(-1323940314);
+                        composer3.startReplaceableGroup(-1323940314);
                         int keyHash = composer3.P_3;
-                        CompositionLocalMap localMap = composer3.p();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
@@ -435,30 +435,30 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             F.r_2.D();
                             throw null;
                         }
-                        composer3.X();
+                        composer3.startReusableNode();
                         if (composer3.O) {
-                            composer3.o(nodeConstructor);
+                            composer3.createNode(nodeConstructor);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         F.r_2.P(composer3, m0.i_2.e, rowPolicy);
                         F.r_2.P(composer3, m0.i_2.d, localMap);
                         m0.h_2 setKeyHash = m0.i_2.f;
-                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
+                                ((k4) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
+                        x_2 termsStyle = ((k4) composer3.consume(localTypography)).l;
                         i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
-                                fillWidth, ((w0_2) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                                fillWidth, ((w0_2) composer3.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     // The mask here is 0x51, not 0xb, and the skip needs the result to be 16. For
                     // example, changed 16 or 20 skips (20 & 0x51 = 16), while 17 draws because 17
                     // & 0x51 = 17.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -50,8 +50,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -64,8 +64,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -78,8 +78,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -92,8 +92,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -107,8 +107,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);

@@ -30,8 +30,8 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     // Same skip rule as the other cases: changed & 0xb must be 2 and composer.B()
                     // true. For example, changed 6 skips and changed 3 draws.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only case 0 calls h1_2.a with z_2.i(), passing the text as the second
                         // argument instead of drawing it with i4.b.
@@ -42,8 +42,8 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -53,8 +53,8 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             case 2:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -64,8 +64,8 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             case 3:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
@@ -76,8 +76,8 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);

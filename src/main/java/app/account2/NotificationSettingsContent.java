@@ -53,8 +53,8 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                     // When the changed-flags test matches and composer.B() returns true, only
                     // composer.P() runs and the switch is not emitted.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         State state = this.notificationsState;
                         // The cast requires the state to hold a Boolean. The handler gets the same
@@ -68,8 +68,8 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
             default:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.f_2 notificationsIcon = B1.o_2.s();
                         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;

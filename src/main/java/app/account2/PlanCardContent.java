@@ -74,21 +74,21 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                     // When the changed-flags test matches and composer.B() returns true, only
                     // composer.P() runs and none of the layout below is emitted. Any other call
                     // rebuilds the whole card.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.i_2 modifier = R.i_2.b;
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P_3;
-                        CompositionLocalMap columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
@@ -99,11 +99,11 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         m0.h_2 setMeasurePolicy = m0.i_2.e;
                         F.r_2.P(composer, setMeasurePolicy, columnPolicy);
@@ -113,86 +113,86 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // B.Outlines.updateCompositeKeyHash runs only when composer.O is set or the Intrinsics.areEqual check of
                         // composer.K() against columnHash fails. The row, box and text column
                         // repeat this check with their own hashes.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P_3;
-                        CompositionLocalMap rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(modifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.consume(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
-                        composer.U(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.P_3;
-                        CompositionLocalMap boxLocals = composer.p();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, boxPolicy);
                         F.r_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
-                        composer.U(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int textColumnHash = composer.P_3;
-                        CompositionLocalMap textColumnLocals = composer.p();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, textColumnPolicy);
                         F.r_2.P(composer, setLocals, textColumnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             B.Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
                         B.Outlines.materializeContent(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -201,7 +201,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
                         ProvidableCompositionLocal localTypography = l4.a;
                         i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
+                                ((k4) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
@@ -214,15 +214,15 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
-                        x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
-                        i4.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        x_2 bodyStyle = ((k4) composer.consume(localTypography)).l;
+                        i4.b(planStatus, null, ((w0_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                         // The button label gets the same profile as the texts above, so both
                         // describe the same plan.
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 578101000, new AppScreenLambda(3, profile));
@@ -240,13 +240,13 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((w0_2) composer.m(ColorSchemeKt.a)).p;
+                        long containerColor = ((w0_2) composer.consume(ColorSchemeKt.a)).p;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;

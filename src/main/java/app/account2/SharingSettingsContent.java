@@ -55,22 +55,22 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                     // Nothing is drawn only when changed masked with 0xb equals 2 and composer.B()
                     // is true. For example, changed 2 or 6 qualify (6 & 0xb = 2), while 3 does
                     // not.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!(Boolean) this.enabledState.getValue()) {
                         // This branch runs only while enabledState holds false. When sharing is
                         // on, case 0 draws nothing.
-                        composer.U(-1566883357);
-                        Object remembered = composer.K();
+                        composer.startReplaceableGroup(-1566883357);
+                        Object remembered = composer.rememberedValue();
                         // The click handler is built on the first pass and stored with g0. Later
                         // passes reuse it, so it keeps the nameState captured at that time even if
                         // this lambda is rebuilt with another state.
                         if (remembered == F.l_2.a) {
                             remembered = new SharingLambda(5, nameState);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.t(false);
+                        composer.end(false);
                         F0_2.l(onClick, null, false, null, null, null, null, null, null,
                                 SharingComposables.closeLabelLambda, composer, 805306374, 510);
                     }
@@ -79,18 +79,18 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
             default:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Outer column
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         R.i_2 modifier = R.i_2.b;
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 horizontalAlignment = R.a_2.p;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        CompositionLocalMap columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(modifier);
@@ -103,11 +103,11 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         m0.h_2 setMeasurePolicy = m0.i_2.e;
                         F.r_2.P(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -116,18 +116,18 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is written when composer.O is true or the stored value
                         // differs. The same test is repeated with the row and inner column hashes.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 verticalAlignment = R.a_2.o;
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        CompositionLocalMap rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         // fillWidth gives the row full width. The text field below reuses the same
                         // element, so both span the same width.
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
@@ -135,51 +135,51 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Inner column taking the remaining width
                         Modifier weightedModifier = W_2.a(W_2.a, modifier);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         // This reuses the outer column's arrangement and alignment, so the title
                         // and subtitle stack the same way the outer block does.
                         MeasurePolicy textsMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int textsKeyHash = composer.P_3;
-                        CompositionLocalMap textsLocals = composer.p();
+                        CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl textsContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, textsMeasurePolicy);
                         F.r_2.P(composer, setLocals, textsLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal localTypography = l4.a;
                         i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
-                        x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
+                                ((k4) composer.consume(localTypography)).i, composer, 6, 0, 65534);
+                        x_2 subtitleStyle = ((k4) composer.consume(localTypography)).l;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(ColorSchemeKt.a)).s,
+                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.consume(ColorSchemeKt.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column
@@ -187,18 +187,18 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         Outlines.endGroups(composer, false, true, false, false);
                         MutableState enabledState = this.enabledState;
                         boolean checked = (Boolean) enabledState.getValue();
-                        composer.U(-1006332532);
-                        Object rememberedToggle = composer.K();
+                        composer.startReplaceableGroup(-1006332532);
+                        Object rememberedToggle = composer.rememberedValue();
                         // A single marker reference serves both remembered handlers below.
                         X_2 emptyMarker = F.l_2.a;
                         if (rememberedToggle == emptyMarker) {
                             // This handler is created once with enabledState. The switch's checked
                             // value comes only from that state, read above.
                             rememberedToggle = new StateSetterLambda(12, enabledState);
-                            composer.g0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
-                        composer.t(false);
+                        composer.end(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -207,14 +207,14 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // ClassCastException. Case 0 hands the same field to a click handler
                         // instead.
                         String value = (String) nameState.getValue();
-                        composer.U(398305836);
-                        Object rememberedChange = composer.K();
+                        composer.startReplaceableGroup(398305836);
+                        Object rememberedChange = composer.rememberedValue();
                         if (rememberedChange == emptyMarker) {
                             rememberedChange = new StateSetterLambda(13, nameState);
-                            composer.g0(rememberedChange);
+                            composer.updateRememberedValue(rememberedChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
-                        composer.t(false);
+                        composer.end(false);
                         OutlinedTextFieldKt.a(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
                                 null, null, ShareKeys.clearPasswordHintKey, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);

@@ -104,32 +104,32 @@ public abstract class AppNavigation {
 
     public static final void a(TransferViewModel transferViewModel, androidx.compose.runtime.ComposerImpl composer, int i) {
         TransferViewModel transferViewModel2;
-        composer.V(-323627450);
+        composer.startRestartGroup(-323627450);
         // When bits 1 to 3 of i are all clear, bit 1 is forced on before the test. For example, i
         // = 0 becomes 2 and passes, while i = 1 becomes 3 and fails.
-        if ((((i & 14) == 0 ? i | 2 : i) & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((i & 14) == 0 ? i | 2 : i) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             transferViewModel2 = transferViewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             // When bit 0 of i is clear, the argument is replaced by the owner's view model. The
             // else branch keeps the passed-in one.
-            if ((i & 1) == 0 || composer.A()) {
-                composer.U(1729797275);
-                composer.U(-584162872);
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.m(e1.b_2.a);
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1729797275);
+                composer.startReplaceableGroup(-584162872);
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(e1.b_2.a);
                 // Falls back to the owner found from the current View. If that is also null, the
                 // screen fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
-                    viewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.m(n0.O_2.f));
+                    viewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.consume(n0.O_2.f));
                 }
-                composer.t(false);
+                composer.end(false);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 boolean z = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                composer.U(-1439476281);
+                composer.startReplaceableGroup(-1439476281);
                 ViewModelProvider viewModelProvider;
                 if (z) {
                     ViewModelStore store = viewModelStoreOwner.getViewModelStore();
@@ -155,30 +155,30 @@ public abstract class AppNavigation {
                     // The key is a fixed prefix plus the canonical class name, so every lookup
                     // against the same store returns the same TransferViewModel instance.
                     ViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), TransferViewModel.class);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(false);
                     transferViewModel2 = (TransferViewModel) viewModel;
                 } else {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
                 transferViewModel2 = transferViewModel;
             }
-            composer.u();
+            composer.endDefaults();
             androidx.compose.runtime.MutableState collectState = I0.b_2.u(transferViewModel2.uiStateFlow, composer);
             androidx.compose.runtime.MutableState collectState2 = I0.b_2.u(transferViewModel2.dialogStateFlow, composer);
             androidx.compose.runtime.MutableState collectState3 = I0.b_2.u(transferViewModel2.pendingRequestFlow, composer);
             ProvidableCompositionLocal localContext = n0.O_2.b;
-            Context context = (Context) composer.m(localContext);
-            composer.U(819241577);
-            Object rememberedValue = composer.K();
+            Context context = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(819241577);
+            Object rememberedValue = composer.rememberedValue();
             F.X_2 empty = F.l_2.a;
             // The object is built only when nothing is stored yet; afterwards the stored one is
             // reused. The blocks below follow the same pattern.
             if (rememberedValue == empty) {
                 rememberedValue = new p3();
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             p3 snackbarHost = (p3) rememberedValue;
             Object rememberedBackStack = r.Outlines.endAndStartGroup(composer, false, 819241630);
@@ -188,38 +188,38 @@ public abstract class AppNavigation {
                 AppRoute[] initialRoutes = {homeTab};
                 P.s_2 newBackStack = new P.s_2();
                 newBackStack.addAll(kotlin.collections.ArraysKt.asList(initialRoutes));
-                composer.g0(newBackStack);
+                composer.updateRememberedValue(newBackStack);
                 rememberedBackStack = newBackStack;
             }
             P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
-            composer.t(false);
+            composer.end(false);
             AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(mutableListHolder);
             androidx.compose.runtime.MutableState collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.ShowMessageCallback showMessage = new B1.ShowMessageCallback(15, transferViewModel2);
-            composer.U(-378465107);
-            Context pickerContext = (Context) composer.m(localContext);
-            composer.U(773894976);
-            composer.U(-492369756);
-            Object rememberedScope = composer.K();
+            composer.startReplaceableGroup(-378465107);
+            Context pickerContext = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 kotlinx.coroutines.CoroutineScope newScope = F.r_2.x(composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
-                composer.g0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            composer.t(false);
+            composer.end(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).i;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
-                composer.g0(rememberedPending);
+                composer.updateRememberedValue(rememberedPending);
             }
             androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) rememberedPending;
-            composer.t(false);
+            composer.end(false);
             androidx.activity.result.ActivityResultLauncher launcher = I1.b_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new MultiCaseLambda(showMessage, pendingState, pickerContext, 7), composer);
             kotlinx.coroutines.CoroutineScope contextScope = coroutineScope;
             PendingDownloadSubmit pendingDownloadSubmit = new PendingDownloadSubmit(contextScope, showMessage, pickerContext, launcher, pendingState);
-            composer.t(false);
+            composer.end(false);
             String str = (String) collectState3.getValue();
             F.r_2.d(composer, new PasteClipboardAction(collectState3, snackbarHost, transferViewModel2, null), str);
             String str2 = ((UiEvent) collectState2.getValue()).errorText;
@@ -234,15 +234,15 @@ public abstract class AppNavigation {
             if (size <= 1) {
                 z2 = false;
             }
-            composer.U(819245157);
-            Object rememberedBackAction = composer.K();
+            composer.startReplaceableGroup(819245157);
+            Object rememberedBackAction = composer.rememberedValue();
             if (rememberedBackAction == empty) {
                 // Stored once, so the same back action object is reused on every pass.
                 rememberedBackAction = new ListMutation(mutableListHolder, 20);
-                composer.g0(rememberedBackAction);
+                composer.updateRememberedValue(rememberedBackAction);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackAction;
-            composer.t(false);
+            composer.end(false);
             I0.a_2.e(z2, onBack, composer, 48);
             String str3;
             // Every route type needs a title branch here. EmailStep and DownloadRoute match by
@@ -274,14 +274,14 @@ public abstract class AppNavigation {
                 }
                 str3 = "Descarcă un transfer";
             }
-            long backgroundColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).n;
+            long backgroundColor = ((D.w0_2) composer.consume(ColorSchemeKt.a)).n;
             R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new D.AppNavigationRestart(i, 4, transferViewModel2);
         }

@@ -73,8 +73,8 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // 81 is binary 1010001. A result of 16 means bit 4 is the only one of those bits
                 // that is set. Only then, and with composer.B() true, is drawing replaced by
                 // composer.P(). The same test guards the other drawing branches.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavItem iconSpec = (NavItem) obj4;
                     h1_2.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
@@ -88,24 +88,24 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.P_3;
                 Modifier materialized = I0.b_2.K(composer2, (Modifier) obj4);
-                composer3.U(509942095);
+                composer3.startReplaceableGroup(509942095);
                 m0.j_2.g.getClass();
                 F.r_2.P(composer3, m0.i_2.c, materialized);
                 m0.h_2 modifierKey = m0.i_2.f;
                 // The hash is written when composer3.O is set or when the stored value differs
                 // from compoundHash.
-                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundHash)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
                     B.Outlines.updateCompositeKeyHash(compoundHash, composer3, compoundHash, modifierKey);
                 }
-                composer3.t(false);
+                composer3.end(false);
                 return unit;
             case 3:
                 r.W_2 buttonScope = (r.W_2) obj;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue2 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Only the exact plan string "free" shows "Upgrade". Any other value,
                     // including "Free", shows "Gestionează".
@@ -117,19 +117,19 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue3 & 81) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue3 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Row of three stat cards
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     r.h_2 spacedBy = new r.h_2(12);
-                    composer5.U(693286680);
+                    composer5.startReplaceableGroup(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
                     // fillElement.
                     MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
-                    composer5.U(-1323940314);
+                    composer5.startReplaceableGroup(-1323940314);
                     int compoundHash2 = composer5.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.p();
+                    androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);
@@ -139,18 +139,18 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         F.r_2.D();
                         throw null;
                     }
-                    composer5.X();
+                    composer5.startReusableNode();
                     // When composer5.O is set, the node is created from layoutKey. Otherwise j0
                     // reuses the existing one.
                     if (composer5.O) {
-                        composer5.o(layoutKey);
+                        composer5.createNode(layoutKey);
                     } else {
-                        composer5.j0();
+                        composer5.useNode();
                     }
                     F.r_2.P(composer5, m0.i_2.e, measurePolicy);
                     F.r_2.P(composer5, m0.i_2.d, currentSlotTable);
                     m0.h_2 modifierKey2 = m0.i_2.f;
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), compoundHash2)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
                         B.Outlines.updateCompositeKeyHash(compoundHash2, composer5, compoundHash2, modifierKey2);
                     }
                     B.Outlines.materializeContent(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
@@ -233,8 +233,8 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue4 & 81) == 16 && composer7.B()) {
-                    composer7.P();
+                if ((intValue4 & 81) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Stats stats2 = (Stats) obj4;
                     // captured must be a Stats here, and its used and limit values go straight to
@@ -245,47 +245,47 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 6:
                 androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer8.U(-1608161351);
-                composer8.U(1157296644);
+                composer8.startReplaceableGroup(-1608161351);
+                composer8.startReplaceableGroup(1157296644);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
-                boolean changed = composer8.g(callback);
-                Object rememberedValue = composer8.K();
+                boolean changed = composer8.changed(callback);
+                Object rememberedValue = composer8.rememberedValue();
                 // A new r.w_2 is built only when callback changed or the slot still holds the
                 // mutationPolicy marker, so recompositions with the same function reuse one
                 // holder.
                 if (changed || rememberedValue == mutationPolicy) {
                     rememberedValue = new r.w_2(callback);
-                    composer8.g0(rememberedValue);
+                    composer8.updateRememberedValue(rememberedValue);
                 }
-                composer8.t(false);
+                composer8.end(false);
                 r.w_2 callbackHolder = (r.w_2) rememberedValue;
-                composer8.t(false);
+                composer8.end(false);
                 // Unlike the drawing branches, this returns the remembered holder instead of unit.
                 return callbackHolder;
             case 7:
                 androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer9.U(-1415685722);
-                composer9.U(1157296644);
+                composer9.startReplaceableGroup(-1415685722);
+                composer9.startReplaceableGroup(1157296644);
                 r.d0_2 callbackSource = (r.d0_2) obj4;
-                boolean changed2 = composer9.g(callbackSource);
-                Object rememberedValue2 = composer9.K();
+                boolean changed2 = composer9.changed(callbackSource);
+                Object rememberedValue2 = composer9.rememberedValue();
                 // Same rule as variant 6, keyed on callbackSource.
                 if (changed2 || rememberedValue2 == mutationPolicy) {
                     rememberedValue2 = new r.E_2(callbackSource);
-                    composer9.g0(rememberedValue2);
+                    composer9.updateRememberedValue(rememberedValue2);
                 }
-                composer9.t(false);
+                composer9.end(false);
                 r.E_2 callbackWrapper = (r.E_2) rememberedValue2;
-                composer9.t(false);
+                composer9.end(false);
                 return callbackWrapper;
             case 8:
                 r.W_2 buttonScope3 = (r.W_2) obj;
                 androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((intValue5 & 81) == 16 && composer10.B()) {
-                    composer10.P();
+                if ((intValue5 & 81) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     b0.f_2 uploadIcon = B1.o_2.l();
                     h1_2.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
@@ -313,24 +313,24 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 10:
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer11.U(1582736677);
-                G0.b_2 density = (G0.b_2) composer11.m(n0.e0_2.e);
-                z0.e_2 resolver = (z0.e_2) composer11.m(n0.e0_2.h);
-                G0.l_2 layoutDirection = (G0.l_2) composer11.m(n0.e0_2.k);
-                composer11.U(511388516);
+                composer11.startReplaceableGroup(1582736677);
+                G0.b_2 density = (G0.b_2) composer11.consume(n0.e0_2.e);
+                z0.e_2 resolver = (z0.e_2) composer11.consume(n0.e0_2.h);
+                G0.l_2 layoutDirection = (G0.l_2) composer11.consume(n0.e0_2.k);
+                composer11.startReplaceableGroup(511388516);
                 u0.x_2 style = (u0.x_2) obj4;
                 // The style result is recomputed only when style or layoutDirection changes.
-                boolean changed3 = composer11.g(style) | composer11.g(layoutDirection);
-                Object rememberedValue3 = composer11.K();
+                boolean changed3 = composer11.changed(style) | composer11.changed(layoutDirection);
+                Object rememberedValue3 = composer11.rememberedValue();
                 if (changed3 || rememberedValue3 == mutationPolicy) {
                     rememberedValue3 = r.Q_2.s(style, layoutDirection);
-                    composer11.g0(rememberedValue3);
+                    composer11.updateRememberedValue(rememberedValue3);
                 }
-                composer11.t(false);
+                composer11.end(false);
                 u0.x_2 textStyle = (u0.x_2) rememberedValue3;
-                composer11.U(511388516);
-                boolean changed4 = composer11.g(resolver) | composer11.g(textStyle);
-                Object rememberedValue4 = composer11.K();
+                composer11.startReplaceableGroup(511388516);
+                boolean changed4 = composer11.changed(resolver) | composer11.changed(textStyle);
+                Object rememberedValue4 = composer11.rememberedValue();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
                     u0.s_2 textStyleScope = textStyle.a;
                     FontFamily fontFamily = textStyleScope.f;
@@ -345,12 +345,12 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     int i2 = fontStyle != null ? fontStyle.a : 0;
                     FontSynthesis fontSynthesis = textStyleScope.e;
                     rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.a : 1);
-                    composer11.g0(rememberedValue4);
+                    composer11.updateRememberedValue(rememberedValue4);
                 }
-                composer11.t(false);
+                composer11.end(false);
                 State composeState = (State) rememberedValue4;
-                composer11.U(-492369756);
-                Object rememberedValue5 = composer11.K();
+                composer11.startReplaceableGroup(-492369756);
+                Object rememberedValue5 = composer11.rememberedValue();
                 // The size holder is created once for this slot, and later changes are applied to
                 // it in place below.
                 if (rememberedValue5 == mutationPolicy) {
@@ -363,9 +363,9 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     appScreenSize.d = style;
                     appScreenSize.e = value;
                     appScreenSize.f = x.d0_2.b(style, density, resolver);
-                    composer11.g0(rememberedValue5);
+                    composer11.updateRememberedValue(rememberedValue5);
                 }
-                composer11.t(false);
+                composer11.end(false);
                 x.q0_2 appScreenSize2 = (x.q0_2) rememberedValue5;
                 Object value2 = composeState.getValue();
                 // Any change in direction, density, resolver, style or resolved font value
@@ -381,39 +381,39 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // Variant 9 receives this same holder, so later updates to f reach measurement
                 // without rebuilding the modifier.
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, new AppScreenLambda(9, appScreenSize2));
-                composer11.t(false);
+                composer11.end(false);
                 return layoutModifier;
             default:
                 Modifier modifier6 = (Modifier) obj;
                 androidx.compose.runtime.ComposerImpl composer12 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer12.U(1980580247);
-                G0.b_2 density2 = (G0.b_2) composer12.m(n0.e0_2.e);
-                composer12.U(-492369756);
-                Object rememberedValue6 = composer12.K();
+                composer12.startReplaceableGroup(1980580247);
+                G0.b_2 density2 = (G0.b_2) composer12.consume(n0.e0_2.e);
+                composer12.startReplaceableGroup(-492369756);
+                Object rememberedValue6 = composer12.rememberedValue();
                 if (rememberedValue6 == mutationPolicy) {
                     // The state starts from G0.k_2(0L), is created only once, and is then kept
                     // across recompositions.
                     rememberedValue6 = F.r_2.I(new G0.k_2(0L), F.X_2.m);
-                    composer12.g0(rememberedValue6);
+                    composer12.updateRememberedValue(rememberedValue6);
                 }
-                composer12.t(false);
+                composer12.end(false);
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue6;
                 z.F_2 scaffoldState = (z.F_2) obj4;
                 D.ActionLambdas drawAction = new D.ActionLambdas(scaffoldState, 27, mutableState);
-                composer12.U(-233457119);
-                boolean changed5 = composer12.g(mutableState) | composer12.g(density2);
-                Object rememberedValue7 = composer12.K();
+                composer12.startReplaceableGroup(-233457119);
+                boolean changed5 = composer12.changed(mutableState) | composer12.changed(density2);
+                Object rememberedValue7 = composer12.rememberedValue();
                 // The function handed to the draw modifier is rebuilt when mutableState or
                 // density2 changes.
                 if (changed5 || rememberedValue7 == mutationPolicy) {
                     rememberedValue7 = new z.J_2(density2, mutableState, 1);
-                    composer12.g0(rememberedValue7);
+                    composer12.updateRememberedValue(rememberedValue7);
                 }
                 kotlin.jvm.functions.Function1 magnifierBlock = (kotlin.jvm.functions.Function1) rememberedValue7;
-                composer12.t(false);
+                composer12.end(false);
                 Modifier drawModifier = I0.b_2.w(modifier6, new app.account.AccountScreenLambda(drawAction, 10, magnifierBlock));
-                composer12.t(false);
+                composer12.end(false);
                 return drawModifier;
         }
     }

@@ -73,8 +73,8 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 int changed = ((Number) obj2).intValue();
                 // Worked example: changed 2 gives 2 & 11 = 2, so the body may be skipped when
                 // composer.B() is true; changed 3 gives 3 and the body runs.
-                if ((changed & 0xB) == 0x2 && composer.B()) {
-                    composer.P();
+                if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -86,10 +86,10 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
-                composer.U(2142919275);
+                long containerColor = ((D.w0_2) composer.consume(colorSchemeLocal)).n;
+                composer.startReplaceableGroup(2142919275);
                 long unspecified = X.r_2.g;
-                D.w0_2 colorScheme = (D.w0_2) composer.m(colorSchemeLocal);
+                D.w0_2 colorScheme = (D.w0_2) composer.consume(colorSchemeLocal);
                 j4 defaultColors = colorScheme.P;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
@@ -113,15 +113,15 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 long color4 = unspecified != unspecified ? unspecified : defaultColors.d;
                 long color5 = unspecified == unspecified ? defaultColors.e : unspecified;
                 j4 colors = new j4(color1, color2, color3, color4, color5);
-                composer.t(false);
+                composer.end(false);
                 D.S_2.b(slot1, null, slot2, slot3, null, colors, composer, 3462);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -133,17 +133,17 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 R.i_2 empty = R.i_2.b;
                 FillElement fillW = androidx.compose.foundation.layout.c_2.a;
                 ProvidableCompositionLocal shapesLocal = Z2.a;
-                w.d_2 fieldShape = ((Y2) composer.m(shapesLocal)).c;
+                w.d_2 fieldShape = ((Y2) composer.consume(shapesLocal)).c;
 
-                composer.U(-1895760601);
-                Object remembered2 = composer.K();
+                composer.startReplaceableGroup(-1895760601);
+                Object remembered2 = composer.rememberedValue();
                 // The change callback over emailHolder is created once and reused on later passes.
                 if (remembered2 == F.l_2.a) {
                     remembered2 = new k2.FieldStateSetter(2, emailHolder);
-                    composer.g0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered2;
-                composer.t(false);
+                composer.end(false);
 
                 OutlinedTextFieldKt.a(
                         email,
@@ -167,7 +167,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
-                w.d_2 buttonShape = ((Y2) composer.m(shapesLocal)).c;
+                w.d_2 buttonShape = ((Y2) composer.consume(shapesLocal)).c;
                 androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
@@ -175,11 +175,11 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
 
-                u0.x_2 pillTypography = ((k4) composer.m(l4.a)).l;
+                u0.x_2 pillTypography = ((k4) composer.consume(l4.a)).l;
                 i4.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((D.w0_2) composer.m(ColorSchemeKt.a)).s,
+                        ((D.w0_2) composer.consume(ColorSchemeKt.a)).s,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

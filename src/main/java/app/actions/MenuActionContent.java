@@ -36,7 +36,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
         // it calls P() and draws nothing.
         switch (this.index) {
             case 0:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The back arrow icon is built once and cached.
                     b0.f_2 imageVector = B1.z_2.b;
                     if (imageVector == null) {
@@ -67,46 +67,46 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                     }
                     h1_2.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // This branch is identical to case 1, so RETRY and RETRY_ALT render the same icon and
             // label.
             case 3:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // This branch covers index 5 and any index outside 0 to 4. It is the only icon drawn
             // with a null description.
             default:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(o_2.j(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

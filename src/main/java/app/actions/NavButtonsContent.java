@@ -41,8 +41,8 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
                 // Only bits 0, 4 and 6 of the flags count (81 = 0b1010001). The test passes when
                 // bit 4 is set and bits 0 and 6 are clear, e.g. 16 or 18, but not 17 or 80.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
                     String str = ((AppUiState) composeState.getValue()).unread > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unread);
@@ -54,8 +54,8 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedBox");
-                if ((intValue2 & 81) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The nested classId 0 instance shares this state, so case 1 needs an
                     // AppUiState too. The cast back holds because the constructor only accepts
@@ -68,19 +68,19 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue3 & 81) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.U(-1346642915);
+                    composer3.startReplaceableGroup(-1346642915);
                     // While isLoading is set, the extra content built with 20 and 10 goes before the
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(ColorSchemeKt.a)).b, 0L, composer3, padding);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.consume(ColorSchemeKt.a)).b, 0L, composer3, padding);
                         r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
-                    composer3.t(false);
+                    composer3.end(false);
                     i4.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
@@ -89,16 +89,16 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((intValue4 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.U(-387640095);
+                    composer4.startReplaceableGroup(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(ColorSchemeKt.a)).b, 0L, composer4, padding2);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.consume(ColorSchemeKt.a)).b, 0L, composer4, padding2);
                         r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
-                    composer4.t(false);
+                    composer4.end(false);
                     i4.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
@@ -107,16 +107,16 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((intValue5 & 81) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.U(-355960269);
+                    composer5.startReplaceableGroup(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(ColorSchemeKt.a)).b, 0L, composer5, padding3);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.consume(ColorSchemeKt.a)).b, 0L, composer5, padding3);
                         r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
-                    composer5.t(false);
+                    composer5.end(false);
                     i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
@@ -126,16 +126,16 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((intValue6 & 81) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    composer6.U(375129283);
+                    composer6.startReplaceableGroup(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(ColorSchemeKt.a)).b, 0L, composer6, padding4);
+                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.consume(ColorSchemeKt.a)).b, 0L, composer6, padding4);
                         r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
-                    composer6.t(false);
+                    composer6.end(false);
                     i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;

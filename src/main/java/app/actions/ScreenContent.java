@@ -51,13 +51,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 int intValue = ((Number) obj2).intValue();
                 // Only bits 0, 1 and 3 count (11 = 0b1011). The test passes when bit 1 is set and
                 // bits 0 and 3 are clear, e.g. 2 or 6, but not 3 or 10.
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).p;
+                        long containerColor = ((D.w0_2) composer.consume(ColorSchemeKt.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         P.s_2 mutableListHolder = this.backStack;
@@ -68,16 +68,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             default:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppRoute route2 = this.route;
                     // This check is narrower than the bottom bar's. Only HomeTab and
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                        long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
-                        long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
+                        long containerColor2 = ((D.w0_2) composer2.consume(colorSchemeLocal)).a;
+                        long contentColor = ((D.w0_2) composer2.consume(colorSchemeLocal)).b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
                         P.s_2 mutableListHolder2 = this.backStack;

@@ -60,22 +60,22 @@ public abstract class TransferComposables {
      */
     public static final void statusMessage(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.V(1352714680);
+        composer.startRestartGroup(1352714680);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1: icon at 0xe, title at
         // 0x70, message at 0x380, and so on. A zero slot means the caller gave no answer, so the
         // composer is consulted and the slot gets 4 (changed) or 2 (unchanged), shifted into
         // place.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         // 0xc00 fills the modifier slot so that, under the skip mask, it always reads as unchanged
         // and never forces the body to run.
@@ -89,7 +89,7 @@ public abstract class TransferComposables {
             label = actionLabel;
         } else if ((0xe000 & changed) == 0) {
             label = actionLabel;
-            flags |= composer.g(actionLabel) ? 16384 : 8192;
+            flags |= composer.changed(actionLabel) ? 16384 : 8192;
         } else {
             label = actionLabel;
         }
@@ -101,15 +101,15 @@ public abstract class TransferComposables {
             action = onAction;
         } else if ((0x70000 & changed) == 0) {
             action = onAction;
-            flags |= composer.i(onAction) ? 131072 : 65536;
+            flags |= composer.changedInstance(onAction) ? 131072 : 65536;
         } else {
             action = onAction;
         }
         Modifier usedModifier;
         // Skipping needs bit 0 clear and all six slots holding the unchanged value: 2 + 16 + 128 +
         // 1024 + 8192 + 65536 = 74898. Any changed argument, or a set bit 0, runs the body.
-        if ((flags & 0x5b6db) == 74898 && composer.B()) {
-            composer.P();
+        if ((flags & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
@@ -121,11 +121,11 @@ public abstract class TransferComposables {
             }
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
@@ -137,48 +137,48 @@ public abstract class TransferComposables {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             m0.h_2 setPolicy = m0.i_2.e;
             F.r_2.P(composer, setPolicy, columnPolicy);
             m0.h_2 setLocals = m0.i_2.d;
             F.r_2.P(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.consume(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            long iconTint = ((D.w0_2) composer.m(colorSchemeKey)).a;
+            long iconTint = ((D.w0_2) composer.consume(colorSchemeKey)).a;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
@@ -186,14 +186,14 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             ProvidableCompositionLocal typographyKey = l4.a;
-            u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
+            u0.x_2 titleStyle = ((k4) composer.consume(typographyKey)).h;
             i4.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
-            u0.x_2 messageStyle = ((k4) composer.m(typographyKey)).k;
-            i4.b(message, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+            u0.x_2 messageStyle = ((k4) composer.consume(typographyKey)).k;
+            i4.b(message, null, ((D.w0_2) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
-            composer.U(-2055275236);
+            composer.startReplaceableGroup(-2055275236);
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 18));
@@ -201,12 +201,12 @@ public abstract class TransferComposables {
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
             usedModifier = empty;
         }
         // The restart object gets the caller's changed and defaults, not the flags computed above,
         // and usedModifier rather than the modifier argument.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
         }
@@ -217,19 +217,19 @@ public abstract class TransferComposables {
      * whenever onRetry is non-null.
      */
     public static final void errorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-1926955790);
+        composer.startRestartGroup(-1926955790);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         // 18 = 2 + 16: bit 0 clear and both the message and onRetry slots unchanged.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Slots move to statusMessage's positions: message from bits 1-3 to bits 7-9 (<< 6, so
             // a changed 4 becomes 256) and onRetry from bits 4-6 to bits 16-18 (<< 12). 0x6030
@@ -238,30 +238,30 @@ public abstract class TransferComposables {
             statusMessage(B1.o_2.n(), "Ceva nu a mers", message, null, "Re\u00eencearc\u0103", onRetry, composer,
                     dirty << 6 & 0x380 | 0x6030 | dirty << 12 & 0x70000, 8);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorMessageRestart(changed, 4, message, onRetry);
         }
     }
 
     public static final void loadingIndicator(Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-1019928700);
+        composer.startRestartGroup(-1019928700);
         Modifier usedModifier;
         // ORing 6 fills the modifier slot so it always reads as unchanged, leaving skipping to
         // bits 0 and 3. For example, changed 0 gives (6 & 0xb) = 2 and may skip; changed 1 gives 3
         // and always runs.
-        if (((changed | 6) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
             R.d_2 center = R.a_2.l;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
@@ -269,53 +269,53 @@ public abstract class TransferComposables {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, m0.i_2.e, boxPolicy);
             F.r_2.P(composer, m0.i_2.d, boxLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             r.Outlines.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LoadingIndicatorUpdate(usedModifier, changed, 0);
         }
     }
 
     public static final void sectionHeader(Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(151569835);
-        int dirty = ((changed & 0xe) == 0 ? (composer.g("Transferuri recente") ? 4 : 2) | changed : changed) | 0x30;
+        composer.startRestartGroup(151569835);
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed("Transferuri recente") ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(actionLabel) ? 256 : 128;
+            dirty |= composer.changed(actionLabel) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         Modifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024, meaning bit 0 is clear and four slots are unchanged. The
         // 0x30 set above always fills the second slot, so it never blocks skipping.
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
@@ -323,23 +323,23 @@ public abstract class TransferComposables {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, m0.i_2.e, rowPolicy);
             F.r_2.P(composer, m0.i_2.d, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
+            u0.x_2 titleStyle = ((k4) composer.consume(l4.a)).h;
             i4.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
-            composer.U(-1083067472);
+            composer.startReplaceableGroup(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback
             // are non-null.
             if (actionLabel != null && onAction != null) {
@@ -349,9 +349,9 @@ public abstract class TransferComposables {
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
         }
@@ -363,26 +363,26 @@ public abstract class TransferComposables {
      */
     public static final void highlightCard(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
-        composer.V(-156884876);
+        composer.startRestartGroup(-156884876);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             int colorFlag;
             // A defaulted color is not compared, and its slot reads as unchanged (8192).
-            if ((defaults & 0x10) == 0 && composer.f(color)) {
+            if ((defaults & 0x10) == 0 && composer.changed(color)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -390,12 +390,12 @@ public abstract class TransferComposables {
             dirty |= colorFlag;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192: bit 0 clear and all five slots unchanged.
-        if ((0xb6db & dirty) == 9362 && composer.B()) {
-            composer.P();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -403,14 +403,14 @@ public abstract class TransferComposables {
                 color = AppColors.primary;
                 dirty &= ~0xe000;
             }
-            composer.u();
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
+            composer.endDefaults();
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.consume(ColorSchemeKt.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
-            D.F0_2.b(modifier, ((Y2) composer.m(Z2.a)).c, cardColors, cardElevation, null,
+            D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
         }
@@ -420,22 +420,22 @@ public abstract class TransferComposables {
      * Background and content are both derived from the same color argument.
      */
     public static final void badge(String text, long color, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(1506437849);
+        composer.startRestartGroup(1506437849);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skipping needs bit 0 clear and the text and color slots unchanged: 2 + 16 = 18.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(color) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background = X.r_2.b(0.12F, color);
             E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BadgeUpdate(changed, 0, color, text);
         }
@@ -445,30 +445,30 @@ public abstract class TransferComposables {
      * Card showing how much of total has been transferred.
      */
     public static final void transferProgress(long transferred, long total, Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-471084060);
+        composer.startRestartGroup(-471084060);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.f(transferred) ? 4 : 2);
+            dirty = changed | (composer.changed(transferred) ? 4 : 2);
         } else {
             dirty = changed;
         }
         Modifier usedModifier;
         // 0x180 forces the modifier slot to read as unchanged; 146 = 2 + 16 + 128 covers
         // transferred, total and modifier.
-        if (((((changed & 0x70) == 0 ? dirty | (composer.f(total) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(total) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
-            D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
+            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressBarUpdate(transferred, total, usedModifier, changed);
         }
@@ -479,33 +479,33 @@ public abstract class TransferComposables {
      * marks, an expiry badge and a more button.
      */
     public static final void transferRow(Transfer transfer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-200946291);
+        composer.startRestartGroup(-200946291);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(transfer) ? 4 : 2) | changed;
+            dirty = (composer.changed(transfer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0xc00 makes the modifier slot always read as unchanged, so 1170 requires transfer,
         // onClick and onMore to be unchanged and bit 0 to be clear.
-        int flags = ((changed & 0x380) == 0 ? dirty | (composer.i(onMore) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onMore) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
-        if ((flags & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
-                    ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
+                    ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
@@ -514,18 +514,18 @@ public abstract class TransferComposables {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             m0.h_2 setPolicy = m0.i_2.e;
             F.r_2.P(composer, setPolicy, rowPolicy);
             m0.h_2 setLocals = m0.i_2.d;
             F.r_2.P(composer, setLocals, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -535,25 +535,25 @@ public abstract class TransferComposables {
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 44),
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(iconBoxModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -622,57 +622,57 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, setPolicy, columnPolicy);
             F.r_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
             ProvidableCompositionLocal typographyKey = l4.a;
-            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
+            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.consume(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int infoRowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl infoRowContent = k0.U_2.i(empty);
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, setPolicy, infoRowPolicy);
             F.r_2.P(composer, setLocals, infoRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
                 B.Outlines.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
             infoRowContent.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.U(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // For a non-folder with 3 files the line starts "3 fișiere · " followed by the
             // formatted size. A single file shows the size alone, and a folder shows "Folder" with
             // no size.
@@ -694,17 +694,17 @@ public abstract class TransferComposables {
                 builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
-            u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
+            u0.x_2 detailsStyle = ((k4) composer.consume(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            i4.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+            i4.b(details, null, ((D.w0_2) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
-            composer.U(1597614283);
+            composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {
                 h1_2.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
-                        ((D.w0_2) composer.m(colorSchemeKey)).s, composer, 432, 0);
+                        ((D.w0_2) composer.consume(colorSchemeKey)).s, composer, 432, 0);
             }
-            composer.t(false);
-            composer.U(1597614636);
+            composer.end(false);
+            composer.startReplaceableGroup(1597614636);
             if (transfer.isPublic()) {
                 b0.f_2 publicIcon = B1.o_2.n;
                 // Vector icon is built once and cached
@@ -747,8 +747,8 @@ public abstract class TransferComposables {
                 }
                 h1_2.a(publicIcon, "Public", androidx.compose.foundation.layout.c_2.g(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
-            composer.t(false);
-            composer.U(-563932738);
+            composer.end(false);
+            composer.startReplaceableGroup(-563932738);
             if (transfer.isExpired()) {
                 // 6 fills the badge's text slot, so the constant text is never compared and only
                 // the color is checked.
@@ -756,13 +756,13 @@ public abstract class TransferComposables {
             }
             r.Outlines.endGroups(composer, false, false, true, false);
             r.Outlines.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
             D.F0_2.l(onMore, androidx.compose.foundation.layout.c_2.j(empty, 48), false, null, null, null, null, null, null,
                     ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
         }

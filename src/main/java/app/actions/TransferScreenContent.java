@@ -49,20 +49,20 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
         int remaining = changed;
         // Padding is only checked when none of bits 2, 4 and 8 (14) are set in changed.
         if ((changed & 14) == 0) {
-            remaining |= composer.g(padding) ? 4 : 2;
+            remaining |= composer.changed(padding) ? 4 : 2;
         }
         // Skipping needs both the pattern 18 and composer.B(); otherwise the full layout below
         // runs.
-        if ((remaining & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((remaining & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding handed in goes into the box modifier.
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int localCompoundKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.getCurrentCompositionLocalMap();
             m0.n_2 node = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
             // When composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() is called and, if it returns, throw null
@@ -71,11 +71,11 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 F.r_2.D();
                 throw null;
             } else {
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(node);
+                    composer.createNode(node);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
 
                 F.r_2.P(composer, m0.i_2.e, measurePolicy);
@@ -83,7 +83,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 m0.h_2 keyApplier = m0.i_2.f;
                 // The key hash is written on the composer.O path and whenever the value from
                 // composer.K() differs from localCompoundKeyHash.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localCompoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCompoundKeyHash)) {
                     B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 
@@ -95,44 +95,44 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 // same whichever branch runs.
                 AppRoute screen = this.$screen;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(screen, HomeTab.INSTANCE)) {
-                    composer.U(-1404467619);
+                    composer.startReplaceableGroup(-1404467619);
 
                     // State is read from $stateFlow inside the branch, and only for screens that
                     // take it.
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
-                    composer.U(-1404467502);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404467502);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     // A callback in a block like this is created only when composer.K() returns
                     // empty, then stored with composer.g0, so later passes reuse the same
                     // ListMutation. The int passed with $results selects its behaviour.
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 0);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404467437);
                     if (remember2 == empty) {
                         remember2 = new ListMutation(this.$results, 8);
-                        composer.g0(remember2);
+                        composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remember2;
-                    composer.t(false);
+                    composer.end(false);
 
                     // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
                     // stored; new instances are built on every pass.
                     D.ActionLambdas onRestart = new D.ActionLambdas(this.$viewModel, 7, this.$results);
 
-                    composer.U(-1404467201);
-                    Object remember4 = composer.K();
+                    composer.startReplaceableGroup(-1404467201);
+                    Object remember4 = composer.rememberedValue();
                     if (remember4 == empty) {
                         remember4 = new ListMutation(this.$results, 17);
-                        composer.g0(remember4);
+                        composer.updateRememberedValue(remember4);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remember4;
-                    composer.t(false);
+                    composer.end(false);
 
                     ActionLambda onChangePassword = new ActionLambda(screen, this.$results, this.$viewModel, 0);
 
@@ -143,52 +143,52 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (DownloadSubmit) this.$onAction, screen, this.$results, 2);
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, FilesTab.INSTANCE)) {
-                    composer.U(-1404466632);
+                    composer.startReplaceableGroup(-1404466632);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
-                    composer.U(-1404466514);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404466514);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 18);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
-                    composer.t(false);
+                    composer.end(false);
 
                     A0.UploadHereAction onUploadHere = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
 
-                    composer.U(-1404466269);
+                    composer.startReplaceableGroup(-1404466269);
                     // Unlike the other stored callbacks, this one is also rebuilt when
                     // composer.i($onAction) returns true, not only when nothing is stored yet.
-                    boolean actionChanged = composer.i(this.$onAction);
-                    Object remember3 = composer.K();
+                    boolean actionChanged = composer.changedInstance(this.$onAction);
+                    Object remember3 = composer.rememberedValue();
                     if (actionChanged || remember3 == empty) {
                         remember3 = new AppScreenLambda(0, (DownloadSubmit) this.$onAction);
-                        composer.g0(remember3);
+                        composer.updateRememberedValue(remember3);
                     }
                     kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) remember3;
-                    composer.t(false);
+                    composer.end(false);
 
                     ScreensKt.EmailContent(state, this.$viewModel, onBack, onUploadHere, onAction, composer, 456);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, NotificationsTab.INSTANCE)) {
-                    composer.U(-1404466145);
+                    composer.startReplaceableGroup(-1404466145);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
-                    composer.U(-1404466019);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404466019);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 1);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
-                    composer.t(false);
+                    composer.end(false);
 
                     Context ctx = this.$context;
 
@@ -197,167 +197,167 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     D.EventHandlers saveCallback = new D.EventHandlers(this.$viewModel, this.$results, screen, ctx, 1);
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, AccountTab.INSTANCE)) {
-                    composer.U(-1404465638);
+                    composer.startReplaceableGroup(-1404465638);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
-                    composer.U(-1404465518);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404465518);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 2);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465456);
                     if (remember2 == empty) {
                         remember2 = new ListMutation(this.$results, 3);
-                        composer.g0(remember2);
+                        composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onBackToTransfers = (kotlin.jvm.functions.Function0) remember2;
-                    composer.t(false);
+                    composer.end(false);
 
                     // onAddAccount captures $context and is rebuilt on every pass.
                     ContextStringLambda onAddAccount = new ContextStringLambda(this.$context, this.$viewModel, 0);
 
-                    composer.U(-1404465341);
-                    Object remember4 = composer.K();
+                    composer.startReplaceableGroup(-1404465341);
+                    Object remember4 = composer.rememberedValue();
                     if (remember4 == empty) {
                         remember4 = new ListMutation(this.$results, 4);
-                        composer.g0(remember4);
+                        composer.updateRememberedValue(remember4);
                     }
                     kotlin.jvm.functions.Function0 onStartTransfer = (kotlin.jvm.functions.Function0) remember4;
-                    composer.t(false);
+                    composer.end(false);
 
                     ScreensKt.AccountContent(state, this.$viewModel, onBack, onBackToTransfers, onAddAccount, onStartTransfer, composer, 200136);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, LoginRoute.INSTANCE)) {
-                    composer.U(-1404465277);
+                    composer.startReplaceableGroup(-1404465277);
 
-                    composer.U(-1404465188);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404465188);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 5);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465141);
                     if (remember2 == empty) {
                         remember2 = new ListMutation(this.$results, 6);
-                        composer.g0(remember2);
+                        composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onOpenTransfer = (kotlin.jvm.functions.Function0) remember2;
 
                     Object remember4 = r.Outlines.endAndStartGroup(composer, false, -1404465075);
                     if (remember4 == empty) {
                         remember4 = new ListMutation(this.$results, 7);
-                        composer.g0(remember4);
+                        composer.updateRememberedValue(remember4);
                     }
                     kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remember4;
-                    composer.t(false);
+                    composer.end(false);
 
                     // No AppUiState is passed to this screen.
                     ScreensKt.TransfersContent(this.$viewModel, onBack, onOpenTransfer, onOpenSettings, composer, 3512);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, RegisterRoute.INSTANCE)) {
-                    composer.U(-1404464989);
+                    composer.startReplaceableGroup(-1404464989);
 
-                    composer.U(-1404464895);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404464895);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         // The password and upload screens get an AddItemLambda, typed Function1,
                         // where the other callbacks are Function0.
                         remember = new AddItemLambda(this.$results, 0);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function1 passwordActions = (kotlin.jvm.functions.Function1) remember;
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464810);
                     if (remember3 == empty) {
                         remember3 = new ListMutation(this.$results, 9);
-                        composer.g0(remember3);
+                        composer.updateRememberedValue(remember3);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember3;
-                    composer.t(false);
+                    composer.end(false);
 
                     ScreensKt.PasswordContent(this.$viewModel, passwordActions, onBack, composer, 440);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (screen instanceof EmailStep) {
-                    composer.U(-1404464724);
+                    composer.startReplaceableGroup(-1404464724);
 
                     EmailStep textTransfer = (EmailStep) screen;
                     // The text comes from the EmailStep route itself, not from $stateFlow.
                     String text = textTransfer.email;
 
-                    composer.U(-1404464593);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404464593);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 10);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464543);
                     if (remember2 == empty) {
                         remember2 = new ListMutation(this.$results, 11);
-                        composer.g0(remember2);
+                        composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) remember2;
-                    composer.t(false);
+                    composer.end(false);
 
                     ScreensKt.TextContent(text, this.$viewModel, onCopy, onDownload, composer, 3520);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ResetPasswordRoute.INSTANCE)) {
-                    composer.U(-1404464460);
-                    composer.U(-1404464374);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404464460);
+                    composer.startReplaceableGroup(-1404464374);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 12);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
-                    composer.t(false);
+                    composer.end(false);
                     ScreensKt.InfoContent(this.$viewModel, onBack, composer, 56);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, SendFiles.INSTANCE)) {
-                    composer.U(-1404464278);
+                    composer.startReplaceableGroup(-1404464278);
 
-                    composer.U(-1404464192);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404464192);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 13);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464141);
                     if (remember2 == empty) {
                         remember2 = new AddItemLambda(this.$results, 1);
-                        composer.g0(remember2);
+                        composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function1 uploadActions = (kotlin.jvm.functions.Function1) remember2;
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464058);
                     if (remember3 == empty) {
                         remember3 = new ListMutation(this.$results, 14);
-                        composer.g0(remember3);
+                        composer.updateRememberedValue(remember3);
                     }
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remember3;
-                    composer.t(false);
+                    composer.end(false);
 
                     r.UploadScreenParts.uploadScreen(this.$viewModel, onBack, uploadActions, onDone, composer, 3512);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, PlansRoute.INSTANCE)) {
-                    composer.U(-1404463976);
+                    composer.startReplaceableGroup(-1404463976);
 
                     AppUiState state = (AppUiState) this.$stateFlow.getValue();
 
@@ -365,43 +365,43 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     // anew each pass, not from a stored ListMutation.
                     ContextStringLambda onBack = new ContextStringLambda(this.$context, this.$viewModel, 1);
 
-                    composer.U(-1404463809);
-                    Object remember = composer.K();
+                    composer.startReplaceableGroup(-1404463809);
+                    Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 15);
-                        composer.g0(remember);
+                        composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onInputClick = (kotlin.jvm.functions.Function0) remember;
-                    composer.t(false);
+                    composer.end(false);
 
                     ScreensKt.SettingsContent(state, this.$viewModel, onBack, onInputClick, composer, 3144);
-                    composer.t(false);
+                    composer.end(false);
                 } else if (screen instanceof DownloadRoute) {
-                    composer.U(-1404463721);
+                    composer.startReplaceableGroup(-1404463721);
 
                     DownloadRoute downloadRoute = (DownloadRoute) screen;
                     // The route's code goes straight to DownloadContent together with $onAction.
                     String routeCode = downloadRoute.code;
 
-                    composer.U(-1404463576);
-                    Object remember2 = composer.K();
+                    composer.startReplaceableGroup(-1404463576);
+                    Object remember2 = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember2 == empty) {
                         remember2 = new ListMutation(this.$results, 16);
-                        composer.g0(remember2);
+                        composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember2;
-                    composer.t(false);
+                    composer.end(false);
 
                     DownloadSubmit action3 = (DownloadSubmit) this.$onAction;
                     DownloadScreenKt.DownloadContent(routeCode, action3, onBack, composer, 384);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
                     // A screen matching no branch emits nothing but still opens and closes a
                     // group.
-                    composer.U(-1404463513);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1404463513);
+                    composer.end(false);
                 }
 
                 boolean start1 = false;

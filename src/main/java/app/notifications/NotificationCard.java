@@ -94,8 +94,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip condition as the button label. When it holds, nothing in the card is
                 // emitted.
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
@@ -103,12 +103,12 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // and locals, create or reuse the node, set the policy, locals and hash, then
                     // emit the content. This block is repeated for the row, the icon box, the
                     // column and the title row.
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     r.f_2 horizontalArrangement = r.k_2.a;
                     MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
@@ -119,11 +119,11 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h_2 setPolicy = m0.i_2.e;
                     r_2.P(composer, setPolicy, rowPolicy);
@@ -132,7 +132,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     h_2 setHash = m0.i_2.f;
                     // The hash is written only when the node is being inserted or the stored value
                     // differs.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -144,25 +144,25 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Shape rectShape = C_2.a;
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     r_2.P(composer, setPolicy, boxPolicy);
                     r_2.P(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -174,48 +174,48 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Outlines.endGroups(composer, false, true, false, false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int titleRowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = U_2.i(modifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     r_2.P(composer, setPolicy, titleRowPolicy);
                     r_2.P(composer, setLocals, titleRowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                         B.Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -224,29 +224,29 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
                     ProvidableCompositionLocal typography = l4.a;
-                    x_2 titleStyle = ((k4) composer.m(typography)).i;
+                    x_2 titleStyle = ((k4) composer.consume(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
                     i4.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.
-                    composer.U(-1681584160);
+                    composer.startReplaceableGroup(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.m(ColorSchemeKt.a)).a, rectShape), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
-                    composer.t(false);
-                    composer.U(-1681583798);
+                    composer.end(false);
+                    composer.startReplaceableGroup(-1681583798);
                     // The body text and the spacer above it are emitted only when the body is not
                     // blank.
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
-                        x_2 bodyStyle = ((k4) composer.m(typography)).k;
-                        i4.b(body, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        x_2 bodyStyle = ((k4) composer.consume(typography)).k;
+                        i4.b(body, null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
                     // Relative age of the notification; createdAt is in epoch seconds.
@@ -278,8 +278,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                                     .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
-                    x_2 timeStyle = ((k4) composer.m(typography)).l;
-                    i4.b(timeText, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    x_2 timeStyle = ((k4) composer.consume(typography)).l;
+                    i4.b(timeText, null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -292,18 +292,18 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
@@ -312,43 +312,43 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h_2 setPolicy = m0.i_2.e;
                     r_2.P(composer, setPolicy, rowPolicy);
                     h_2 setLocals = m0.i_2.d;
                     r_2.P(composer, setLocals, rowLocals);
                     h_2 setHash = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -358,13 +358,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
                     ProvidableCompositionLocal typography = l4.a;
-                    i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
+                    i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.consume(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
-                    x_2 subtitleStyle = ((k4) composer.m(typography)).l;
-                    i4.b(subtitle, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    x_2 subtitleStyle = ((k4) composer.consume(typography)).l;
+                    i4.b(subtitle, null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

@@ -29,10 +29,10 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the changed bits are 16 under mask 0x51 and composer.B() is true, the label is not
         // drawn and composer.P() runs instead.
-        if ((changed & 0x51) != 16 || !composer.B()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             i4.b("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class DaysOptionLabel extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped only when the bits under 81 equal 16, meaning nothing changed, and the composer
         // permits skipping.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String label;

@@ -29,7 +29,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the bits under 11 equal 2, meaning nothing
                 // changed, and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null transfer gives the search text for the transfer list; a non-null one
@@ -42,7 +42,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Needs a non-null transfer. For a folder named A this reads „A” va fi șters

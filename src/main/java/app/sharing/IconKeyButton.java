@@ -39,22 +39,22 @@ public final class IconKeyButton extends Lambda implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 // Same 0xb test as ShareDialogLambda. The skip path is taken only when bits 0, 1
                 // and 3 of changed read 0010 and composer.B() is true.
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl key = ShareKeys.cancelDialogButtonKey;
                     F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl key = ShareKeys.cancelDefaultButtonKey;
                     F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -53,7 +53,7 @@ public final class PasswordPromptDialog extends Lambda implements Function2 {
         switch (this.onPublicToggle) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Variant 2 deletes the transfer by code when logged in, then clears

@@ -83,61 +83,61 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 // set, bits 0 and 6 are clear, and composer.B() is true. For example, 16 and 18
                 // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
                 // two-argument lambdas.
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     ImageVector image;
                     // Build the icon once and cache it
                     if (o_2.e == null) {
@@ -199,69 +199,69 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
                     h1_2.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     i4.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -269,10 +269,10 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             // index renders a plain "Anulează" button.
             default: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 0x51) != 16 || !composer.B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -64,7 +64,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 // 0xb is binary 1011, so the else branch runs only when bits 0, 1 and 3 of changed
                 // read 0010 and composer.B() is true. For example, changed of 2 or 6 qualifies,
                 // while 3 or 10 does not. Every case repeats this test.
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     ImageVector image;
                     // Build the icon once and cache it
                     if (a_2.a_3 == null) {
@@ -105,79 +105,79 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                     // which passes null there.
                     h1_2.a(image, "Folder părinte", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     i4.b("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     i4.b("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     i4.b("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     i4.b("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     i4.b("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     // The image comes from z_2.o() on every call, not from a local null-checked
                     // cache as in case 0.
                     h1_2.a(z_2.o(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     h1_2.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -186,10 +186,10 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0xb) != 2 || !composer.B()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     i4.b("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

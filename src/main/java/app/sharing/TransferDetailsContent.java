@@ -76,7 +76,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the change flags report nothing new and the composer allows skipping, the whole
         // body is skipped and the output from the previous composition stays.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
@@ -84,7 +84,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 nodeConstructor = m0.i_2.b;
 
@@ -95,7 +95,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             // On first insertion a new layout node is built. On recomposition the existing node at
             // this slot is reused.
             if (composer.inserting) {
@@ -127,13 +127,13 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure = RowKt.a(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap slot2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl content2 = k0.U_2.i(modifierFactory);
             if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -160,7 +160,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1670997230);
                 modeColor = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).unselectedColor;
             }
-            composer.endGroup(false);
+            composer.end(false);
             ButtonBorder border = ButtonDefaults.border(modeColor, 0L, composer, 14);
             
             Shape circleShape = e_2.a();
@@ -174,7 +174,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
             
             F0_2.i(onClick, null, false, circleShape, border, null, null, null, null, ShareKeys.viewButtonKey, composer, 805306374, 486);
             
@@ -188,7 +188,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1670996646);
                 border2 = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).unselectedColor;
             }
-            composer.endGroup(false);
+            composer.end(false);
             
             ButtonBorder border3 = ButtonDefaults.border(border2, 0L, composer, 14);
             Shape circleShape2 = e_2.a();
@@ -201,7 +201,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick2 = (Function0) rememberedValue2;
-            composer.endGroup(false);
+            composer.end(false);
             
             F0_2.i(onClick2, null, false, circleShape2, border3, null, null, null, null, ShareKeys.downloadButtonKey, composer, 805306374, 486);
             
@@ -215,13 +215,13 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasure2 = RowKt.a(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap slot3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap slot3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl content3 = k0.U_2.i(modifierFactory);
             if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.throwApplierNotFound();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -250,7 +250,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-863747742);
                     border4 = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).unselectedColor;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 ButtonBorder border5 = ButtonDefaults.border(border4, 0L, composer, 14);
                 Shape circleShape3 = e_2.a();
                 // Each iteration opens its own group, so each option keeps a separate remembered
@@ -266,14 +266,14 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
-                composer.endGroup(false);
+                composer.end(false);
                 
                 F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
             r.Outlines.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
             
             // This group wraps the optional link section, so its presence or absence does not
             // shift the slots of the public note that follows.
@@ -293,14 +293,14 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 MeasurePolicy rowMeasureActs = RowKt.a(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
-                CompositionLocalMap slotActs = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotActs = composer.getCurrentCompositionLocalMap();
                 m0.j_2.g.getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentActs = k0.U_2.i(modifierFactory);
                 if (!(composer.applier instanceof Applier)) {
                     ComposeHelpers.throwApplierNotFound();
                     throw null;
                 }
-                composer.validateNodeExpected();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
@@ -320,7 +320,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 
                 r.Outlines.endGroups(composer, false, true, false, false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             
             composer.startReplaceableGroup(1776790406);
             Transfer tLocal = this.transfer;
@@ -338,7 +338,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // This closes the column opened at the top, then the outer replaceable group. It must
             // stay last.
             r.Outlines.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     dirty = changed;
                 }
                 // Skip the item when neither the scope nor the index changed
-                if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && composer.isSkipping()) {
+                if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // An index outside transfers throws from List.get.
@@ -103,7 +103,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue2) ? 32 : 16) : dirty) & 731) == 146 && composer.isSkipping()) {
+                if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue2) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Transfer transfer = (Transfer) this.transfers.get(intValue2);

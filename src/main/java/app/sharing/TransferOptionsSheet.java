@@ -79,18 +79,18 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
         // name "$this$ModalBottomSheet".
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // Skip recomposition when nothing changed.
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 modifier = R.i_2.b;
             // Only the base modifier gets this padding. The inner row below uses the bare
             // modifier, so the row does not add a second inset.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.p();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
@@ -101,11 +101,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(layoutKey);
+                composer.createNode(layoutKey);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             m0.h_2 modifierKey = m0.i_2.e;
             F.r_2.P(composer, modifierKey, columnPolicy);
@@ -114,64 +114,64 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             m0.h_2 modifierKey3 = m0.i_2.f;
             // The hash is written back only when composer.O is set or the stored value differs
             // from compositeKeyHash. This skips a redundant write on unchanged recompositions.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
             }
             B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
             ProvidableCompositionLocal localTypography = l4.a;
-            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
+            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.consume(localTypography)).g, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, R.a_2.n, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.P_3;
-            CompositionLocalMap rowLocalMap = composer.p();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = U_2.i(modifier);
             // This reuses hasApplier from the column, because both nodes go to the same composer.
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(layoutKey);
+                composer.createNode(layoutKey);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.r_2.P(composer, modifierKey, rowPolicy);
             F.r_2.P(composer, modifierKey2, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
             B.Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
             // Each optional badge sits between a composer.U call with its own key and
             // composer.t(false). Both calls run whether or not the badge shows, so they stay
             // paired. Merging these brackets or dropping one would break that pairing.
-            composer.U(-1604279663);
+            composer.startReplaceableGroup(-1604279663);
             if (transfer.isPublic()) {
                 TransferComposables.badge("Public", AppTheme.Background, composer, 6);
             }
-            composer.t(false);
-            composer.U(-1604279591);
+            composer.end(false);
+            composer.startReplaceableGroup(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.badge("Parolă", ((w0_2) composer.m(ColorSchemeKt.a)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((w0_2) composer.consume(ColorSchemeKt.a)).a, composer, 6);
             }
-            composer.t(false);
-            composer.U(-1604279492);
+            composer.end(false);
+            composer.startReplaceableGroup(-1604279492);
             if (transfer.isExpired()) {
                 TransferComposables.badge("Expirat", AppTheme.Outline, composer, 6);
             }
-            composer.t(false);
+            composer.end(false);
             // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
-            x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
+            x_2 bodyStyle = ((k4) composer.consume(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            i4.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            i4.b(str, null, ((w0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
@@ -184,15 +184,15 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
-            x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
-            i4.b(sb.toString(), null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+            x_2 bodyStyle2 = ((k4) composer.consume(localTypography)).l;
+            i4.b(sb.toString(), null, ((w0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The folder-only rows are wrapped in their own bracket, closed by the t(false) after
             // the if. This keeps the following rows paired the same way whether or not the folder
             // rows render.
-            composer.U(661200242);
+            composer.startReplaceableGroup(661200242);
             if (transfer.isFolder()) {
                 // The icon is built on first use and cached in a.a_2.g, so later compositions skip
                 // rebuilding the path. Checking for null before building keeps the cache filled
@@ -234,7 +234,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 UiHelpers.IconLabel(imageVector, "Deschide folderul", this.openFolderAction, false, composer, 48, 8);
                 UiHelpers.IconLabel(B1.o_2.l(), "Încarcă în acest folder", this.uploadAction, false, composer, 48, 8);
             }
-            composer.t(false);
+            composer.end(false);
             UiHelpers.IconLabel(B1.o_2.m(), "Descarcă", this.downloadAction, false, composer, 48, 8);
             // This uses the same lazy build-and-cache pattern, held in a.a_2.i.
             b0.f_2 imageVector2 = a.a_2.i;

@@ -69,8 +69,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // Only this bit pattern together with composer.B() returning true skips the body, leaving
         // just composer.P(). The mask 11 is binary 1011, so 2 and 6 both match (6 & 11 = 2), while
         // 3 or 10 do not.
-        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((String) this.state) == null) {
             androidx.compose.runtime.internal.ComposableLambdaImpl icon = topbar.TopBarComposables.navigationIconContent;
             F0_2.l((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
@@ -96,8 +96,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object renderProfileCard(Object arg1, Object arg2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.b;
             float dp16 = 16;
@@ -105,12 +105,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             Modifier padded = androidx.compose.foundation.layout.a_2.g(base, dp16, dp12);
 
             R.c_2 alignment = R.a_2.o;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, alignment, composer);
 
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int densityKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.p();
+            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
 
             m0.j_2.g.getClass();
             // The same m0.i_2.b value is passed to composer.o for the row, the box and the column
@@ -120,18 +120,18 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(padded);
 
             if (composer.a instanceof androidx.compose.runtime.Applier) {
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(setRowContent);
+                    composer.createNode(setRowContent);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 F.r_2.P(composer, m0.i_2.e, rowMeasure);
                 F.r_2.P(composer, m0.i_2.d, currentDensity);
                 m0.h_2 updateCondition = m0.i_2.f;
                 // B.Outlines.updateCompositeKeyHash runs when composer.O is set or when Intrinsics.areEqual rejects composer.K()
                 // against the key read above. Otherwise the stored key is left as it is.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), densityKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityKey)) {
                     B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
                 }
                 B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -141,28 +141,28 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
-                        ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
+                        ((w0_2) composer.consume(colorSchemeLocal)).c, X.C_2.a);
 
                 R.d_2 center = R.a_2.l;
-                composer.U(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasure = BoxKt.c(center, false, composer);
 
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int boxKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap boxDensity = composer.p();
+                androidx.compose.runtime.CompositionLocalMap boxDensity = composer.getCurrentCompositionLocalMap();
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(backgroundAvatar);
 
                 if (composer.a instanceof androidx.compose.runtime.Applier) {
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(setRowContent);
+                        composer.createNode(setRowContent);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.r_2.P(composer, m0.i_2.e, boxMeasure);
                     F.r_2.P(composer, m0.i_2.d, boxDensity);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                     }
                     B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -174,9 +174,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
 
-                    u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
+                    u0.x_2 titleSmall = ((k4) composer.consume(typographyLocal)).h;
 
-                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    i4.b(initials, null, ((w0_2) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -187,33 +187,33 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     Modifier textCol = r.W_2.a(rowScope, base);
 
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnLambda = k0.U_2.i(textCol);
 
                     if (composer.a instanceof androidx.compose.runtime.Applier) {
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(setRowContent);
+                            composer.createNode(setRowContent);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, columnMeasure);
                         F.r_2.P(composer, m0.i_2.d, columnDensity);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
+                        i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
-                        u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                        i4.b(planText, null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).l;
+                        i4.b(planText, null, ((w0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
@@ -285,8 +285,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     private final Object renderContent(Object arg1, Object arg2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer layoutFlags = 0;
             ((kotlin.jvm.functions.Function3) this.state).invoke((r.t_2) this.owner, composer, layoutFlags);
@@ -300,8 +300,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object renderTabs(Object arg1, Object arg2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-        if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t.n_2 itemState = (t.n_2) this.state;
             s.i_2 provider = (s.i_2) itemState.b.invoke();
@@ -324,14 +324,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             boolean exists = pageIndex != -1;
 
-            composer.W(exists);
-            boolean cacheResult = composer.h(exists);
+            composer.startReusableGroup(exists);
+            boolean cacheResult = composer.changed(exists);
             if (exists) {
                 r.Q_2.e(provider, itemState.a, pageIndex, metadata.a, composer, 0);
             } else {
-                composer.q(cacheResult);
+                composer.deactivateToEndGroup(cacheResult);
             }
-            composer.w();
+            composer.endReusableGroup();
             // This runs on both the found and the not-found path, always with the key taken before
             // any lookup.
             F.r_2.c(key, new app.screens.SwitchFunction(4, metadata), composer);
@@ -378,8 +378,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 // Cases 1 to 6 mask with 3 instead of 11. For them, 6 & 3 = 2 also matches, but 10
                 // & 3 = 2 now matches as well.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
                     r.W_2 rowScope = r.W_2.a;
@@ -393,28 +393,28 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy tabRowMeasure = RowKt.a(tabArrangement, tabAlignment, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int tabRowKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(tabRowModifier);
 
                     if (composer.a instanceof androidx.compose.runtime.Applier) {
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(setRowContent);
+                            composer.createNode(setRowContent);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -433,8 +433,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k4 typography = (k4) this.state;
                     i4.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
@@ -444,8 +444,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 3: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
                     Modifier clickable = s0.l_2.a(base, false, i0_2.n);
@@ -455,28 +455,28 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // shape.
                     Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasure = BoxKt.c(R.a_2.i, false, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setBoxContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(withNotifications);
 
                     if (composer.a instanceof androidx.compose.runtime.Applier) {
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(setBoxContent);
+                            composer.createNode(setBoxContent);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, boxMeasure);
                         F.r_2.P(composer, m0.i_2.d, boxDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -486,10 +486,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // These four t calls, in this order and with these flags, follow the box
                         // content and pair with the group calls above. Change them together with
                         // the U calls, never alone.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         F.r_2.D();
                         throw null;
@@ -500,8 +500,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 4: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
 
@@ -512,28 +512,28 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
                     R.c_2 tabAlignment = R.a_2.o;
 
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy tabRowMeasure = RowKt.a(spacedBy, tabAlignment, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int tabRowKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap tabDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setTabContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(overlapTransition);
 
                     if (composer.a instanceof androidx.compose.runtime.Applier) {
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(setTabContent);
+                            composer.createNode(setTabContent);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -552,24 +552,24 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 5: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
                     Modifier indicatorModifier = androidx.compose.ui.layout.a_2.c(base, "indicator");
 
-                    composer.U(1844203561);
+                    composer.startReplaceableGroup(1844203561);
                     androidx.compose.runtime.State scrollState = (androidx.compose.runtime.State) this.state;
-                    boolean handler = composer.g(scrollState);
-                    Object delegate = composer.K();
+                    boolean handler = composer.changed(scrollState);
+                    Object delegate = composer.rememberedValue();
                     // A new c2_2 is built only when composer.g reports a change for scrollState or
                     // the slot holds F.l_2.a. Otherwise the stored object from K() is reused.
                     if (handler || delegate == F.l_2.a) {
                         delegate = new c2_2(scrollState, 0);
-                        composer.g0(delegate);
+                        composer.updateRememberedValue(delegate);
                     }
                     kotlin.jvm.functions.Function1 tabIndicator = (kotlin.jvm.functions.Function1) delegate;
-                    composer.t(false);
+                    composer.end(false);
 
                     Modifier richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
 
@@ -584,8 +584,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 6: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m3 searchResults = (m3) this.owner;
 
@@ -597,8 +597,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 7: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
                     Modifier semantics = s0.l_2.a(base, false, app.ui2.ScopeCallback.noopSpecial);
@@ -611,35 +611,35 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
 
-                    composer.U(1406149896);
+                    composer.startReplaceableGroup(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(modifier);
 
                     if (composer.a instanceof androidx.compose.runtime.Applier) {
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(setRowContent);
+                            composer.createNode(setRowContent);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, popupMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                         r.Outlines.invokeAndEndGroups(6, content, composer, false, true);
 
-                        composer.t(false);
-                        composer.t(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         F.r_2.D();
                         throw null;
@@ -650,39 +650,39 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 8: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
                     R.c_2 tabAlignment = R.a_2.o;
 
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, tabAlignment, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(base);
 
                     if (composer.a instanceof androidx.compose.runtime.Applier) {
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(setRowContent);
+                            composer.createNode(setRowContent);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, rowMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        composer.U(1435539051);
+                        composer.startReplaceableGroup(1435539051);
                         // This is computed once and drives both optional parts. The leading icon
                         // and spacer sit in the row group, and the second text line sits in the
                         // column group.
@@ -691,45 +691,45 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             I1.b_2.c(r.L_2.u(composer), androidx.compose.foundation.layout.c_2.g(base, 32), null, null, 0.0F, null, composer, 440);
                             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
                         }
-                        composer.t(false);
+                        composer.end(false);
 
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy colMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
 
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int colKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap colDensity = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap colDensity = composer.getCurrentCompositionLocalMap();
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl colLambda = k0.U_2.i(base);
 
                         if (composer.a instanceof androidx.compose.runtime.Applier) {
-                            composer.X();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.o(setRowContent);
+                                composer.createNode(setRowContent);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             F.r_2.P(composer, m0.i_2.e, colMeasure);
                             F.r_2.P(composer, m0.i_2.d, colDensity);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), colKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
                                 B.Outlines.updateCompositeKeyHash(colKey, composer, colKey, updateCondition);
                             }
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                            u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
+                            u0.x_2 headlineSmall = ((k4) composer.consume(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
                             i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
-                            composer.U(1435539774);
+                            composer.startReplaceableGroup(1435539774);
                             if (showShield) {
-                                u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
-                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                u0.x_2 titleSmall = ((k4) composer.consume(typographyLocal)).l;
+                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);
                             r.Outlines.endGroups(composer, false, false, true, false);
-                            composer.t(false);
+                            composer.end(false);
                         } else {
                             F.r_2.D();
                             throw null;
@@ -744,25 +744,25 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 9: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     navigation.Screen screen = (navigation.Screen) this.state;
                     // The back button appears only for screens that are none of HomeScreen,
                     // TabScreen, BadgedScreen or RootScreen. For those four, nothing is composed.
                     if (!(screen instanceof navigation.HomeScreen) && !(screen instanceof navigation.TabScreen) && !(screen instanceof navigation.BadgedScreen) && !(screen instanceof navigation.RootScreen)) {
-                        composer.U(-1404470964);
-                        Object cachedBack = composer.K();
+                        composer.startReplaceableGroup(-1404470964);
+                        Object cachedBack = composer.rememberedValue();
                         // Creation is guarded only by the F.l_2.a sentinel, with no change check.
                         // Once stored, the ListMutation is reused whatever this.owner later
                         // holds.
                         if (cachedBack == F.l_2.a) {
                             cachedBack = new app.actions.ListMutation((P.s_2) this.owner, 21);
-                            composer.g0(cachedBack);
+                            composer.updateRememberedValue(cachedBack);
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
-                        composer.t(false);
+                        composer.end(false);
 
                         F0_2.e(onBack, null, false, null, null, app.actions.MenuActionCache.backArrow, composer, 196614);
                     }
@@ -772,8 +772,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 10: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.actions.NavItem topBarState = (app.actions.NavItem) this.state;
 
@@ -783,7 +783,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // badgeCount is above zero. A count of zero or less falls through to the
                         // plain title below.
                         if (((app.actions.AppUiState) uiState.getValue()).unread > 0) {
-                            composer.U(1914215043);
+                            composer.startReplaceableGroup(1914215043);
 
                             app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (androidx.compose.runtime.MutableState) uiState);
                             androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1815872979, badgeParams);
@@ -792,7 +792,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1835398575, contentParams);
 
                             Y_2.b(badgeContent, null, tabContent, composer, 390);
-                            composer.t(false);
+                            composer.end(false);
                             // composer.t(false) closes the group opened with key 1914215043 before
                             // this early return. The title path below opens its own group under a
                             // different key.
@@ -800,17 +800,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
 
-                    composer.U(1914215501);
+                    composer.startReplaceableGroup(1914215501);
                     h1_2.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean isLoading = (Boolean) ((k0.t_2) this.state).f.getValue();
                     // This assignment unboxes the Boolean. A null value in f would throw a
@@ -818,55 +818,55 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     boolean cacheResult = isLoading;
                     // W and h come before the conditional content and w follows it on every path.
                     // The else branch passes h's result to q.
-                    composer.W(isLoading);
+                    composer.startReusableGroup(isLoading);
 
-                    boolean conditionMet = composer.h(cacheResult);
+                    boolean conditionMet = composer.changed(cacheResult);
                     if (cacheResult) {
                         Integer layoutFlags = 0;
                         ((kotlin.jvm.functions.Function2) this.owner).invoke(composer, layoutFlags);
                     } else {
-                        composer.q(conditionMet);
+                        composer.deactivateToEndGroup(conditionMet);
                     }
-                    composer.w();
+                    composer.endReusableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.f_2 privacyIcon = a.a_2.t();
 
-                    composer.U(-1744124807);
+                    composer.startReplaceableGroup(-1744124807);
                     kotlin.jvm.functions.Function1 linkHandler = (kotlin.jvm.functions.Function1) this.state;
-                    boolean changed = composer.i(linkHandler);
-                    Object cachedAction = composer.K();
+                    boolean changed = composer.changedInstance(linkHandler);
+                    Object cachedAction = composer.rememberedValue();
                     // Both actions are keyed on linkHandler through composer.i. A different
                     // handler rebuilds the stored LinkNavigationAction, and selectors 2 and 3 tell the two
                     // rows apart.
                     if (changed || cachedAction == F.l_2.a) {
                         cachedAction = new app.account2.LinkNavigationAction(2, (navigation.LinkHandler) linkHandler);
-                        composer.g0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
-                    composer.t(false);
+                    composer.end(false);
 
                     app.ui.UiHelpers.SettingsRow(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                     b0.f_2 termsIcon = a.a_2.o();
 
-                    composer.U(-1744124561);
-                    boolean changed2 = composer.i(linkHandler);
-                    Object cachedAction2 = composer.K();
+                    composer.startReplaceableGroup(-1744124561);
+                    boolean changed2 = composer.changedInstance(linkHandler);
+                    Object cachedAction2 = composer.rememberedValue();
                     if (changed2 || cachedAction2 == F.l_2.a) {
                         cachedAction2 = new app.account2.LinkNavigationAction(3, (navigation.LinkHandler) linkHandler);
-                        composer.g0(cachedAction2);
+                        composer.updateRememberedValue(cachedAction2);
                     }
                     kotlin.jvm.functions.Function0 termsClickAction = (kotlin.jvm.functions.Function0) cachedAction2;
-                    composer.t(false);
+                    composer.end(false);
 
                     app.ui.UiHelpers.SettingsRow(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -952,8 +952,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 13: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.f_2 logoutIcon = a.a_2.j;
                     // The logout icon is built once and cached in the static a.a_2.j. Later calls
@@ -1013,8 +1013,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 14: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ActionLambdas clickAction = new ActionLambdas((ClipboardManager) this.state, 13, (androidx.compose.runtime.MutableState) this.owner);
                     F0_2.e(clickAction, null, false, null, null, input.InputComposables.buttonContent, composer, 196608);
@@ -1024,23 +1024,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 15: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
                     FillElement fillSpace = androidx.compose.foundation.layout.c_2.a;
 
-                    composer.U(-2113318004);
-                    Object cachedSetter = composer.K();
+                    composer.startReplaceableGroup(-2113318004);
+                    Object cachedSetter = composer.rememberedValue();
                     // The setter is created once on the sentinel check, with no key. It keeps the
                     // textState from the pass that created it.
                     if (cachedSetter == F.l_2.a) {
                         cachedSetter = new app.account2.StateSetterLambda(15, textState);
-                        composer.g0(cachedSetter);
+                        composer.updateRememberedValue(cachedSetter);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedSetter;
-                    composer.t(false);
+                    composer.end(false);
 
                     String labelText = (String) this.owner;
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
@@ -1094,17 +1094,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(15454635);
+                    composer.startReplaceableGroup(15454635);
                     // With the empty Object array, no inputs are passed alongside O.h_2.d and
                     // O.i_2.j.
                     O.h_2 stateHolder = (O.h_2) I0.a_2.T0(new Object[0], O.h_2.d, O.i_2.j, composer, 4);
                     // stateHolder.c is filled before the holder is published into targetModel.b.
                     // Anything reading b after this point sees it set.
-                    stateHolder.c = (O.j_2) composer.m(O.l_2.a);
-                    composer.t(false);
+                    stateHolder.c = (O.j_2) composer.consume(O.l_2.a);
+                    composer.end(false);
 
                     t.B_2 targetModel = (t.B_2) this.state;
                     targetModel.b.setValue(stateHolder);

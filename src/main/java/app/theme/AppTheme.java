@@ -231,7 +231,7 @@ public abstract class AppTheme {
             Composer composer,
             final int changedParam) {
 
-        composer.startGroup(-1730819805);
+        composer.startReplaceableGroup(-1730819805);
 
         int bits;
         if ((changedParam & 0xE) == 0) {
@@ -248,7 +248,7 @@ public abstract class AppTheme {
         } else {
             composer.startDefaults();
 
-            if ((changedParam & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedParam & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 darkTheme = (((Configuration) composer.consume(AndroidCompositionLocalsKt.getLocalConfiguration()))

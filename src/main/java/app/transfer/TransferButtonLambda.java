@@ -60,12 +60,12 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 // Drawing is skipped only when changed masked with 81 equals exactly 16 and
                 // composer.B() is true. For example, 16 gives 16 and may skip, while 17 gives 17
                 // and always draws.
-                if ((changed & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only this label passes AppTheme.errorColor; the other text labels leave that
                     // argument at 0L.
                     i4.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) != 16 || !composer2.B()) {
+                if ((changed & 81) != 16 || !composer2.getSkipping()) {
                     b0.f_2 icon = o_2.t();
                     R.i_2 modifier = R.i_2.b;
                     // Icon, then spacer, then text. Here the icon gets 18 and the gap 6; case 8
@@ -83,7 +83,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                     i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -92,10 +92,10 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer3.B()) {
+                if ((changed & 81) != 16 || !composer3.getSkipping()) {
                     i4.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -104,10 +104,10 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer4.B()) {
+                if ((changed & 81) != 16 || !composer4.getSkipping()) {
                     i4.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -116,10 +116,10 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer5.B()) {
+                if ((changed & 81) != 16 || !composer5.getSkipping()) {
                     i4.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -128,10 +128,10 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((changed & 81) != 16 || !composer6.B()) {
+                if ((changed & 81) != 16 || !composer6.getSkipping()) {
                     i4.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -140,10 +140,10 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer7.B()) {
+                if ((changed & 81) != 16 || !composer7.getSkipping()) {
                     i4.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -152,17 +152,17 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer8.B()) {
+                if ((changed & 81) != 16 || !composer8.getSkipping()) {
                     // Inline column layout: icon above the label
                     R.b_2 horizontalAlignment = R.a_2.q;
                     // The steps from here to Outlines.endGroups keep a fixed order: setup calls, node creation
                     // or reuse, the r_2.P updates, content.invoke, then the children.
-                    composer8.U(-483455358);
+                    composer8.startReplaceableGroup(-483455358);
                     R.i_2 modifier = R.i_2.b;
                     MeasurePolicy measurePolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer8);
-                    composer8.U(-1323940314);
+                    composer8.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer8.P_3;
-                    CompositionLocalMap localMap = composer8.p();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
@@ -172,26 +172,26 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                         r_2.D();
                         throw null;
                     }
-                    composer8.X();
+                    composer8.startReusableNode();
                     // composer8.O picks between o(nodeFactory) and j0(). Both paths then reach the
                     // same r_2.P calls.
                     if (composer8.O) {
-                        composer8.o(nodeFactory);
+                        composer8.createNode(nodeFactory);
                     } else {
-                        composer8.j0();
+                        composer8.useNode();
                     }
                     r_2.P(composer8, m0.i_2.e, measurePolicy);
                     r_2.P(composer8, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
                     // B.Outlines.updateCompositeKeyHash runs when composer8.O is true or K() differs from compositeKeyHash;
                     // otherwise it is skipped.
-                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), compositeKeyHash)) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Children are emitted after content.invoke and before Outlines.endGroups. Icon, spacer and text
                     // stay in that order.
                     content.invoke(new SkippableUpdater(composer8), composer8, 0);
-                    composer8.U(2058660585);
+                    composer8.startReplaceableGroup(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
                     h1_2.a(o_2.j(), null, androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, composer8, 432, 8);
@@ -199,7 +199,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     i4.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     Outlines.endGroups(composer8, false, true, false, false);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -208,14 +208,14 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer9.B()) {
+                if ((changed & 81) != 16 || !composer9.getSkipping()) {
                     b0.f_2 icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
                     h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer9, 432, 8);
                     UploadScreenParts.spacer(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));
                     i4.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.P();
+                    composer9.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -226,18 +226,18 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 81) != 16 || !composer10.B()) {
+                if ((changed & 81) != 16 || !composer10.getSkipping()) {
                     // Inline row layout: warning icon next to the message
                     R.i_2 modifier = R.i_2.b;
                     // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
                     // spacer below still uses the plain modifier.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
-                    composer10.U(693286680);
+                    composer10.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
-                    composer10.U(-1323940314);
+                    composer10.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer10.P_3;
-                    CompositionLocalMap localMap = composer10.p();
+                    CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(paddedModifier);
@@ -245,30 +245,30 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                         r_2.D();
                         throw null;
                     }
-                    composer10.X();
+                    composer10.startReusableNode();
                     if (composer10.O) {
-                        composer10.o(nodeFactory);
+                        composer10.createNode(nodeFactory);
                     } else {
-                        composer10.j0();
+                        composer10.useNode();
                     }
                     r_2.P(composer10, m0.i_2.e, measurePolicy);
                     r_2.P(composer10, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), compositeKeyHash)) {
+                    if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(new SkippableUpdater(composer10), composer10, 0);
-                    composer10.U(2058660585);
+                    composer10.startReplaceableGroup(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
                     UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.
-                    i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.m(l4.a)).l, composer10, 6, 0, 65534);
+                    i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.consume(l4.a)).l, composer10, 6, 0, 65534);
                     Outlines.endGroups(composer10, false, true, false, false);
                 } else {
-                    composer10.P();
+                    composer10.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

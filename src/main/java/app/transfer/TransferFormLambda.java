@@ -45,14 +45,14 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 // The body runs unless changed masked with 11 equals exactly 2 and composer.B() is
                 // true, in which case composer.P() runs instead. For example, changed 2 or 6 gives
                 // 2 and may skip, while changed 3 gives 3 and always draws.
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Lazily builds the Rounded.Close icon and caches it
                     b0.f_2 closeIcon = a.a_2.c;
                     if (closeIcon == null) {
@@ -83,37 +83,37 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                     // The same cached icon object is handed to every call after the first.
                     h1_2.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // This branch handles index 5 and also any index outside 0 to 5, so an unknown index
             // draws the last label.
             default:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -31,8 +31,8 @@ public final class ComposableContent extends Lambda implements Function2 {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // Nothing changed and the composer may skip: jump to the group end.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) composeState.getValue()).invoke(composer, 0);
                 }
@@ -40,16 +40,16 @@ public final class ComposableContent extends Lambda implements Function2 {
             // Variant 1 nests a variant 0 instance over the same state inside a row.
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
                 }
                 return unit;
             default:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.CompositionLocal providerValue = Providers.EMPTY;
                     ((Function2) composeState.getValue()).invoke(composer3, 0);

@@ -79,23 +79,23 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // Builds the scroll modifier: semantics, clipping, overscroll, scrolling and layout
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer.U(1478351300);
+                composer.startReplaceableGroup(1478351300);
                 o.o0 current = app.screens.P_2.h(composer);
-                composer.U(773894976);
-                composer.U(-492369756);
-                Object rememberedValue = composer.K();
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedValue = composer.rememberedValue();
                 // A new holder is created and stored with g0 only when the slot read by K() equals
                 // F.l_2.a. Later invocations reuse the stored holder, so the coroutine scope is
                 // not recreated on each pass.
                 if (rememberedValue == F.l_2.a) {
                     kotlinx.coroutines.CoroutineScope rememberCoroutineScope = F.r_2.x(composer);
                     androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller mutableHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
-                    composer.g0(mutableHolder);
+                    composer.updateRememberedValue(mutableHolder);
                     rememberedValue = mutableHolder;
                 }
-                composer.t(false);
+                composer.end(false);
                 kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).i;
-                composer.t(false);
+                composer.end(false);
                 R.i_2 modifierCompanion = R.i_2.b;
                 boolean scrollEnabled = this.enabled;
                 kotlinx.coroutines.CoroutineScope coroutineScope = scope;
@@ -110,14 +110,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // reverse is inverted; otherwise it passes through. For example, horizontal,
                 // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
                 // gives false.
-                boolean reverseDirection = ((G0.l_2) composer.m(n0.e0_2.k)) != G0.l_2.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
+                boolean reverseDirection = ((G0.l_2) composer.consume(n0.e0_2.k)) != G0.l_2.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
                 Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the
                 // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and
                 // finally the layout element.
                 Modifier then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
-                composer.t(false);
+                composer.end(false);
                 return then;
             }
             default: {
@@ -129,19 +129,19 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // The body runs unless the masked bits (81) equal 16 and B() is true. For example,
                 // intValue 16 gives 16 & 81 = 16, so B() decides. Zero always runs the body. The
                 // skipped case only calls P().
-                if ((intValue & 81) != 16 || !composer2.B()) {
+                if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                     R.i_2 modifierCompanion2 = R.i_2.b;
                     // Layout nesting: a padded column (16) holds a header row, then the features
                     // and the button. The header row holds a weighted column whose inner row has
                     // the name and the badges, with the price placed under that row.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
-                    composer2.U(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
                     MeasurePolicy measure = ColumnKt.a(columnArrangement, columnAlignment, composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentLocalScope = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope = composer2.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
@@ -153,11 +153,11 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         F.r_2.D();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.o(layoutKey);
+                        composer2.createNode(layoutKey);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     m0.h_2 modifierKey = m0.i_2.e;
                     F.r_2.P(composer2, modifierKey, measure);
@@ -166,76 +166,76 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     m0.h_2 modifierKey3 = m0.i_2.f;
                     // Node index data is written only on the O pass or when the stored value
                     // differs from this node's keyHash. Otherwise the existing entry is kept.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize, new SkippableUpdater(composer2), composer2, 2058660585);
                     R.c_2 alignmentCompanion = R.a_2.o;
-                    composer2.U(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
                     MeasurePolicy measure2 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentLocalScope2 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.o(layoutKey);
+                        composer2.createNode(layoutKey);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     F.r_2.P(composer2, modifierKey, measure2);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         Outlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer2), composer2, 2058660585);
                     Modifier weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
-                    composer2.U(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measure3 = ColumnKt.a(columnArrangement, columnAlignment, composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentLocalScope3 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize3 = k0.U_2.i(weightModifier);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.o(layoutKey);
+                        composer2.createNode(layoutKey);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     F.r_2.P(composer2, modifierKey, measure3);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope3);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         Outlines.updateCompositeKeyHash(keyHash3, composer2, keyHash3, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize3, new SkippableUpdater(composer2), composer2, 2058660585);
-                    composer2.U(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measure4 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentLocalScope4 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalScope4 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize4 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.o(layoutKey);
+                        composer2.createNode(layoutKey);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     F.r_2.P(composer2, modifierKey, measure4);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope4);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                         Outlines.updateCompositeKeyHash(keyHash4, composer2, keyHash4, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize4, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -243,10 +243,10 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
                     ProvidableCompositionLocal typographyTokens = l4.a;
-                    i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
+                    i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.consume(typographyTokens)).g, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each U(...) here is matched by a
                     // t(false) or an end call, so any new branch needs its own matching close.
-                    composer2.U(826185265);
+                    composer2.startReplaceableGroup(826185265);
                     // The reversed badge uses Surface at alpha 0.15 with TextColor. The selected
                     // badge below uses Background at alpha 0.14 with AccentColor. When both flags
                     // are set, both badges appear, each after an 8-wide spacer.
@@ -255,15 +255,15 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         long withAlpha = X.r_2.b(0.15f, AppTheme.Surface);
                         E3.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
                     }
-                    composer2.t(false);
-                    composer2.U(1336072109);
+                    composer2.end(false);
+                    composer2.startReplaceableGroup(1336072109);
                     if (this.selected) {
                         r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
                         long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
                         E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
                     }
                     r.Outlines.endGroups(composer2, false, false, true, false);
-                    composer2.t(false);
+                    composer2.end(false);
                     // A vertical gap of 4 separates the name row from the price.
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
                     double price = plan.getPrice();
@@ -277,23 +277,23 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // maps to "lună" and other periods are passed through unchanged. getPrice is
                     // read twice, so both reads must agree.
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
-                    k4 appTypography = (k4) composer2.m(typographyTokens);
+                    k4 appTypography = (k4) composer2.consume(typographyTokens);
                     u0.x_2 textStyle = appTypography.f;
-                    i4.b(concat, null, ((D.w0_2) composer2.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    i4.b(concat, null, ((D.w0_2) composer2.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
-                    composer2.U(-707651416);
+                    composer2.startReplaceableGroup(-707651416);
                     // One row per feature: a 20-size clipped box filled with Background at alpha
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
                     // empty list emits no rows, but the 12 and 14 spacers around it stay.
                     for (String feature : plan.getFeatures()) {
                         Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
-                        composer2.U(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
-                        composer2.U(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         int keyHash5 = composer2.P_3;
-                        androidx.compose.runtime.CompositionLocalMap currentLocalScope5 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap currentLocalScope5 = composer2.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey2 = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialize5 = k0.U_2.i(featureRowModifier);
@@ -301,18 +301,18 @@ public final class PlanCardContent extends Lambda implements Function3 {
                             F.r_2.D();
                             throw null;
                         }
-                        composer2.X();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.o(layoutKey2);
+                            composer2.createNode(layoutKey2);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         m0.h_2 modifierKey4 = m0.i_2.e;
                         F.r_2.P(composer2, modifierKey4, measure5);
                         m0.h_2 modifierKey5 = m0.i_2.d;
                         F.r_2.P(composer2, modifierKey5, currentLocalScope5);
                         m0.h_2 modifierKey6 = m0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
                         Outlines.materializeContent(0, materialize5, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -320,55 +320,55 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         long iconColor = AppTheme.Background;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
-                        composer2.U(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measure6 = BoxKt.c(alignment, false, composer2);
-                        composer2.U(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         int keyHash6 = composer2.P_3;
-                        androidx.compose.runtime.CompositionLocalMap currentLocalScope6 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap currentLocalScope6 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialize6 = k0.U_2.i(iconBackground);
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
-                        composer2.X();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.o(layoutKey2);
+                            composer2.createNode(layoutKey2);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         F.r_2.P(composer2, modifierKey4, measure6);
                         F.r_2.P(composer2, modifierKey5, currentLocalScope6);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                             Outlines.updateCompositeKeyHash(keyHash6, composer2, keyHash6, modifierKey6);
                         }
                         materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
-                        composer2.U(2058660585);
+                        composer2.startReplaceableGroup(2058660585);
                         h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                         r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
-                        i4.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);
+                        i4.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.consume(typographyTokens)).k, composer2, 0, 0, 65534);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                     }
-                    composer2.t(false);
+                    composer2.end(false);
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 14));
                     if (this.selected) {
-                        composer2.U(-707650376);
+                        composer2.startReplaceableGroup(-707650376);
                         // A selected plan gets a Filled button in DisabledColor with false as its
                         // third argument and no click action. The action field is not used in this
                         // branch.
                         D.F0_2.i(ButtonContent.Filled, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonColors.DisabledColor, composer2, 805306806, 504);
-                        composer2.t(false);
+                        composer2.end(false);
                     } else {
-                        composer2.U(-707650197);
+                        composer2.startReplaceableGroup(-707650197);
                         // In mode 1 the ActionHandler passed to the constructor must be a
                         // Function0, or this cast throws ClassCastException. The button is enabled
                         // for every plan except the one whose id is exactly "free".
                         D.F0_2.a((Function0) this.action, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
-                        composer2.t(false);
+                        composer2.end(false);
                     }
                     r.Outlines.endGroups(composer2, false, true, false, false);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

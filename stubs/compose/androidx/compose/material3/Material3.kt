@@ -34,11 +34,11 @@ typealias CardElevation = D.m0_2
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = currentComposer.m(ColorSchemeKt.a) as ColorScheme
+        @Composable get() = currentComposer.consume(ColorSchemeKt.a) as ColorScheme
     val typography: Typography
-        @Composable get() = currentComposer.m(D.l4.a) as Typography
+        @Composable get() = currentComposer.consume(D.l4.a) as Typography
     val shapes: Shapes
-        @Composable get() = currentComposer.m(D.Z2.a) as Shapes
+        @Composable get() = currentComposer.consume(D.Z2.a) as Shapes
 }
 
 @Composable

@@ -235,7 +235,7 @@ public class Composer {
     }
 
     /** The next slot of the current group, or Empty when the group has no more. */
-    public final Object K() {
+    public final Object rememberedValue() {
         if (top.slot < top.group.slots.size()) {
             top.lastRead = true;
             return top.group.slots.get(top.slot++);
@@ -245,7 +245,7 @@ public class Composer {
     }
 
     /** Stores value in the slot just read (or the next one). */
-    public final void g0(Object value) {
+    public final void updateRememberedValue(Object value) {
         write(value, true);
     }
 
@@ -260,219 +260,105 @@ public class Composer {
         if (observe && value instanceof RememberObserver o) remembered.add(o);
     }
 
-    public final boolean g(Object value) {
-        Object old = K();
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old instanceof Key k && Objects.equals(k.value, value)) return false;
         write(new Key(value), false);
         return true;
     }
 
-    public final boolean h(boolean value) {
-        return g(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final boolean f(long value) {
-        return g(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
     /** changedInstance: compared by identity. */
-    public final boolean i(Object value) {
-        Object old = K();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old instanceof Key k && k.value == value) return false;
         write(new Key(value), false);
         return true;
     }
 
-    // ---- the short names the minified code calls ----
+    // ---- the groups and nodes the composable code opens ----
 
-    public final void U(int key) {
+    public final void startReplaceableGroup(int key) {
         start(key, null);
     }
 
-    public final void V(int key) {
+    public final void startRestartGroup(int key) {
         start(key, null);
     }
 
-    public final RecomposeScopeImpl v() {
+    public final RecomposeScopeImpl endRestartGroup() {
         Group g = top.group;
         end();
         if (g.scope == null) g.scope = new RecomposeScopeImpl();
         return g.scope;
     }
 
-    public final void t(boolean isNode) {
-        end();
-    }
-
-    public final boolean B() {
-        return false;
-    }
-
-    /** skipToGroupEnd: what the group holds is kept as it is. */
-    public final void P() {
-        top.slot = top.group.slots.size();
-        top.child = top.group.children.size();
-    }
-
-    public final Object m(CompositionLocal local) {
-        return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
-    }
-
-    public final CompositionLocalMap p() {
-        return new CompositionLocalMap(locals);
-    }
-
-    public final void X() {
-        start(NODE, null);
-    }
-
-    /** createNode: factory may make a compose.Node; otherwise the node is a "Layout". */
-    public final void o(Object factory) {
-        Object made = factory instanceof Function0 f ? f.invoke() : null;
-        top.group.nodeKind = made instanceof Node n ? n.kind : "Layout";
-        j0();
-    }
-
-    public final void j0() {
-        top.node = true;
-        nodes.add(attach(new Node(top.group.nodeKind == null ? "Layout" : top.group.nodeKind), true));
-    }
-
-    public final void W(Object dataKey) {
-        start(REUSABLE, dataKey);
-    }
-
-    public final void q(boolean changed) {
-    }
-
-    public final void w() {
-        end();
-    }
-
-    public final void R() {
-        start(DEFAULTS, null);
-    }
-
-    public final boolean A() {
-        return false;
-    }
-
-    public final void u() {
-        end();
-    }
-
-    // ---- the long names ----
-
-    public final void startGroup(int key) {
-        start(key, null);
-    }
-
-    public final void startReplaceableGroup(int key) {
-        start(key, null);
-    }
-
-    public final RecomposeScopeImpl endRestartGroup() {
-        return v();
-    }
-
-    public final void endGroup() {
-        end();
-    }
-
-    public final void endGroup(boolean isNode) {
-        end();
-    }
-
     public final void end(boolean isNode) {
         end();
-    }
-
-    public final boolean isSkipping() {
-        return false;
-    }
-
-    public final boolean skipping() {
-        return false;
     }
 
     public final boolean getSkipping() {
         return false;
     }
 
+    /** skipToGroupEnd: what the group holds is kept as it is. */
     public final void skipToGroupEnd() {
-        P();
-    }
-
-    public final Object rememberedValue() {
-        return K();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        g0(value);
+        top.slot = top.group.slots.size();
+        top.child = top.group.children.size();
     }
 
     public final Object consume(CompositionLocal local) {
-        return m(local);
+        return locals.containsKey(local) ? locals.get(local) : local.rootValue(view);
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return p();
-    }
-
-    public final CompositionLocalMap currentSlots() {
-        return p();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return p();
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     public final void startReusableNode() {
-        X();
+        start(NODE, null);
     }
 
-    public final void validateNode() {
-        X();
-    }
-
-    public final void validateNodeExpected() {
-        X();
-    }
-
+    /** createNode: factory may make a compose.Node; otherwise the node is a "Layout". */
     public final void createNode(Object factory) {
-        o(factory);
+        Object made = factory instanceof Function0 f ? f.invoke() : null;
+        top.group.nodeKind = made instanceof Node n ? n.kind : "Layout";
+        useNode();
     }
 
     public final void useNode() {
-        j0();
+        top.node = true;
+        nodes.add(attach(new Node(top.group.nodeKind == null ? "Layout" : top.group.nodeKind), true));
     }
 
-    public final boolean changed(Object value) {
-        return g(value);
+    public final void startReusableGroup(Object dataKey) {
+        start(REUSABLE, dataKey);
     }
 
-    public final boolean changed(boolean value) {
-        return g(value);
+    public final void deactivateToEndGroup(boolean changed) {
     }
 
-    public final boolean changed(long value) {
-        return g(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return i(value);
+    public final void endReusableGroup() {
+        end();
     }
 
     public final void startDefaults() {
-        R();
+        start(DEFAULTS, null);
     }
 
-    public final boolean defaultsInvalid() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
     public final void endDefaults() {
-        u();
+        end();
     }
 
     // ---- composition locals ----
@@ -519,9 +405,9 @@ public class Composer {
     public final Object remember(Function0 calculation, Object... keys) {
         start(calculation.getClass().getName().hashCode(), null);
         boolean changed = false;
-        for (Object k : keys) changed |= g(k);
-        Object value = K();
-        if (changed || value == F.l_2.a) g0(value = calculation.invoke());
+        for (Object k : keys) changed |= changed(k);
+        Object value = rememberedValue();
+        if (changed || value == F.l_2.a) updateRememberedValue(value = calculation.invoke());
         end();
         return value;
     }
@@ -541,8 +427,8 @@ public class Composer {
     private void effect(RememberObserver made, Object... keys) {
         start(EFFECT, null);
         boolean changed = false;
-        for (Object k : keys) changed |= g(k);
-        if (K() == F.l_2.a || changed) g0(made);
+        for (Object k : keys) changed |= changed(k);
+        if (rememberedValue() == F.l_2.a || changed) updateRememberedValue(made);
         end();
     }
 
@@ -557,16 +443,16 @@ public class Composer {
 
     public final CompositionScopedCoroutineScopeCanceller rememberScope() {
         start(SCOPE, null);
-        Object value = K();
-        if (value == F.l_2.a) g0(value = new CompositionScopedCoroutineScopeCanceller(newScope()));
+        Object value = rememberedValue();
+        if (value == F.l_2.a) updateRememberedValue(value = new CompositionScopedCoroutineScopeCanceller(newScope()));
         end();
         return (CompositionScopedCoroutineScopeCanceller) value;
     }
 
     public final SnapshotMutableStateImpl rememberUpdatedState(Object newValue) {
         start(STATE, null);
-        Object value = K();
-        if (value == F.l_2.a) g0(value = new SnapshotMutableStateImpl(newValue, F.X_2.m));
+        Object value = rememberedValue();
+        if (value == F.l_2.a) updateRememberedValue(value = new SnapshotMutableStateImpl(newValue, F.X_2.m));
         end();
         ((SnapshotMutableStateImpl) value).setValue(newValue);
         return (SnapshotMutableStateImpl) value;
@@ -575,9 +461,9 @@ public class Composer {
     /** collectAsState of a StateFlow: a state holding its value, kept up to date while composed. */
     public final SnapshotMutableStateImpl collect(Object flow) {
         start(STATE, null);
-        boolean changed = g(flow);
-        Object value = K();
-        if (changed || value == F.l_2.a) g0(value = new Collected((kotlinx.coroutines.flow.StateFlow) flow));
+        boolean changed = changed(flow);
+        Object value = rememberedValue();
+        if (changed || value == F.l_2.a) updateRememberedValue(value = new Collected((kotlinx.coroutines.flow.StateFlow) flow));
         end();
         return ((Collected) value).state;
     }

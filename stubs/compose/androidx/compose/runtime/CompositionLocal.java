@@ -19,6 +19,6 @@ public class CompositionLocal<T> {
     /** The value here (Kotlin: {@code .current}). */
     @SuppressWarnings("unchecked")
     public final T getCurrent() {
-        return (T) androidx.compose.runtime.Composer.current().m(this);
+        return (T) androidx.compose.runtime.Composer.current().consume(this);
     }
 }

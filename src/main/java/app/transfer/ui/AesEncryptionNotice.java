@@ -53,7 +53,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
         // Two-argument bodies test mask 0xb against 2 instead of 0x51 against 16. For example,
         // changed = 2 masks to 2 and may skip when the composer is skipping, while changed = 3
         // masks to 3 and always renders.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = R.i_2.b;
@@ -65,7 +65,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
-            CompositionLocalMap slotTable = composer.currentLocals();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);

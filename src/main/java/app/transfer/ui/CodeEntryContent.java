@@ -81,7 +81,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier base = R.i_2.b;
@@ -93,7 +93,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
-                        CompositionLocalMap slotTable = composer.currentLocals();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
@@ -137,7 +137,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy1 = BoxKt.c(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
-                        CompositionLocalMap slotTable1 = composer.currentLocals();
+                        CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content1 = k0.U_2.i(backgroundModifier);
                         // Repeats the applier guard using the value read for the row.
                         if (!isNode) {
@@ -174,7 +174,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy3 = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap slotTable2 = composer.currentLocals();
+                        CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content3 = k0.U_2.i(modifier3);
                         // Third use of the shared applier check, this time for the column node.
                         if (!isNode) {
@@ -227,7 +227,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Forwards the callback with changed 0. The skip test above is the only
@@ -242,7 +242,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The callback is passed as a SubmitHandler together with storageIcon,

@@ -105,7 +105,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     // composer reports skipping. For example, changed = 16 masks to 16 and may
                     // skip, while changed = 0 masks to 0 and changed = 17 masks to 17, so both
                     // always re-emit. Every branch of this switch uses the same test.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Passes 0 as the changed argument instead of forwarding the value
@@ -120,7 +120,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
@@ -141,7 +141,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
                         int compoundHash = composer.compoundKeyHash;
-                        CompositionLocalMap slotTable = composer.currentLocals();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey = m0.i_2.b;
                         // The materialized modifier content is invoked only after the node's
@@ -202,7 +202,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     // trailing arguments 6, 0 and 131070. They differ only in the text and in the
                     // receiver name checked here.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every optional argument is null, 0L, 0 or false, so the label is left to
@@ -218,7 +218,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         i4.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -232,7 +232,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         i4.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -246,7 +246,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The whole item is delegated to transferSection with a null first
@@ -261,7 +261,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The style and color are read through composer.consume on each emission,
@@ -283,7 +283,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
@@ -304,7 +304,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         i4.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -318,7 +318,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -332,7 +332,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Reached by kind 10 (CreateAccountButtonLabel) and by any other kind

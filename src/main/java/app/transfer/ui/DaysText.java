@@ -52,7 +52,7 @@ public final class DaysText extends Lambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     // Skips when changed masked with 0xb is 2 and the composer is skipping.
                     // changed = 3 always renders.
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike the fixed labels in ComposableLambdas, this call passes 0 as its

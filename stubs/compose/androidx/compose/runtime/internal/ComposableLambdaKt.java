@@ -4,16 +4,16 @@ package androidx.compose.runtime.internal;
 public class ComposableLambdaKt {
     /** composableLambda: the lambda remembered at this place, given the newest block. */
     public static ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        composer.U(key);
-        Object slot = composer.K();
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot instanceof ComposableLambdaImpl l) {
             lambda = l;
             lambda.block = block;
         } else {
-            composer.g0(lambda = new ComposableLambdaImpl(key, block, true));
+            composer.updateRememberedValue(lambda = new ComposableLambdaImpl(key, block, true));
         }
-        composer.t(false);
+        composer.end(false);
         return lambda;
     }
 }
