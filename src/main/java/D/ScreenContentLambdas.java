@@ -190,19 +190,19 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer.P_3;
+                    int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
                     // If composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() runs. If that call returns, throw
                     // null raises a NullPointerException, so the layout is never emitted.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -212,7 +212,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     // The composite key is written on the composer.O path, or when the stored slot
                     // value differs from compositeKey according to Intrinsics.areEqual.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -274,20 +274,20 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKey = composer.P_3;
+                    int boxKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
                     // The check is done once and reused for the column and row nested inside,
                     // since all three layouts use the same composer.
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -297,14 +297,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.h_2 setLocalMap = m0.i_2.d;
                     F.r_2.P(composer, setLocalMap, boxLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKey = composer.P_3;
+                    int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
@@ -312,14 +312,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -344,7 +344,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.P_3;
+                    int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(modifier);
                     if (!hasApplier) {
@@ -352,14 +352,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -401,18 +401,18 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.P_3;
+                    int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         F.r_2.D();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -422,7 +422,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.h_2 setLocalMap = m0.i_2.d;
                     F.r_2.P(composer, setLocalMap, rowLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -435,7 +435,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKey = composer.P_3;
+                    int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
                     if (!hasApplier) {
@@ -443,14 +443,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     F.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.P(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -489,17 +489,17 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKey = composer.P_3;
+                    int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -507,7 +507,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.r_2.P(composer, m0.i_2.e, columnPolicy);
                     F.r_2.P(composer, m0.i_2.d, columnLocalMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);

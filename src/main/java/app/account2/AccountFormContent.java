@@ -207,7 +207,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // policy, key, local map, node creation or reuse, then content.
                         MeasurePolicy rowPolicy = RowKt.a(endArrangement, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int keyHash = composer2.P_3;
+                        int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
@@ -215,13 +215,13 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Checked once here and reused for the divider and link rows. If it is
                         // false, F.r_2.D() runs, and if that returns, throw null raises a
                         // NullPointerException.
-                        boolean validApplier = composer2.a instanceof androidx.compose.runtime.Applier;
+                        boolean validApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             F.r_2.D();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
@@ -233,7 +233,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key is written only when composer2.O is true or the obtained value
                         // differs from keyHash.
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
@@ -266,7 +266,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy dividerPolicy = RowKt.a(r.k_2.a, dividerAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int dividerKeyHash = composer2.P_3;
+                        int dividerKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap dividerLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent = U_2.i(modifier);
                         if (!validApplier) {
@@ -274,14 +274,14 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
                         }
                         F.r_2.P(composer2, setMeasurePolicy, dividerPolicy);
                         F.r_2.P(composer2, setLocalMap, dividerLocalMap);
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), dividerKeyHash)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), dividerKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, dividerContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
@@ -307,7 +307,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy linkPolicy = RowKt.a(centerArrangement, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int linkKeyHash = composer2.P_3;
+                        int linkKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap linkLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = U_2.i(fillWidth);
                         if (!validApplier) {
@@ -315,14 +315,14 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
                         }
                         F.r_2.P(composer2, setMeasurePolicy, linkPolicy);
                         F.r_2.P(composer2, setLocalMap, linkLocalMap);
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), linkKeyHash)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), linkKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
@@ -424,19 +424,19 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         composer3.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(centerArrangement, R.a_2.n, composer3);
                         composer3.startReplaceableGroup(-1323940314);
-                        int keyHash = composer3.P_3;
+                        int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeConstructor = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(fillWidth);
                         // The applier check is made inline here, since this form builds only one
                         // row.
-                        if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer3.applier instanceof androidx.compose.runtime.Applier)) {
                             F.r_2.D();
                             throw null;
                         }
                         composer3.startReusableNode();
-                        if (composer3.O) {
+                        if (composer3.inserting) {
                             composer3.createNode(nodeConstructor);
                         } else {
                             composer3.useNode();
@@ -444,7 +444,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         F.r_2.P(composer3, m0.i_2.e, rowPolicy);
                         F.r_2.P(composer3, m0.i_2.d, localMap);
                         m0.h_2 setKeyHash = m0.i_2.f;
-                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                        if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);

@@ -87,20 +87,20 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         R.b_2 startAlignment = R.a_2.p;
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnHash = composer.P_3;
+                        int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
                         // Computed once and reused for the row, box and text column. When it is
                         // false, each layout calls F.r_2.D() and throws before creating a node.
-                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -113,7 +113,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // B.Outlines.updateCompositeKeyHash runs only when composer.O is set or the Intrinsics.areEqual check of
                         // composer.K() against columnHash fails. The row, box and text column
                         // repeat this check with their own hashes.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowHash = composer.P_3;
+                        int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(modifier);
                         if (!hasApplier) {
@@ -129,14 +129,14 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxHash = composer.P_3;
+                        int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         if (!hasApplier) {
@@ -156,14 +156,14 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, boxPolicy);
                         F.r_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -177,7 +177,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textColumnHash = composer.P_3;
+                        int textColumnHash = composer.compoundKeyHash;
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
@@ -185,14 +185,14 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, textColumnPolicy);
                         F.r_2.P(composer, setLocals, textColumnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             B.Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
                         B.Outlines.materializeContent(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);

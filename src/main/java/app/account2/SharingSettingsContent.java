@@ -89,7 +89,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         R.b_2 horizontalAlignment = R.a_2.p;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.P_3;
+                        int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 nodeFactory = m0.i_2.b;
@@ -98,13 +98,13 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // nested layouts. The throw null after F.r_2.D() raises a
                         // NullPointerException, so nothing below runs on that path even if D
                         // returns.
-                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             F.r_2.D();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -116,7 +116,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is written when composer.O is true or the stored value
                         // differs. The same test is repeated with the row and inner column hashes.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -126,7 +126,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.P_3;
+                        int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         // fillWidth gives the row full width. The text field below reuses the same
                         // element, so both span the same width.
@@ -136,14 +136,14 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
                         F.r_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -154,7 +154,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // and subtitle stack the same way the outer block does.
                         MeasurePolicy textsMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textsKeyHash = composer.P_3;
+                        int textsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl textsContent = U_2.i(weightedModifier);
                         if (!hasApplier) {
@@ -162,14 +162,14 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         F.r_2.P(composer, setMeasurePolicy, textsMeasurePolicy);
                         F.r_2.P(composer, setLocals, textsLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);

@@ -86,7 +86,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer3 = ((SkippableUpdater) obj).a;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                int compoundHash = composer2.P_3;
+                int compoundHash = composer2.compoundKeyHash;
                 Modifier materialized = I0.b_2.K(composer2, (Modifier) obj4);
                 composer3.startReplaceableGroup(509942095);
                 m0.j_2.g.getClass();
@@ -94,7 +94,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 m0.h_2 modifierKey = m0.i_2.f;
                 // The hash is written when composer3.O is set or when the stored value differs
                 // from compoundHash.
-                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
                     B.Outlines.updateCompositeKeyHash(compoundHash, composer3, compoundHash, modifierKey);
                 }
                 composer3.end(false);
@@ -128,21 +128,21 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     // fillElement.
                     MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int compoundHash2 = composer5.P_3;
+                    int compoundHash2 = composer5.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);
                     // The row can only be emitted when composer5.a is an androidx.compose.runtime.Applier. Otherwise
                     // F.r_2.D() runs and the branch ends by throwing.
-                    if (!(composer5.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer5.applier instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
                     composer5.startReusableNode();
                     // When composer5.O is set, the node is created from layoutKey. Otherwise j0
                     // reuses the existing one.
-                    if (composer5.O) {
+                    if (composer5.inserting) {
                         composer5.createNode(layoutKey);
                     } else {
                         composer5.useNode();
@@ -150,7 +150,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     F.r_2.P(composer5, m0.i_2.e, measurePolicy);
                     F.r_2.P(composer5, m0.i_2.d, currentSlotTable);
                     m0.h_2 modifierKey2 = m0.i_2.f;
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
                         B.Outlines.updateCompositeKeyHash(compoundHash2, composer5, compoundHash2, modifierKey2);
                     }
                     B.Outlines.materializeContent(0, content, new SkippableUpdater(composer5), composer5, 2058660585);

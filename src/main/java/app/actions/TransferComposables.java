@@ -124,7 +124,7 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
@@ -132,13 +132,13 @@ public abstract class TransferComposables {
             // Nodes are emitted only when composer.a is an androidx.compose.runtime.Applier; otherwise F.r_2.D() is called
             // and, should it return, throw null raises a NullPointerException. The result is
             // reused for the nested box below.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -148,7 +148,7 @@ public abstract class TransferComposables {
             m0.h_2 setLocals = m0.i_2.d;
             F.r_2.P(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -159,7 +159,7 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.P_3;
+            int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
             if (!hasApplier) {
@@ -167,14 +167,14 @@ public abstract class TransferComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -260,17 +260,17 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.P_3;
+            int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -278,7 +278,7 @@ public abstract class TransferComposables {
             F.r_2.P(composer, m0.i_2.e, boxPolicy);
             F.r_2.P(composer, m0.i_2.d, boxLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -314,17 +314,17 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.P_3;
+            int rowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(fillWidth);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -332,7 +332,7 @@ public abstract class TransferComposables {
             F.r_2.P(composer, m0.i_2.e, rowPolicy);
             F.r_2.P(composer, m0.i_2.d, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -504,18 +504,18 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.P_3;
+            int rowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k0.U_2.i(rowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -525,7 +525,7 @@ public abstract class TransferComposables {
             m0.h_2 setLocals = m0.i_2.d;
             F.r_2.P(composer, setLocals, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -538,7 +538,7 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.P_3;
+            int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(iconBoxModifier);
             if (!hasApplier) {
@@ -546,14 +546,14 @@ public abstract class TransferComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             F.r_2.P(composer, setPolicy, boxPolicy);
             F.r_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -625,7 +625,7 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
             if (!hasApplier) {
@@ -633,14 +633,14 @@ public abstract class TransferComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             F.r_2.P(composer, setPolicy, columnPolicy);
             F.r_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -653,7 +653,7 @@ public abstract class TransferComposables {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int infoRowHash = composer.P_3;
+            int infoRowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl infoRowContent = k0.U_2.i(empty);
             if (!hasApplier) {
@@ -661,14 +661,14 @@ public abstract class TransferComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             F.r_2.P(composer, setPolicy, infoRowPolicy);
             F.r_2.P(composer, setLocals, infoRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
                 B.Outlines.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
             infoRowContent.invoke(new SkippableUpdater(composer), composer, 0);

@@ -61,18 +61,18 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int localCompoundKeyHash = composer.P_3;
+            int localCompoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.getCurrentCompositionLocalMap();
             m0.n_2 node = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
             // When composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() is called and, if it returns, throw null
             // raises a NullPointerException; no screen content is emitted.
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
                 throw null;
             } else {
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(node);
                 } else {
                     composer.useNode();
@@ -83,7 +83,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 m0.h_2 keyApplier = m0.i_2.f;
                 // The key hash is written on the composer.O path and whenever the value from
                 // composer.K() differs from localCompoundKeyHash.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCompoundKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCompoundKeyHash)) {
                     B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
 

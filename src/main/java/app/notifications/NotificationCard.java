@@ -107,20 +107,20 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     r.f_2 horizontalArrangement = r.k_2.a;
                     MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowHash = composer.P_3;
+                    int rowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
                     // The applier type is checked once, and the result is reused before each node
                     // is created.
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -132,7 +132,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     h_2 setHash = m0.i_2.f;
                     // The hash is written only when the node is being inserted or the stored value
                     // differs.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxHash = composer.P_3;
+                    int boxHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                     if (!hasApplier) {
@@ -155,14 +155,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     r_2.P(composer, setPolicy, boxPolicy);
                     r_2.P(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnHash = composer.P_3;
+                    int columnHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
@@ -185,14 +185,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleRowHash = composer.P_3;
+                    int titleRowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = U_2.i(modifier);
                     if (!hasApplier) {
@@ -208,14 +208,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     r_2.P(composer, setPolicy, titleRowPolicy);
                     r_2.P(composer, setLocals, titleRowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                         B.Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -302,18 +302,18 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowHash = composer.P_3;
+                    int rowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(paddedModifier);
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.D();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -323,7 +323,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     h_2 setLocals = m0.i_2.d;
                     r_2.P(composer, setLocals, rowLocals);
                     h_2 setHash = m0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -333,7 +333,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnHash = composer.P_3;
+                    int columnHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(weightedModifier);
                     if (!hasApplier) {
@@ -341,14 +341,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     r_2.P(composer, setPolicy, columnPolicy);
                     r_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -89,20 +89,20 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
             // The node can only be emitted when composer.a is an androidx.compose.runtime.Applier. Otherwise this branch ends
             // by throwing, and nothing is laid out.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 F.r_2.D();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(layoutKey);
             } else {
                 composer.useNode();
@@ -114,7 +114,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             m0.h_2 modifierKey3 = m0.i_2.f;
             // The hash is written back only when composer.O is set or the stored value differs
             // from compositeKeyHash. This skips a redundant write on unchanged recompositions.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
             }
             B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
@@ -128,7 +128,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, R.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.P_3;
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = U_2.i(modifier);
             // This reuses hasApplier from the column, because both nodes go to the same composer.
@@ -137,14 +137,14 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(layoutKey);
             } else {
                 composer.useNode();
             }
             F.r_2.P(composer, modifierKey, rowPolicy);
             F.r_2.P(composer, modifierKey2, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
             B.Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);

@@ -109,7 +109,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
-            int densityKey = composer.P_3;
+            int densityKey = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
 
             m0.j_2.g.getClass();
@@ -119,9 +119,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(padded);
 
-            if (composer.a instanceof androidx.compose.runtime.Applier) {
+            if (composer.applier instanceof androidx.compose.runtime.Applier) {
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(setRowContent);
                 } else {
                     composer.useNode();
@@ -131,7 +131,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 m0.h_2 updateCondition = m0.i_2.f;
                 // B.Outlines.updateCompositeKeyHash runs when composer.O is set or when Intrinsics.areEqual rejects composer.K()
                 // against the key read above. Otherwise the stored key is left as it is.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityKey)) {
                     B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
                 }
                 B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -148,21 +148,21 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 MeasurePolicy boxMeasure = BoxKt.c(center, false, composer);
 
                 composer.startReplaceableGroup(-1323940314);
-                int boxKey = composer.P_3;
+                int boxKey = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap boxDensity = composer.getCurrentCompositionLocalMap();
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(backgroundAvatar);
 
-                if (composer.a instanceof androidx.compose.runtime.Applier) {
+                if (composer.applier instanceof androidx.compose.runtime.Applier) {
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(setRowContent);
                     } else {
                         composer.useNode();
                     }
                     F.r_2.P(composer, m0.i_2.e, boxMeasure);
                     F.r_2.P(composer, m0.i_2.d, boxDensity);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                     }
                     B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -191,21 +191,21 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKey = composer.P_3;
+                    int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnLambda = k0.U_2.i(textCol);
 
-                    if (composer.a instanceof androidx.compose.runtime.Applier) {
+                    if (composer.applier instanceof androidx.compose.runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(setRowContent);
                         } else {
                             composer.useNode();
                         }
                         F.r_2.P(composer, m0.i_2.e, columnMeasure);
                         F.r_2.P(composer, m0.i_2.d, columnDensity);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -397,16 +397,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy tabRowMeasure = RowKt.a(tabArrangement, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int tabRowKey = composer.P_3;
+                    int tabRowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap tabDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(tabRowModifier);
 
-                    if (composer.a instanceof androidx.compose.runtime.Applier) {
+                    if (composer.applier instanceof androidx.compose.runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(setRowContent);
                         } else {
                             composer.useNode();
@@ -414,7 +414,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabRowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -459,16 +459,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy boxMeasure = BoxKt.c(R.a_2.i, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKey = composer.P_3;
+                    int boxKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setBoxContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxLambda = k0.U_2.i(withNotifications);
 
-                    if (composer.a instanceof androidx.compose.runtime.Applier) {
+                    if (composer.applier instanceof androidx.compose.runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(setBoxContent);
                         } else {
                             composer.useNode();
@@ -476,7 +476,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, boxMeasure);
                         F.r_2.P(composer, m0.i_2.d, boxDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             B.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, boxLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -516,16 +516,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy tabRowMeasure = RowKt.a(spacedBy, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int tabRowKey = composer.P_3;
+                    int tabRowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap tabDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setTabContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tabRowLambda = k0.U_2.i(overlapTransition);
 
-                    if (composer.a instanceof androidx.compose.runtime.Applier) {
+                    if (composer.applier instanceof androidx.compose.runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(setTabContent);
                         } else {
                             composer.useNode();
@@ -533,7 +533,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, tabRowMeasure);
                         F.r_2.P(composer, m0.i_2.d, tabDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabRowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabRowKey)) {
                             B.Outlines.updateCompositeKeyHash(tabRowKey, composer, tabRowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, tabRowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -614,16 +614,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.startReplaceableGroup(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.P_3;
+                    int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(modifier);
 
-                    if (composer.a instanceof androidx.compose.runtime.Applier) {
+                    if (composer.applier instanceof androidx.compose.runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(setRowContent);
                         } else {
                             composer.useNode();
@@ -631,7 +631,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, popupMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -660,16 +660,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.P_3;
+                    int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
 
                     m0.j_2.g.getClass();
                     m0.n_2 setRowContent = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowLambda = k0.U_2.i(base);
 
-                    if (composer.a instanceof androidx.compose.runtime.Applier) {
+                    if (composer.applier instanceof androidx.compose.runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(setRowContent);
                         } else {
                             composer.useNode();
@@ -677,7 +677,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         F.r_2.P(composer, m0.i_2.e, rowMeasure);
                         F.r_2.P(composer, m0.i_2.d, rowDensity);
                         m0.h_2 updateCondition = m0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, updateCondition);
                         }
                         B.Outlines.materializeContent(0, rowLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -697,21 +697,21 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         MeasurePolicy colMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
 
                         composer.startReplaceableGroup(-1323940314);
-                        int colKey = composer.P_3;
+                        int colKey = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap colDensity = composer.getCurrentCompositionLocalMap();
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl colLambda = k0.U_2.i(base);
 
-                        if (composer.a instanceof androidx.compose.runtime.Applier) {
+                        if (composer.applier instanceof androidx.compose.runtime.Applier) {
                             composer.startReusableNode();
-                            if (composer.O) {
+                            if (composer.inserting) {
                                 composer.createNode(setRowContent);
                             } else {
                                 composer.useNode();
                             }
                             F.r_2.P(composer, m0.i_2.e, colMeasure);
                             F.r_2.P(composer, m0.i_2.d, colDensity);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
                                 B.Outlines.updateCompositeKeyHash(colKey, composer, colKey, updateCondition);
                             }
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);

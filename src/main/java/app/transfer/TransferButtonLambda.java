@@ -161,21 +161,21 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     MeasurePolicy measurePolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer8);
                     composer8.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer8.P_3;
+                    int compositeKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
                     // If composer8.a is not an androidx.compose.runtime.Applier, r_2.D() runs and throw null ends the branch,
                     // so nothing below runs.
-                    if (!(composer8.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer8.applier instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }
                     composer8.startReusableNode();
                     // composer8.O picks between o(nodeFactory) and j0(). Both paths then reach the
                     // same r_2.P calls.
-                    if (composer8.O) {
+                    if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
@@ -185,7 +185,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
                     // B.Outlines.updateCompositeKeyHash runs when composer8.O is true or K() differs from compositeKeyHash;
                     // otherwise it is skipped.
-                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Children are emitted after content.invoke and before Outlines.endGroups. Icon, spacer and text
@@ -236,17 +236,17 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     composer10.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
                     composer10.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer10.P_3;
+                    int compositeKeyHash = composer10.compoundKeyHash;
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(paddedModifier);
-                    if (!(composer10.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer10.applier instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }
                     composer10.startReusableNode();
-                    if (composer10.O) {
+                    if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
@@ -254,7 +254,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     r_2.P(composer10, m0.i_2.e, measurePolicy);
                     r_2.P(composer10, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
+                    if (composer10.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(new SkippableUpdater(composer10), composer10, 0);

@@ -140,12 +140,12 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     R.b_2 columnAlignment = R.a_2.p;
                     MeasurePolicy measure = ColumnKt.a(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash = composer2.P_3;
+                    int keyHash = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope = composer2.getCurrentCompositionLocalMap();
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
-                    boolean hasApplier = composer2.a instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
                     // Every node emitted below repeats this check. If composer2.a is not an androidx.compose.runtime.Applier,
                     // F.r_2.D() is called and throw null ends the call with a
                     // NullPointerException.
@@ -154,7 +154,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(layoutKey);
                     } else {
                         composer2.useNode();
@@ -166,7 +166,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     m0.h_2 modifierKey3 = m0.i_2.f;
                     // Node index data is written only on the O pass or when the stored value
                     // differs from this node's keyHash. Otherwise the existing entry is kept.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -175,7 +175,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     r.f_2 rowArrangement = r.k_2.a;
                     MeasurePolicy measure2 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer2.P_3;
+                    int keyHash2 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize2 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
@@ -183,14 +183,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(layoutKey);
                     } else {
                         composer2.useNode();
                     }
                     F.r_2.P(composer2, modifierKey, measure2);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         Outlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -198,7 +198,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measure3 = ColumnKt.a(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer2.P_3;
+                    int keyHash3 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize3 = k0.U_2.i(weightModifier);
                     if (!hasApplier) {
@@ -206,21 +206,21 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(layoutKey);
                     } else {
                         composer2.useNode();
                     }
                     F.r_2.P(composer2, modifierKey, measure3);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope3);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         Outlines.updateCompositeKeyHash(keyHash3, composer2, keyHash3, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measure4 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash4 = composer2.P_3;
+                    int keyHash4 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope4 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize4 = k0.U_2.i(modifierCompanion2);
                     if (!hasApplier) {
@@ -228,14 +228,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(layoutKey);
                     } else {
                         composer2.useNode();
                     }
                     F.r_2.P(composer2, modifierKey, measure4);
                     F.r_2.P(composer2, modifierKey2, currentLocalScope4);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                         Outlines.updateCompositeKeyHash(keyHash4, composer2, keyHash4, modifierKey3);
                     }
                     Outlines.materializeContent(0, materialize4, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -292,7 +292,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int keyHash5 = composer2.P_3;
+                        int keyHash5 = composer2.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentLocalScope5 = composer2.getCurrentCompositionLocalMap();
                         m0.j_2.g.getClass();
                         m0.n_2 layoutKey2 = m0.i_2.b;
@@ -302,7 +302,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.inserting) {
                             composer2.createNode(layoutKey2);
                         } else {
                             composer2.useNode();
@@ -312,7 +312,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         m0.h_2 modifierKey5 = m0.i_2.d;
                         F.r_2.P(composer2, modifierKey5, currentLocalScope5);
                         m0.h_2 modifierKey6 = m0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
                         Outlines.materializeContent(0, materialize5, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -323,7 +323,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measure6 = BoxKt.c(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int keyHash6 = composer2.P_3;
+                        int keyHash6 = composer2.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentLocalScope6 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialize6 = k0.U_2.i(iconBackground);
                         if (!hasApplier) {
@@ -331,14 +331,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.inserting) {
                             composer2.createNode(layoutKey2);
                         } else {
                             composer2.useNode();
                         }
                         F.r_2.P(composer2, modifierKey4, measure6);
                         F.r_2.P(composer2, modifierKey5, currentLocalScope6);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                             Outlines.updateCompositeKeyHash(keyHash6, composer2, keyHash6, modifierKey6);
                         }
                         materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class Composer {
-    /** The applier ({@code a} and {@code applier}): an Applier. */
-    public Object a, applier;
+    /** The applier: an Applier. */
+    public Object applier;
     /** Whether the current group is new in this composition. */
-    public boolean O, inserting;
+    public boolean inserting;
     /** The current group's compound key. */
-    public int P_3, compoundKeyHash;
+    public int compoundKeyHash;
 
     private static final int NODE = 125, DEFAULTS = -127, PROVIDER = 201, REUSABLE = 207, EFFECT = 1036442245,
             STATE = -1908421567, SCOPE = 773894976;
@@ -49,7 +49,7 @@ public class Composer {
 
     protected Composer(androidx.compose.ui.platform.ComposeView view) {
         this.view = view;
-        a = applier = new Applier() {
+        applier = new Applier() {
         };
         synchronized (active) {
             // the first composition of a new screen: a recomposition posted for an earlier one (on a
@@ -182,8 +182,8 @@ public class Composer {
     }
 
     private void sync() {
-        O = inserting = top.inserting;
-        P_3 = compoundKeyHash = top.hash;
+        inserting = top.inserting;
+        compoundKeyHash = top.hash;
     }
 
     /** Opens a group: the next one with this key (and data) among the rest of the parent's, or a new one. */
