@@ -76,11 +76,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When bits 1 and 2 of changed are clear, they are filled in from
-                // composer.i(content), giving 4 when it returns true and 2 otherwise.
+                // composer.changedInstance(content), giving 4 when it returns true and 2 otherwise.
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInstance(content) ? 4 : 2;
                 }
-                // The body is skipped only when the masked bits are exactly 18 and composer.B()
+                // The body is skipped only when the masked bits are exactly 18 and composer.getSkipping()
                 // holds. For example, changed 18 may skip, while changed 20 (4 | 16) always runs
                 // the body.
                 if ((changed & 19) == 18 && composer.getSkipping()) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     m0.n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k0.U_2.i(boxModifier);
-                    // If composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() runs. If that call returns, throw
+                    // If composer.applier is not an androidx.compose.runtime.Applier, F.r_2.D() runs. If that call returns, throw
                     // null raises a NullPointerException, so the layout is never emitted.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
@@ -210,7 +210,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F.r_2.P(composer, m0.i_2.e, measurePolicy);
                     F.r_2.P(composer, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKey = m0.i_2.f;
-                    // The composite key is written on the composer.O path, or when the stored slot
+                    // The composite key is written on the composer.inserting path, or when the stored slot
                     // value differs from compositeKey according to Intrinsics.areEqual.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -266,7 +266,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The three Card cases share this skip test: masked bits equal to 16, together
-                // with composer.B().
+                // with composer.getSkipping().
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -478,7 +478,7 @@ implements Function3 {
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
                     i4.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
                     // These closes must mirror the opens above in reverse: the column's content
-                    // group, its node (endGroup(true)), the node group, then the column group.
+                    // group, its node (end(true)), the node group, then the column group.
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);

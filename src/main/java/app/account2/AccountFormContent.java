@@ -128,7 +128,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    // When this test passes, composer.P() is called and nothing else is drawn in
+                    // When this test passes, composer.skipToGroupEnd() is called and nothing else is drawn in
                     // this pass.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         m0.h_2 setLocalMap = m0.i_2.d;
                         F.r_2.P(composer2, setLocalMap, localMap);
                         m0.h_2 setKeyHash = m0.i_2.f;
-                        // The key is written only when composer2.O is true or the obtained value
+                        // The key is written only when composer2.inserting is true or the obtained value
                         // differs from keyHash.
                         if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             B.Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);

@@ -28,7 +28,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    // Same skip rule as the other cases: changed & 0xb must be 2 and composer.B()
+                    // Same skip rule as the other cases: changed & 0xb must be 2 and composer.getSkipping()
                     // true. For example, changed 6 skips and changed 3 draws.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -51,8 +51,8 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
             case 0:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-                    // When the changed-flags test matches and composer.B() returns true, only
-                    // composer.P() runs and the switch is not emitted.
+                    // When the changed-flags test matches and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and the switch is not emitted.
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -71,8 +71,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // When the changed-flags test matches and composer.B() returns true, only
-                    // composer.P() runs and none of the layout below is emitted. Any other call
+                    // When the changed-flags test matches and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and none of the layout below is emitted. Any other call
                     // rebuilds the whole card.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -110,8 +110,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         m0.h_2 setLocals = m0.i_2.d;
                         F.r_2.P(composer, setLocals, columnLocals);
                         m0.h_2 setHash = m0.i_2.f;
-                        // B.Outlines.updateCompositeKeyHash runs only when composer.O is set or the Intrinsics.areEqual check of
-                        // composer.K() against columnHash fails. The row, box and text column
+                        // B.Outlines.updateCompositeKeyHash runs only when composer.inserting is set or the Intrinsics.areEqual check of
+                        // composer.rememberedValue() against columnHash fails. The row, box and text column
                         // repeat this check with their own hashes.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);

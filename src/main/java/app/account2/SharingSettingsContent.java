@@ -52,7 +52,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
             case 0:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-                    // Nothing is drawn only when changed masked with 0xb equals 2 and composer.B()
+                    // Nothing is drawn only when changed masked with 0xb equals 2 and composer.getSkipping()
                     // is true. For example, changed 2 or 6 qualify (6 & 0xb = 2), while 3 does
                     // not.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         // on, case 0 draws nothing.
                         composer.startReplaceableGroup(-1566883357);
                         Object remembered = composer.rememberedValue();
-                        // The click handler is built on the first pass and stored with g0. Later
+                        // The click handler is built on the first pass and stored with updateRememberedValue. Later
                         // passes reuse it, so it keeps the nameState captured at that time even if
                         // this lambda is rebuilt with another state.
                         if (remembered == F.l_2.a) {
@@ -114,7 +114,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         m0.h_2 setLocals = m0.i_2.d;
                         F.r_2.P(composer, setLocals, columnLocals);
                         m0.h_2 setKeyHash = m0.i_2.f;
-                        // The key hash is written when composer.O is true or the stored value
+                        // The key hash is written when composer.inserting is true or the stored value
                         // differs. The same test is repeated with the row and inner column hashes.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             B.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);

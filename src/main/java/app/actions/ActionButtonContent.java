@@ -23,8 +23,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
-        // P() is called on the composer instead.
+        // Draws the label unless the masked flags equal 16 and composer.getSkipping() is true; in that case
+        // skipToGroupEnd() is called on the composer instead.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             i4.b("⋯", null, 0L, o_2.v(22), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {

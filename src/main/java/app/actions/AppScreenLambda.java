@@ -71,8 +71,8 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 // 81 is binary 1010001. A result of 16 means bit 4 is the only one of those bits
-                // that is set. Only then, and with composer.B() true, is drawing replaced by
-                // composer.P(). The same test guards the other drawing branches.
+                // that is set. Only then, and with composer.getSkipping() true, is drawing replaced by
+                // composer.skipToGroupEnd(). The same test guards the other drawing branches.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 m0.j_2.g.getClass();
                 F.r_2.P(composer3, m0.i_2.c, materialized);
                 m0.h_2 modifierKey = m0.i_2.f;
-                // The hash is written when composer3.O is set or when the stored value differs
+                // The hash is written when composer3.inserting is set or when the stored value differs
                 // from compoundHash.
                 if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
                     B.Outlines.updateCompositeKeyHash(compoundHash, composer3, compoundHash, modifierKey);
@@ -133,14 +133,14 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     m0.j_2.g.getClass();
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(fillElement);
-                    // The row can only be emitted when composer5.a is an androidx.compose.runtime.Applier. Otherwise
+                    // The row can only be emitted when composer5.applier is an androidx.compose.runtime.Applier. Otherwise
                     // F.r_2.D() runs and the branch ends by throwing.
                     if (!(composer5.applier instanceof androidx.compose.runtime.Applier)) {
                         F.r_2.D();
                         throw null;
                     }
                     composer5.startReusableNode();
-                    // When composer5.O is set, the node is created from layoutKey. Otherwise j0
+                    // When composer5.inserting is set, the node is created from layoutKey. Otherwise useNode
                     // reuses the existing one.
                     if (composer5.inserting) {
                         composer5.createNode(layoutKey);

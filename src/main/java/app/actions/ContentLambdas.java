@@ -72,7 +72,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // Worked example: changed 2 gives 2 & 11 = 2, so the body may be skipped when
-                // composer.B() is true; changed 3 gives 3 and the body runs.
+                // composer.getSkipping() is true; changed 3 gives 3 and the body runs.
                 if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
         Object unit = Unit.INSTANCE;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise
-        // it calls P() and draws nothing.
+        // Every branch draws only when (changed & 11) is not 2 or composer.getSkipping() is false; otherwise
+        // it calls skipToGroupEnd() and draws nothing.
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {

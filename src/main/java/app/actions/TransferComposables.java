@@ -129,7 +129,7 @@ public abstract class TransferComposables {
             m0.j_2.g.getClass();
             m0.n_2 constructor = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k0.U_2.i(columnModifier);
-            // Nodes are emitted only when composer.a is an androidx.compose.runtime.Applier; otherwise F.r_2.D() is called
+            // Nodes are emitted only when composer.applier is an androidx.compose.runtime.Applier; otherwise F.r_2.D() is called
             // and, should it return, throw null raises a NullPointerException. The result is
             // reused for the nested box below.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;

@@ -43,7 +43,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
 
-        // Worked example: changed 16 with composer.g(padding) false gives remaining 18, and 18 &
+        // Worked example: changed 16 with composer.changed(padding) false gives remaining 18, and 18 &
         // 91 is 18, so the body may be skipped; with g true remaining is 20, 20 & 91 is 16, and
         // the body runs. Bit 4 is not among the bits 91 tests.
         int remaining = changed;
@@ -51,7 +51,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
         if ((changed & 14) == 0) {
             remaining |= composer.changed(padding) ? 4 : 2;
         }
-        // Skipping needs both the pattern 18 and composer.B(); otherwise the full layout below
+        // Skipping needs both the pattern 18 and composer.getSkipping(); otherwise the full layout below
         // runs.
         if ((remaining & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.getCurrentCompositionLocalMap();
             m0.n_2 node = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.U_2.i(modifier);
-            // When composer.a is not an androidx.compose.runtime.Applier, F.r_2.D() is called and, if it returns, throw null
+            // When composer.applier is not an androidx.compose.runtime.Applier, F.r_2.D() is called and, if it returns, throw null
             // raises a NullPointerException; no screen content is emitted.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 F.r_2.D();
@@ -81,8 +81,8 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 F.r_2.P(composer, m0.i_2.e, measurePolicy);
                 F.r_2.P(composer, m0.i_2.d, localSlotTable);
                 m0.h_2 keyApplier = m0.i_2.f;
-                // The key hash is written on the composer.O path and whenever the value from
-                // composer.K() differs from localCompoundKeyHash.
+                // The key hash is written on the composer.inserting path and whenever the value from
+                // composer.rememberedValue() differs from localCompoundKeyHash.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCompoundKeyHash)) {
                     B.Outlines.updateCompositeKeyHash(localCompoundKeyHash, composer, localCompoundKeyHash, keyApplier);
                 }
@@ -91,7 +91,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                 // Singleton screens are matched with Intrinsics.areEqual against their INSTANCE; EmailStep and
                 // DownloadRoute carry data and are matched with instanceof. Each branch opens with
-                // its own composer.U key and ends with composer.t(false), so the pairing is the
+                // its own composer.startReplaceableGroup key and ends with composer.end(false), so the pairing is the
                 // same whichever branch runs.
                 AppRoute screen = this.$screen;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(screen, HomeTab.INSTANCE)) {
@@ -104,8 +104,8 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(-1404467502);
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
-                    // A callback in a block like this is created only when composer.K() returns
-                    // empty, then stored with composer.g0, so later passes reuse the same
+                    // A callback in a block like this is created only when composer.rememberedValue() returns
+                    // empty, then stored with composer.updateRememberedValue, so later passes reuse the same
                     // ListMutation. The int passed with $results selects its behaviour.
                     if (remember == empty) {
                         remember = new ListMutation(this.$results, 0);
@@ -163,7 +163,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404466269);
                     // Unlike the other stored callbacks, this one is also rebuilt when
-                    // composer.i($onAction) returns true, not only when nothing is stored yet.
+                    // composer.changedInstance($onAction) returns true, not only when nothing is stored yet.
                     boolean actionChanged = composer.changedInstance(this.$onAction);
                     Object remember3 = composer.rememberedValue();
                     if (actionChanged || remember3 == empty) {

@@ -27,8 +27,8 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // When the changed bits are 16 under mask 0x51 and composer.B() is true, the label is not
-        // drawn and composer.P() runs instead.
+        // When the changed bits are 16 under mask 0x51 and composer.getSkipping() is true, the label is not
+        // drawn and composer.skipToGroupEnd() runs instead.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             i4.b("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

@@ -38,7 +38,7 @@ public final class IconKeyButton extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same 0xb test as ShareDialogLambda. The skip path is taken only when bits 0, 1
-                // and 3 of changed read 0010 and composer.B() is true.
+                // and 3 of changed read 0010 and composer.getSkipping() is true.
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl key = ShareKeys.cancelDialogButtonKey;
                     F0_2.l(this.contentLambda, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);

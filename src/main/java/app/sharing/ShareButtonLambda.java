@@ -80,7 +80,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 // different button kind means changing this string too.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 0x51 is binary 1010001, so the else branch runs only when bit 4 of changed is
-                // set, bits 0 and 6 are clear, and composer.B() is true. For example, 16 and 18
+                // set, bits 0 and 6 are clear, and composer.getSkipping() is true. For example, 16 and 18
                 // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
                 // two-argument lambdas.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {

@@ -62,7 +62,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 // passed, before any skip test runs.
                 int changed = ((Number) changedArg).intValue();
                 // 0xb is binary 1011, so the else branch runs only when bits 0, 1 and 3 of changed
-                // read 0010 and composer.B() is true. For example, changed of 2 or 6 qualifies,
+                // read 0010 and composer.getSkipping() is true. For example, changed of 2 or 6 qualifies,
                 // while 3 or 10 does not. Every case repeats this test.
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     ImageVector image;

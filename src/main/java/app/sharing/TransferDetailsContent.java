@@ -152,7 +152,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             String currentMode = (String) this.mode.getValue();
             long modeColor;
             if (Intrinsics.areEqual(currentMode, "view")) {
-                // Each branch opens its own group with a distinct key, and the shared endGroup
+                // Each branch opens its own group with a distinct key, and the shared end
                 // below closes whichever one ran.
                 composer.startReplaceableGroup(-1670997342);
                 modeColor = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).selectedColor;

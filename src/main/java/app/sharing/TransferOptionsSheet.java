@@ -94,7 +94,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             m0.j_2.g.getClass();
             m0.n_2 layoutKey = m0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialize = U_2.i(paddedModifier);
-            // The node can only be emitted when composer.a is an androidx.compose.runtime.Applier. Otherwise this branch ends
+            // The node can only be emitted when composer.applier is an androidx.compose.runtime.Applier. Otherwise this branch ends
             // by throwing, and nothing is laid out.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -112,7 +112,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             m0.h_2 modifierKey2 = m0.i_2.d;
             F.r_2.P(composer, modifierKey2, localMap);
             m0.h_2 modifierKey3 = m0.i_2.f;
-            // The hash is written back only when composer.O is set or the stored value differs
+            // The hash is written back only when composer.inserting is set or the stored value differs
             // from compositeKeyHash. This skips a redundant write on unchanged recompositions.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, modifierKey3);
@@ -148,8 +148,8 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 B.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, modifierKey3);
             }
             B.Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
-            // Each optional badge sits between a composer.U call with its own key and
-            // composer.t(false). Both calls run whether or not the badge shows, so they stay
+            // Each optional badge sits between a composer.startReplaceableGroup call with its own key and
+            // composer.end(false). Both calls run whether or not the badge shows, so they stay
             // paired. Merging these brackets or dropping one would break that pairing.
             composer.startReplaceableGroup(-1604279663);
             if (transfer.isPublic()) {
@@ -189,7 +189,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            // The folder-only rows are wrapped in their own bracket, closed by the t(false) after
+            // The folder-only rows are wrapped in their own bracket, closed by the end(false) after
             // the if. This keeps the following rows paired the same way whether or not the folder
             // rows render.
             composer.startReplaceableGroup(661200242);

@@ -66,8 +66,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object renderNavIcon(Object arg1, Object arg2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
-        // Only this bit pattern together with composer.B() returning true skips the body, leaving
-        // just composer.P(). The mask 11 is binary 1011, so 2 and 6 both match (6 & 11 = 2), while
+        // Only this bit pattern together with composer.getSkipping() returning true skips the body, leaving
+        // just composer.skipToGroupEnd(). The mask 11 is binary 1011, so 2 and 6 both match (6 & 11 = 2), while
         // 3 or 10 do not.
         if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
 
             m0.j_2.g.getClass();
-            // The same m0.i_2.b value is passed to composer.o for the row, the box and the column
+            // The same m0.i_2.b value is passed to composer.createNode for the row, the box and the column
             // below.
             m0.n_2 setRowContent = m0.i_2.b;
 
@@ -129,7 +129,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 F.r_2.P(composer, m0.i_2.e, rowMeasure);
                 F.r_2.P(composer, m0.i_2.d, currentDensity);
                 m0.h_2 updateCondition = m0.i_2.f;
-                // B.Outlines.updateCompositeKeyHash runs when composer.O is set or when Intrinsics.areEqual rejects composer.K()
+                // B.Outlines.updateCompositeKeyHash runs when composer.inserting is set or when Intrinsics.areEqual rejects composer.rememberedValue()
                 // against the key read above. Otherwise the stored key is left as it is.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityKey)) {
                     B.Outlines.updateCompositeKeyHash(densityKey, composer, densityKey, updateCondition);
@@ -562,8 +562,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.State scrollState = (androidx.compose.runtime.State) this.state;
                     boolean handler = composer.changed(scrollState);
                     Object delegate = composer.rememberedValue();
-                    // A new c2_2 is built only when composer.g reports a change for scrollState or
-                    // the slot holds F.l_2.a. Otherwise the stored object from K() is reused.
+                    // A new c2_2 is built only when composer.changed reports a change for scrollState or
+                    // the slot holds F.l_2.a. Otherwise the stored object from rememberedValue() is reused.
                     if (handler || delegate == F.l_2.a) {
                         delegate = new c2_2(scrollState, 0);
                         composer.updateRememberedValue(delegate);
@@ -793,7 +793,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                             Y_2.b(badgeContent, null, tabContent, composer, 390);
                             composer.end(false);
-                            // composer.t(false) closes the group opened with key 1914215043 before
+                            // composer.end(false) closes the group opened with key 1914215043 before
                             // this early return. The title path below opens its own group under a
                             // different key.
                             return kotlin.Unit.INSTANCE;
@@ -843,7 +843,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function1 linkHandler = (kotlin.jvm.functions.Function1) this.state;
                     boolean changed = composer.changedInstance(linkHandler);
                     Object cachedAction = composer.rememberedValue();
-                    // Both actions are keyed on linkHandler through composer.i. A different
+                    // Both actions are keyed on linkHandler through composer.changedInstance. A different
                     // handler rebuilds the stored LinkNavigationAction, and selectors 2 and 3 tell the two
                     // rows apart.
                     if (changed || cachedAction == F.l_2.a) {

@@ -58,7 +58,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is skipped only when changed masked with 81 equals exactly 16 and
-                // composer.B() is true. For example, 16 gives 16 and may skip, while 17 gives 17
+                // composer.getSkipping() is true. For example, 16 gives 16 and may skip, while 17 gives 17
                 // and always draws.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only this label passes AppTheme.errorColor; the other text labels leave that
@@ -166,14 +166,14 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     m0.j_2.g.getClass();
                     n_2 nodeFactory = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
-                    // If composer8.a is not an androidx.compose.runtime.Applier, r_2.D() runs and throw null ends the branch,
+                    // If composer8.applier is not an androidx.compose.runtime.Applier, r_2.D() runs and throw null ends the branch,
                     // so nothing below runs.
                     if (!(composer8.applier instanceof androidx.compose.runtime.Applier)) {
                         r_2.D();
                         throw null;
                     }
                     composer8.startReusableNode();
-                    // composer8.O picks between o(nodeFactory) and j0(). Both paths then reach the
+                    // composer8.inserting picks between createNode(nodeFactory) and useNode(). Both paths then reach the
                     // same r_2.P calls.
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -183,7 +183,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     r_2.P(composer8, m0.i_2.e, measurePolicy);
                     r_2.P(composer8, m0.i_2.d, localMap);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    // B.Outlines.updateCompositeKeyHash runs when composer8.O is true or K() differs from compositeKeyHash;
+                    // B.Outlines.updateCompositeKeyHash runs when composer8.inserting is true or rememberedValue() differs from compositeKeyHash;
                     // otherwise it is skipped.
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
                         B.Outlines.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);

@@ -42,8 +42,8 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
         int changed = ((Number) obj2).intValue();
         switch (this.index) {
             case 0:
-                // The body runs unless changed masked with 11 equals exactly 2 and composer.B() is
-                // true, in which case composer.P() runs instead. For example, changed 2 or 6 gives
+                // The body runs unless changed masked with 11 equals exactly 2 and composer.getSkipping() is
+                // true, in which case composer.skipToGroupEnd() runs instead. For example, changed 2 or 6 gives
                 // 2 and may skip, while changed 3 gives 3 and always draws.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);

@@ -84,7 +84,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
-                // A new holder is created and stored with g0 only when the slot read by K() equals
+                // A new holder is created and stored with updateRememberedValue only when the slot read by rememberedValue() equals
                 // F.l_2.a. Later invocations reuse the stored holder, so the coroutine scope is
                 // not recreated on each pass.
                 if (rememberedValue == F.l_2.a) {
@@ -126,9 +126,9 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                // The body runs unless the masked bits (81) equal 16 and B() is true. For example,
-                // intValue 16 gives 16 & 81 = 16, so B() decides. Zero always runs the body. The
-                // skipped case only calls P().
+                // The body runs unless the masked bits (81) equal 16 and getSkipping() is true. For example,
+                // intValue 16 gives 16 & 81 = 16, so getSkipping() decides. Zero always runs the body. The
+                // skipped case only calls skipToGroupEnd().
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                     R.i_2 modifierCompanion2 = R.i_2.b;
                     // Layout nesting: a padded column (16) holds a header row, then the features
@@ -146,7 +146,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     m0.n_2 layoutKey = m0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialize = k0.U_2.i(paddedModifier);
                     boolean hasApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
-                    // Every node emitted below repeats this check. If composer2.a is not an androidx.compose.runtime.Applier,
+                    // Every node emitted below repeats this check. If composer2.applier is not an androidx.compose.runtime.Applier,
                     // F.r_2.D() is called and throw null ends the call with a
                     // NullPointerException.
                     if (!hasApplier) {
@@ -244,8 +244,8 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
                     ProvidableCompositionLocal typographyTokens = l4.a;
                     i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.consume(typographyTokens)).g, composer2, 0, 0, 65534);
-                    // Group opens and closes must stay paired. Each U(...) here is matched by a
-                    // t(false) or an end call, so any new branch needs its own matching close.
+                    // Group opens and closes must stay paired. Each startReplaceableGroup(...) here is matched by an
+                    // end(false) or an end call, so any new branch needs its own matching close.
                     composer2.startReplaceableGroup(826185265);
                     // The reversed badge uses Surface at alpha 0.15 with TextColor. The selected
                     // badge below uses Background at alpha 0.14 with AccentColor. When both flags
