@@ -28,7 +28,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Case 0 names the receiver $this$Button, while all other cases use
                     // $this$TextButton. Keep the name matching the button kind if a case moves.
@@ -36,8 +36,8 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     // The mask here is 0x51, not 0xb, and the skip needs the result to be 16. For
                     // example, changed 16 or 20 skips (20 & 0x51 = 16), while 17 draws because 17
                     // & 0x51 = 17.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -47,11 +47,11 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -61,11 +61,11 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -75,11 +75,11 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -89,11 +89,11 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             case 4:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -104,11 +104,11 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     W_2 scope = (W_2) scopeObject;
-                    F.p_2 composer = (F.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);

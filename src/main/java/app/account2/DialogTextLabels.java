@@ -27,11 +27,11 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
         switch (switchId) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
-                    // Same skip rule as the other cases: changed & 0xb must be 2 and composer.B()
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+                    // Same skip rule as the other cases: changed & 0xb must be 2 and composer.getSkipping()
                     // true. For example, changed 6 skips and changed 3 draws.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only case 0 calls h1_2.a with z_2.i(), passing the text as the second
                         // argument instead of drawing it with i4.b.
@@ -41,9 +41,9 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                 }
             case 1:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -52,9 +52,9 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -63,9 +63,9 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                 }
             case 3:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
@@ -75,9 +75,9 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
             // switchId 4, and any value outside 0 to 3, draws this title.
             default:
                 {
-                    F.p_2 composer = (F.p_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -50,11 +50,11 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
         switch (switchIndex) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) arg1;
-                    // When the changed-flags test matches and composer.B() returns true, only
-                    // composer.P() runs and the switch is not emitted.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
+                    // When the changed-flags test matches and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and the switch is not emitted.
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         State state = this.notificationsState;
                         // The cast requires the state to hold a Boolean. The handler gets the same
@@ -67,9 +67,9 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.f_2 notificationsIcon = B1.o_2.s();
                         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;

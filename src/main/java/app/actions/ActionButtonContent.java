@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import B1.o_2;
 import D.i4;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,15 +20,15 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 buttonScope = (W_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
-        // P() is called on the composer instead.
-        if ((intValue & 81) != 16 || !composer.B()) {
+        // Draws the label unless the masked flags equal 16 and composer.getSkipping() is true; in that case
+        // skipToGroupEnd() is called on the composer instead.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             i4.b("⋯", null, 0L, o_2.v(22), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import B1.o_2;
 import D.h1_2;
 import D.i4;
 import F.W0_2;
-import F.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,13 +30,13 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Every branch draws only when (changed & 11) is not 2 or composer.B() is false; otherwise
-        // it calls P() and draws nothing.
+        // Every branch draws only when (changed & 11) is not 2 or composer.getSkipping() is false; otherwise
+        // it calls skipToGroupEnd() and draws nothing.
         switch (this.index) {
             case 0:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The back arrow icon is built once and cached.
                     b0.f_2 imageVector = B1.z_2.b;
                     if (imageVector == null) {
@@ -67,46 +67,46 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                     }
                     h1_2.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // This branch is identical to case 1, so RETRY and RETRY_ALT render the same icon and
             // label.
             case 3:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // This branch covers index 5 and any index outside 0 to 4. It is the only icon drawn
             // with a null description.
             default:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     h1_2.a(o_2.j(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }
