@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -334,11 +335,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
-                    i4.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    TextKt.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
-                    i4.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    TextKt.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.U(693286680);
@@ -455,9 +456,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
+                    TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                    i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
                     composer.t(false);
@@ -519,13 +520,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
-                    i4.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
                     long bodyColor = ((w0_2) composer.m(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
-                    i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+                    TextKt.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);

@@ -3,7 +3,7 @@ package app.account2;
 import D.F0_2;
 import D.Y2;
 import D.Z2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -291,7 +291,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = l4.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
-                        i4.b("sau", labelModifier, ((w0_2) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("sau", labelModifier, ((w0_2) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -326,7 +326,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
-                        i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
@@ -449,7 +449,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         ProvidableCompositionLocal localTypography = l4.a;
-                        i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
@@ -457,7 +457,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
-                        i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
+                        TextKt.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((w0_2) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }

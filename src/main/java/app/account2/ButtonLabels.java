@@ -1,6 +1,6 @@
 package app.account2;
 
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import r.W_2;
 
@@ -39,7 +39,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

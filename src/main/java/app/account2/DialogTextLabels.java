@@ -3,7 +3,7 @@ package app.account2;
 import B1.z_2;
 
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared two-argument lambdas, one per fixed dialog text, chosen by switchId. Each case draws the
@@ -34,7 +34,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                         composer.P();
                     } else {
                         // Only case 0 calls h1_2.a with z_2.i(), passing the text as the second
-                        // argument instead of drawing it with i4.b.
+                        // argument instead of drawing it with TextKt.b.
                         h1_2.a(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

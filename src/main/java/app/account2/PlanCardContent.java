@@ -2,7 +2,7 @@ package app.account2;
 
 import D.E3;
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
 import D.w0_2;
@@ -200,7 +200,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
                         ProvidableCompositionLocal localTypography = l4.a;
-                        i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
@@ -215,7 +215,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
-                        i4.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.

@@ -2,7 +2,7 @@ package app.account2;
 
 import D.F0_2;
 import D.O3;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -174,12 +174,12 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal localTypography = l4.a;
-                        i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
                         x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(ColorSchemeKt.a)).s,
+                        TextKt.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(ColorSchemeKt.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column

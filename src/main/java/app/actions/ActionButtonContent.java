@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 import B1.o_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import F.p_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // Draws the label unless the masked flags equal 16 and composer.B() is true; in that case
         // P() is called on the composer instead.
         if ((intValue & 81) != 16 || !composer.B()) {
-            i4.b("⋯", null, 0L, o_2.v(22), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.b("⋯", null, 0L, o_2.v(22), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.P();
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.swipe.MultiCaseLambda;
 import D.Y2;
 import D.Z2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.j4;
 import D.k4;
 import D.l4;
@@ -176,7 +176,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
 
                 u0.x_2 pillTypography = ((k4) composer.m(l4.a)).l;
-                i4.b(
+                TextKt.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
                         ((D.w0_2) composer.m(ColorSchemeKt.a)).s,

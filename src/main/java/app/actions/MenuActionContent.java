@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import B1.o_2;
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import F.W0_2;
 import F.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +95,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    i4.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import D.I2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 
@@ -46,7 +46,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
                     String str = ((AppUiState) composeState.getValue()).unread > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unread);
-                    i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -81,7 +81,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer3.t(false);
-                    i4.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    TextKt.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
             case 3:
@@ -99,7 +99,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer4.t(false);
-                    i4.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    TextKt.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
             case 4:
@@ -117,7 +117,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer5.t(false);
-                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             // Any classId outside 0 to 4, negative ones included, lands here.
@@ -136,7 +136,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer6.t(false);
-                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    TextKt.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.notifications;
 import kotlin.Unit;
 
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
 import D.w0_2;
@@ -228,7 +228,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
-                    i4.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
+                    TextKt.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.
                     composer.U(-1681584160);
@@ -244,7 +244,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
                         x_2 bodyStyle = ((k4) composer.m(typography)).k;
-                        i4.b(body, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        TextKt.b(body, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.t(false);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
@@ -279,7 +279,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         }
                     }
                     x_2 timeStyle = ((k4) composer.m(typography)).l;
-                    i4.b(timeText, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    TextKt.b(timeText, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -358,13 +358,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
                     ProvidableCompositionLocal typography = l4.a;
-                    i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
+                    TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     x_2 subtitleStyle = ((k4) composer.m(typography)).l;
-                    i4.b(subtitle, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextKt.b(subtitle, null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

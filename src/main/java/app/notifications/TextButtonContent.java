@@ -2,7 +2,7 @@ package app.notifications;
 
 import kotlin.Unit;
 
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import F.p_2;
 
@@ -30,7 +30,7 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
         // When the changed bits are 16 under mask 0x51 and composer.B() is true, the label is not
         // drawn and composer.P() runs instead.
         if ((changed & 0x51) != 16 || !composer.B()) {
-            i4.b("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.P();
         }

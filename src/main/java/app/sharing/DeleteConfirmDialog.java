@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import ro.brarofen.app.data.Transfer;
 
@@ -37,7 +37,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                     String str = this.transfer != null ? "folder" : "transferuri";
                     StringBuilder stringBuilder = new StringBuilder("Caută în ");
                     stringBuilder.append(str);
-                    i4.b(stringBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(stringBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                     // Needs a non-null transfer. For a folder named A this reads „A” va fi șters
                     // definitiv împreună cu fișierele din folder.; a file ends at the first
                     // period.
-                    i4.b("„" + this.transfer.getName() + "” va fi șters definitiv" + (this.transfer.isFolder() ? " împreună cu fișierele din folder." : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b("„" + this.transfer.getName() + "” va fi șters definitiv" + (this.transfer.isFolder() ? " împreună cu fișierele din folder." : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import B1.o_2;
 import B1.z_2;
 
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import F.Composer;
 import F.W0_2;
@@ -84,7 +84,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
                 // two-argument lambdas.
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -93,7 +93,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -102,7 +102,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -111,7 +111,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -120,7 +120,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -129,7 +129,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 5: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -197,7 +197,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // buttons differ from each other.
                     h1_2.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -206,7 +206,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -219,7 +219,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // of a null-checked cache.
                     h1_2.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -230,7 +230,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -241,7 +241,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -250,7 +250,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -259,7 +259,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -270,7 +270,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import B1.z_2;
 
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import F.Composer;
 import F.W0_2;
@@ -113,7 +113,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    i4.b("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -123,7 +123,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    i4.b("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -133,7 +133,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    i4.b("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -143,7 +143,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    i4.b("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -153,7 +153,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    i4.b("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -187,7 +187,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    i4.b("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }

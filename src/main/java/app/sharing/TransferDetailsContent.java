@@ -8,7 +8,7 @@ import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import material.ButtonBorder;
 import material.ButtonDefaults;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import material.LinkAction;
 import D.F0_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -116,10 +116,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Shows the transfer name in the title style.
-            i4.b(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
+            TextKt.b(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(D.l4.a)).titleStyle, composer, 0, 3120, 55294);
             
             SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 14));
-            i4.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
+            TextKt.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
@@ -208,7 +208,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             r.Outlines.endGroups(composer, false, true, false, false);
             
             SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
-            i4.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
+            TextKt.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(D.l4.a)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
@@ -333,7 +333,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 TextStyle lTyp = ((AppTypography) composer.consume(D.l4.a)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
-                i4.b(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
+                TextKt.b(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
             }
             // This closes the column opened at the top, then the outer replaceable group. It must
             // stay last.

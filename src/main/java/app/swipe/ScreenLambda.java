@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -176,7 +177,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
-                    i4.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    TextKt.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -210,10 +211,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
+                        TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
                         u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                        i4.b(planText, null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextKt.b(planText, null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
@@ -437,7 +438,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     k4 typography = (k4) this.state;
-                    i4.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
+                    TextKt.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -719,12 +720,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
-                            i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
+                            TextKt.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.U(1435539774);
                             if (showShield) {
                                 u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
-                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                TextKt.b("Transferuri simple și sigure", null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);

@@ -3,7 +3,7 @@ package app.transfer;
 import B1.o_2;
 
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
 
@@ -63,7 +63,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Only this label passes AppTheme.errorColor; the other text labels leave that
                     // argument at 0L.
-                    i4.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -81,7 +81,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // uses the same shape with 16 and 4.
                     h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer2, 432, 8);
                     UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-                    i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -93,7 +93,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer3.B()) {
-                    i4.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -105,7 +105,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer4.B()) {
-                    i4.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -117,7 +117,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer5.B()) {
-                    i4.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.P();
                 }
@@ -129,7 +129,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 81) != 16 || !composer6.B()) {
-                    i4.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -141,7 +141,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer7.B()) {
-                    i4.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -196,7 +196,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // row-style buttons.
                     h1_2.a(o_2.j(), null, androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, composer8, 432, 8);
                     UploadScreenParts.spacer(composer8, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    i4.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     Outlines.endGroups(composer8, false, true, false, false);
                 } else {
                     composer8.P();
@@ -213,7 +213,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer9, 432, 8);
                     UploadScreenParts.spacer(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));
-                    i4.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.P();
                 }
@@ -265,7 +265,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.
-                    i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.m(l4.a)).l, composer10, 6, 0, 65534);
+                    TextKt.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.m(l4.a)).l, composer10, 6, 0, 65534);
                     Outlines.endGroups(composer10, false, true, false, false);
                 } else {
                     composer10.P();

@@ -3,7 +3,7 @@ package app.transfer;
 import B1.o_2;
 
 import D.h1_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import F.W0_2;
 import F.p_2;
@@ -88,21 +88,21 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    i4.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 3:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    i4.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    i4.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -111,7 +111,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
             // draws the last label.
             default:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    i4.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }

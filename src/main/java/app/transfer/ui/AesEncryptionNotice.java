@@ -28,7 +28,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.swipe.AppTypography;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.h1_2;
 
 
@@ -100,7 +100,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            i4.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             r.Outlines.endGroups(composer, false, true, false, false);
         }

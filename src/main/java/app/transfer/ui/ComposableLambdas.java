@@ -3,7 +3,7 @@
  * arity 3 and its own kind from 0 to 10. invoke casts its first argument to the scope type that
  * body expects, its second to the Composer and its third to an int of changed flags. It then
  * either skips to the group end or emits content. Most bodies render one fixed label through
- * Text (i4.b), or hand the whole item to InfoItems or TransferComposables. The card body
+ * Text (TextKt.b), or hand the whole item to InfoItems or TransferComposables. The card body
  * lays out a column of feature rows, and kind 7 emits an icon, a spacer and a label in
  * sequence. ComposableSingletons wraps these instances in ComposableLambda objects, and callers
  * reach the bodies through those wrappers.
@@ -33,7 +33,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.h1_2;
 
 
@@ -207,7 +207,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Every optional argument is null, 0L, 0 or false, so the label is left to
                         // Text's own defaults for color, size and style.
-                        i4.b("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -221,7 +221,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -235,7 +235,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -271,7 +271,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, i_2(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
-                        i4.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
+                        TextKt.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
                                 androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
                                 new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
@@ -293,7 +293,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -307,7 +307,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -321,7 +321,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -337,7 +337,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Reached by kind 10 (CreateAccountButtonLabel) and by any other kind
                         // outside 0 to 9.
-                        i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class DaysText extends Lambda implements Function2 {
                     } else {
                         // Unlike the fixed labels in ComposableLambdas, this call passes 0 as its
                         // flag word.
-                        i4.b(days + " zile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(days + " zile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

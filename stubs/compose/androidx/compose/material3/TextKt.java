@@ -1,11 +1,11 @@
-// Stand-in: Material 3's TextKt (R8 name): b, Text, records its string in the tree (compose.Tree.text);
+// Stand-in: Material 3's TextKt: b, Text, records its string in the tree (compose.Tree.text);
 // a, ProvideTextStyle, composes its content (styles are inert).
-package D;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
-public final class i4 {
-    private i4() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
