@@ -15,6 +15,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -430,7 +431,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.W_2 rowScope = r.W_2.a;
                     b0.f_2 icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    h1_2.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
+                    IconKt.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.U(-483455358);
@@ -516,7 +517,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
-                    h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
+                    IconKt.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;

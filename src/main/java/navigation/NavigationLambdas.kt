@@ -4,12 +4,13 @@ package navigation
 
 import androidx.compose.runtime.Composer
 import app.actions.NavItem
+import androidx.compose.material3.IconKt
 
 class NavigationLambdas(private val kind: Int, private val capture: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
             val item = capture as NavItem
-            D.h1_2.a(item.icon, item.label, null, 0L, p2 as Composer, 0, 12)
+            IconKt.a(item.icon, item.label, null, 0L, p2 as Composer, 0, 12)
         }
         return Unit
     }

@@ -2,7 +2,7 @@ package app.account2;
 
 import B1.z_2;
 
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -33,9 +33,9 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Only case 0 calls h1_2.a with z_2.i(), passing the text as the second
+                        // Only case 0 calls IconKt.a with z_2.i(), passing the text as the second
                         // argument instead of drawing it with TextKt.b.
-                        h1_2.a(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
+                        IconKt.a(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

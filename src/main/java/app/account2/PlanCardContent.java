@@ -1,7 +1,7 @@
 package app.account2;
 
 import D.E3;
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
@@ -168,7 +168,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
-                        h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        IconKt.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row

@@ -1,6 +1,6 @@
 package app.actions;
 
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -77,7 +77,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer.P();
                 } else {
                     NavItem iconSpec = (NavItem) obj4;
-                    h1_2.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
+                    IconKt.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 2:
@@ -288,7 +288,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer10.P();
                 } else {
                     b0.f_2 uploadIcon = B1.o_2.l();
-                    h1_2.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
+                    IconKt.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
                     r.UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from

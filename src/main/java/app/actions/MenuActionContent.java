@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 import B1.o_2;
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import F.W0_2;
 import F.p_2;
@@ -65,21 +65,21 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         imageVector = imageVectorBuilder.b();
                         B1.z_2.b = imageVector;
                     }
-                    h1_2.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
+                    IconKt.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 1:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    h1_2.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
+                    IconKt.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
@@ -88,7 +88,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // label.
             case 3:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
@@ -104,7 +104,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // with a null description.
             default:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    h1_2.a(o_2.j(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(o_2.j(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }

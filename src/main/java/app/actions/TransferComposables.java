@@ -5,7 +5,7 @@ import D.I2;
 import D.Y2;
 import D.Z2;
 import D.ErrorMessageRestart;
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
@@ -182,7 +182,7 @@ public abstract class TransferComposables {
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
-            h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             ProvidableCompositionLocal typographyKey = l4.a;
@@ -618,7 +618,7 @@ public abstract class TransferComposables {
                 typeIcon = B1.z_2.k();
             }
             long typeColor = transferColor(transfer);
-            h1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
+            IconKt.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
@@ -700,7 +700,7 @@ public abstract class TransferComposables {
                     0, 3072, 57338);
             composer.U(1597614283);
             if (transfer.getHasPassword()) {
-                h1_2.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
+                IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
                         ((D.w0_2) composer.m(colorSchemeKey)).s, composer, 432, 0);
             }
             composer.t(false);
@@ -745,7 +745,7 @@ public abstract class TransferComposables {
                     publicIcon = iconBuilder.b();
                     B1.o_2.n = publicIcon;
                 }
-                h1_2.a(publicIcon, "Public", androidx.compose.foundation.layout.c_2.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+                IconKt.a(publicIcon, "Public", androidx.compose.foundation.layout.c_2.g(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
             composer.t(false);
             composer.U(-563932738);

@@ -2,7 +2,7 @@ package app.notifications;
 
 import kotlin.Unit;
 
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
@@ -168,7 +168,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
-                    h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
+                    IconKt.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -327,7 +327,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
+                    IconKt.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);

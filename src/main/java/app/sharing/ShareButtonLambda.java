@@ -5,7 +5,7 @@ import kotlin.Unit;
 import B1.o_2;
 import B1.z_2;
 
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import F.Composer;
@@ -195,7 +195,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // The order is icon, then UploadScreenParts.spacer with 6, then the label. Cases 6, 8, 9 and 10
                     // share this order and the 18 and 6 values, so changing one case makes those
                     // buttons differ from each other.
-                    h1_2.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    IconKt.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     TextKt.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -217,7 +217,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
-                    h1_2.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    IconKt.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     TextKt.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -228,7 +228,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    IconKt.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -239,7 +239,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
+                    IconKt.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
                     UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
                     TextKt.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import B1.z_2;
 
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import F.Composer;
@@ -103,7 +103,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                     
                     // This call passes a non-null string as the second argument, unlike case 6,
                     // which passes null there.
-                    h1_2.a(image, "Folder părinte", null, 0L, composer, 48, 12);
+                    IconKt.a(image, "Folder părinte", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
@@ -165,7 +165,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !composer.B()) {
                     // The image comes from z_2.o() on every call, not from a local null-checked
                     // cache as in case 0.
-                    h1_2.a(z_2.o(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(z_2.o(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
@@ -175,7 +175,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.B()) {
-                    h1_2.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -802,7 +803,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
 
                     composer.U(1914215501);
-                    h1_2.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
+                    IconKt.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;

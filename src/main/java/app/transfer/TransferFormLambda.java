@@ -2,7 +2,7 @@ package app.transfer;
 
 import B1.o_2;
 
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import F.W0_2;
@@ -46,7 +46,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 // true, in which case composer.P() runs instead. For example, changed 2 or 6 gives
                 // 2 and may skip, while changed 3 gives 3 and always draws.
                 if ((changed & 11) != 2 || !composer.B()) {
-                    h1_2.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
+                    IconKt.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
@@ -81,7 +81,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                         a.a_2.c = closeIcon;
                     }
                     // The same cached icon object is handed to every call after the first.
-                    h1_2.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
+                    IconKt.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }

@@ -17,7 +17,7 @@ import app.theme.AppTheme;
 
 import B.Outlines;
 import D.E3;
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
 import D.l4;
@@ -343,7 +343,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         }
                         materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
                         composer2.U(2058660585);
-                        h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
+                        IconKt.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                         r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
                         TextKt.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import app.swipe.AppTypography;
 import androidx.compose.material3.TextKt;
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 
 
 
@@ -95,7 +95,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
+            IconKt.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words

@@ -34,7 +34,7 @@ import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import androidx.compose.material3.TextKt;
-import D.h1_2;
+import androidx.compose.material3.IconKt;
 
 
 
@@ -288,7 +288,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
-                        h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
+                        IconKt.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in

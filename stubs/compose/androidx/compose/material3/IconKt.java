@@ -1,11 +1,11 @@
-// Stand-in: Material 3's IconKt (R8 name): a, Icon, records its content description, or else the
+// Stand-in: Material 3's IconKt: a, Icon, records its content description, or else the
 // vector's name, in the tree (compose.Tree.icon).
-package D;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
-public final class h1_2 {
-    private h1_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
