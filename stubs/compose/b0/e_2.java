@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e_2 {
     private static final Map<String, ImageVector> ICONS = new ConcurrentHashMap<>();

@@ -1,23 +1,25 @@
-// Stand-in: material icon getters under a made-up name (the icons are b0.f_2 values).
+// Stand-in: material icon getters under a made-up name (the icons are ImageVector values).
 package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ArrayUtilsKt {
     private ArrayUtilsKt() {
     }
 
-    public static b0.ImageVector storageIcon() {
+    public static ImageVector storageIcon() {
         return b0.e_2.icon("Rounded.Storage");
     }
 
-    public static b0.ImageVector lockIcon() {
+    public static ImageVector lockIcon() {
         return B1.o_2.r();
     }
 
-    public static b0.ImageVector sendIcon() {
+    public static ImageVector sendIcon() {
         return b0.e_2.icon("Rounded.Send");
     }
 
-    public static b0.ImageVector codeIcon() {
+    public static ImageVector codeIcon() {
         return b0.e_2.icon("Rounded.Pin");
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -34,7 +35,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
      * Fixes caseIndex at 4 with two built-in texts, so invoke draws an icon, a title, a body line and
      * one button that runs onClick.
      */
-    public ScreenContentLambdas(b0.f_2 imageVector, ActionLambdas onClick) {
+    public ScreenContentLambdas(ImageVector imageVector, ActionLambdas onClick) {
         // invoke takes three arguments, matching the 3 passed here.
         super(3);
         this.caseIndex = 4;
@@ -429,7 +430,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    b0.f_2 icon = a.a_2.r();
+                    ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     IconKt.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
@@ -517,7 +518,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
-                    IconKt.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
+                    IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;

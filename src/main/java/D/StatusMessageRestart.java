@@ -1,10 +1,11 @@
 package D;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of TransferComposables.statusMessage: composes it again with the captured arguments. */
 public final class StatusMessageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final b0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String message;
     public final Modifier modifier;
@@ -13,7 +14,7 @@ public final class StatusMessageRestart extends kotlin.jvm.internal.Lambda imple
     public final int changed;
     public final int defaults;
 
-    public StatusMessageRestart(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+    public StatusMessageRestart(ImageVector icon, String title, String message, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
             int changed, int defaults) {
         super(2);
         this.icon = icon;

@@ -22,6 +22,7 @@ import app.transfer.ui.CodeEntryContent
 import app.transfer.ui.ComposableSingletons
 import app.ui.Piece
 import material.SubmitHandler
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object InfoItems {
     @JvmStatic
@@ -39,7 +40,7 @@ object InfoItems {
 
     @JvmStatic
     @Composable
-    fun featureRow(icon: b0.f_2, title: String, text: String, composer: Composer?, changed: Int) {
+    fun featureRow(icon: ImageVector, title: String, text: String, composer: Composer?, changed: Int) {
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -62,7 +63,7 @@ object InfoItems {
 
     @JvmStatic
     @Composable
-    fun actionSection(icon: b0.f_2, onSubmit: SubmitHandler, composer: Composer?, changed: Int) {
+    fun actionSection(icon: ImageVector, onSubmit: SubmitHandler, composer: Composer?, changed: Int) {
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

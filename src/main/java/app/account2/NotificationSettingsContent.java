@@ -15,6 +15,7 @@ import X.J_2;
 import android.content.Context;
 
 import app.actions.TransferViewModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Notification settings: the transfer notifications switch (case 0) and the
@@ -71,7 +72,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        b0.f_2 notificationsIcon = B1.o_2.s();
+                        ImageVector notificationsIcon = B1.o_2.s();
                         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                         Context context;
                         // The trailing content is this class with index 0, so the switch is
@@ -81,7 +82,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Settings icon, built once and cached
-                        b0.f_2 settingsIcon = a.a_2.o;
+                        ImageVector settingsIcon = a.a_2.o;
                         // Null means the icon has not been built yet. The path below runs only on
                         // the first composition and is then stored in a.a_2.o, so edits to the
                         // path have no effect while a cached value exists.
@@ -144,7 +145,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                                 28);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Battery saver icon, built once and cached
-                        b0.f_2 batteryIcon = z_2.c;
+                        ImageVector batteryIcon = z_2.c;
                         // Same caching rule as the settings icon, but stored in z_2.c. Later
                         // compositions reuse the stored value and skip the path.
                         if (batteryIcon == null) {

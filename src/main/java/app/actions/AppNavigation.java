@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Root screen plus helpers for switching tabs (b), opening external links (c) and routing incoming
@@ -34,7 +35,7 @@ public abstract class AppNavigation {
         // Both hand-built icons are kept in static fields and built only while the field is still
         // null, so later loads reuse the same vector.
         HomeTab homeTab = HomeTab.INSTANCE;
-        b0.f_2 imageVector = B1.z_2.i;
+        ImageVector imageVector = B1.z_2.i;
         if (imageVector == null) {
             // The path coordinates below lie in the 24 by 24 viewport declared here.
             b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -67,13 +68,13 @@ public abstract class AppNavigation {
         }
         NavItem homeItem = new NavItem(homeTab, "Acasă", imageVector);
         FilesTab filesTab = FilesTab.INSTANCE;
-        b0.f_2 imageVector2 = B1.z_2.j();
+        ImageVector imageVector2 = B1.z_2.j();
         NavItem filesItem = new NavItem(filesTab, "Fișiere", imageVector2);
         NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
-        b0.f_2 imageVector3 = B1.o_2.s();
+        ImageVector imageVector3 = B1.o_2.s();
         NavItem notificationsItem = new NavItem(notificationsTab, "Notificări", imageVector3);
         AccountTab accountTab = AccountTab.INSTANCE;
-        b0.f_2 imageVector4 = B1.o_2.m;
+        ImageVector imageVector4 = B1.o_2.m;
         if (imageVector4 == null) {
             b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black4 = X.r_2.b;

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -156,7 +157,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     B.Outlines.materializeContent(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
                     r.W_2 buttonScope2 = r.W_2.a;
                     // Builds the Rounded.UploadFile icon once and caches it
-                    b0.f_2 imageVector = a.a_2.q;
+                    ImageVector imageVector = a.a_2.q;
                     // a.a_2.q is static, so the vector is built on the first call only and shared
                     // by every later one.
                     if (imageVector == null) {
@@ -209,7 +210,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         obj5 = "–";
                     }
                     TransferComposables.highlightCard(imageVector, obj5, "Transferuri / 30 zile", r.W_2.a(buttonScope2, modifier), 0L, composer5, 384, 16);
-                    b0.f_2 downloadIcon = B1.o_2.m();
+                    ImageVector downloadIcon = B1.o_2.m();
                     // currentStats reads the same field as stats, so all three cards show "–"
                     // together when stats is null.
                     Stats currentStats = appUiState.stats;
@@ -218,7 +219,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         obj6 = "–";
                     }
                     TransferComposables.highlightCard(downloadIcon, obj6, "Descărcate", r.W_2.a(buttonScope2, modifier), AppTheme.downloadedColor, composer5, 384, 0);
-                    b0.f_2 activeFilesIcon = B1.z_2.j();
+                    ImageVector activeFilesIcon = B1.z_2.j();
                     String obj7;
                     if (currentStats == null || (obj7 = Integer.valueOf(currentStats.getActiveFiles()).toString()) == null) {
                         obj7 = "–";
@@ -287,7 +288,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 if ((intValue5 & 81) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
-                    b0.f_2 uploadIcon = B1.o_2.l();
+                    ImageVector uploadIcon = B1.o_2.l();
                     IconKt.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
                     r.UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                     List list = (List) obj4;

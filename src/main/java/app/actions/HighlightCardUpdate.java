@@ -1,10 +1,11 @@
 package app.actions;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of TransferComposables.highlightCard: composes it again with the captured arguments. */
 public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final b0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -12,7 +13,7 @@ public final class HighlightCardUpdate extends kotlin.jvm.internal.Lambda implem
     public final int changed;
     public final int defaults;
 
-    public HighlightCardUpdate(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, int changed,
+    public HighlightCardUpdate(ImageVector icon, String title, String subtitle, Modifier modifier, long color, int changed,
             int defaults) {
         super(2);
         this.icon = icon;

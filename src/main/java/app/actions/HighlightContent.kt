@@ -7,13 +7,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The content of TransferComposables.highlightCard: the icon and the title in color, then the subtitle. */
 class HighlightContent(
     private val color: Long,
     private val title: String,
     private val subtitle: String,
-    private val icon: b0.f_2,
+    private val icon: ImageVector,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column(Modifier.padding(14.dp)) {

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import F.W0_2;
 import F.p_2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves six entries. The index passed at construction picks the branch in invoke, so
@@ -38,7 +39,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             case 0:
                 if ((changed & 11) != 2 || !composer.B()) {
                     // The back arrow icon is built once and cached.
-                    b0.f_2 imageVector = B1.z_2.b;
+                    ImageVector imageVector = B1.z_2.b;
                     if (imageVector == null) {
                         // The 24 by 24 arguments set the size and the viewport that the path
                         // coordinates below refer to.

@@ -30,6 +30,7 @@ import app.swipe.AppColors;
 import app.action.FileUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -58,7 +59,7 @@ public abstract class TransferComposables {
      * defaults mark the label and the callback as defaulted; a defaulted one becomes null, which
      * hides the button.
      */
-    public static final void statusMessage(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel,
+    public static final void statusMessage(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, F.p_2 composer, int changed, int defaults) {
         composer.V(1352714680);
         int dirty;
@@ -361,7 +362,7 @@ public abstract class TransferComposables {
      * Card with icon, title and subtitle tinted by color. Bit 0x10 of defaults marks color as
      * defaulted; the default-applying branch then replaces it with AppColors.primary.
      */
-    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, F.p_2 composer,
+    public static final void highlightCard(ImageVector icon, String title, String subtitle, Modifier modifier, long color, F.p_2 composer,
             int changed, int defaults) {
         composer.V(-156884876);
         int dirty;
@@ -558,7 +559,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // Icon chosen by file type
-            b0.f_2 typeIcon;
+            ImageVector typeIcon;
             // Checks run in a fixed order (folder, image, video, audio, document, archive) and the
             // first match wins. transferColor uses the same order; keep both chains in step, or a
             // file matching two types gets one type's icon and another's color.
@@ -706,7 +707,7 @@ public abstract class TransferComposables {
             composer.t(false);
             composer.U(1597614636);
             if (transfer.isPublic()) {
-                b0.f_2 publicIcon = B1.o_2.n;
+                ImageVector publicIcon = B1.o_2.n;
                 // Vector icon is built once and cached
                 if (publicIcon == null) {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

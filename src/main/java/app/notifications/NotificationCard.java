@@ -49,6 +49,7 @@ import ro.brarofen.app.data.AppNotification;
 import u0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -61,7 +62,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
     public final Object slot;
     public final Object model;
 
-    public NotificationCard(long j, b0.f_2 icon, AppNotification appNotification) {
+    public NotificationCard(long j, ImageVector icon, AppNotification appNotification) {
         super(3);
         // Variant 0, the notification row. The argument order differs from the other constructor.
         this.variant = 0;
@@ -168,7 +169,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
-                    IconKt.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
+                    IconKt.a((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);

@@ -23,7 +23,7 @@ import X.r_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.e_2;
 
 import r.RowScope;

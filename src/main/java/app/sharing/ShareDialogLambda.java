@@ -19,7 +19,7 @@ import X.r_2;
 
 import a.a_2;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.e_2;
 
 /**

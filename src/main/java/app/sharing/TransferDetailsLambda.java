@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.UiHelpers;
 

@@ -36,6 +36,7 @@ import ro.brarofen.app.data.Transfer;
 import u0.x_2;
 
 import app.action.FileUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of a modal bottom sheet for one transfer, as the receiver check in invoke shows. Each of the
@@ -197,7 +198,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 // The icon is built on first use and cached in a.a_2.g, so later compositions skip
                 // rebuilding the path. Checking for null before building keeps the cache filled
                 // once.
-                b0.f_2 imageVector = a.a_2.g;
+                ImageVector imageVector = a.a_2.g;
                 if (imageVector == null) {
                     b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     J_2 solidColorBrush = new J_2(X.r_2.b);
@@ -237,7 +238,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.t(false);
             UiHelpers.IconLabel(B1.o_2.m(), "Descarcă", this.downloadAction, false, composer, 48, 8);
             // This uses the same lazy build-and-cache pattern, held in a.a_2.i.
-            b0.f_2 imageVector2 = a.a_2.i;
+            ImageVector imageVector2 = a.a_2.i;
             if (imageVector2 == null) {
                 b0.e_2 imageVectorBuilder2 = new b0.e_2("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 J_2 solidColorBrush2 = new J_2(X.r_2.b);
@@ -286,7 +287,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             UiHelpers.IconLabel(B1.o_2.r(), "Setări de acces", this.accessSettingsAction, false, composer, 48, 8);
             UiHelpers.IconLabel(z_2.i(), "Redenumește", this.renameAction, false, composer, 48, 8);
             // The info icon is cached in B1.o_2.i after its first build.
-            b0.f_2 imageVector3 = B1.o_2.i;
+            ImageVector imageVector3 = B1.o_2.i;
             if (imageVector3 == null) {
                 b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 J_2 solidColorBrush3 = new J_2(X.r_2.b);
@@ -316,7 +317,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             }
             UiHelpers.IconLabel(imageVector3, "Detalii", this.detailsAction, false, composer, 48, 8);
             // The delete icon is cached in z_2.f after its first build.
-            b0.f_2 imageVector4 = z_2.f;
+            ImageVector imageVector4 = z_2.f;
             if (imageVector4 == null) {
                 b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 J_2 solidColorBrush4 = new J_2(X.r_2.b);

@@ -25,6 +25,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -839,7 +840,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    b0.f_2 privacyIcon = a.a_2.t();
+                    ImageVector privacyIcon = a.a_2.t();
 
                     composer.U(-1744124807);
                     kotlin.jvm.functions.Function1 linkHandler = (kotlin.jvm.functions.Function1) this.state;
@@ -858,7 +859,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui.UiHelpers.SettingsRow(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                    b0.f_2 termsIcon = a.a_2.o();
+                    ImageVector termsIcon = a.a_2.o();
 
                     composer.U(-1744124561);
                     boolean changed2 = composer.i(linkHandler);
@@ -873,7 +874,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui.UiHelpers.SettingsRow(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                    b0.f_2 supportIcon = B1.o_2.q;
+                    ImageVector supportIcon = B1.o_2.q;
                     // The support icon is built once and kept in the static B1.o_2.q. Later calls
                     // skip construction while that field is non-null.
                     if (supportIcon == null) {
@@ -945,7 +946,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui.UiHelpers.SettingsRow(supportIcon, "Contact suport", "contact@company.example", false, null, emailAction, composer, 432, 24);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                    b0.f_2 phoneIcon = a.a_2.p();
+                    ImageVector phoneIcon = a.a_2.p();
                     app.account2.SettingsIntentAction phoneAction = new app.account2.SettingsIntentAction(context, 3);
                     app.ui.UiHelpers.SettingsRow(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
                 }
@@ -957,7 +958,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    b0.f_2 logoutIcon = a.a_2.j;
+                    ImageVector logoutIcon = a.a_2.j;
                     // The logout icon is built once and cached in the static a.a_2.j. Later calls
                     // reuse it while the field is non-null.
                     if (logoutIcon == null) {

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import app.theme.AppTheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
@@ -75,7 +76,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer2.B()) {
-                    b0.f_2 icon = o_2.t();
+                    ImageVector icon = o_2.t();
                     R.i_2 modifier = R.i_2.b;
                     // Icon, then spacer, then text. Here the icon gets 18 and the gap 6; case 8
                     // uses the same shape with 16 and 4.
@@ -209,7 +210,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer9.B()) {
-                    b0.f_2 icon = o_2.j();
+                    ImageVector icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
                     IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer9, 432, 8);
                     UploadScreenParts.spacer(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));

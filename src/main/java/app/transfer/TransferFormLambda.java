@@ -10,6 +10,7 @@ import F.p_2;
 
 import X.J_2;
 import X.r_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class supplies six fixed form pieces. index picks the piece that invoke draws, and the six
@@ -54,7 +55,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 if ((changed & 11) != 2 || !composer.B()) {
                     // Lazily builds the Rounded.Close icon and caches it
-                    b0.f_2 closeIcon = a.a_2.c;
+                    ImageVector closeIcon = a.a_2.c;
                     if (closeIcon == null) {
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         J_2 fill = new J_2(r_2.b);

@@ -3,13 +3,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void a(b0.f_2 imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.name);
     }

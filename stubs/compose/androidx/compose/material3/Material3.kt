@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import compose.Tree
+import androidx.compose.ui.graphics.vector.ImageVector
 
 typealias ColorScheme = D.w0_2
 typealias Typography = D.k4
@@ -55,7 +56,7 @@ fun Text(
 }
 
 @Composable
-fun Icon(imageVector: b0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     Tree.icon(contentDescription ?: imageVector.name)
 }
 
@@ -72,7 +73,7 @@ fun Text(
 ) = Text(text, modifier, color.value, textAlign, overflow, maxLines, style)
 
 @Composable
-fun Icon(imageVector: b0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
     Icon(imageVector, contentDescription, modifier, tint.value)
 
 @Composable

@@ -42,7 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import text.TextStyle;
 
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
