@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -378,7 +379,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
-                    X.J_2 borderBrush = new X.J_2(borderColor);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.m(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
@@ -605,7 +606,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 Animatable cursorAlpha = (Animatable) alphaObject;
                 Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
-                boolean showCursor = !(brush instanceof X.J_2 && ((X.J_2) brush).a == X.r_2.g);
+                boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).a == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
                 // passes and the brush is not the unspecified solid color.
                 if (((x.r0_2) second).b()) {

@@ -10,7 +10,7 @@ import F.W0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 
@@ -88,7 +88,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // path have no effect while a cached value exists.
                         if (settingsIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(X.r_2.b);
+                            SolidColor fill = new SolidColor(X.r_2.b);
                             W0_2 path = B.Outlines.startPath(19.5F, 12.0F);
                             path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.g(1.86F, -1.41F);
@@ -150,7 +150,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // compositions reuse the stored value and skip the path.
                         if (batteryIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(X.r_2.b);
+                            SolidColor fill = new SolidColor(X.r_2.b);
                             W0_2 path = new W0_2(1);
                             path.h(16.0F, 4.0F);
                             path.e(-2.0F);

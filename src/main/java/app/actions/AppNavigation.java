@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Root screen plus helpers for switching tabs (b), opening external links (c) and routing incoming
@@ -40,7 +41,7 @@ public abstract class AppNavigation {
             // The path coordinates below lie in the 24 by 24 viewport declared here.
             b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = X.r_2.b;
-            X.J_2 solidColor = new X.J_2(black);
+            SolidColor solidColor = new SolidColor(black);
             W0_2 pathBuilder = new W0_2(1);
             pathBuilder.h(10.0f, 19.0f);
             pathBuilder.l(-5.0f);
@@ -78,7 +79,7 @@ public abstract class AppNavigation {
         if (imageVector4 == null) {
             b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black4 = X.r_2.b;
-            X.J_2 solidColor4 = new X.J_2(black4);
+            SolidColor solidColor4 = new SolidColor(black4);
             W0_2 personPath = B.Outlines.startPath(12.0f, 12.0f);
             personPath.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
             personPath.j(-1.79f, -4.0f, -4.0f, -4.0f);

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -164,7 +165,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = b0.G_2.a;
                         long j = X.r_2.b;
-                        X.J_2 solidColorBrush = new X.J_2(j);
+                        SolidColor solidColorBrush = new SolidColor(j);
                         W0_2 pathBuilder = new W0_2(1);
                         pathBuilder.h(19.41f, 7.41f);
                         pathBuilder.g(-4.83f, -4.83f);

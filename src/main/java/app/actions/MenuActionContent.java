@@ -8,6 +8,7 @@ import F.W0_2;
 import F.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves six entries. The index passed at construction picks the branch in invoke, so
@@ -44,7 +45,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         // The 24 by 24 arguments set the size and the viewport that the path
                         // coordinates below refer to.
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        X.J_2 solidColorBrush = new X.J_2(X.r_2.b);
+                        SolidColor solidColorBrush = new SolidColor(X.r_2.b);
                         W0_2 pathBuilder = new W0_2(1);
                         pathBuilder.h(19.0f, 11.0f);
                         pathBuilder.d(7.83f);

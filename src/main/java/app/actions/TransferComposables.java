@@ -31,6 +31,7 @@ import app.action.FileUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -574,7 +575,7 @@ public abstract class TransferComposables {
                 // Vector icon is built once and cached
                 if (typeIcon == null) {
                     b0.e_2 builder = new b0.e_2("Rounded.AudioFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    X.J_2 fill = new X.J_2(X.r_2.b);
+                    SolidColor fill = new SolidColor(X.r_2.b);
                     W0_2 path = new W0_2(1);
                     path.h(19.41F, 7.41F);
                     path.g(-4.83F, -4.83F);
@@ -711,7 +712,7 @@ public abstract class TransferComposables {
                 // Vector icon is built once and cached
                 if (publicIcon == null) {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    X.J_2 fill = new X.J_2(X.r_2.b);
+                    SolidColor fill = new SolidColor(X.r_2.b);
                     W0_2 path = B.Outlines.startPath(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
 
 import androidx.compose.foundation.layout.c_2;
@@ -146,7 +146,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         // nodeList.a() before the next starts with an h call.
                         e_2 _builder = new e_2("Rounded.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
-                        J_2 fill = new J_2(r_2.b);
+                        SolidColor fill = new SolidColor(r_2.b);
                         W0_2 nodeList = new W0_2(1);
                         
                         nodeList.h(20.0f, 6.0f);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
 
 import a.a_2;
@@ -74,7 +74,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                         // instance.
                         e_2 _builder = new e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
-                        J_2 fill = new J_2(r_2.b);
+                        SolidColor fill = new SolidColor(r_2.b);
                         W0_2 nodeList = new W0_2(1);
                         
                         nodeList.h(13.0f, 19.0f);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 import app.actions.TransferComposables;
@@ -201,7 +201,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 ImageVector imageVector = a.a_2.g;
                 if (imageVector == null) {
                     b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    J_2 solidColorBrush = new J_2(X.r_2.b);
+                    SolidColor solidColorBrush = new SolidColor(X.r_2.b);
                     W0_2 pathBuilder = new W0_2(1);
                     pathBuilder.h(20.0f, 6.0f);
                     pathBuilder.e(-8.0f);
@@ -241,7 +241,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             ImageVector imageVector2 = a.a_2.i;
             if (imageVector2 == null) {
                 b0.e_2 imageVectorBuilder2 = new b0.e_2("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                J_2 solidColorBrush2 = new J_2(X.r_2.b);
+                SolidColor solidColorBrush2 = new SolidColor(X.r_2.b);
                 W0_2 pathBuilder2 = new W0_2(1);
                 pathBuilder2.h(17.0f, 7.0f);
                 pathBuilder2.e(-3.0f);
@@ -290,7 +290,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             ImageVector imageVector3 = B1.o_2.i;
             if (imageVector3 == null) {
                 b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                J_2 solidColorBrush3 = new J_2(X.r_2.b);
+                SolidColor solidColorBrush3 = new SolidColor(X.r_2.b);
                 W0_2 infoPath = B.Outlines.startPath(12.0f, 2.0f);
                 infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 infoPath.j(4.48f, 10.0f, 10.0f, 10.0f);
@@ -320,7 +320,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             ImageVector imageVector4 = z_2.f;
             if (imageVector4 == null) {
                 b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                J_2 solidColorBrush4 = new J_2(X.r_2.b);
+                SolidColor solidColorBrush4 = new SolidColor(X.r_2.b);
                 W0_2 deletePath = B.Outlines.startPath(6.0f, 19.0f);
                 deletePath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 deletePath.e(8.0f);

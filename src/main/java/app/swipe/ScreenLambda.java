@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -881,7 +882,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         b0.e_2 supportIconBuilder = new b0.e_2("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         long fillColor = X.r_2.b;
 
-                        X.J_2 personPath = new X.J_2(fillColor);
+                        SolidColor personPath = new SolidColor(fillColor);
                         F.W0_2 iconPath = B.Outlines.startPath(21.0F, 12.22F);
                         iconPath.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                         iconPath.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
@@ -907,7 +908,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         iconPath.a();
                         b0.e_2.a(supportIconBuilder, iconPath.i, personPath);
 
-                        X.J_2 leftEye = new X.J_2(fillColor);
+                        SolidColor leftEye = new SolidColor(fillColor);
                         // 32 is only the initial list capacity and does not limit the number of
                         // path nodes.
                         ArrayList eye1Path = new ArrayList(32);
@@ -917,7 +918,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         eye1Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                         b0.e_2.a(supportIconBuilder, eye1Path, leftEye);
 
-                        X.J_2 rightEye = new X.J_2(fillColor);
+                        SolidColor rightEye = new SolidColor(fillColor);
                         ArrayList eye2Path = new ArrayList(32);
                         eye2Path.add(new b0.n_2(15.0F, 13.0F));
                         eye2Path.add(new b0.v_2(-1.0F, 0.0F));
@@ -925,7 +926,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         eye2Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                         b0.e_2.a(supportIconBuilder, eye2Path, rightEye);
 
-                        X.J_2 smilePath = new X.J_2(fillColor);
+                        SolidColor smilePath = new SolidColor(fillColor);
                         ArrayList smilePathList = new ArrayList(32);
                         smilePathList.add(new b0.n_2(18.0F, 11.03F));
                         smilePathList.add(new b0.k_2(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
@@ -965,7 +966,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         b0.e_2 logoutBuilder = new b0.e_2("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         long fillColor = X.r_2.b;
 
-                        X.J_2 doorPath = new X.J_2(fillColor);
+                        SolidColor doorPath = new SolidColor(fillColor);
                         F.W0_2 doorGraphic = new F.W0_2(1);
                         doorGraphic.h(5.0F, 5.0F);
                         doorGraphic.e(6.0F);
@@ -985,7 +986,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         doorGraphic.a();
                         b0.e_2.a(logoutBuilder, doorGraphic.i, doorPath);
 
-                        X.J_2 arrowPath = new X.J_2(fillColor);
+                        SolidColor arrowPath = new SolidColor(fillColor);
                         F.W0_2 arrowGraphic = new F.W0_2(1);
                         arrowGraphic.h(20.65F, 11.65F);
                         arrowGraphic.g(-2.79F, -2.79F);

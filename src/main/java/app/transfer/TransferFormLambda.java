@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import F.W0_2;
 import F.p_2;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -58,7 +58,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                     ImageVector closeIcon = a.a_2.c;
                     if (closeIcon == null) {
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        J_2 fill = new J_2(r_2.b);
+                        SolidColor fill = new SolidColor(r_2.b);
                         W0_2 path = B.Outlines.startPath(18.3f, 5.71f);
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         path.f(12.0f, 10.59f);

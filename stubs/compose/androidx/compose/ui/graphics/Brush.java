@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Brush, an inert value; the brushes made extend it: X.J_2, X.x_2.
+// Stand-in: Jetpack Compose's Brush, an inert value; the brushes made extend it: SolidColor, X.x_2.
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {
