@@ -24,7 +24,7 @@ import kotlin.jvm.internal.FunctionBase;
  * (androidx.compose.runtime.RememberObserver.onForgotten: effects stop). Kotlin composables (no
  * compiler plugin) find the composer with {@code Composer.current()} / {@code currentComposer};
  * their remember, LaunchedEffect and DisposableEffect each open a group keyed by their lambda's class.
- * <li>A state write (androidx.compose.runtime.SnapshotMutableStateImpl and its names, P.s_2) recomposes every ComposeView once, posted on the main
+ * <li>A state write (androidx.compose.runtime.SnapshotMutableStateImpl and its names, SnapshotStateList) recomposes every ComposeView once, posted on the main
  * looper (a write during composition counts only for a state read before in it).
  * <li>androidx.compose.ui.platform.ComposeView composes when attached and after state changes, prints the tree
  * ({@code screenText()}), and clicks or types into it ({@code click(text)}, {@code type(label, text)}).

@@ -4,6 +4,7 @@ import app.actions.SendFiles;
 import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.Transfer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * R8 lambda group of the app's own code, a Function1. Index 11 (view model, back stack) is the Files
@@ -24,7 +25,7 @@ public final class UploadHereAction extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object folder) {
         ((TransferViewModel) this.first).selectTransfer((Transfer) folder);
-        ((P.s_2) this.second).add(SendFiles.INSTANCE);
+        ((SnapshotStateList) this.second).add(SendFiles.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.Transfer;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * R8 lambda group of the app's own code, a Function0; index picks the body and what first and second
@@ -41,7 +42,7 @@ public final class ActionLambdas extends kotlin.jvm.internal.Lambda implements k
             case 7: {
                 TransferViewModel viewModel = (TransferViewModel) this.first;
                 viewModel.selectTransfer((Transfer) null);
-                ((P.s_2) this.second).add(SendFiles.INSTANCE);
+                ((SnapshotStateList) this.second).add(SendFiles.INSTANCE);
                 return unit;
             }
             case 8: {

@@ -13,6 +13,7 @@ import app.actions.TransferViewModel;
 
 import ro.brarofen.app.data.AppNotification;
 import ro.brarofen.app.data.Transfer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * R8 lambda group of the app's own code, a Function1; index picks the body and what the four captures
@@ -52,14 +53,14 @@ public final class EventHandlers extends kotlin.jvm.internal.Lambda implements k
                 if (notification.getId() > 0L) {
                     viewModel.markNotificationRead(notification.getId());
                 }
-                AppNavigation.d((P.s_2) this.second, (AppRoute) this.third, viewModel, (Context) this.fourth,
+                AppNavigation.d((SnapshotStateList) this.second, (AppRoute) this.third, viewModel, (Context) this.fourth,
                         notification.getUrl());
                 return unit;
             }
             case 2: {
                 Transfer transfer = (Transfer) arg;
                 if (transfer.isFolder()) {
-                    AppNavigation.b((AppRoute) this.third, (P.s_2) this.fourth, viewModel, FilesTab.INSTANCE);
+                    AppNavigation.b((AppRoute) this.third, (SnapshotStateList) this.fourth, viewModel, FilesTab.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
                     ((DownloadSubmit) this.second).invoke(transfer.getCode(), "", null);

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -251,7 +252,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         app.actions.AppRoute current = (app.actions.AppRoute) first;
                         // An item is shown as selected only when first matches its destination.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(current, destination);
-                        P.s_2 stateList = (P.s_2) second;
+                        SnapshotStateList stateList = (SnapshotStateList) second;
                         app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
                         // A new click handler is built on every run of this body; it is not cached
                         // in the composer.

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Variant 0 navigates with FilesTab and any other value with AccountTab. Both use the same
  * uploader, items and view model.
@@ -7,10 +9,10 @@ package app.actions;
 public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AppRoute state;
-    public final P.s_2 items;
+    public final SnapshotStateList items;
     public final TransferViewModel actions;
 
-    public ActionLambda(AppRoute route, P.s_2 items, TransferViewModel transferViewModel, int i) {
+    public ActionLambda(AppRoute route, SnapshotStateList items, TransferViewModel transferViewModel, int i) {
         super(0);
         this.variant = i;
         this.state = route;

@@ -1,14 +1,16 @@
 package app.actions;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Each call adds one entry to items. Variant 0 wraps the string in an EmailStep, and any other
  * value wraps it in a DownloadRoute.
  */
 public final class AddItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final P.s_2 items;
+    public final SnapshotStateList items;
 
-    public AddItemLambda(P.s_2 items, int i) {
+    public AddItemLambda(SnapshotStateList items, int i) {
         super(1);
         this.variant = i;
         this.items = items;

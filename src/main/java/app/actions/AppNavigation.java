@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Root screen plus helpers for switching tabs (b), opening external links (c) and routing incoming
@@ -188,12 +189,12 @@ public abstract class AppNavigation {
             // The stack starts as [HomeTab], so the home route is its root.
             if (rememberedBackStack == empty) {
                 AppRoute[] initialRoutes = {homeTab};
-                P.s_2 newBackStack = new P.s_2();
+                SnapshotStateList newBackStack = new SnapshotStateList();
                 newBackStack.addAll(kotlin.collections.ArraysKt.asList(initialRoutes));
                 composer.g0(newBackStack);
                 rememberedBackStack = newBackStack;
             }
-            P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
+            SnapshotStateList mutableListHolder = (SnapshotStateList) rememberedBackStack;
             composer.t(false);
             AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(mutableListHolder);
             androidx.compose.runtime.MutableState collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
@@ -294,7 +295,7 @@ public abstract class AppNavigation {
      * replaces the whole stack with that single route, dropping history, so z2 in a becomes false.
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
-    public static final void b(AppRoute currentRoute, P.s_2 mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
+    public static final void b(AppRoute currentRoute, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, target)) {
             return;
         }
@@ -325,7 +326,7 @@ public abstract class AppNavigation {
     }
 
     // Transfer links open the download screen, known sections switch tabs, anything else is opened externally
-    public static final void d(final P.s_2 mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
+    public static final void d(final SnapshotStateList mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
         // The checks run in order, so a link caught by the download test never reaches the share,
         // tab or external branches. Download and share links push onto the stack and keep back
         // history, while dashboard, files and notifications go through b and replace it.

@@ -20,6 +20,7 @@ import ro.brarofen.app.data.Transfer;
 
 import screens.ScreensKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Three bodies in one class: each constructor fixes lambdaId (1, 0, 2 in order) and decides what
@@ -43,7 +44,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
         this.thirdCapture = action;
     }
 
-    public ContentLambdas(AppRoute screen, String query, P.s_2 results, TransferViewModel vm) {
+    public ContentLambdas(AppRoute screen, String query, SnapshotStateList results, TransferViewModel vm) {
         super(2);
         this.lambdaId = 0;
         this.firstCapture = screen;
@@ -81,7 +82,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
-                P.s_2 results = (P.s_2) this.thirdCapture;
+                SnapshotStateList results = (SnapshotStateList) this.thirdCapture;
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import P.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The index chooses one fixed change to the shared list. Each invoke applies it once, so repeated
@@ -12,9 +12,9 @@ import P.s_2;
  */
 public final class ListMutation extends Lambda implements Function0 {
     public final int index;
-    public final s_2 list;
+    public final SnapshotStateList list;
 
-    public ListMutation(s_2 list, int index) {
+    public ListMutation(SnapshotStateList list, int index) {
         super(0);
         this.index = index;
         this.list = list;

@@ -16,6 +16,7 @@ import app.action.UploadAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that takes the current Action from $stateFlow and turns it into a push on
@@ -23,14 +24,14 @@ import java.util.List;
  */
 public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel $viewModel;
-    public final P.s_2 $results;
+    public final SnapshotStateList $results;
     public final State $stateFlow;
     public final AppRoute $screen;
     public final Context $context;
 
     public PendingEventHandler(
             TransferViewModel viewModel,
-            P.s_2 results,
+            SnapshotStateList results,
             androidx.compose.runtime.MutableState stateFlow,
             AppRoute screen,
             Context context,
@@ -47,7 +48,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.MutableState event = (androidx.compose.runtime.MutableState) this.$stateFlow;
         TransferViewModel viewModel = this.$viewModel;
-        P.s_2 results = this.$results;
+        SnapshotStateList results = this.$results;
         AppRoute screen = this.$screen;
         Context context = this.$context;
 

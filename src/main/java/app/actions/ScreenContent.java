@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui2.ActionRunner;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
@@ -17,7 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final AppRoute route;
-    public final P.s_2 backStack;
+    public final SnapshotStateList backStack;
     public final TransferViewModel viewModel;
     public final State uiState;
 
@@ -25,7 +26,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * Swapping the two middle arguments silently selects the other variant, because the overloads
      * differ only in position.
      */
-    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
+    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, SnapshotStateList mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 1;
         this.route = route;
@@ -34,7 +35,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         this.uiState = mutableState;
     }
 
-    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
+    public ScreenContent(AppRoute route, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 0;
         this.route = route;
@@ -60,7 +61,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         long containerColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
-                        P.s_2 mutableListHolder = this.backStack;
+                        SnapshotStateList mutableListHolder = this.backStack;
                         l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
@@ -80,7 +81,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
-                        P.s_2 mutableListHolder2 = this.backStack;
+                        SnapshotStateList mutableListHolder2 = this.backStack;
                         androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;
                         c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import home.HomeScreenKt;
 import screens.DownloadScreenKt;
 import screens.ScreensKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Content body called with the padding, the composer and change flags; it lays out one box and
@@ -22,11 +23,11 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;
     public final State $stateFlow;
-    public final P.s_2 $results;
+    public final SnapshotStateList $results;
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
-                                 androidx.compose.runtime.MutableState stateFlow, P.s_2 results, Context context) {
+                                 androidx.compose.runtime.MutableState stateFlow, SnapshotStateList results, Context context) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;

@@ -27,6 +27,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -762,7 +763,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // Once stored, the ListMutation is reused whatever this.owner later
                         // holds.
                         if (cachedBack == F.l_2.a) {
-                            cachedBack = new app.actions.ListMutation((P.s_2) this.owner, 21);
+                            cachedBack = new app.actions.ListMutation((SnapshotStateList) this.owner, 21);
                             composer.g0(cachedBack);
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;

@@ -33,6 +33,7 @@ import n.X_2;
 
 import ro.brarofen.app.data.DownloadHead;
 import ro.brarofen.app.data.Transfer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * What arg1 to arg4 mean depends on the variant, and each branch casts them to its own types. A
@@ -82,7 +83,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return unit;
             case 1:
                 AppRoute destination = ((NavItem) obj4).destination;
-                AppNavigation.b((AppRoute) obj3, (P.s_2) obj2, (TransferViewModel) obj, destination);
+                AppNavigation.b((AppRoute) obj3, (SnapshotStateList) obj2, (TransferViewModel) obj, destination);
                 return unit;
             case 2:
                 AppRoute currentRoute = (AppRoute) obj3;
@@ -92,7 +93,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     transfer = kotlin.collections.CollectionsKt.lastOrNull(((AppUiState) ((State) obj).getValue()).folderStack);
                 }
                 ((TransferViewModel) obj4).selectTransfer(transfer);
-                ((P.s_2) obj2).add(SendFiles.INSTANCE);
+                ((SnapshotStateList) obj2).add(SendFiles.INSTANCE);
                 return unit;
             case 3:
                 MutableState mutableState = (MutableState) obj3;

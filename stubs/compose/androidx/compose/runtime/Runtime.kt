@@ -8,6 +8,7 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KProperty
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 @Target(
     AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER,
@@ -39,7 +40,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value, F.X_2.m)
 
-fun <T> mutableStateListOf(vararg elements: T): P.s_2<T> = P.s_2<T>().apply { addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> =
     runtime.ComposeHelpers.derivedState(calculation) as State<T>

@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose's SnapshotStateList (R8 name): a list whose change recomposes.
-package P;
+// Stand-in: Jetpack Compose's SnapshotStateList: a list whose change recomposes.
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 import androidx.compose.runtime.Composer;
 
-public class s_2<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override
