@@ -19,6 +19,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -334,7 +335,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
@@ -459,7 +460,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
                     TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -522,7 +523,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     // The icon is drawn at size 30 in the primary color, above the title.
                     IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
                     TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;

@@ -5,7 +5,7 @@ import D.Y2;
 import D.Z2;
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import D.w0_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -289,7 +289,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
-                        ProvidableCompositionLocal localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
                         TextKt.b("sau", labelModifier, ((w0_2) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
@@ -448,7 +448,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
-                        ProvidableCompositionLocal localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;

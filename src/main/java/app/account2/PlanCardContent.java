@@ -4,7 +4,7 @@ import D.E3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import D.w0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -199,7 +199,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
-                        ProvidableCompositionLocal localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;

@@ -4,7 +4,7 @@ import D.F0_2;
 import D.O3;
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import D.w0_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -173,7 +173,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal localTypography = l4.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
                         x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;

@@ -8,7 +8,7 @@ import D.ErrorMessageRestart;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import D.ButtonLabel;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -187,7 +187,7 @@ public abstract class TransferComposables {
             IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
-            ProvidableCompositionLocal typographyKey = l4.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.a;
             u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
             TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
@@ -338,7 +338,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            u0.x_2 titleStyle = ((k4) composer.m(l4.a)).h;
+            u0.x_2 titleStyle = ((k4) composer.m(TypographyKt.a)).h;
             TextKt.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.U(-1083067472);
@@ -647,7 +647,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
-            ProvidableCompositionLocal typographyKey = l4.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));

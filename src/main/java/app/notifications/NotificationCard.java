@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import D.w0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -224,7 +224,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String title = appNotification.getTitle();
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
-                    ProvidableCompositionLocal typography = l4.a;
+                    ProvidableCompositionLocal typography = TypographyKt.a;
                     x_2 titleStyle = ((k4) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
@@ -358,7 +358,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // count of one.
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
-                    ProvidableCompositionLocal typography = l4.a;
+                    ProvidableCompositionLocal typography = TypographyKt.a;
                     TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The

@@ -4,7 +4,7 @@ import B1.z_2;
 
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import D.w0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -121,7 +121,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
-            ProvidableCompositionLocal localTypography = l4.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The badges in this row are spaced 8 apart.

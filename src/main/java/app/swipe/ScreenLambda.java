@@ -28,6 +28,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -177,7 +178,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // result never depends on language rules such as the Turkish dotted i.
                     String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
@@ -721,7 +722,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             }
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                             u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
                             TextKt.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);

@@ -20,7 +20,7 @@ import D.E3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
-import D.l4;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
@@ -242,7 +242,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Valid only for mode 1, where target holds the Plan.
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
-                    ProvidableCompositionLocal typographyTokens = l4.a;
+                    ProvidableCompositionLocal typographyTokens = TypographyKt.a;
                     TextKt.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each U(...) here is matched by a
                     // t(false) or an end call, so any new branch needs its own matching close.

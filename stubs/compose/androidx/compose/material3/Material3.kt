@@ -37,7 +37,7 @@ object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable get() = currentComposer.m(ColorSchemeKt.a) as ColorScheme
     val typography: Typography
-        @Composable get() = currentComposer.m(D.l4.a) as Typography
+        @Composable get() = currentComposer.m(TypographyKt.a) as Typography
     val shapes: Shapes
         @Composable get() = currentComposer.m(D.Z2.a) as Shapes
 }

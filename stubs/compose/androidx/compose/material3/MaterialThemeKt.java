@@ -12,7 +12,7 @@ public final class MaterialThemeKt {
     public static void applyTheme(D.w0_2 colorScheme, D.Y2 shapes, D.k4 typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new ProvidedValue<>(ColorSchemeKt.a, colorScheme), new ProvidedValue<>(D.Z2.a, shapes),
-                new ProvidedValue<>(D.l4.a, typography));
+                new ProvidedValue<>(TypographyKt.a, typography));
         compose.Tree.call(content);
         composer.endProviders();
     }

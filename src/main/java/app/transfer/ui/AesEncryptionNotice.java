@@ -43,6 +43,7 @@ import text.TextStyle;
 
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TypographyKt;
 
 public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
@@ -97,7 +98,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             long iconColor = ColorConstants.HIGHLIGHT;
             IconKt.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
-            TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
             TextKt.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

@@ -56,6 +56,7 @@ import sections.InfoItems;
 import w.e_2;
 
 import text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class CodeEntryContent extends Lambda implements Function3 {
@@ -193,7 +194,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typographyKey = D.l4.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The

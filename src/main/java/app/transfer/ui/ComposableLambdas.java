@@ -53,6 +53,7 @@ import F0.i_2;
 import B1.o_2;
 
 import text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 
 // One class holds several composable lambda bodies; kind selects which one runs.
@@ -266,7 +267,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The style and color are read through composer.consume on each emission,
                         // rather than cached in this object.
-                        TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).body;
+                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, i_2(3) and the body style. Because of those extra

@@ -1,0 +1,10 @@
+// Stand-in: Material 3's TypographyKt: a, LocalTypography; where no theme is provided, the
+// default typography.
+package androidx.compose.material3;
+
+public final class TypographyKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<D.k4> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> app.swipe.AppTypography.DEFAULT);
+
+    private TypographyKt() {
+    }
+}
