@@ -4,6 +4,7 @@
 package D;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class d0_2 {
     public static final float c = 8f;
@@ -13,13 +14,13 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static c0_2 a(w0_2 scheme) {
+    public static c0_2 a(ColorScheme scheme) {
         return new c0_2(scheme.a, scheme.b, scheme.q, scheme.q);
     }
 
     /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
     public static c0_2 d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
-        w0_2 scheme = (w0_2) composer.m(ColorSchemeKt.a);
+        ColorScheme scheme = (ColorScheme) composer.m(ColorSchemeKt.a);
         return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor,
                 0L, scheme.q);
     }

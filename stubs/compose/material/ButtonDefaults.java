@@ -15,12 +15,12 @@ public final class ButtonDefaults {
 
     public static ButtonBorder border(long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
             int defaults) {
-        D.w0_2 scheme = (D.w0_2) composer.m(ColorSchemeKt.a);
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a);
         return new ButtonBorder(containerColor, (defaults & 2) != 0 ? scheme.a : contentColor, 0L, scheme.q);
     }
 
     public static ButtonBorder buttonBorder(long containerColor, androidx.compose.runtime.Composer composer) {
-        D.w0_2 scheme = (D.w0_2) composer.m(ColorSchemeKt.a);
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a);
         return new ButtonBorder(containerColor, scheme.b, scheme.q, scheme.q);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Material 3's ColorScheme under a made-up name, a subclass of D.w0_2 (its R8 name) that
+// Stand-in: Material 3's ColorScheme under a made-up name, a subclass of androidx.compose.material3.ColorScheme (its real name) that
 // names the colour its callers read; app.swipe.AppColorScheme extends it.
 package material;
 
-public class ColorScheme extends D.w0_2 {
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long primary;
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -370,10 +371,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
+                    long primary = ((ColorScheme) composer.m(colorSchemeLocal)).a;
                     composer.U(-339300779);
                     long unspecified = X.r_2.g;
-                    c0_2 primaryColors = d0_2.a((w0_2) composer.m(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
+                    c0_2 primaryColors = d0_2.a((ColorScheme) composer.m(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.t(false);
                     androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.m(shapesLocal)).c;
@@ -435,7 +436,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.W_2 rowScope = r.W_2.a;
                     ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    IconKt.a(icon, null, null, ((w0_2) composer.m(colorSchemeLocal)).a, composer, 48, 4);
+                    IconKt.a(icon, null, null, ((ColorScheme) composer.m(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.U(-483455358);
@@ -463,7 +464,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                    TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
                     composer.t(false);
@@ -518,7 +519,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((w0_2) composer.m(colorSchemeLocal)).a;
+                    long primary = ((ColorScheme) composer.m(colorSchemeLocal)).a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
@@ -527,7 +528,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     u0.x_2 titleStyle = ((k4) composer.m(typographyLocal)).h;
                     TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                    long bodyColor = ((w0_2) composer.m(colorSchemeLocal)).s;
+                    long bodyColor = ((ColorScheme) composer.m(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);

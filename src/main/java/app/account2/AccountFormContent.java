@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import D.k4;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import D.w0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import F.X_2;
@@ -291,7 +291,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
-                        TextKt.b("sau", labelModifier, ((w0_2) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("sau", labelModifier, ((ColorScheme) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -458,7 +458,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
                         TextKt.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
-                                fillWidth, ((w0_2) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                                fillWidth, ((ColorScheme) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import D.k4;
 import androidx.compose.material3.TypographyKt;
-import D.w0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -143,7 +143,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         W_2 rowScope = W_2.a;
                         Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.m(localColorScheme)).c, C_2.a);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.m(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.U(733328855);
                         MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -215,7 +215,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
-                        TextKt.b(planStatus, null, ((w0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(planStatus, null, ((ColorScheme) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.
@@ -246,7 +246,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((w0_2) composer.m(ColorSchemeKt.a)).p;
+                        long containerColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).p;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import D.k4;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import D.w0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import F.X_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -179,7 +179,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        TextKt.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.m(ColorSchemeKt.a)).s,
+                        TextKt.b("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column

@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Root screen plus helpers for switching tabs (b), opening external links (c) and routing incoming
@@ -277,7 +278,7 @@ public abstract class AppNavigation {
                 }
                 str3 = "Descarcă un transfer";
             }
-            long backgroundColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).n;
+            long backgroundColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).n;
             R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),

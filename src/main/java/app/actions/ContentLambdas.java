@@ -21,6 +21,7 @@ import ro.brarofen.app.data.Transfer;
 import screens.ScreensKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Three bodies in one class: each constructor fixes lambdaId (1, 0, 2 in order) and decides what
@@ -87,10 +88,10 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                long containerColor = ((D.w0_2) composer.m(colorSchemeLocal)).n;
+                long containerColor = ((ColorScheme) composer.m(colorSchemeLocal)).n;
                 composer.U(2142919275);
                 long unspecified = X.r_2.g;
-                D.w0_2 colorScheme = (D.w0_2) composer.m(colorSchemeLocal);
+                ColorScheme colorScheme = (ColorScheme) composer.m(colorSchemeLocal);
                 j4 defaultColors = colorScheme.P;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
@@ -180,7 +181,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 TextKt.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((D.w0_2) composer.m(ColorSchemeKt.a)).s,
+                        ((ColorScheme) composer.m(ColorSchemeKt.a)).s,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

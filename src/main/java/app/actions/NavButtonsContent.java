@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
@@ -77,7 +78,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.m(ColorSchemeKt.a)).b, 0L, composer3, padding);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer3.m(ColorSchemeKt.a)).b, 0L, composer3, padding);
                         r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer3.t(false);
@@ -95,7 +96,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer4.U(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.m(ColorSchemeKt.a)).b, 0L, composer4, padding2);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer4.m(ColorSchemeKt.a)).b, 0L, composer4, padding2);
                         r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer4.t(false);
@@ -113,7 +114,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer5.U(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.m(ColorSchemeKt.a)).b, 0L, composer5, padding3);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer5.m(ColorSchemeKt.a)).b, 0L, composer5, padding3);
                         r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer5.t(false);
@@ -132,7 +133,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer6.U(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.m(ColorSchemeKt.a)).b, 0L, composer6, padding4);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer6.m(ColorSchemeKt.a)).b, 0L, composer6, padding4);
                         r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     }
                     composer6.t(false);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui2.ActionRunner;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
@@ -58,7 +59,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((D.w0_2) composer.m(ColorSchemeKt.a)).p;
+                        long containerColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         SnapshotStateList mutableListHolder = this.backStack;
@@ -77,8 +78,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                        long containerColor2 = ((D.w0_2) composer2.m(colorSchemeLocal)).a;
-                        long contentColor = ((D.w0_2) composer2.m(colorSchemeLocal)).b;
+                        long containerColor2 = ((ColorScheme) composer2.m(colorSchemeLocal)).a;
+                        long contentColor = ((ColorScheme) composer2.m(colorSchemeLocal)).b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
                         SnapshotStateList mutableListHolder2 = this.backStack;

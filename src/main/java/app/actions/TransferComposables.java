@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -156,7 +157,7 @@ public abstract class TransferComposables {
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.m(colorSchemeKey)).c, X.C_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -180,7 +181,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            long iconTint = ((D.w0_2) composer.m(colorSchemeKey)).a;
+            long iconTint = ((ColorScheme) composer.m(colorSchemeKey)).a;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
@@ -193,7 +194,7 @@ public abstract class TransferComposables {
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
             u0.x_2 messageStyle = ((k4) composer.m(typographyKey)).k;
-            TextKt.b(message, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.b(message, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.U(-2055275236);
             // The action button is only shown when both a label and a callback are given
@@ -406,7 +407,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.u();
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.m(Z2.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -465,7 +466,7 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.m(ColorSchemeKt.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
@@ -698,12 +699,12 @@ public abstract class TransferComposables {
             String details = builder.toString();
             u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            TextKt.b(details, null, ((D.w0_2) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+            TextKt.b(details, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.U(1597614283);
             if (transfer.getHasPassword()) {
                 IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
-                        ((D.w0_2) composer.m(colorSchemeKey)).s, composer, 432, 0);
+                        ((ColorScheme) composer.m(colorSchemeKey)).s, composer, 432, 0);
             }
             composer.t(false);
             composer.U(1597614636);

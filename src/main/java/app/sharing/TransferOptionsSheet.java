@@ -5,7 +5,7 @@ import B1.z_2;
 import androidx.compose.material3.TextKt;
 import D.k4;
 import androidx.compose.material3.TypographyKt;
-import D.w0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import F.W0_2;
@@ -159,7 +159,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.t(false);
             composer.U(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.badge("Parolă", ((w0_2) composer.m(ColorSchemeKt.a)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((ColorScheme) composer.m(ColorSchemeKt.a)).a, composer, 6);
             }
             composer.t(false);
             composer.U(-1604279492);
@@ -172,7 +172,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
             x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            TextKt.b(str, null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.b(str, null, ((ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
@@ -186,7 +186,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
             x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
-            TextKt.b(sb.toString(), null, ((w0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+            TextKt.b(sb.toString(), null, ((ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -147,7 +148,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
-                        ((w0_2) composer.m(colorSchemeLocal)).c, X.C_2.a);
+                        ((ColorScheme) composer.m(colorSchemeLocal)).c, X.C_2.a);
 
                 R.d_2 center = R.a_2.l;
                 composer.U(733328855);
@@ -182,7 +183,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
 
-                    TextKt.b(initials, null, ((w0_2) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    TextKt.b(initials, null, ((ColorScheme) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -219,7 +220,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
                         u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
-                        TextKt.b(planText, null, ((w0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextKt.b(planText, null, ((ColorScheme) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
@@ -730,7 +731,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.U(1435539774);
                             if (showShield) {
                                 u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
-                                TextKt.b("Transferuri simple și sigure", null, ((w0_2) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                TextKt.b("Transferuri simple și sigure", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);

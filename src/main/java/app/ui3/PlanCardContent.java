@@ -35,6 +35,7 @@ import java.util.Arrays;
 
 import ro.brarofen.app.data.Plan;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 builds a scroll modifier, and mode 1 draws a
@@ -279,7 +280,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
                     k4 appTypography = (k4) composer2.m(typographyTokens);
                     u0.x_2 textStyle = appTypography.f;
-                    TextKt.b(concat, null, ((D.w0_2) composer2.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    TextKt.b(concat, null, ((ColorScheme) composer2.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));

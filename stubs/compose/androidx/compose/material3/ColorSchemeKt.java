@@ -4,22 +4,21 @@
 // light one. Its other names: app.swipe.AppColors.LOCAL...
 package androidx.compose.material3;
 
-import D.w0_2;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<w0_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Light.SCHEME);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Light.SCHEME);
 
     private ColorSchemeKt() {
     }
 
-    /** The colour a token names; a token is the colour's index in ColorScheme's order (see w0_2). */
-    public static long c(w0_2 scheme, int token) {
+    /** The colour a token names; a token is the colour's index in ColorScheme's order (see ColorScheme). */
+    public static long c(ColorScheme scheme, int token) {
         return scheme.colors()[token];
     }
 
     /** surfaceColorAtElevation: elevation does not tint here, so the surface colour. */
-    public static long f(w0_2 scheme, float elevation) {
+    public static long f(ColorScheme scheme, float elevation) {
         return scheme.p;
     }
 
@@ -53,6 +52,6 @@ public final class ColorSchemeKt {
                 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL,
                 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L,
                 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L};
-        static final w0_2 SCHEME = lightColorScheme(new long[0], -1);
+        static final ColorScheme SCHEME = lightColorScheme(new long[0], -1);
     }
 }

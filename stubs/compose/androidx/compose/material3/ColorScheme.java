@@ -1,9 +1,9 @@
-// Stand-in: Material 3's ColorScheme (R8 name). Its other names material.ColorScheme and
+// Stand-in: Material 3's ColorScheme. Its other names material.ColorScheme and
 // app.swipe.AppColorScheme are subclasses; the schemes the code and the theme make are
 // AppColorSchemes, so they pass a cast to each name. Colours are the longs the code passes.
-package D;
+package androidx.compose.material3;
 
-public class w0_2 {
+public class ColorScheme {
     /** The 36 colours in the constructor's order: a primary, b onPrimary, c primaryContainer,
      * d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary, h secondaryContainer,
      * i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer,
@@ -15,9 +15,9 @@ public class w0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J;
     /** The TopAppBar's default colours, cached by its caller. */
-    public j4 P;
+    public D.j4 P;
 
-    public w0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
+    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
             long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
             long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I,
             long J) {
