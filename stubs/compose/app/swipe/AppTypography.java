@@ -1,10 +1,12 @@
 // Stand-in: Material 3's Typography under a made-up name parked in the app's package, the subclass of
-// D.k4 (its R8 name) that every typography is made as. The made-up field names are the styles their
+// androidx.compose.material3.Typography (its real name) that every typography is made as. The made-up field names are the styles their
 // uses fit: headline headlineSmall, title (titleStyle) titleMedium, body (bodyStyle) bodyMedium,
 // bodySmall, label (labelStyle) labelLarge.
 package app.swipe;
 
-public class AppTypography extends D.k4 {
+import androidx.compose.material3.Typography;
+
+public class AppTypography extends Typography {
     /** A style with every property left to its default (TextStyle()). */
     static final text.TextStyle DEFAULT_STYLE = new text.TextStyle(0L, 0L, null, null, 0L, 0L, -1);
     public static final AppTypography DEFAULT = new AppTypography(null, null, null, null, null, null, null, null, -1);
@@ -13,7 +15,7 @@ public class AppTypography extends D.k4 {
 
     /**
      * Typography(...) as the code calls it: the styles given fill, in Typography's order, the places
-     * whose bit in defaults is clear (bit i: the i-th style, see D.k4); the others are default styles.
+     * whose bit in defaults is clear (bit i: the i-th style, see Typography); the others are default styles.
      */
     public AppTypography(text.TextStyle s1, text.TextStyle s2, text.TextStyle s3, text.TextStyle s4,
             text.TextStyle s5, text.TextStyle s6, text.TextStyle s7, text.TextStyle s8, int defaults) {

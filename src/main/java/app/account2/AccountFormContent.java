@@ -4,7 +4,7 @@ import D.F0_2;
 import D.Y2;
 import D.Z2;
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
@@ -290,7 +290,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        x_2 labelStyle = ((k4) composer2.m(localTypography)).l;
+                        x_2 labelStyle = ((Typography) composer2.m(localTypography)).l;
                         TextKt.b("sau", labelModifier, ((ColorScheme) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
@@ -327,7 +327,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         TextKt.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
+                                ((Typography) composer2.m(localTypography)).k, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
@@ -450,13 +450,13 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
+                                ((Typography) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        x_2 termsStyle = ((k4) composer3.m(localTypography)).l;
+                        x_2 termsStyle = ((Typography) composer3.m(localTypography)).l;
                         TextKt.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((ColorScheme) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);

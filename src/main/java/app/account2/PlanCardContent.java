@@ -3,7 +3,7 @@ package app.account2;
 import D.E3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -201,7 +201,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer.m(localTypography)).h, composer, 0, 0, 65534);
+                                ((Typography) composer.m(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
@@ -214,7 +214,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
-                        x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
+                        x_2 bodyStyle = ((Typography) composer.m(localTypography)).l;
                         TextKt.b(planStatus, null, ((ColorScheme) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after

@@ -3,7 +3,7 @@ package app.account2;
 import D.F0_2;
 import D.O3;
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
@@ -175,8 +175,8 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer.m(localTypography)).i, composer, 6, 0, 65534);
-                        x_2 subtitleStyle = ((k4) composer.m(localTypography)).l;
+                                ((Typography) composer.m(localTypography)).i, composer, 6, 0, 65534);
+                        x_2 subtitleStyle = ((Typography) composer.m(localTypography)).l;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
                         TextKt.b("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s,

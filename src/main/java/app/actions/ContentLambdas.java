@@ -8,7 +8,7 @@ import D.Y2;
 import D.Z2;
 import androidx.compose.material3.TextKt;
 import D.j4;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.State;
@@ -177,7 +177,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
 
-                u0.x_2 pillTypography = ((k4) composer.m(TypographyKt.a)).l;
+                u0.x_2 pillTypography = ((Typography) composer.m(TypographyKt.a)).l;
                 TextKt.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,

@@ -7,7 +7,7 @@ import D.Z2;
 import D.ErrorMessageRestart;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import D.ButtonLabel;
 
@@ -189,11 +189,11 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            u0.x_2 titleStyle = ((k4) composer.m(typographyKey)).h;
+            u0.x_2 titleStyle = ((Typography) composer.m(typographyKey)).h;
             TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
-            u0.x_2 messageStyle = ((k4) composer.m(typographyKey)).k;
+            u0.x_2 messageStyle = ((Typography) composer.m(typographyKey)).k;
             TextKt.b(message, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.U(-2055275236);
@@ -339,7 +339,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            u0.x_2 titleStyle = ((k4) composer.m(TypographyKt.a)).h;
+            u0.x_2 titleStyle = ((Typography) composer.m(TypographyKt.a)).h;
             TextKt.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.U(-1083067472);
@@ -649,7 +649,7 @@ public abstract class TransferComposables {
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyKey)).h, composer,
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
@@ -697,7 +697,7 @@ public abstract class TransferComposables {
                 builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
-            u0.x_2 detailsStyle = ((k4) composer.m(typographyKey)).l;
+            u0.x_2 detailsStyle = ((Typography) composer.m(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             TextKt.b(details, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -225,7 +225,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
                     ProvidableCompositionLocal typography = TypographyKt.a;
-                    x_2 titleStyle = ((k4) composer.m(typography)).i;
+                    x_2 titleStyle = ((Typography) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
@@ -244,7 +244,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
-                        x_2 bodyStyle = ((k4) composer.m(typography)).k;
+                        x_2 bodyStyle = ((Typography) composer.m(typography)).k;
                         TextKt.b(body, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.t(false);
@@ -279,7 +279,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                                     .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
-                    x_2 timeStyle = ((k4) composer.m(typography)).l;
+                    x_2 timeStyle = ((Typography) composer.m(typography)).l;
                     TextKt.b(timeText, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
@@ -359,12 +359,12 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
                     ProvidableCompositionLocal typography = TypographyKt.a;
-                    TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.m(typography)).h, composer, 0, 0, 65534);
+                    TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
-                    x_2 subtitleStyle = ((k4) composer.m(typography)).l;
+                    x_2 subtitleStyle = ((Typography) composer.m(typography)).l;
                     TextKt.b(subtitle, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;

@@ -3,7 +3,7 @@ package app.sharing;
 import B1.z_2;
 
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -122,7 +122,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             Transfer transfer = this.transfer;
             String name = transfer.getName();
             ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.m(localTypography)).g, composer, 0, 3120, 55294);
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.m(localTypography)).g, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
@@ -170,7 +170,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
-            x_2 bodyStyle = ((k4) composer.m(localTypography)).l;
+            x_2 bodyStyle = ((Typography) composer.m(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             TextKt.b(str, null, ((ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
@@ -185,7 +185,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
-            x_2 bodyStyle2 = ((k4) composer.m(localTypography)).l;
+            x_2 bodyStyle2 = ((Typography) composer.m(localTypography)).l;
             TextKt.b(sb.toString(), null, ((ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -181,7 +182,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
 
-                    u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).h;
+                    u0.x_2 titleSmall = ((Typography) composer.m(typographyLocal)).h;
 
                     TextKt.b(initials, null, ((ColorScheme) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
@@ -217,9 +218,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
+                        TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
-                        u0.x_2 bodyStyle = ((k4) composer.m(typographyLocal)).l;
+                        u0.x_2 bodyStyle = ((Typography) composer.m(typographyLocal)).l;
                         TextKt.b(planText, null, ((ColorScheme) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
@@ -443,7 +444,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    k4 typography = (k4) this.state;
+                    Typography typography = (Typography) this.state;
                     TextKt.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -724,13 +725,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                            u0.x_2 headlineSmall = ((k4) composer.m(typographyLocal)).g;
+                            u0.x_2 headlineSmall = ((Typography) composer.m(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
                             TextKt.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.U(1435539774);
                             if (showShield) {
-                                u0.x_2 titleSmall = ((k4) composer.m(typographyLocal)).l;
+                                u0.x_2 titleSmall = ((Typography) composer.m(typographyLocal)).l;
                                 TextKt.b("Transferuri simple și sigure", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 

@@ -19,7 +19,7 @@ import B.Outlines;
 import D.E3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import D.k4;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -244,7 +244,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
                     ProvidableCompositionLocal typographyTokens = TypographyKt.a;
-                    TextKt.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
+                    TextKt.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.m(typographyTokens)).g, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each U(...) here is matched by a
                     // t(false) or an end call, so any new branch needs its own matching close.
                     composer2.U(826185265);
@@ -278,7 +278,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // maps to "lună" and other periods are passed through unchanged. getPrice is
                     // read twice, so both reads must agree.
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
-                    k4 appTypography = (k4) composer2.m(typographyTokens);
+                    Typography appTypography = (Typography) composer2.m(typographyTokens);
                     u0.x_2 textStyle = appTypography.f;
                     TextKt.b(concat, null, ((ColorScheme) composer2.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
@@ -347,7 +347,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         IconKt.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                         r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
-                        TextKt.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);
+                        TextKt.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.m(typographyTokens)).k, composer2, 0, 0, 65534);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                     }
                     composer2.t(false);

@@ -9,7 +9,7 @@ public final class MaterialThemeKt {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
-    public static void applyTheme(ColorScheme colorScheme, D.Y2 shapes, D.k4 typography, Object content,
+    public static void applyTheme(ColorScheme colorScheme, D.Y2 shapes, Typography typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new ProvidedValue<>(ColorSchemeKt.a, colorScheme), new ProvidedValue<>(D.Z2.a, shapes),
                 new ProvidedValue<>(TypographyKt.a, typography));

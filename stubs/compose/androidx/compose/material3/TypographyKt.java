@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<D.k4> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> app.swipe.AppTypography.DEFAULT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Typography> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> app.swipe.AppTypography.DEFAULT);
 
     private TypographyKt() {
     }

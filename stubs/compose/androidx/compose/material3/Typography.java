@@ -1,13 +1,13 @@
-// Stand-in: Material 3's Typography (R8 name): its 15 text styles a displayLarge, b displayMedium,
+// Stand-in: Material 3's Typography: its 15 text styles a displayLarge, b displayMedium,
 // c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge, h titleMedium,
 // i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
 // app.swipe.AppTypography, its other name, extends it; every typography is made as one.
-package D;
+package androidx.compose.material3;
 
-public class k4 {
+public class Typography {
     public final u0.x_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public k4(u0.x_2 a, u0.x_2 b, u0.x_2 c, u0.x_2 d, u0.x_2 e, u0.x_2 f, u0.x_2 g, u0.x_2 h, u0.x_2 i,
+    public Typography(u0.x_2 a, u0.x_2 b, u0.x_2 c, u0.x_2 d, u0.x_2 e, u0.x_2 f, u0.x_2 g, u0.x_2 h, u0.x_2 i,
             u0.x_2 j, u0.x_2 k, u0.x_2 l, u0.x_2 m, u0.x_2 n, u0.x_2 o) {
         this.a = a;
         this.b = b;
