@@ -2,16 +2,17 @@
 package C0;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class d_2 {
     public final String text;
-    public final u0.x_2 style;
+    public final TextStyle style;
     public final List spans;
     public final List placeholders;
     public final z0.e_2 fontFamilyResolver;
     public final G0.b_2 density;
 
-    public d_2(String text, u0.x_2 style, List spans, List placeholders, z0.e_2 fontFamilyResolver,
+    public d_2(String text, TextStyle style, List spans, List placeholders, z0.e_2 fontFamilyResolver,
             G0.b_2 density) {
         this.text = text;
         this.style = style;

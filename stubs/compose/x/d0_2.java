@@ -2,11 +2,13 @@
 // (measuring is not done: a zero IntSize).
 package x;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static long b(u0.x_2 style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public static long b(TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
         return 0L;
     }
 }

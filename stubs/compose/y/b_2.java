@@ -2,14 +2,16 @@
 // style, a density and a font family resolver, and h the last one made. Inert: no text is measured.
 package y;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class b_2 {
     public static b_2 h;
     public final G0.l_2 a;
-    public final u0.x_2 b;
+    public final TextStyle b;
     public final G0.b_2 c;
     public final z0.e_2 d;
 
-    public b_2(G0.l_2 layoutDirection, u0.x_2 style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public b_2(G0.l_2 layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
         a = layoutDirection;
         b = style;
         c = density;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -338,13 +339,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    u0.x_2 titleStyle = ((Typography) composer.m(typographyLocal)).e;
+                    TextStyle titleStyle = ((Typography) composer.m(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     TextKt.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    u0.x_2 bodyStyle = ((Typography) composer.m(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.m(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
                     TextKt.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
@@ -464,7 +465,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
-                    u0.x_2 bodyStyle = ((Typography) composer.m(typographyLocal)).l;
+                    TextStyle bodyStyle = ((Typography) composer.m(typographyLocal)).l;
                     TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
@@ -526,9 +527,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    u0.x_2 titleStyle = ((Typography) composer.m(typographyLocal)).h;
+                    TextStyle titleStyle = ((Typography) composer.m(typographyLocal)).h;
                     TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    u0.x_2 bodyStyle = ((Typography) composer.m(typographyLocal)).l;
+                    TextStyle bodyStyle = ((Typography) composer.m(typographyLocal)).l;
                     long bodyColor = ((ColorScheme) composer.m(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.

@@ -101,6 +101,7 @@ import app.actions.TransferViewModel
 import app.account2.SettingsIntentAction
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -215,7 +216,7 @@ fun LazyItemColumn(
  */
 fun buildTextLayout(
     text: String,
-    style: u0.x_2,
+    style: TextStyle,
     maxWidth: Long,
     density: G0.b_2,
     fontFamily: z0.e_2,
@@ -1007,7 +1008,7 @@ fun findKeyIndex(index: Int, key: Any?, itemProvider: s.i_2): Int {
 fun obtainLayoutCache(
     cache: y.b_2?,
     layoutDirection: G0.l_2,
-    style: u0.x_2,
+    style: TextStyle,
     density: G0.b_2,
     fontFamilyResolver: z0.e_2
 ): y.b_2 {

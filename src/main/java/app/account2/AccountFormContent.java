@@ -47,7 +47,7 @@ import app.actions.NavButtonsContent;
 import app.actions.TransferViewModel;
 import app.actions.UiEvent;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x.P_2;
 
@@ -290,7 +290,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        x_2 labelStyle = ((Typography) composer2.m(localTypography)).l;
+                        TextStyle labelStyle = ((Typography) composer2.m(localTypography)).l;
                         TextKt.b("sau", labelModifier, ((ColorScheme) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
@@ -456,7 +456,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        x_2 termsStyle = ((Typography) composer3.m(localTypography)).l;
+                        TextStyle termsStyle = ((Typography) composer3.m(localTypography)).l;
                         TextKt.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((ColorScheme) composer3.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);

@@ -36,7 +36,7 @@ import r.v_2;
 
 import ro.brarofen.app.data.Profile;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies tied to a profile: the plan card content (icon, plan name,
@@ -214,7 +214,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
-                        x_2 bodyStyle = ((Typography) composer.m(localTypography)).l;
+                        TextStyle bodyStyle = ((Typography) composer.m(localTypography)).l;
                         TextKt.b(planStatus, null, ((ColorScheme) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after

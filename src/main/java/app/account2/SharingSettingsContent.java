@@ -27,7 +27,7 @@ import r.Outlines;
 import r.UploadScreenParts;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument lambda whose body is picked by switchId: 0 draws a single button, and any other
@@ -176,7 +176,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextKt.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.m(localTypography)).i, composer, 6, 0, 65534);
-                        x_2 subtitleStyle = ((Typography) composer.m(localTypography)).l;
+                        TextStyle subtitleStyle = ((Typography) composer.m(localTypography)).l;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
                         TextKt.b("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s,

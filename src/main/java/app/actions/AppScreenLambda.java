@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -320,7 +321,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 z0.e_2 resolver = (z0.e_2) composer11.m(n0.e0_2.h);
                 G0.l_2 layoutDirection = (G0.l_2) composer11.m(n0.e0_2.k);
                 composer11.U(511388516);
-                u0.x_2 style = (u0.x_2) obj4;
+                TextStyle style = (TextStyle) obj4;
                 // The style result is recomputed only when style or layoutDirection changes.
                 boolean changed3 = composer11.g(style) | composer11.g(layoutDirection);
                 Object rememberedValue3 = composer11.K();
@@ -329,7 +330,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer11.g0(rememberedValue3);
                 }
                 composer11.t(false);
-                u0.x_2 textStyle = (u0.x_2) rememberedValue3;
+                TextStyle textStyle = (TextStyle) rememberedValue3;
                 composer11.U(511388516);
                 boolean changed4 = composer11.g(resolver) | composer11.g(textStyle);
                 Object rememberedValue4 = composer11.K();

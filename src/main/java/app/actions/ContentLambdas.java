@@ -22,6 +22,7 @@ import screens.ScreensKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three bodies in one class: each constructor fixes lambdaId (1, 0, 2 in order) and decides what
@@ -177,7 +178,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
 
-                u0.x_2 pillTypography = ((Typography) composer.m(TypographyKt.a)).l;
+                TextStyle pillTypography = ((Typography) composer.m(TypographyKt.a)).l;
                 TextKt.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -189,11 +190,11 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            u0.x_2 titleStyle = ((Typography) composer.m(typographyKey)).h;
+            TextStyle titleStyle = ((Typography) composer.m(typographyKey)).h;
             TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
-            u0.x_2 messageStyle = ((Typography) composer.m(typographyKey)).k;
+            TextStyle messageStyle = ((Typography) composer.m(typographyKey)).k;
             TextKt.b(message, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.U(-2055275236);
@@ -339,7 +340,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            u0.x_2 titleStyle = ((Typography) composer.m(TypographyKt.a)).h;
+            TextStyle titleStyle = ((Typography) composer.m(TypographyKt.a)).h;
             TextKt.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.U(-1083067472);
@@ -697,7 +698,7 @@ public abstract class TransferComposables {
                 builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
-            u0.x_2 detailsStyle = ((Typography) composer.m(typographyKey)).l;
+            TextStyle detailsStyle = ((Typography) composer.m(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             TextKt.b(details, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);

@@ -46,7 +46,7 @@ import r.v_2;
 
 import ro.brarofen.app.data.AppNotification;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -225,7 +225,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
                     ProvidableCompositionLocal typography = TypographyKt.a;
-                    x_2 titleStyle = ((Typography) composer.m(typography)).i;
+                    TextStyle titleStyle = ((Typography) composer.m(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
@@ -244,7 +244,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
                         UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         String body = appNotification.getBody();
-                        x_2 bodyStyle = ((Typography) composer.m(typography)).k;
+                        TextStyle bodyStyle = ((Typography) composer.m(typography)).k;
                         TextKt.b(body, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.t(false);
@@ -279,7 +279,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                                     .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
-                    x_2 timeStyle = ((Typography) composer.m(typography)).l;
+                    TextStyle timeStyle = ((Typography) composer.m(typography)).l;
                     TextKt.b(timeText, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
@@ -364,7 +364,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
-                    x_2 subtitleStyle = ((Typography) composer.m(typography)).l;
+                    TextStyle subtitleStyle = ((Typography) composer.m(typography)).l;
                     TextKt.b(subtitle, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;

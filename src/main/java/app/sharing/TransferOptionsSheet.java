@@ -33,7 +33,7 @@ import app.theme.AppTheme;
 
 import ro.brarofen.app.data.Transfer;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.action.FileUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -170,7 +170,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
-            x_2 bodyStyle = ((Typography) composer.m(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.m(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             TextKt.b(str, null, ((ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
@@ -185,7 +185,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
-            x_2 bodyStyle2 = ((Typography) composer.m(localTypography)).l;
+            TextStyle bodyStyle2 = ((Typography) composer.m(localTypography)).l;
             TextKt.b(sb.toString(), null, ((ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -182,7 +183,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
 
-                    u0.x_2 titleSmall = ((Typography) composer.m(typographyLocal)).h;
+                    TextStyle titleSmall = ((Typography) composer.m(typographyLocal)).h;
 
                     TextKt.b(initials, null, ((ColorScheme) composer.m(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
@@ -220,7 +221,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                         TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
-                        u0.x_2 bodyStyle = ((Typography) composer.m(typographyLocal)).l;
+                        TextStyle bodyStyle = ((Typography) composer.m(typographyLocal)).l;
                         TextKt.b(planText, null, ((ColorScheme) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
@@ -725,13 +726,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                            u0.x_2 headlineSmall = ((Typography) composer.m(typographyLocal)).g;
+                            TextStyle headlineSmall = ((Typography) composer.m(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
                             TextKt.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.U(1435539774);
                             if (showShield) {
-                                u0.x_2 titleSmall = ((Typography) composer.m(typographyLocal)).l;
+                                TextStyle titleSmall = ((Typography) composer.m(typographyLocal)).l;
                                 TextKt.b("Transferuri simple și sigure", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 

@@ -36,6 +36,7 @@ import java.util.Arrays;
 import ro.brarofen.app.data.Plan;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 builds a scroll modifier, and mode 1 draws a
@@ -279,7 +280,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // read twice, so both reads must agree.
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
                     Typography appTypography = (Typography) composer2.m(typographyTokens);
-                    u0.x_2 textStyle = appTypography.f;
+                    TextStyle textStyle = appTypography.f;
                     TextKt.b(concat, null, ((ColorScheme) composer2.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);

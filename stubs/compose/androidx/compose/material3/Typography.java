@@ -4,11 +4,13 @@
 // app.swipe.AppTypography, its other name, extends it; every typography is made as one.
 package androidx.compose.material3;
 
-public class Typography {
-    public final u0.x_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+import androidx.compose.ui.text.TextStyle;
 
-    public Typography(u0.x_2 a, u0.x_2 b, u0.x_2 c, u0.x_2 d, u0.x_2 e, u0.x_2 f, u0.x_2 g, u0.x_2 h, u0.x_2 i,
-            u0.x_2 j, u0.x_2 k, u0.x_2 l, u0.x_2 m, u0.x_2 n, u0.x_2 o) {
+public class Typography {
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    public Typography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
+            TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -27,27 +29,27 @@ public class Typography {
     }
 
     // The styles under their Kotlin names, for the Kotlin callers (MaterialTheme.typography).
-    public final u0.x_2 getHeadlineSmall() {
+    public final TextStyle getHeadlineSmall() {
         return f;
     }
 
-    public final u0.x_2 getTitleMedium() {
+    public final TextStyle getTitleMedium() {
         return h;
     }
 
-    public final u0.x_2 getTitleSmall() {
+    public final TextStyle getTitleSmall() {
         return i;
     }
 
-    public final u0.x_2 getBodyMedium() {
+    public final TextStyle getBodyMedium() {
         return k;
     }
 
-    public final u0.x_2 getBodySmall() {
+    public final TextStyle getBodySmall() {
         return l;
     }
 
-    public final u0.x_2 getLabelLarge() {
+    public final TextStyle getLabelLarge() {
         return m;
     }
 }
