@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose's PathNode (the sealed base; no R8 name in the code), an inert value: an
 // SVG-style command letter and its arguments. The named kinds: b0.n_2 MoveTo, b0.v_2 RelativeMoveTo,
-// b0.k_2 CurveTo, b0.s_2 RelativeCurveTo, b0.r_2 RelativeArcTo, b0.j_2 Close; F.W0_2 (PathBuilder)
+// b0.k_2 CurveTo, b0.s_2 RelativeCurveTo, b0.r_2 RelativeArcTo, b0.j_2 Close; PathBuilder
 // makes the rest under this type.
 package b0;
 

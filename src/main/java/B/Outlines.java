@@ -3,6 +3,8 @@
 // paths. Only the members the code calls.
 package B;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class Outlines {
     private Outlines() {
     }
@@ -18,8 +20,8 @@ public final class Outlines {
     }
 
     /** A new icon path that starts with a moveTo(x, y). */
-    public static F.W0_2 startPath(float x, float y) {
-        F.W0_2 path = new F.W0_2(1);
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
         path.h(x, y);
         return path;
     }

@@ -6,7 +6,7 @@ import D.F0_2;
 import D.O3;
 import D.EventHandlers;
 
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -89,7 +89,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         if (settingsIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(X.r_2.b);
-                            W0_2 path = B.Outlines.startPath(19.5F, 12.0F);
+                            PathBuilder path = B.Outlines.startPath(19.5F, 12.0F);
                             path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.g(1.86F, -1.41F);
                             path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -151,7 +151,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         if (batteryIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(X.r_2.b);
-                            W0_2 path = new W0_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(16.0F, 4.0F);
                             path.e(-2.0F);
                             path.k(3.0F);

@@ -5,7 +5,7 @@ import D.R2;
 import D.ScaffoldSlots;
 import D.p3;
 
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public abstract class AppNavigation {
             b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = X.r_2.b;
             SolidColor solidColor = new SolidColor(black);
-            W0_2 pathBuilder = new W0_2(1);
+            PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.h(10.0f, 19.0f);
             pathBuilder.l(-5.0f);
             pathBuilder.e(4.0f);
@@ -82,7 +82,7 @@ public abstract class AppNavigation {
             b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black4 = X.r_2.b;
             SolidColor solidColor4 = new SolidColor(black4);
-            W0_2 personPath = B.Outlines.startPath(12.0f, 12.0f);
+            PathBuilder personPath = B.Outlines.startPath(12.0f, 12.0f);
             personPath.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
             personPath.j(-1.79f, -4.0f, -4.0f, -4.0f);
             personPath.j(-4.0f, 1.79f, -4.0f, 4.0f);

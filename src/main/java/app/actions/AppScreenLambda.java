@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -167,7 +167,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         int i = b0.G_2.a;
                         long j = X.r_2.b;
                         SolidColor solidColorBrush = new SolidColor(j);
-                        W0_2 pathBuilder = new W0_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.h(19.41f, 7.41f);
                         pathBuilder.g(-4.83f, -4.83f);
                         pathBuilder.b(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);

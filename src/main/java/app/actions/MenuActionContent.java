@@ -4,7 +4,7 @@ import kotlin.Unit;
 import B1.o_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import F.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -46,7 +46,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         // coordinates below refer to.
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColorBrush = new SolidColor(X.r_2.b);
-                        W0_2 pathBuilder = new W0_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.h(19.0f, 11.0f);
                         pathBuilder.d(7.83f);
                         pathBuilder.g(4.88f, -4.88f);

@@ -12,7 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import D.ButtonLabel;
 
 import androidx.compose.runtime.SkippableUpdater;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -578,7 +578,7 @@ public abstract class TransferComposables {
                 if (typeIcon == null) {
                     b0.e_2 builder = new b0.e_2("Rounded.AudioFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(X.r_2.b);
-                    W0_2 path = new W0_2(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.h(19.41F, 7.41F);
                     path.g(-4.83F, -4.83F);
                     path.b(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
@@ -715,7 +715,7 @@ public abstract class TransferComposables {
                 if (publicIcon == null) {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(X.r_2.b);
-                    W0_2 path = B.Outlines.startPath(12.0F, 2.0F);
+                    PathBuilder path = B.Outlines.startPath(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
                     path.j(10.0F, -4.48F, 10.0F, -10.0F);

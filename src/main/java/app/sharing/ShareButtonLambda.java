@@ -9,7 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import F.Composer;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function3;
 
@@ -147,7 +147,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         e_2 _builder = new e_2("Rounded.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
                         SolidColor fill = new SolidColor(r_2.b);
-                        W0_2 nodeList = new W0_2(1);
+                        PathBuilder nodeList = new PathBuilder(1);
                         
                         nodeList.h(20.0f, 6.0f);
                         nodeList.e(-8.0f);

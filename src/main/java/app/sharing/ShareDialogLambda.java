@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import F.Composer;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +75,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                         e_2 _builder = new e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
                         SolidColor fill = new SolidColor(r_2.b);
-                        W0_2 nodeList = new W0_2(1);
+                        PathBuilder nodeList = new PathBuilder(1);
                         
                         nodeList.h(13.0f, 19.0f);
                         nodeList.k(7.83f);

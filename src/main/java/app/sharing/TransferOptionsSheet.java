@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -202,7 +202,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 if (imageVector == null) {
                     b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor solidColorBrush = new SolidColor(X.r_2.b);
-                    W0_2 pathBuilder = new W0_2(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.h(20.0f, 6.0f);
                     pathBuilder.e(-8.0f);
                     pathBuilder.g(-1.41f, -1.41f);
@@ -242,7 +242,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (imageVector2 == null) {
                 b0.e_2 imageVectorBuilder2 = new b0.e_2("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor solidColorBrush2 = new SolidColor(X.r_2.b);
-                W0_2 pathBuilder2 = new W0_2(1);
+                PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.h(17.0f, 7.0f);
                 pathBuilder2.e(-3.0f);
                 pathBuilder2.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -291,7 +291,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (imageVector3 == null) {
                 b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor solidColorBrush3 = new SolidColor(X.r_2.b);
-                W0_2 infoPath = B.Outlines.startPath(12.0f, 2.0f);
+                PathBuilder infoPath = B.Outlines.startPath(12.0f, 2.0f);
                 infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 infoPath.j(4.48f, 10.0f, 10.0f, 10.0f);
                 infoPath.j(10.0f, -4.48f, 10.0f, -10.0f);
@@ -321,7 +321,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             if (imageVector4 == null) {
                 b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor solidColorBrush4 = new SolidColor(X.r_2.b);
-                W0_2 deletePath = B.Outlines.startPath(6.0f, 19.0f);
+                PathBuilder deletePath = B.Outlines.startPath(6.0f, 19.0f);
                 deletePath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 deletePath.e(8.0f);
                 deletePath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

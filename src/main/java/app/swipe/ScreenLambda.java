@@ -32,6 +32,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -888,7 +889,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         long fillColor = X.r_2.b;
 
                         SolidColor personPath = new SolidColor(fillColor);
-                        F.W0_2 iconPath = B.Outlines.startPath(21.0F, 12.22F);
+                        PathBuilder iconPath = B.Outlines.startPath(21.0F, 12.22F);
                         iconPath.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                         iconPath.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
                         iconPath.b(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
@@ -972,7 +973,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         long fillColor = X.r_2.b;
 
                         SolidColor doorPath = new SolidColor(fillColor);
-                        F.W0_2 doorGraphic = new F.W0_2(1);
+                        PathBuilder doorGraphic = new PathBuilder(1);
                         doorGraphic.h(5.0F, 5.0F);
                         doorGraphic.e(6.0F);
                         doorGraphic.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -992,7 +993,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         b0.e_2.a(logoutBuilder, doorGraphic.i, doorPath);
 
                         SolidColor arrowPath = new SolidColor(fillColor);
-                        F.W0_2 arrowGraphic = new F.W0_2(1);
+                        PathBuilder arrowGraphic = new PathBuilder(1);
                         arrowGraphic.h(20.65F, 11.65F);
                         arrowGraphic.g(-2.79F, -2.79F);
                         arrowGraphic.b(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);

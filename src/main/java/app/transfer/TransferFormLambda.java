@@ -5,7 +5,7 @@ import B1.o_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import F.p_2;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -59,7 +59,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                     if (closeIcon == null) {
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(r_2.b);
-                        W0_2 path = B.Outlines.startPath(18.3f, 5.71f);
+                        PathBuilder path = B.Outlines.startPath(18.3f, 5.71f);
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         path.f(12.0f, 10.59f);
                         path.f(7.11f, 5.7f);
