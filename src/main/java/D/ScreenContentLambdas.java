@@ -23,6 +23,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -279,7 +280,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
@@ -405,7 +406,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier rowModifier = PaddingKt.f(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -493,7 +494,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier columnModifier = PaddingKt.f(androidx.compose.foundation.layout.c_2.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.U(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);

@@ -84,6 +84,7 @@ import text.SpanStyle;
 import text.TextStyle;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -185,7 +186,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
+                    Modifier rowModifier = PaddingKt.f(modifierCompanion, 18);
                     composer.startGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
                     composer.startGroup(-1323940314);
@@ -441,7 +442,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
+                    Modifier columnModifier = PaddingKt.f(modifierCompanion, 16);
                     composer.startGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startGroup(-1323940314);

@@ -50,6 +50,7 @@ import app.actions.UiEvent;
 import androidx.compose.ui.text.TextStyle;
 
 import x.P_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Two-argument content with three layouts chosen by kind: 0 draws the update install button, 1 the
@@ -288,7 +289,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
-                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
+                        Modifier labelModifier = PaddingKt.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextStyle labelStyle = ((Typography) composer2.m(localTypography)).l;
                         TextKt.b("sau", labelModifier, ((ColorScheme) composer2.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -37,6 +37,7 @@ import r.v_2;
 import ro.brarofen.app.data.Profile;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable bodies tied to a profile: the plan card content (icon, plan name,
@@ -81,7 +82,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                        Modifier paddedModifier = PaddingKt.f(modifier, 16);
                         composer.U(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;

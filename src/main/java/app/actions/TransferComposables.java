@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -123,7 +124,7 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
+            Modifier columnModifier = PaddingKt.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.U(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
@@ -259,7 +260,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.layout.c_2.a, 48);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -502,7 +503,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = PaddingKt.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
                     ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.U(693286680);

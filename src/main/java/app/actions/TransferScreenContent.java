@@ -12,6 +12,7 @@ import home.HomeScreenKt;
 import screens.DownloadScreenKt;
 import screens.ScreensKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content body called with the padding, the composer and change flags; it lays out one box and
@@ -58,7 +59,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             composer.P();
         } else {
             // The padding handed in goes into the box modifier.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier modifier = PaddingKt.e(androidx.compose.foundation.layout.c_2.b, padding);
             composer.U(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.U(-1323940314);

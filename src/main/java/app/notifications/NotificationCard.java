@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -98,7 +99,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
                     // Each layout here uses the same steps in order: open a group, read the hash
                     // and locals, create or reuse the node, set the policy, locals and hash, then
@@ -298,7 +299,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier paddedModifier = PaddingKt.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);

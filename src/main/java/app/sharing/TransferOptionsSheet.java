@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.action.FileUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content of a modal bottom sheet for one transfer, as the receiver check in invoke shows. Each of the
@@ -86,7 +87,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             R.i_2 modifier = R.i_2.b;
             // Only the base modifier gets this padding. The inner row below uses the bare
             // modifier, so the row does not add a second inset.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            Modifier paddedModifier = PaddingKt.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.U(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.U(-1323940314);

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -112,7 +113,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             R.i_2 base = R.i_2.b;
             float dp16 = 16;
             float dp12 = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(base, dp16, dp12);
+            Modifier padded = PaddingKt.g(base, dp16, dp12);
 
             R.c_2 alignment = R.a_2.o;
             composer.U(693286680);
@@ -399,7 +400,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier padded = androidx.compose.foundation.layout.c_2.a(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
-                    Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.e(padded, tabRow);
+                    Modifier tabRowModifier = PaddingKt.e(padded, tabRow);
 
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;

@@ -27,6 +27,7 @@ import r.v_2;
 
 import app.theme.AppTheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
@@ -232,7 +233,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
                     // spacer below still uses the plain modifier.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.U(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);

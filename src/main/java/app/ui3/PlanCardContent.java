@@ -37,6 +37,7 @@ import ro.brarofen.app.data.Plan;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 builds a scroll modifier, and mode 1 draws a
@@ -136,7 +137,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Layout nesting: a padded column (16) holds a header row, then the features
                     // and the button. The header row holds a weighted column whose inner row has
                     // the name and the badges, with the price placed under that row.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
+                    Modifier paddedModifier = PaddingKt.f(modifierCompanion2, 16);
                     composer2.U(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
@@ -290,7 +291,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
                     // empty list emits no rows, but the 12 and 14 spacers around it stay.
                     for (String feature : plan.getFeatures()) {
-                        Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
+                        Modifier featureRowModifier = PaddingKt.h(modifierCompanion2, 0.0f, 3, 1);
                         composer2.U(693286680);
                         MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.U(-1323940314);

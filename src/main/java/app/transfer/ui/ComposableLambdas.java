@@ -54,6 +54,7 @@ import B1.o_2;
 
 import text.TextStyle;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 
 // One class holds several composable lambda bodies; kind selects which one runs.
@@ -126,7 +127,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
                         // children are spaced by spacedBy(12) and aligned to Start.
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
+                        Modifier modifier = PaddingKt.f(base, 16);
                         r.g_2 arrangementSpec = r.k_2.a;
                         r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps

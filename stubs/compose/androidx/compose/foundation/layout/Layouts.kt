@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose foundation's layouts (Kotlin names): Row, Column and Box are "Layout" nodes
 // of the tree (see k0.U_2.layout) with their content inside; Arrangement, the scopes and the size and
 // padding modifiers are the minified code's values (r.k_2, r.W_2, androidx.compose.foundation.layout.c_2
-// and a_2), all inert except that a modifier's clickable marks the node.
+// and PaddingKt), all inert except that a modifier's clickable marks the node.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -86,6 +86,6 @@ fun Modifier.width(width: Dp): Modifier = c_2.j(this, width)
 
 fun Modifier.size(size: Dp): Modifier = c_2.g(this, size)
 
-fun Modifier.padding(all: Dp): Modifier = a_2.f(this, all)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.f(this, all)
 
-fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = a_2.g(this, horizontal, vertical)
+fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = PaddingKt.g(this, horizontal, vertical)

@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose foundation's PaddingKt (R8 name): f padding(all), g padding(horizontal,
+// Stand-in: Jetpack Compose foundation's PaddingKt: f padding(all), g padding(horizontal,
 // vertical), e padding(PaddingValues), h padding(horizontal, vertical)$default, i padding(start, top, end,
 // bottom)$default. All inert.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     public static Modifier f(Modifier modifier, float all) {
