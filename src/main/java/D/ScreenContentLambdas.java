@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -280,7 +281,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.a_2.a(SizeKt.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.U(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);
@@ -338,18 +339,18 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer.m(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     TextKt.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 8));
                     TextStyle bodyStyle = ((Typography) composer.m(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
                     TextKt.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
@@ -440,7 +441,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     IconKt.a(icon, null, null, ((ColorScheme) composer.m(colorSchemeLocal)).a, composer, 48, 4);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.U(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -494,7 +495,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier columnModifier = PaddingKt.f(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier columnModifier = PaddingKt.f(SizeKt.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.U(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
@@ -523,10 +524,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     long primary = ((ColorScheme) composer.m(colorSchemeLocal)).a;
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
+                    Modifier iconModifier = SizeKt.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer.m(typographyLocal)).h;
                     TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -536,7 +537,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
                     TextKt.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);

@@ -28,6 +28,7 @@ import r.UploadScreenParts;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument lambda whose body is picked by switchId: 0 draws a single button, and any other
@@ -121,7 +122,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.a;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.U(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -201,7 +202,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.t(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
                         MutableState nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
                         // ClassCastException. Case 0 hands the same field to a click handler

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -124,7 +125,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.P();
                 } else {
                     // Row of three stat cards
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.a;
                     r.h_2 spacedBy = new r.h_2(12);
                     composer5.U(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
@@ -291,8 +292,8 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer10.P();
                 } else {
                     ImageVector uploadIcon = B1.o_2.l();
-                    IconKt.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
-                    r.UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                    IconKt.a(uploadIcon, null, SizeKt.g(modifier, 20), 0L, composer10, 432, 8);
+                    r.UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 8));
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
@@ -303,7 +304,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable layoutMeasurer = (Measurable) obj2;
                 long j4 = ((Constraints) obj3).a;
-                androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
+                SizeKt.b(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits

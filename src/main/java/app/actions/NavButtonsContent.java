@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
@@ -77,9 +78,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding = SizeKt.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer3.m(ColorSchemeKt.a)).b, 0L, composer3, padding);
-                        r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer3, SizeKt.j(modifier, 10));
                     }
                     composer3.t(false);
                     TextKt.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
@@ -95,9 +96,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer4.U(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding2 = SizeKt.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer4.m(ColorSchemeKt.a)).b, 0L, composer4, padding2);
-                        r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer4, SizeKt.j(modifier, 10));
                     }
                     composer4.t(false);
                     TextKt.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
@@ -113,9 +114,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer5.U(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding3 = SizeKt.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer5.m(ColorSchemeKt.a)).b, 0L, composer5, padding3);
-                        r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer5, SizeKt.j(modifier, 10));
                     }
                     composer5.t(false);
                     TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
@@ -132,9 +133,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer6.U(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+                        Modifier padding4 = SizeKt.g(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer6.m(ColorSchemeKt.a)).b, 0L, composer6, padding4);
-                        r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer6, SizeKt.j(modifier, 10));
                     }
                     composer6.t(false);
                     TextKt.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);

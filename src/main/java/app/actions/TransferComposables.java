@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -124,7 +125,7 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = PaddingKt.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
+            Modifier columnModifier = PaddingKt.g(SizeKt.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.U(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
@@ -157,7 +158,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
+            Modifier circleModifier = I0.a_2.K(SizeKt.g(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.m(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
@@ -187,21 +188,21 @@ public abstract class TransferComposables {
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
-            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, SizeKt.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
+            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.m(typographyKey)).h;
             TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
+            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 6));
             TextStyle messageStyle = ((Typography) composer.m(typographyKey)).k;
             TextKt.b(message, null, ((ColorScheme) composer.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.U(-2055275236);
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
-                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 18));
+                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 18));
                 D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
@@ -260,7 +261,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier boxModifier = PaddingKt.f(SizeKt.a, 48);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -313,7 +314,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.a;
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.U(693286680);
@@ -467,7 +468,7 @@ public abstract class TransferComposables {
             R.i_2 empty = R.i_2.b;
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.a;
             D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.m(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.m(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
@@ -503,7 +504,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            Modifier rowModifier = PaddingKt.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = PaddingKt.g(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.a,
                     ((Y2) composer.m(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.U(693286680);
@@ -537,7 +538,7 @@ public abstract class TransferComposables {
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 44),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(empty, 44),
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.U(733328855);
@@ -623,9 +624,9 @@ public abstract class TransferComposables {
                 typeIcon = B1.z_2.k();
             }
             long typeColor = transferColor(transfer);
-            IconKt.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
+            IconKt.a(typeIcon, null, SizeKt.g(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
+            r.UploadScreenParts.spacer(composer, SizeKt.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.U(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -653,7 +654,7 @@ public abstract class TransferComposables {
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(typographyKey)).h, composer,
                     0, 3120, 55294);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
+            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.U(693286680);
             MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
@@ -705,7 +706,7 @@ public abstract class TransferComposables {
                     0, 3072, 57338);
             composer.U(1597614283);
             if (transfer.getHasPassword()) {
-                IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
+                IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.g(empty, 13),
                         ((ColorScheme) composer.m(colorSchemeKey)).s, composer, 432, 0);
             }
             composer.t(false);
@@ -750,7 +751,7 @@ public abstract class TransferComposables {
                     publicIcon = iconBuilder.b();
                     B1.o_2.n = publicIcon;
                 }
-                IconKt.a(publicIcon, "Public", androidx.compose.foundation.layout.c_2.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+                IconKt.a(publicIcon, "Public", SizeKt.g(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
             composer.t(false);
             composer.U(-563932738);
@@ -762,7 +763,7 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, false, true, false);
             r.Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
-            D.F0_2.l(onMore, androidx.compose.foundation.layout.c_2.j(empty, 48), false, null, null, null, null, null, null,
+            D.F0_2.l(onMore, SizeKt.j(empty, 48), false, null, null, null, null, null, null,
                     ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
@@ -788,6 +789,6 @@ public abstract class TransferComposables {
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
     public static final void transferSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
+        r.UploadScreenParts.spacer(composer, SizeKt.c(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

@@ -13,6 +13,7 @@ import screens.DownloadScreenKt;
 import screens.ScreensKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content body called with the padding, the composer and change flags; it lays out one box and
@@ -59,7 +60,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             composer.P();
         } else {
             // The padding handed in goes into the box modifier.
-            Modifier modifier = PaddingKt.e(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier modifier = PaddingKt.e(SizeKt.b, padding);
             composer.U(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.U(-1323940314);

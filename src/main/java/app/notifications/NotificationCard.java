@@ -51,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -138,7 +139,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                    Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
@@ -168,13 +169,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
+                    Modifier iconModifier = SizeKt.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     IconKt.a((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
-                    UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -235,7 +236,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // after it, whether or not the piece is drawn.
                     composer.U(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((ColorScheme) composer.m(ColorSchemeKt.a)).a, rectShape), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(modifier, 8), w.e_2.a), ((ColorScheme) composer.m(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
@@ -243,13 +244,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // The body text and the spacer above it are emitted only when the body is not
                     // blank.
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
-                        UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 3));
                         String body = appNotification.getBody();
                         TextStyle bodyStyle = ((Typography) composer.m(typography)).k;
                         TextKt.b(body, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.t(false);
-                    UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
+                    UploadScreenParts.spacer(composer, SizeKt.c(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
                     // Relative age of the notification; createdAt is in epoch seconds.
                     String timeText;
@@ -330,7 +331,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     IconKt.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
-                    UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.U(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);

@@ -21,7 +21,7 @@ import R.i_2;
 import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.e_2;
@@ -69,7 +69,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Object result = Unit.INSTANCE;
         
-        // One shared base value. The icon cases derive sizes from it through c_2 calls rather than
+        // One shared base value. The icon cases derive sizes from it through SizeKt calls rather than
         // replacing it.
         i_2 modifier = i_2.b;
         
@@ -195,8 +195,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // The order is icon, then UploadScreenParts.spacer with 6, then the label. Cases 6, 8, 9 and 10
                     // share this order and the 18 and 6 values, so changing one case makes those
                     // buttons differ from each other.
-                    IconKt.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
+                    IconKt.a(image, null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
                     TextKt.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -217,8 +217,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.B()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
-                    IconKt.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
+                    IconKt.a(z_2.h(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
                     TextKt.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -228,8 +228,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    IconKt.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
+                    IconKt.a(o_2.t(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
                     TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -239,8 +239,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    IconKt.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
+                    IconKt.a(o_2.l(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
                     TextKt.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();

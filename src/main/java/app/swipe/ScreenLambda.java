@@ -34,6 +34,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -149,7 +150,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 r.W_2 rowScope = r.W_2.a;
 
-                Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
+                Modifier avatarModifier = I0.a_2.K(SizeKt.g(base, 38), w.e_2.a);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((ColorScheme) composer.m(colorSchemeLocal)).c, X.C_2.a);
@@ -194,7 +195,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // stay matched to those openings.
                     r.Outlines.endGroups(composer, false, true, false, false);
 
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, dp12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.j(base, dp12));
 
                     Modifier textCol = r.W_2.a(rowScope, base);
 
@@ -397,7 +398,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     float verticalPad = d0_2.c;
                     float horizontalPad = d0_2.d;
-                    Modifier padded = androidx.compose.foundation.layout.c_2.a(base, verticalPad, horizontalPad);
+                    Modifier padded = SizeKt.a(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
                     Modifier tabRowModifier = PaddingKt.e(padded, tabRow);
@@ -514,10 +515,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillSize = SizeKt.a;
 
                     Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
-                    Modifier fadeEffect = androidx.compose.foundation.layout.c_2.b(scrolled, l2_2.a, 1);
+                    Modifier fadeEffect = SizeKt.b(scrolled, l2_2.a, 1);
                     Modifier overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
 
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
@@ -699,8 +700,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // column group.
                         boolean showShield = (navigation.Screen) this.state instanceof navigation.HomeScreen;
                         if (showShield) {
-                            I1.b_2.c(r.L_2.u(composer), androidx.compose.foundation.layout.c_2.g(base, 32), null, null, 0.0F, null, composer, 440);
-                            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
+                            I1.b_2.c(r.L_2.u(composer), SizeKt.g(base, 32), null, null, 0.0F, null, composer, 440);
+                            r.UploadScreenParts.spacer(composer, SizeKt.j(base, 10));
                         }
                         composer.t(false);
 
@@ -1040,7 +1041,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
-                    FillElement fillSpace = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillSpace = SizeKt.a;
 
                     composer.U(-2113318004);
                     Object cachedSetter = composer.K();

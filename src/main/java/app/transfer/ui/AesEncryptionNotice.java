@@ -45,6 +45,7 @@ import text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
@@ -97,8 +98,8 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            IconKt.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+            IconKt.a(imageVector, null, SizeKt.g(base, 14), iconColor, composer, 3504, 0);
+            SpacerKt.spacer(composer, SizeKt.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.

@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose foundation's layouts (Kotlin names): Row, Column and Box are "Layout" nodes
 // of the tree (see k0.U_2.layout) with their content inside; Arrangement, the scopes and the size and
-// padding modifiers are the minified code's values (r.k_2, r.W_2, androidx.compose.foundation.layout.c_2
+// padding modifiers are the minified code's values (r.k_2, r.W_2, SizeKt
 // and PaddingKt), all inert except that a modifier's clickable marks the node.
 package androidx.compose.foundation.layout
 
@@ -76,15 +76,15 @@ private fun layout(key: Int, modifier: Modifier, content: Any, scope: Any) {
     composer.end()
 }
 
-fun Modifier.fillMaxWidth(): Modifier = then(c_2.a)
+fun Modifier.fillMaxWidth(): Modifier = then(SizeKt.a)
 
-fun Modifier.fillMaxSize(): Modifier = then(c_2.b)
+fun Modifier.fillMaxSize(): Modifier = then(SizeKt.b)
 
-fun Modifier.height(height: Dp): Modifier = c_2.c(this, height)
+fun Modifier.height(height: Dp): Modifier = SizeKt.c(this, height)
 
-fun Modifier.width(width: Dp): Modifier = c_2.j(this, width)
+fun Modifier.width(width: Dp): Modifier = SizeKt.j(this, width)
 
-fun Modifier.size(size: Dp): Modifier = c_2.g(this, size)
+fun Modifier.size(size: Dp): Modifier = SizeKt.g(this, size)
 
 fun Modifier.padding(all: Dp): Modifier = PaddingKt.f(this, all)
 
