@@ -5,9 +5,10 @@
 package I1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class b_2 {
-    public abstract int p(int size, G0.l_2 layoutDirection);
+    public abstract int p(int size, LayoutDirection layoutDirection);
 
     public static Modifier q(Modifier modifier, float alpha) {
         return Modifier.Element.on(modifier, "alpha");

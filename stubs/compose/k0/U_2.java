@@ -12,6 +12,7 @@ import compose.Tree;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class U_2 {
     private static final int MATERIALIZER = 1405779621, SUBCOMPOSE = -1298353104;
@@ -86,8 +87,8 @@ public final class U_2 {
         }
 
         @Override
-        public G0.l_2 getLayoutDirection() {
-            return (G0.l_2) composer.m(n0.e0_2.k);
+        public LayoutDirection getLayoutDirection() {
+            return (LayoutDirection) composer.m(n0.e0_2.k);
         }
 
         @Override

@@ -2,13 +2,15 @@
 // k LocalLayoutDirection.
 package n0;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class e0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<G0.b_2> e = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> {
         float density = v.getResources().getDisplayMetrics().density;
         return () -> density;
     });
     public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.e_2> h = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> new z0.f_2());
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<G0.l_2> k = new androidx.compose.runtime.ProvidableCompositionLocal<>(v ->
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> k = new androidx.compose.runtime.ProvidableCompositionLocal<>(v ->
             v.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
-                    ? G0.l_2.Rtl : G0.l_2.Ltr);
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 }

@@ -2,6 +2,8 @@
 // r/UploadScreenKt.kt reads it).
 package r;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class G_2 implements d0_2 {
     public final int left, top, right, bottom;
 
@@ -13,7 +15,7 @@ public class G_2 implements d0_2 {
     }
 
     @Override
-    public int b(G0.b_2 density, G0.l_2 layoutDirection) {
+    public int b(G0.b_2 density, LayoutDirection layoutDirection) {
         return left;
     }
 }

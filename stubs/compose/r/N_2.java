@@ -2,8 +2,10 @@
 // calculateLeftPadding, d calculateTopPadding; r.O_2 is the implementation.
 package r;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface N_2 {
-    float c(G0.l_2 layoutDirection);
+    float c(LayoutDirection layoutDirection);
 
     float d();
 }

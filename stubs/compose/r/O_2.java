@@ -1,6 +1,8 @@
 // Stand-in: Jetpack Compose foundation's PaddingValuesImpl (R8 name): start, top, end and bottom in dp.
 package r;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class O_2 implements N_2 {
     public final float start, top, end, bottom;
 
@@ -12,8 +14,8 @@ public class O_2 implements N_2 {
     }
 
     @Override
-    public float c(G0.l_2 layoutDirection) {
-        return layoutDirection == G0.l_2.Ltr ? start : end;
+    public float c(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
     @Override

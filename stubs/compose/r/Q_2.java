@@ -4,12 +4,13 @@ package r;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Q_2 {
     private Q_2() {
     }
 
-    public static <T> T s(T style, G0.l_2 layoutDirection) {
+    public static <T> T s(T style, LayoutDirection layoutDirection) {
         return style;
     }
 

@@ -3,9 +3,10 @@
 package t;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class l_2 implements Modifier {
-    public l_2(s.d_2 state, Object pinnedItemList, boolean reverseLayout, G0.l_2 layoutDirection,
+    public l_2(s.d_2 state, Object pinnedItemList, boolean reverseLayout, LayoutDirection layoutDirection,
             p.d0_2 orientation) {
     }
 }

@@ -3,9 +3,10 @@
 package x;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class q0_2 {
-    public G0.l_2 a;
+    public LayoutDirection a;
     public G0.b_2 b;
     public z0.e_2 c;
     public TextStyle d;

@@ -3,15 +3,16 @@
 package y;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class b_2 {
     public static b_2 h;
-    public final G0.l_2 a;
+    public final LayoutDirection a;
     public final TextStyle b;
     public final G0.b_2 c;
     public final z0.e_2 d;
 
-    public b_2(G0.l_2 layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public b_2(LayoutDirection layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
         a = layoutDirection;
         b = style;
         c = density;

@@ -102,6 +102,7 @@ import app.account2.SettingsIntentAction
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -1007,7 +1008,7 @@ fun findKeyIndex(index: Int, key: Any?, itemProvider: s.i_2): Int {
 // Reuses the given or the last created cache while its inputs are unchanged.
 fun obtainLayoutCache(
     cache: y.b_2?,
-    layoutDirection: G0.l_2,
+    layoutDirection: LayoutDirection,
     style: TextStyle,
     density: G0.b_2,
     fontFamilyResolver: z0.e_2

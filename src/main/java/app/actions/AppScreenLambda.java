@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -320,7 +321,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 composer11.U(1582736677);
                 G0.b_2 density = (G0.b_2) composer11.m(n0.e0_2.e);
                 z0.e_2 resolver = (z0.e_2) composer11.m(n0.e0_2.h);
-                G0.l_2 layoutDirection = (G0.l_2) composer11.m(n0.e0_2.k);
+                LayoutDirection layoutDirection = (LayoutDirection) composer11.m(n0.e0_2.k);
                 composer11.U(511388516);
                 TextStyle style = (TextStyle) obj4;
                 // The style result is recomputed only when style or layoutDirection changes.

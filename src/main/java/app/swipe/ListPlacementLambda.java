@@ -5,6 +5,7 @@ import androidx.compose.material3.FabPlacement;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places five groups of placeables in a fixed order: start, top, center, bottom, then the after
@@ -70,7 +71,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
             // Half of the width left over after the content. For example, 400 wide with 300 of
             // content gives 50.
             int inset = (this.totalWidth - this.contentWidth) / 2;
-            G0.l_2 layoutDirection = this.layoutDirectionSource.getLayoutDirection();
+            LayoutDirection layoutDirection = this.layoutDirectionSource.getLayoutDirection();
             // The y position is the total height minus the bottom inset.
             k0.M_2.c(scope, placeable, this.horizontalAlignment.b(this.layoutDirectionSource, layoutDirection) + inset, this.totalHeight - this.bottomInset);
             centerIndex++;

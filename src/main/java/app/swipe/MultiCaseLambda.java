@@ -26,6 +26,7 @@ import app.actions.PendingDownloadStarter;
 import ui.SaveNameJob;
 import app.actions.TransferViewModel;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Runs one of 25 callbacks, picked by caseIndex, on the three captured values. The field a
@@ -353,7 +354,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 18: {
                     k0.M_2 placementScope = (k0.M_2) obj;
-                    G0.l_2 layoutDirection = ((MeasureScope) this.capturedC).getLayoutDirection();
+                    LayoutDirection layoutDirection = ((MeasureScope) this.capturedC).getLayoutDirection();
                     r.T_2 measurePolicy = (r.T_2) this.capturedA;
                     measurePolicy.getClass();
                     A0.p_2 range = (A0.p_2) this.capturedB;
@@ -380,7 +381,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         // Alignment works on the free cross-axis space. With range.b 100 and a
                         // cross size of 40, it positions within 60. When orientation is 1, the
                         // direction is forced to Ltr.
-                        int crossPosition = alignment.p(range.b - crossSize, orientation == 1 ? G0.l_2.Ltr : layoutDirection);
+                        int crossPosition = alignment.p(range.b - crossSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection);
                         int start = range.c;
                         int[] positions = (int[]) range.e;
                         // When orientation is 1, positions give x and the cross position gives y.

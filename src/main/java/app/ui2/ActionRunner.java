@@ -34,6 +34,7 @@ import n.X_2;
 import ro.brarofen.app.data.DownloadHead;
 import ro.brarofen.app.data.Transfer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * What arg1 to arg4 mean depends on the variant, and each branch casts them to its own types. A
@@ -79,7 +80,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         Object obj4 = this.arg1;
         switch (this.variant) {
             case 0:
-                ((DialogWrapper) obj4).update((Function0) obj3, (DialogProperties) obj2, (G0.l_2) obj);
+                ((DialogWrapper) obj4).update((Function0) obj3, (DialogProperties) obj2, (LayoutDirection) obj);
                 return unit;
             case 1:
                 AppRoute destination = ((NavItem) obj4).destination;

@@ -22,6 +22,7 @@ import x.r0_2;
 import x.s0_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The field names fit variant 0 only. Variant 1 and the default reuse the same slots for other
@@ -72,7 +73,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 // The view is added to the window manager before open is called on it. The
                 // returned handle wraps the same window.
                 serviceWindow.windowManager.addView(serviceWindow, layoutParams);
-                serviceWindow.open((Function0) obj6, (TransitionConfig) obj4, (String) obj2, (G0.l_2) obj3);
+                serviceWindow.open((Function0) obj6, (TransitionConfig) obj4, (String) obj2, (LayoutDirection) obj3);
                 return new R1_2(2, serviceWindow);
             case 1:
                 P.g_2 serviceState = new P.g_2((MutableState) ((State) obj3));

@@ -39,6 +39,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 builds a scroll modifier, and mode 1 draws a
@@ -114,7 +115,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // reverse is inverted; otherwise it passes through. For example, horizontal,
                 // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
                 // gives false.
-                boolean reverseDirection = ((G0.l_2) composer.m(n0.e0_2.k)) != G0.l_2.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
+                boolean reverseDirection = ((LayoutDirection) composer.m(n0.e0_2.k)) != LayoutDirection.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
                 Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the

@@ -5,9 +5,10 @@ package androidx.compose.ui.layout;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface MeasureScope extends G0.b_2 {
-    G0.l_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

@@ -9,10 +9,11 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.compose.ui.unit.LayoutDirection
 
 val LocalContext: ProvidableCompositionLocal<Context> = n0.O_2.b
 val LocalView: ProvidableCompositionLocal<View> = n0.O_2.f
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal { it.resources.configuration }
 val LocalDensity: ProvidableCompositionLocal<G0.b_2> = n0.e0_2.e
-val LocalLayoutDirection: ProvidableCompositionLocal<G0.l_2> = n0.e0_2.k
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = n0.e0_2.k
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = androidx.compose.runtime.ProvidableCompositionLocal { it.findViewTreeLifecycleOwner() }

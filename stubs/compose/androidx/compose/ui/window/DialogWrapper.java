@@ -4,6 +4,7 @@
 package androidx.compose.ui.window;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class DialogWrapper {
     public DialogProperties flags;
@@ -12,7 +13,7 @@ public class DialogWrapper {
     public void show() {
     }
 
-    public void update(Function0 action, DialogProperties flags, G0.l_2 layoutDirection) {
+    public void update(Function0 action, DialogProperties flags, LayoutDirection layoutDirection) {
         this.action = action;
         this.flags = flags;
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class PopupLayout extends View {
     public final WindowManager windowManager;
@@ -18,7 +19,7 @@ public class PopupLayout extends View {
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void open(Function0 onDismissRequest, app.ui2.TransitionConfig properties, String testTag, G0.l_2 layoutDirection) {
+    public void open(Function0 onDismissRequest, app.ui2.TransitionConfig properties, String testTag, LayoutDirection layoutDirection) {
     }
 
     public void refresh() {
