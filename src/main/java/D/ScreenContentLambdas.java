@@ -25,6 +25,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -197,7 +198,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     composer.t(false);
-                    Modifier boxModifier = s0.l_2.a(layerModifier, false, semantics);
+                    Modifier boxModifier = SemanticsModifierKt.a(layerModifier, false, semantics);
                     composer.U(733328855);
                     MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.U(-1323940314);

@@ -103,6 +103,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.semantics.SemanticsModifierKt
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -172,7 +173,7 @@ fun LazyItemColumn(
         // The two argument orders depend only on semanticState.b, which the code does not explain
         // further.
         val collectionInfo = if (semanticState.b) s0.b_2(-1, 1) else s0.b_2(1, -1)
-        s0.l_2.a(
+        SemanticsModifierKt.a(
             Modifier,
             false,
             q2.j_2(indexForKey, true, accessibilityScrollState, scrollByAction, scrollToIndexAction, collectionInfo)

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -460,7 +461,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier clickable = s0.l_2.a(base, false, i0_2.n);
+                    Modifier clickable = SemanticsModifierKt.a(base, false, i0_2.n);
                     Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
@@ -519,7 +520,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     Modifier fadeEffect = SizeKt.b(scrolled, l2_2.a, 1);
-                    Modifier overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
+                    Modifier overlapTransition = SemanticsModifierKt.a(fadeEffect, false, v.a_2.i);
 
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
                     R.c_2 tabAlignment = R.a_2.o;
@@ -613,7 +614,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier semantics = s0.l_2.a(base, false, app.ui2.ScopeCallback.noopSpecial);
+                    Modifier semantics = SemanticsModifierKt.a(base, false, app.ui2.ScopeCallback.noopSpecial);
 
                     J0.z_2 popupLayout = (J0.z_2) this.state;
                     Modifier modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));

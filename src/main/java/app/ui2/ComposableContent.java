@@ -8,6 +8,7 @@ import app.ui.FileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * The state is read on every call, so a newly set content lambda takes effect on the next call
@@ -43,7 +44,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    FileUtils.renderRow(s0.l_2.a(R.i_2.b, false, ScopeCallback.noopLong), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
+                    FileUtils.renderRow(SemanticsModifierKt.a(R.i_2.b, false, ScopeCallback.noopLong), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
                 }
                 return unit;
             default:

@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose UI's SemanticsModifierKt (R8 name). Semantics are inert: the modifier is
+// Stand-in: Jetpack Compose UI's SemanticsModifierKt. Semantics are inert: the modifier is
 // handed back as it is.
-package s0;
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
-    private l_2() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
