@@ -14,6 +14,18 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Several composable lambda bodies in one class; {@code caseIndex} selects which one runs.
@@ -32,7 +44,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
      * Fixes caseIndex at 4 with two built-in texts, so invoke draws an icon, a title, a body line and
      * one button that runs onClick.
      */
-    public ScreenContentLambdas(b0.f_2 imageVector, ActionLambdas onClick) {
+    public ScreenContentLambdas(ImageVector imageVector, ActionLambdas onClick) {
         // invoke takes three arguments, matching the 3 passed here.
         super(3);
         this.caseIndex = 4;
@@ -186,7 +198,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     composer.end(false);
-                    Modifier boxModifier = s0.l_2.a(layerModifier, false, semantics);
+                    Modifier boxModifier = SemanticsModifierKt.a(layerModifier, false, semantics);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -247,7 +259,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         app.actions.AppRoute current = (app.actions.AppRoute) first;
                         // An item is shown as selected only when first matches its destination.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(current, destination);
-                        P.s_2 stateList = (P.s_2) second;
+                        SnapshotStateList stateList = (SnapshotStateList) second;
                         app.actions.TransferViewModel viewModel = (app.actions.TransferViewModel) third;
                         // A new click handler is built on every run of this body; it is not cached
                         // in the composer.
@@ -270,7 +282,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.a_2.a(SizeKt.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -328,18 +340,18 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    u0.x_2 titleStyle = ((k4) composer.consume(typographyLocal)).e;
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 16));
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
-                    i4.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).k;
+                    TextKt.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 8));
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
-                    i4.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                    TextKt.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
@@ -364,10 +376,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((w0_2) composer.consume(colorSchemeLocal)).a;
+                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
                     composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
-                    c0_2 primaryColors = d0_2.a((w0_2) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
+                    c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.end(false);
                     androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
                     w.d_2 primaryShape = ((Y2) composer.consume(shapesLocal)).c;
@@ -375,7 +387,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
-                    X.J_2 borderBrush = new X.J_2(borderColor);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
@@ -396,7 +408,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier rowModifier = PaddingKt.f(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -427,10 +439,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    b0.f_2 icon = a.a_2.r();
+                    ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    h1_2.a(icon, null, null, ((w0_2) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    IconKt.a(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
+                    r.UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -454,10 +466,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    i4.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).l;
-                    i4.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((w0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
                     composer.end(false);
@@ -484,7 +496,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier columnModifier = PaddingKt.f(SizeKt.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
@@ -512,21 +524,21 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((w0_2) composer.consume(colorSchemeLocal)).a;
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 30);
+                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                    Modifier iconModifier = SizeKt.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
-                    h1_2.a((b0.f_2) first, null, iconModifier, primary, composer, 432, 0);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                    u0.x_2 titleStyle = ((k4) composer.consume(typographyLocal)).h;
-                    i4.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).l;
-                    long bodyColor = ((w0_2) composer.consume(colorSchemeLocal)).s;
+                    IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 10));
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+                    TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
-                    i4.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    TextKt.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -602,7 +614,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 Animatable cursorAlpha = (Animatable) alphaObject;
                 Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
-                boolean showCursor = !(brush instanceof X.J_2 && ((X.J_2) brush).a == X.r_2.g);
+                boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).a == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
                 // passes and the brush is not the unspecified solid color.
                 if (((x.r0_2) second).b()) {

@@ -101,6 +101,9 @@ import app.actions.TransferViewModel
 import app.account2.SettingsIntentAction
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.semantics.SemanticsModifierKt
 
 /**
  * Creates one t.v_2 object and reuses it across recompositions for as long as layout, source and
@@ -170,7 +173,7 @@ fun LazyItemColumn(
         // The two argument orders depend only on semanticState.b, which the code does not explain
         // further.
         val collectionInfo = if (semanticState.b) s0.b_2(-1, 1) else s0.b_2(1, -1)
-        s0.l_2.a(
+        SemanticsModifierKt.a(
             Modifier,
             false,
             q2.j_2(indexForKey, true, accessibilityScrollState, scrollByAction, scrollToIndexAction, collectionInfo)
@@ -215,7 +218,7 @@ fun LazyItemColumn(
  */
 fun buildTextLayout(
     text: String,
-    style: u0.x_2,
+    style: TextStyle,
     maxWidth: Long,
     density: G0.b_2,
     fontFamily: z0.e_2,
@@ -1006,8 +1009,8 @@ fun findKeyIndex(index: Int, key: Any?, itemProvider: s.i_2): Int {
 // Reuses the given or the last created cache while its inputs are unchanged.
 fun obtainLayoutCache(
     cache: y.b_2?,
-    layoutDirection: G0.l_2,
-    style: u0.x_2,
+    layoutDirection: LayoutDirection,
+    style: TextStyle,
     density: G0.b_2,
     fontFamilyResolver: z0.e_2
 ): y.b_2 {

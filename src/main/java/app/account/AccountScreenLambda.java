@@ -32,7 +32,7 @@ import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
 import D.F0_2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
 import D.E3;
@@ -83,6 +83,9 @@ import kotlin.text.StringsKt;
 import text.SpanStyle;
 import text.TextStyle;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Three-argument lambda shared by several screens; kind selects which body runs.
 public final class AccountScreenLambda extends Lambda
@@ -184,7 +187,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18);
+                    Modifier rowModifier = PaddingKt.f(modifierCompanion, 18);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -219,7 +222,7 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 58), e_2.a);
+                    Modifier avatarModifier = I0.a_2.K(SizeKt.g(modifierCompanion, 58), e_2.a);
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
                     composer.startReplaceableGroup(733328855);
@@ -248,13 +251,13 @@ implements Function3 {
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    ProvidableCompositionLocal typographyKey = D.l4.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    i4.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    TextKt.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
+                    SpacerKt.spacer(composer, SizeKt.j(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
                     Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
@@ -280,11 +283,11 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
+                    TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
-                    i4.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
+                    TextKt.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
+                    SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
                     composer.startReplaceableGroup(-742040043);
@@ -397,7 +400,7 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.a;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -424,8 +427,8 @@ implements Function3 {
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
-                    TextStyle unreadStyle = ((AppTypography)composer.consume(D.l4.a)).bodySmall;
-                    i4.b(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
+                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyKt.a)).bodySmall;
+                    TextKt.b(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     F0_2.l(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -440,7 +443,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
+                    Modifier columnModifier = PaddingKt.f(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -465,18 +468,18 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    ProvidableCompositionLocal typographyKey = D.l4.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
-                    i4.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
+                    TextKt.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.n;
-                    i4.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                    TextKt.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
+                    SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
-                    i4.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
+                    TextKt.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
-                    i4.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
+                    TextKt.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
                     // These closes must mirror the opens above in reverse: the column's content
                     // group, its node (end(true)), the node group, then the column group.
                     composer.end(false);

@@ -3,11 +3,11 @@ package app.account2;
 import D.F0_2;
 import D.Y2;
 import D.Z2;
-import D.i4;
-import D.k4;
-import D.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import D.w0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import F.X_2;
@@ -47,9 +47,11 @@ import app.actions.NavButtonsContent;
 import app.actions.TransferViewModel;
 import app.actions.UiEvent;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x.P_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument content with three layouts chosen by kind: 0 draws the update install button, 1 the
@@ -165,7 +167,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.a;
                         ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer2.consume(localShapes)).c;
                         composer2.startReplaceableGroup(-1431190176);
@@ -185,7 +187,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
-                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, spacing));
                         MutableState passwordValueState = this.confirmState;
                         String password = (String) passwordValueState.getValue();
                         composer2.startReplaceableGroup(-1431189622);
@@ -250,7 +252,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Strings read above. It also gets the callback held in
                         // confirmPasswordState.
                         ActionRunner loginAction = new ActionRunner(transferViewModel, onLoggedIn, emailState, passwordValueState, 4);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        Modifier buttonModifier = SizeKt.c(fillWidth, 52);
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
@@ -260,7 +262,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
                         float sectionSpacing = 18;
-                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
+                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, sectionSpacing));
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
                         composer2.startReplaceableGroup(693286680);
@@ -288,20 +290,20 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
-                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
-                        ProvidableCompositionLocal localTypography = l4.a;
-                        x_2 labelStyle = ((k4) composer2.consume(localTypography)).l;
-                        i4.b("sau", labelModifier, ((w0_2) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Modifier labelModifier = PaddingKt.h(modifier, spacing, 0.0F, 2);
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).l;
+                        TextKt.b("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
-                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
+                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, sectionSpacing));
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
-                        F0_2.i(new SettingsIntentAction(context, 4), androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false,
+                        F0_2.i(new SettingsIntentAction(context, 4), SizeKt.c(fillWidth, 50), false,
                                 ((Y2) composer2.consume(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
-                        UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, 20));
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer2.startReplaceableGroup(693286680);
@@ -326,8 +328,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
-                        i4.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer2.consume(localTypography)).k, composer2, 6, 0, 65534);
+                        TextKt.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer2.consume(localTypography)).k, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
@@ -356,7 +358,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.a;
                         ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
                         composer3.startReplaceableGroup(-208299887);
@@ -374,7 +376,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
-                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, spacing));
                         MutableState passwordValueState = (MutableState) this.passwordState;
                         String password = (String) passwordValueState.getValue();
                         composer3.startReplaceableGroup(-208299333);
@@ -386,7 +388,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
                         composer3.end(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
-                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, spacing));
                         MutableState repeatState = (MutableState) this.confirmPasswordState;
                         String repeatedPassword = (String) repeatState.getValue();
                         composer3.startReplaceableGroup(-208299095);
@@ -398,7 +400,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 onRepeatChange = (kotlin.jvm.functions.Function1) repeatSetter;
                         composer3.end(false);
                         UiHelpers.passwordField(repeatedPassword, onRepeatChange, "Confirmă parola", 7, composer3, 3504);
-                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 20));
                         // confirmValueState and repeatState read the same field, so the submit
                         // action holds the same holder the repeat field writes into.
                         MutableState confirmValueState = (MutableState) this.confirmPasswordState;
@@ -411,14 +413,14 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // with kind 1. The error state is passed along as well.
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
                                 passwordHolder, confirmValueState, emailValueState, 1);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                        Modifier buttonModifier = SizeKt.c(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);
-                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 16));
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer3.startReplaceableGroup(693286680);
@@ -448,17 +450,17 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
-                        ProvidableCompositionLocal localTypography = l4.a;
-                        i4.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        TextKt.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);
-                        UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        x_2 termsStyle = ((k4) composer3.consume(localTypography)).l;
-                        i4.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
-                                fillWidth, ((w0_2) composer3.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 8));
+                        TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).l;
+                        TextKt.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
+                                fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -6,15 +6,16 @@ import D.F0_2;
 import D.O3;
 import D.EventHandlers;
 
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 
 import app.actions.TransferViewModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Notification settings: the transfer notifications switch (case 0) and the
@@ -71,7 +72,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.f_2 notificationsIcon = B1.o_2.s();
+                        ImageVector notificationsIcon = B1.o_2.s();
                         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                         Context context;
                         // The trailing content is this class with index 0, so the switch is
@@ -81,14 +82,14 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Settings icon, built once and cached
-                        b0.f_2 settingsIcon = a.a_2.o;
+                        ImageVector settingsIcon = a.a_2.o;
                         // Null means the icon has not been built yet. The path below runs only on
                         // the first composition and is then stored in a.a_2.o, so edits to the
                         // path have no effect while a cached value exists.
                         if (settingsIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(X.r_2.b);
-                            W0_2 path = B.Outlines.startPath(19.5F, 12.0F);
+                            SolidColor fill = new SolidColor(X.r_2.b);
+                            PathBuilder path = B.Outlines.startPath(19.5F, 12.0F);
                             path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.g(1.86F, -1.41F);
                             path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -144,13 +145,13 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                                 28);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Battery saver icon, built once and cached
-                        b0.f_2 batteryIcon = z_2.c;
+                        ImageVector batteryIcon = z_2.c;
                         // Same caching rule as the settings icon, but stored in z_2.c. Later
                         // compositions reuse the stored value and skip the path.
                         if (batteryIcon == null) {
                             b0.e_2 builder = new b0.e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(X.r_2.b);
-                            W0_2 path = new W0_2(1);
+                            SolidColor fill = new SolidColor(X.r_2.b);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(16.0F, 4.0F);
                             path.e(-2.0F);
                             path.k(3.0F);

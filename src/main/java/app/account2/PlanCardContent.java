@@ -1,11 +1,11 @@
 package app.account2;
 
 import D.E3;
-import D.h1_2;
-import D.i4;
-import D.k4;
-import D.l4;
-import D.w0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -36,7 +36,9 @@ import r.v_2;
 
 import ro.brarofen.app.data.Profile;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable bodies tied to a profile: the plan card content (icon, plan name,
@@ -81,7 +83,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                        Modifier paddedModifier = PaddingKt.f(modifier, 16);
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
@@ -141,9 +143,9 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
-                        Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                        Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((w0_2) composer.consume(localColorScheme)).c, C_2.a);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -168,9 +170,9 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        h1_2.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        IconKt.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
@@ -199,9 +201,9 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
-                        ProvidableCompositionLocal localTypography = l4.a;
-                        i4.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        TextKt.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
@@ -214,8 +216,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
-                        x_2 bodyStyle = ((k4) composer.consume(localTypography)).l;
-                        i4.b(planStatus, null, ((w0_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+                        TextKt.b(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.
@@ -246,8 +248,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((w0_2) composer.consume(ColorSchemeKt.a)).p;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                        FillElement fillModifier = SizeKt.a;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;
                         kotlin.jvm.functions.Function0 clickAction = onClick = this.onUpgrade;

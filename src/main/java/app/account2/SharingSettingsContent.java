@@ -2,11 +2,11 @@ package app.account2;
 
 import D.F0_2;
 import D.O3;
-import D.i4;
-import D.k4;
-import D.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import D.w0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import F.X_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +27,8 @@ import r.Outlines;
 import r.UploadScreenParts;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument lambda whose body is picked by switchId: 0 draws a single button, and any other
@@ -121,7 +122,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.a;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -173,13 +174,13 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal localTypography = l4.a;
-                        i4.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k4) composer.consume(localTypography)).i, composer, 6, 0, 65534);
-                        x_2 subtitleStyle = ((k4) composer.consume(localTypography)).l;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        TextKt.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).i, composer, 6, 0, 65534);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        i4.b("Permite descărcarea fără autentificare.", null, ((w0_2) composer.consume(ColorSchemeKt.a)).s,
+                        TextKt.b("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column
@@ -201,7 +202,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.end(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
                         MutableState nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
                         // ClassCastException. Case 0 hands the same field to a click handler

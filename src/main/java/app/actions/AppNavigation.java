@@ -5,7 +5,7 @@ import D.R2;
 import D.ScaffoldSlots;
 import D.p3;
 
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Root screen plus helpers for switching tabs (b), opening external links (c) and routing incoming
@@ -34,13 +38,13 @@ public abstract class AppNavigation {
         // Both hand-built icons are kept in static fields and built only while the field is still
         // null, so later loads reuse the same vector.
         HomeTab homeTab = HomeTab.INSTANCE;
-        b0.f_2 imageVector = B1.z_2.i;
+        ImageVector imageVector = B1.z_2.i;
         if (imageVector == null) {
             // The path coordinates below lie in the 24 by 24 viewport declared here.
             b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = X.r_2.b;
-            X.J_2 solidColor = new X.J_2(black);
-            W0_2 pathBuilder = new W0_2(1);
+            SolidColor solidColor = new SolidColor(black);
+            PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.h(10.0f, 19.0f);
             pathBuilder.l(-5.0f);
             pathBuilder.e(4.0f);
@@ -67,18 +71,18 @@ public abstract class AppNavigation {
         }
         NavItem homeItem = new NavItem(homeTab, "Acasă", imageVector);
         FilesTab filesTab = FilesTab.INSTANCE;
-        b0.f_2 imageVector2 = B1.z_2.j();
+        ImageVector imageVector2 = B1.z_2.j();
         NavItem filesItem = new NavItem(filesTab, "Fișiere", imageVector2);
         NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
-        b0.f_2 imageVector3 = B1.o_2.s();
+        ImageVector imageVector3 = B1.o_2.s();
         NavItem notificationsItem = new NavItem(notificationsTab, "Notificări", imageVector3);
         AccountTab accountTab = AccountTab.INSTANCE;
-        b0.f_2 imageVector4 = B1.o_2.m;
+        ImageVector imageVector4 = B1.o_2.m;
         if (imageVector4 == null) {
             b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black4 = X.r_2.b;
-            X.J_2 solidColor4 = new X.J_2(black4);
-            W0_2 personPath = B.Outlines.startPath(12.0f, 12.0f);
+            SolidColor solidColor4 = new SolidColor(black4);
+            PathBuilder personPath = B.Outlines.startPath(12.0f, 12.0f);
             personPath.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
             personPath.j(-1.79f, -4.0f, -4.0f, -4.0f);
             personPath.j(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -186,12 +190,12 @@ public abstract class AppNavigation {
             // The stack starts as [HomeTab], so the home route is its root.
             if (rememberedBackStack == empty) {
                 AppRoute[] initialRoutes = {homeTab};
-                P.s_2 newBackStack = new P.s_2();
+                SnapshotStateList newBackStack = new SnapshotStateList();
                 newBackStack.addAll(kotlin.collections.ArraysKt.asList(initialRoutes));
                 composer.updateRememberedValue(newBackStack);
                 rememberedBackStack = newBackStack;
             }
-            P.s_2 mutableListHolder = (P.s_2) rememberedBackStack;
+            SnapshotStateList mutableListHolder = (SnapshotStateList) rememberedBackStack;
             composer.end(false);
             AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(mutableListHolder);
             androidx.compose.runtime.MutableState collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
@@ -274,7 +278,7 @@ public abstract class AppNavigation {
                 }
                 str3 = "Descarcă un transfer";
             }
-            long backgroundColor = ((D.w0_2) composer.consume(ColorSchemeKt.a)).n;
+            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).n;
             R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
@@ -292,7 +296,7 @@ public abstract class AppNavigation {
      * replaces the whole stack with that single route, dropping history, so z2 in a becomes false.
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
-    public static final void b(AppRoute currentRoute, P.s_2 mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
+    public static final void b(AppRoute currentRoute, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, target)) {
             return;
         }
@@ -323,7 +327,7 @@ public abstract class AppNavigation {
     }
 
     // Transfer links open the download screen, known sections switch tabs, anything else is opened externally
-    public static final void d(final P.s_2 mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
+    public static final void d(final SnapshotStateList mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
         // The checks run in order, so a link caught by the download test never reaches the share,
         // tab or external branches. Download and share links push onto the stack and keep back
         // history, while dashboard, files and notifications go through b and replace it.

@@ -1,10 +1,10 @@
 package app.actions;
 
-import D.h1_2;
-import D.i4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,6 +27,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Several three-argument lambdas share this class. variant picks the branch in invoke and decides what
@@ -77,7 +82,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     NavItem iconSpec = (NavItem) obj4;
-                    h1_2.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
+                    IconKt.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 2:
@@ -109,7 +114,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Only the exact plan string "free" shows "Upgrade". Any other value,
                     // including "Free", shows "Gestionează".
-                    i4.b(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.b(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -121,7 +126,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.skipToGroupEnd();
                 } else {
                     // Row of three stat cards
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.a;
                     r.h_2 spacedBy = new r.h_2(12);
                     composer5.startReplaceableGroup(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
@@ -156,15 +161,15 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     B.Outlines.materializeContent(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
                     r.W_2 buttonScope2 = r.W_2.a;
                     // Builds the Rounded.UploadFile icon once and caches it
-                    b0.f_2 imageVector = a.a_2.q;
+                    ImageVector imageVector = a.a_2.q;
                     // a.a_2.q is static, so the vector is built on the first call only and shared
                     // by every later one.
                     if (imageVector == null) {
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = b0.G_2.a;
                         long j = X.r_2.b;
-                        X.J_2 solidColorBrush = new X.J_2(j);
-                        W0_2 pathBuilder = new W0_2(1);
+                        SolidColor solidColorBrush = new SolidColor(j);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.h(19.41f, 7.41f);
                         pathBuilder.g(-4.83f, -4.83f);
                         pathBuilder.b(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
@@ -209,7 +214,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         obj5 = "–";
                     }
                     TransferComposables.highlightCard(imageVector, obj5, "Transferuri / 30 zile", r.W_2.a(buttonScope2, modifier), 0L, composer5, 384, 16);
-                    b0.f_2 downloadIcon = B1.o_2.m();
+                    ImageVector downloadIcon = B1.o_2.m();
                     // currentStats reads the same field as stats, so all three cards show "–"
                     // together when stats is null.
                     Stats currentStats = appUiState.stats;
@@ -218,7 +223,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         obj6 = "–";
                     }
                     TransferComposables.highlightCard(downloadIcon, obj6, "Descărcate", r.W_2.a(buttonScope2, modifier), AppTheme.downloadedColor, composer5, 384, 0);
-                    b0.f_2 activeFilesIcon = B1.z_2.j();
+                    ImageVector activeFilesIcon = B1.z_2.j();
                     String obj7;
                     if (currentStats == null || (obj7 = Integer.valueOf(currentStats.getActiveFiles()).toString()) == null) {
                         obj7 = "–";
@@ -287,20 +292,20 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 if ((intValue5 & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    b0.f_2 uploadIcon = B1.o_2.l();
-                    h1_2.a(uploadIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer10, 432, 8);
-                    r.UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                    ImageVector uploadIcon = B1.o_2.l();
+                    IconKt.a(uploadIcon, null, SizeKt.g(modifier, 20), 0L, composer10, 432, 8);
+                    r.UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 8));
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    i4.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    TextKt.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable layoutMeasurer = (Measurable) obj2;
                 long j4 = ((Constraints) obj3).a;
-                androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
+                SizeKt.b(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
@@ -316,9 +321,9 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 composer11.startReplaceableGroup(1582736677);
                 G0.b_2 density = (G0.b_2) composer11.consume(n0.e0_2.e);
                 z0.e_2 resolver = (z0.e_2) composer11.consume(n0.e0_2.h);
-                G0.l_2 layoutDirection = (G0.l_2) composer11.consume(n0.e0_2.k);
+                LayoutDirection layoutDirection = (LayoutDirection) composer11.consume(n0.e0_2.k);
                 composer11.startReplaceableGroup(511388516);
-                u0.x_2 style = (u0.x_2) obj4;
+                TextStyle style = (TextStyle) obj4;
                 // The style result is recomputed only when style or layoutDirection changes.
                 boolean changed3 = composer11.changed(style) | composer11.changed(layoutDirection);
                 Object rememberedValue3 = composer11.rememberedValue();
@@ -327,7 +332,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer11.updateRememberedValue(rememberedValue3);
                 }
                 composer11.end(false);
-                u0.x_2 textStyle = (u0.x_2) rememberedValue3;
+                TextStyle textStyle = (TextStyle) rememberedValue3;
                 composer11.startReplaceableGroup(511388516);
                 boolean changed4 = composer11.changed(resolver) | composer11.changed(textStyle);
                 Object rememberedValue4 = composer11.rememberedValue();

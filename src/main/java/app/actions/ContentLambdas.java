@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 import app.swipe.MultiCaseLambda;
 import D.Y2;
 import D.Z2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 import D.j4;
-import D.k4;
-import D.l4;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,6 +20,10 @@ import ro.brarofen.app.data.Transfer;
 
 import screens.ScreensKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three bodies in one class: each constructor fixes lambdaId (1, 0, 2 in order) and decides what
@@ -43,7 +47,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
         this.thirdCapture = action;
     }
 
-    public ContentLambdas(AppRoute screen, String query, P.s_2 results, TransferViewModel vm) {
+    public ContentLambdas(AppRoute screen, String query, SnapshotStateList results, TransferViewModel vm) {
         super(2);
         this.lambdaId = 0;
         this.firstCapture = screen;
@@ -81,15 +85,15 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
-                P.s_2 results = (P.s_2) this.thirdCapture;
+                SnapshotStateList results = (SnapshotStateList) this.thirdCapture;
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                long containerColor = ((D.w0_2) composer.consume(colorSchemeLocal)).n;
+                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
                 composer.startReplaceableGroup(2142919275);
                 long unspecified = X.r_2.g;
-                D.w0_2 colorScheme = (D.w0_2) composer.consume(colorSchemeLocal);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                 j4 defaultColors = colorScheme.P;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
@@ -131,7 +135,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 String email = (String) emailHolder.getValue();
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
-                FillElement fillW = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillW = SizeKt.a;
                 ProvidableCompositionLocal shapesLocal = Z2.a;
                 w.d_2 fieldShape = ((Y2) composer.consume(shapesLocal)).c;
 
@@ -158,12 +162,12 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         102236592, 12779520, 0, 6127288
                 );
 
-                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 20));
+                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 20));
 
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillW, 52);
+                Modifier buttonModifier = SizeKt.c(fillW, 52);
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
@@ -173,13 +177,13 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
-                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
+                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 12));
 
-                u0.x_2 pillTypography = ((k4) composer.consume(l4.a)).l;
-                i4.b(
+                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.a)).l;
+                TextKt.b(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((D.w0_2) composer.consume(ColorSchemeKt.a)).s,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

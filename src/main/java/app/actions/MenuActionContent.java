@@ -2,11 +2,13 @@ package app.actions;
 
 import kotlin.Unit;
 import B1.o_2;
-import D.h1_2;
-import D.i4;
-import F.W0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves six entries. The index passed at construction picks the branch in invoke, so
@@ -38,13 +40,13 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             case 0:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The back arrow icon is built once and cached.
-                    b0.f_2 imageVector = B1.z_2.b;
+                    ImageVector imageVector = B1.z_2.b;
                     if (imageVector == null) {
                         // The 24 by 24 arguments set the size and the viewport that the path
                         // coordinates below refer to.
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        X.J_2 solidColorBrush = new X.J_2(X.r_2.b);
-                        W0_2 pathBuilder = new W0_2(1);
+                        SolidColor solidColorBrush = new SolidColor(X.r_2.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.h(19.0f, 11.0f);
                         pathBuilder.d(7.83f);
                         pathBuilder.g(4.88f, -4.88f);
@@ -65,21 +67,21 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         imageVector = imageVectorBuilder.b();
                         B1.z_2.b = imageVector;
                     }
-                    h1_2.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
+                    IconKt.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    h1_2.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
+                    IconKt.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,14 +90,14 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // label.
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    h1_2.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    i4.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +106,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // with a null description.
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    h1_2.a(o_2.j(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(o_2.j(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

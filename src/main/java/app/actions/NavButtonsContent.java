@@ -1,13 +1,15 @@
 package app.actions;
 
 import D.I2;
-import D.i4;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Single callback class whose classId picks the content. 0 builds the unread-count string, 1 nests
@@ -46,7 +48,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
                     String str = ((AppUiState) composeState.getValue()).unread > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unread);
-                    i4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -76,12 +78,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer3.consume(ColorSchemeKt.a)).b, 0L, composer3, padding);
-                        r.UploadScreenParts.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        Modifier padding = SizeKt.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).b, 0L, composer3, padding);
+                        r.UploadScreenParts.spacer(composer3, SizeKt.j(modifier, 10));
                     }
                     composer3.end(false);
-                    i4.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    TextKt.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
             case 3:
@@ -94,12 +96,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer4.startReplaceableGroup(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding2 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer4.consume(ColorSchemeKt.a)).b, 0L, composer4, padding2);
-                        r.UploadScreenParts.spacer(composer4, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        Modifier padding2 = SizeKt.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer4.consume(ColorSchemeKt.a)).b, 0L, composer4, padding2);
+                        r.UploadScreenParts.spacer(composer4, SizeKt.j(modifier, 10));
                     }
                     composer4.end(false);
-                    i4.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    TextKt.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
             case 4:
@@ -112,12 +114,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer5.startReplaceableGroup(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding3 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer5.consume(ColorSchemeKt.a)).b, 0L, composer5, padding3);
-                        r.UploadScreenParts.spacer(composer5, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        Modifier padding3 = SizeKt.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer5.consume(ColorSchemeKt.a)).b, 0L, composer5, padding3);
+                        r.UploadScreenParts.spacer(composer5, SizeKt.j(modifier, 10));
                     }
                     composer5.end(false);
-                    i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             // Any classId outside 0 to 4, negative ones included, lands here.
@@ -131,12 +133,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer6.startReplaceableGroup(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding4 = androidx.compose.foundation.layout.c_2.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((D.w0_2) composer6.consume(ColorSchemeKt.a)).b, 0L, composer6, padding4);
-                        r.UploadScreenParts.spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        Modifier padding4 = SizeKt.g(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer6.consume(ColorSchemeKt.a)).b, 0L, composer6, padding4);
+                        r.UploadScreenParts.spacer(composer6, SizeKt.j(modifier, 10));
                     }
                     composer6.end(false);
-                    i4.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    TextKt.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;
         }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui2.ActionRunner;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The constructor's argument order picks the variant. (route, backStack, viewModel, state) gives
@@ -17,7 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final AppRoute route;
-    public final P.s_2 backStack;
+    public final SnapshotStateList backStack;
     public final TransferViewModel viewModel;
     public final State uiState;
 
@@ -25,7 +27,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * Swapping the two middle arguments silently selects the other variant, because the overloads
      * differ only in position.
      */
-    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, P.s_2 mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
+    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, SnapshotStateList mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 1;
         this.route = route;
@@ -34,7 +36,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         this.uiState = mutableState;
     }
 
-    public ScreenContent(AppRoute route, P.s_2 mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
+    public ScreenContent(AppRoute route, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 0;
         this.route = route;
@@ -57,10 +59,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((D.w0_2) composer.consume(ColorSchemeKt.a)).p;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
-                        P.s_2 mutableListHolder = this.backStack;
+                        SnapshotStateList mutableListHolder = this.backStack;
                         l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
@@ -76,11 +78,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                        long containerColor2 = ((D.w0_2) composer2.consume(colorSchemeLocal)).a;
-                        long contentColor = ((D.w0_2) composer2.consume(colorSchemeLocal)).b;
+                        long containerColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).a;
+                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
-                        P.s_2 mutableListHolder2 = this.backStack;
+                        SnapshotStateList mutableListHolder2 = this.backStack;
                         androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;
                         c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);

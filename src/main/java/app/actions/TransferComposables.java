@@ -5,14 +5,14 @@ import D.I2;
 import D.Y2;
 import D.Z2;
 import D.ErrorMessageRestart;
-import D.h1_2;
-import D.i4;
-import D.k4;
-import D.l4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import D.ButtonLabel;
 
 import androidx.compose.runtime.SkippableUpdater;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -30,6 +30,12 @@ import app.swipe.AppColors;
 import app.action.FileUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Every composable here follows one pattern: fold the caller's changed bits into a flags word,
@@ -58,7 +64,7 @@ public abstract class TransferComposables {
      * defaults mark the label and the callback as defaulted; a defaulted one becomes null, which
      * hides the button.
      */
-    public static final void statusMessage(b0.f_2 icon, String title, String message, Modifier modifier, String actionLabel,
+    public static final void statusMessage(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1352714680);
         int dirty;
@@ -119,7 +125,7 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 24, 40);
+            Modifier columnModifier = PaddingKt.g(SizeKt.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
@@ -152,9 +158,9 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier circleModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 72), w.e_2.a);
+            Modifier circleModifier = I0.a_2.K(SizeKt.g(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((D.w0_2) composer.consume(colorSchemeKey)).c, X.C_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -178,25 +184,25 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            long iconTint = ((D.w0_2) composer.consume(colorSchemeKey)).a;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).a;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
-            h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, SizeKt.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 16));
-            ProvidableCompositionLocal typographyKey = l4.a;
-            u0.x_2 titleStyle = ((k4) composer.consume(typographyKey)).h;
-            i4.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 16));
+            ProvidableCompositionLocal typographyKey = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
+            TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 6));
-            u0.x_2 messageStyle = ((k4) composer.consume(typographyKey)).k;
-            i4.b(message, null, ((D.w0_2) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 6));
+            TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).k;
+            TextKt.b(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.startReplaceableGroup(-2055275236);
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
-                r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 18));
+                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 18));
                 D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
@@ -255,7 +261,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier boxModifier = PaddingKt.f(SizeKt.a, 48);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -308,7 +314,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.a;
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.startReplaceableGroup(693286680);
@@ -336,8 +342,8 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            u0.x_2 titleStyle = ((k4) composer.consume(l4.a)).h;
-            i4.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            TextKt.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceableGroup(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback
@@ -361,7 +367,7 @@ public abstract class TransferComposables {
      * Card with icon, title and subtitle tinted by color. Bit 0x10 of defaults marks color as
      * defaulted; the default-applying branch then replaces it with AppColors.primary.
      */
-    public static final void highlightCard(b0.f_2 icon, String title, String subtitle, Modifier modifier, long color, androidx.compose.runtime.ComposerImpl composer,
+    public static final void highlightCard(ImageVector icon, String title, String subtitle, Modifier modifier, long color, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(-156884876);
         int dirty;
@@ -404,7 +410,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -462,8 +468,8 @@ public abstract class TransferComposables {
             R.i_2 empty = R.i_2.b;
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            D.l0_2 cardColors = D.F0_2.r(((D.w0_2) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            FillElement fillWidth = SizeKt.a;
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
@@ -498,7 +504,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(I0.a_2.K(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = PaddingKt.g(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.a,
                     ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);
@@ -532,7 +538,7 @@ public abstract class TransferComposables {
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(empty, 44),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(empty, 44),
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
@@ -558,7 +564,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // Icon chosen by file type
-            b0.f_2 typeIcon;
+            ImageVector typeIcon;
             // Checks run in a fixed order (folder, image, video, audio, document, archive) and the
             // first match wins. transferColor uses the same order; keep both chains in step, or a
             // file matching two types gets one type's icon and another's color.
@@ -573,8 +579,8 @@ public abstract class TransferComposables {
                 // Vector icon is built once and cached
                 if (typeIcon == null) {
                     b0.e_2 builder = new b0.e_2("Rounded.AudioFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    X.J_2 fill = new X.J_2(X.r_2.b);
-                    W0_2 path = new W0_2(1);
+                    SolidColor fill = new SolidColor(X.r_2.b);
+                    PathBuilder path = new PathBuilder(1);
                     path.h(19.41F, 7.41F);
                     path.g(-4.83F, -4.83F);
                     path.b(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
@@ -618,9 +624,9 @@ public abstract class TransferComposables {
                 typeIcon = B1.z_2.k();
             }
             long typeColor = transferColor(transfer);
-            h1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(empty, 23), typeColor, composer, 432, 0);
+            IconKt.a(typeIcon, null, SizeKt.g(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(empty, 12));
+            r.UploadScreenParts.spacer(composer, SizeKt.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -645,10 +651,10 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
-            ProvidableCompositionLocal typographyKey = l4.a;
-            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.consume(typographyKey)).h, composer,
+            ProvidableCompositionLocal typographyKey = TypographyKt.a;
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
                     0, 3120, 55294);
-            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
+            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
@@ -694,24 +700,24 @@ public abstract class TransferComposables {
                 builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
-            u0.x_2 detailsStyle = ((k4) composer.consume(typographyKey)).l;
+            TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            i4.b(details, null, ((D.w0_2) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+            TextKt.b(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {
-                h1_2.a(B1.o_2.r(), "Protejat cu parol\u0103", androidx.compose.foundation.layout.c_2.g(empty, 13),
-                        ((D.w0_2) composer.consume(colorSchemeKey)).s, composer, 432, 0);
+                IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.g(empty, 13),
+                        ((ColorScheme) composer.consume(colorSchemeKey)).s, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(1597614636);
             if (transfer.isPublic()) {
-                b0.f_2 publicIcon = B1.o_2.n;
+                ImageVector publicIcon = B1.o_2.n;
                 // Vector icon is built once and cached
                 if (publicIcon == null) {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    X.J_2 fill = new X.J_2(X.r_2.b);
-                    W0_2 path = B.Outlines.startPath(12.0F, 2.0F);
+                    SolidColor fill = new SolidColor(X.r_2.b);
+                    PathBuilder path = B.Outlines.startPath(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
                     path.j(10.0F, -4.48F, 10.0F, -10.0F);
@@ -745,7 +751,7 @@ public abstract class TransferComposables {
                     publicIcon = iconBuilder.b();
                     B1.o_2.n = publicIcon;
                 }
-                h1_2.a(publicIcon, "Public", androidx.compose.foundation.layout.c_2.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+                IconKt.a(publicIcon, "Public", SizeKt.g(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(-563932738);
@@ -757,7 +763,7 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, false, true, false);
             r.Outlines.endGroups(composer, false, false, true, false);
             composer.end(false);
-            D.F0_2.l(onMore, androidx.compose.foundation.layout.c_2.j(empty, 48), false, null, null, null, null, null, null,
+            D.F0_2.l(onMore, SizeKt.j(empty, 48), false, null, null, null, null, null, null,
                     ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
@@ -783,6 +789,6 @@ public abstract class TransferComposables {
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
     public static final void transferSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : R.i_2.b, 80));
+        r.UploadScreenParts.spacer(composer, SizeKt.c(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import home.HomeScreenKt;
 import screens.DownloadScreenKt;
 import screens.ScreensKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content body called with the padding, the composer and change flags; it lays out one box and
@@ -22,11 +25,11 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;
     public final State $stateFlow;
-    public final P.s_2 $results;
+    public final SnapshotStateList $results;
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
-                                 androidx.compose.runtime.MutableState stateFlow, P.s_2 results, Context context) {
+                                 androidx.compose.runtime.MutableState stateFlow, SnapshotStateList results, Context context) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;
@@ -57,7 +60,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         } else {
             // The padding handed in goes into the box modifier.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier modifier = PaddingKt.e(SizeKt.b, padding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);

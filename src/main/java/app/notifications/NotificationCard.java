@@ -2,11 +2,11 @@ package app.notifications;
 
 import kotlin.Unit;
 
-import D.h1_2;
-import D.i4;
-import D.k4;
-import D.l4;
-import D.w0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,9 +46,12 @@ import r.v_2;
 
 import ro.brarofen.app.data.AppNotification;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two card bodies, chosen by the constructor. The fields change meaning by variant. In variant 0,
@@ -61,7 +64,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
     public final Object slot;
     public final Object model;
 
-    public NotificationCard(long j, b0.f_2 icon, AppNotification appNotification) {
+    public NotificationCard(long j, ImageVector icon, AppNotification appNotification) {
         super(3);
         // Variant 0, the notification row. The argument order differs from the other constructor.
         this.variant = 0;
@@ -97,7 +100,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
                     // Each layout here uses the same steps in order: open a group, read the hash
                     // and locals, create or reuse the node, set the policy, locals and hash, then
@@ -136,7 +139,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier clippedModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 40), w.e_2.b(13));
+                    Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
@@ -166,13 +169,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 21);
+                    Modifier iconModifier = SizeKt.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
-                    h1_2.a((b0.f_2) slot, null, iconModifier, tint, composer, 432, 0);
+                    IconKt.a((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
-                    UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -223,17 +226,17 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String title = appNotification.getTitle();
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
-                    ProvidableCompositionLocal typography = l4.a;
-                    x_2 titleStyle = ((k4) composer.consume(typography)).i;
+                    ProvidableCompositionLocal typography = TypographyKt.a;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
-                    i4.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
+                    TextKt.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.
                     composer.startReplaceableGroup(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifier, 8), w.e_2.a), ((w0_2) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.end(false);
@@ -241,13 +244,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // The body text and the spacer above it are emitted only when the body is not
                     // blank.
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
-                        UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 3));
                         String body = appNotification.getBody();
-                        x_2 bodyStyle = ((k4) composer.consume(typography)).k;
-                        i4.b(body, null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+                        TextKt.b(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
-                    UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
+                    UploadScreenParts.spacer(composer, SizeKt.c(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
                     // Relative age of the notification; createdAt is in epoch seconds.
                     String timeText;
@@ -278,8 +281,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                                     .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
-                    x_2 timeStyle = ((k4) composer.consume(typography)).l;
-                    i4.b(timeText, null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    TextStyle timeStyle = ((Typography) composer.consume(typography)).l;
+                    TextKt.b(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -297,7 +300,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                    Modifier paddedModifier = PaddingKt.f(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
@@ -327,8 +330,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    h1_2.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
-                    UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                    IconKt.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -357,14 +360,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // count of one.
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
-                    ProvidableCompositionLocal typography = l4.a;
-                    i4.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer.consume(typography)).h, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.a;
+                    TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
-                    x_2 subtitleStyle = ((k4) composer.consume(typography)).l;
-                    i4.b(subtitle, null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
+                    TextKt.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

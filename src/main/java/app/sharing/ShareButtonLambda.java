@@ -5,11 +5,11 @@ import kotlin.Unit;
 import B1.o_2;
 import B1.z_2;
 
-import D.h1_2;
-import D.i4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 
 import R.i_2;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.e_2;
 
 import r.RowScope;
@@ -69,7 +69,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Object result = Unit.INSTANCE;
         
-        // One shared base value. The icon cases derive sizes from it through c_2 calls rather than
+        // One shared base value. The icon cases derive sizes from it through SizeKt calls rather than
         // replacing it.
         i_2 modifier = i_2.b;
         
@@ -84,7 +84,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
                 // two-argument lambdas.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 5: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,8 +146,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         // nodeList.a() before the next starts with an h call.
                         e_2 _builder = new e_2("Rounded.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
-                        J_2 fill = new J_2(r_2.b);
-                        W0_2 nodeList = new W0_2(1);
+                        SolidColor fill = new SolidColor(r_2.b);
+                        PathBuilder nodeList = new PathBuilder(1);
                         
                         nodeList.h(20.0f, 6.0f);
                         nodeList.e(-8.0f);
@@ -195,9 +195,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // The order is icon, then UploadScreenParts.spacer with 6, then the label. Cases 6, 8, 9 and 10
                     // share this order and the 18 and 6 values, so changing one case makes those
                     // buttons differ from each other.
-                    h1_2.a(image, null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.a(image, null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    TextKt.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,9 +217,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
-                    h1_2.a(z_2.h(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.a(z_2.h(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    TextKt.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,9 +228,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    h1_2.a(o_2.t(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.a(o_2.t(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,9 +239,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    h1_2.a(o_2.l(), null, c_2.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, c_2.j(modifier, 6));
-                    i4.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.a(o_2.l(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    TextKt.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    i4.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

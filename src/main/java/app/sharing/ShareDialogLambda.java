@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 import B1.z_2;
 
-import D.h1_2;
-import D.i4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
 
 import a.a_2;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.e_2;
 
 /**
@@ -74,8 +74,8 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                         // instance.
                         e_2 _builder = new e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         
-                        J_2 fill = new J_2(r_2.b);
-                        W0_2 nodeList = new W0_2(1);
+                        SolidColor fill = new SolidColor(r_2.b);
+                        PathBuilder nodeList = new PathBuilder(1);
                         
                         nodeList.h(13.0f, 19.0f);
                         nodeList.k(7.83f);
@@ -103,7 +103,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                     
                     // This call passes a non-null string as the second argument, unlike case 6,
                     // which passes null there.
-                    h1_2.a(image, "Folder părinte", null, 0L, composer, 48, 12);
+                    IconKt.a(image, "Folder părinte", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    i4.b("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    i4.b("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    i4.b("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    i4.b("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    i4.b("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     // The image comes from z_2.o() on every call, not from a local null-checked
                     // cache as in case 0.
-                    h1_2.a(z_2.o(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(z_2.o(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    h1_2.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    i4.b("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,20 +2,20 @@ package app.sharing;
 
 import B1.z_2;
 
-import D.i4;
-import D.k4;
-import D.l4;
-import D.w0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SkippableUpdater;
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 import app.actions.TransferComposables;
@@ -33,9 +33,12 @@ import app.theme.AppTheme;
 
 import ro.brarofen.app.data.Transfer;
 
-import u0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.action.FileUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a modal bottom sheet for one transfer, as the receiver check in invoke shows. Each of the
@@ -85,7 +88,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             R.i_2 modifier = R.i_2.b;
             // Only the base modifier gets this padding. The inner row below uses the bare
             // modifier, so the row does not add a second inset.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            Modifier paddedModifier = PaddingKt.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -120,9 +123,9 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
-            ProvidableCompositionLocal localTypography = l4.a;
-            i4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k4) composer.consume(localTypography)).g, composer, 0, 3120, 55294);
-            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(localTypography)).g, composer, 0, 3120, 55294);
+            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 6));
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
@@ -158,7 +161,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.end(false);
             composer.startReplaceableGroup(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.badge("Parolă", ((w0_2) composer.consume(ColorSchemeKt.a)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 6);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1604279492);
@@ -169,11 +172,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
-            x_2 bodyStyle = ((k4) composer.consume(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            i4.b(str, null, ((w0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.b(str, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
-            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
             // AB12 · 3 descărcări". The recipient segment is appended only when isBlank returns
             // false for the recipient. Otherwise the empty string adds nothing.
@@ -184,11 +187,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
-            x_2 bodyStyle2 = ((k4) composer.consume(localTypography)).l;
-            i4.b(sb.toString(), null, ((w0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
-            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+            TextStyle bodyStyle2 = ((Typography) composer.consume(localTypography)).l;
+            TextKt.b(sb.toString(), null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
-            UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 6));
             // The folder-only rows are wrapped in their own bracket, closed by the end(false) after
             // the if. This keeps the following rows paired the same way whether or not the folder
             // rows render.
@@ -197,11 +200,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
                 // The icon is built on first use and cached in a.a_2.g, so later compositions skip
                 // rebuilding the path. Checking for null before building keeps the cache filled
                 // once.
-                b0.f_2 imageVector = a.a_2.g;
+                ImageVector imageVector = a.a_2.g;
                 if (imageVector == null) {
                     b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    J_2 solidColorBrush = new J_2(X.r_2.b);
-                    W0_2 pathBuilder = new W0_2(1);
+                    SolidColor solidColorBrush = new SolidColor(X.r_2.b);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.h(20.0f, 6.0f);
                     pathBuilder.e(-8.0f);
                     pathBuilder.g(-1.41f, -1.41f);
@@ -237,11 +240,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.end(false);
             UiHelpers.IconLabel(B1.o_2.m(), "Descarcă", this.downloadAction, false, composer, 48, 8);
             // This uses the same lazy build-and-cache pattern, held in a.a_2.i.
-            b0.f_2 imageVector2 = a.a_2.i;
+            ImageVector imageVector2 = a.a_2.i;
             if (imageVector2 == null) {
                 b0.e_2 imageVectorBuilder2 = new b0.e_2("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                J_2 solidColorBrush2 = new J_2(X.r_2.b);
-                W0_2 pathBuilder2 = new W0_2(1);
+                SolidColor solidColorBrush2 = new SolidColor(X.r_2.b);
+                PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.h(17.0f, 7.0f);
                 pathBuilder2.e(-3.0f);
                 pathBuilder2.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -286,11 +289,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             UiHelpers.IconLabel(B1.o_2.r(), "Setări de acces", this.accessSettingsAction, false, composer, 48, 8);
             UiHelpers.IconLabel(z_2.i(), "Redenumește", this.renameAction, false, composer, 48, 8);
             // The info icon is cached in B1.o_2.i after its first build.
-            b0.f_2 imageVector3 = B1.o_2.i;
+            ImageVector imageVector3 = B1.o_2.i;
             if (imageVector3 == null) {
                 b0.e_2 imageVectorBuilder3 = new b0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                J_2 solidColorBrush3 = new J_2(X.r_2.b);
-                W0_2 infoPath = B.Outlines.startPath(12.0f, 2.0f);
+                SolidColor solidColorBrush3 = new SolidColor(X.r_2.b);
+                PathBuilder infoPath = B.Outlines.startPath(12.0f, 2.0f);
                 infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 infoPath.j(4.48f, 10.0f, 10.0f, 10.0f);
                 infoPath.j(10.0f, -4.48f, 10.0f, -10.0f);
@@ -316,11 +319,11 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             }
             UiHelpers.IconLabel(imageVector3, "Detalii", this.detailsAction, false, composer, 48, 8);
             // The delete icon is cached in z_2.f after its first build.
-            b0.f_2 imageVector4 = z_2.f;
+            ImageVector imageVector4 = z_2.f;
             if (imageVector4 == null) {
                 b0.e_2 imageVectorBuilder4 = new b0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                J_2 solidColorBrush4 = new J_2(X.r_2.b);
-                W0_2 deletePath = B.Outlines.startPath(6.0f, 19.0f);
+                SolidColor solidColorBrush4 = new SolidColor(X.r_2.b);
+                PathBuilder deletePath = B.Outlines.startPath(6.0f, 19.0f);
                 deletePath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 deletePath.e(8.0f);
                 deletePath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

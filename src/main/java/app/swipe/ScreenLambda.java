@@ -23,6 +23,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One class carries many two-argument bodies, and the kind value chosen at construction selects
@@ -102,7 +115,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             R.i_2 base = R.i_2.b;
             float dp16 = 16;
             float dp12 = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(base, dp16, dp12);
+            Modifier padded = PaddingKt.g(base, dp16, dp12);
 
             R.c_2 alignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
@@ -138,10 +151,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 r.W_2 rowScope = r.W_2.a;
 
-                Modifier avatarModifier = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(base, 38), w.e_2.a);
+                Modifier avatarModifier = I0.a_2.K(SizeKt.g(base, 38), w.e_2.a);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
-                        ((w0_2) composer.consume(colorSchemeLocal)).c, X.C_2.a);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).c, X.C_2.a);
 
                 R.d_2 center = R.a_2.l;
                 composer.startReplaceableGroup(733328855);
@@ -172,18 +185,18 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // result never depends on language rules such as the Turkish dotted i.
                     String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
 
-                    u0.x_2 titleSmall = ((k4) composer.consume(typographyLocal)).h;
+                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).h;
 
-                    i4.b(initials, null, ((w0_2) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    TextKt.b(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
                     // stay matched to those openings.
                     r.Outlines.endGroups(composer, false, true, false, false);
 
-                    r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, dp12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.j(base, dp12));
 
                     Modifier textCol = r.W_2.a(rowScope, base);
 
@@ -210,10 +223,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        i4.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k4) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                        TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
-                        u0.x_2 bodyStyle = ((k4) composer.consume(typographyLocal)).l;
-                        i4.b(planText, null, ((w0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextKt.b(planText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
@@ -386,10 +399,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     float verticalPad = d0_2.c;
                     float horizontalPad = d0_2.d;
-                    Modifier padded = androidx.compose.foundation.layout.c_2.a(base, verticalPad, horizontalPad);
+                    Modifier padded = SizeKt.a(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
-                    Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.e(padded, tabRow);
+                    Modifier tabRowModifier = PaddingKt.e(padded, tabRow);
 
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
@@ -436,8 +449,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k4 typography = (k4) this.state;
-                    i4.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
+                    Typography typography = (Typography) this.state;
+                    TextKt.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -448,7 +461,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier clickable = s0.l_2.a(base, false, i0_2.n);
+                    Modifier clickable = SemanticsModifierKt.a(base, false, i0_2.n);
                     Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
@@ -503,11 +516,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillSize = SizeKt.a;
 
                     Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
-                    Modifier fadeEffect = androidx.compose.foundation.layout.c_2.b(scrolled, l2_2.a, 1);
-                    Modifier overlapTransition = s0.l_2.a(fadeEffect, false, v.a_2.i);
+                    Modifier fadeEffect = SizeKt.b(scrolled, l2_2.a, 1);
+                    Modifier overlapTransition = SemanticsModifierKt.a(fadeEffect, false, v.a_2.i);
 
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
                     R.c_2 tabAlignment = R.a_2.o;
@@ -601,7 +614,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier semantics = s0.l_2.a(base, false, app.ui2.ScopeCallback.noopSpecial);
+                    Modifier semantics = SemanticsModifierKt.a(base, false, app.ui2.ScopeCallback.noopSpecial);
 
                     J0.z_2 popupLayout = (J0.z_2) this.state;
                     Modifier modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
@@ -688,8 +701,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // column group.
                         boolean showShield = (navigation.Screen) this.state instanceof navigation.HomeScreen;
                         if (showShield) {
-                            I1.b_2.c(r.L_2.u(composer), androidx.compose.foundation.layout.c_2.g(base, 32), null, null, 0.0F, null, composer, 440);
-                            r.UploadScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
+                            I1.b_2.c(r.L_2.u(composer), SizeKt.g(base, 32), null, null, 0.0F, null, composer, 440);
+                            r.UploadScreenParts.spacer(composer, SizeKt.j(base, 10));
                         }
                         composer.end(false);
 
@@ -716,15 +729,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             }
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l4.a;
-                            u0.x_2 headlineSmall = ((k4) composer.consume(typographyLocal)).g;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
-                            i4.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
+                            TextKt.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.startReplaceableGroup(1435539774);
                             if (showShield) {
-                                u0.x_2 titleSmall = ((k4) composer.consume(typographyLocal)).l;
-                                i4.b("Transferuri simple și sigure", null, ((w0_2) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).l;
+                                TextKt.b("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);
@@ -758,7 +771,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // Once stored, the ListMutation is reused whatever this.owner later
                         // holds.
                         if (cachedBack == F.l_2.a) {
-                            cachedBack = new app.actions.ListMutation((P.s_2) this.owner, 21);
+                            cachedBack = new app.actions.ListMutation((SnapshotStateList) this.owner, 21);
                             composer.updateRememberedValue(cachedBack);
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
@@ -801,7 +814,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
 
                     composer.startReplaceableGroup(1914215501);
-                    h1_2.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
+                    IconKt.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -837,7 +850,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.f_2 privacyIcon = a.a_2.t();
+                    ImageVector privacyIcon = a.a_2.t();
 
                     composer.startReplaceableGroup(-1744124807);
                     kotlin.jvm.functions.Function1 linkHandler = (kotlin.jvm.functions.Function1) this.state;
@@ -856,7 +869,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui.UiHelpers.SettingsRow(privacyIcon, "Politica de confidențialitate", null, false, null, clickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                    b0.f_2 termsIcon = a.a_2.o();
+                    ImageVector termsIcon = a.a_2.o();
 
                     composer.startReplaceableGroup(-1744124561);
                     boolean changed2 = composer.changedInstance(linkHandler);
@@ -871,15 +884,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui.UiHelpers.SettingsRow(termsIcon, "Termeni și condiții", null, false, null, termsClickAction, composer, 48, 28);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                    b0.f_2 supportIcon = B1.o_2.q;
+                    ImageVector supportIcon = B1.o_2.q;
                     // The support icon is built once and kept in the static B1.o_2.q. Later calls
                     // skip construction while that field is non-null.
                     if (supportIcon == null) {
                         b0.e_2 supportIconBuilder = new b0.e_2("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         long fillColor = X.r_2.b;
 
-                        X.J_2 personPath = new X.J_2(fillColor);
-                        F.W0_2 iconPath = B.Outlines.startPath(21.0F, 12.22F);
+                        SolidColor personPath = new SolidColor(fillColor);
+                        PathBuilder iconPath = B.Outlines.startPath(21.0F, 12.22F);
                         iconPath.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                         iconPath.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
                         iconPath.b(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
@@ -904,7 +917,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         iconPath.a();
                         b0.e_2.a(supportIconBuilder, iconPath.i, personPath);
 
-                        X.J_2 leftEye = new X.J_2(fillColor);
+                        SolidColor leftEye = new SolidColor(fillColor);
                         // 32 is only the initial list capacity and does not limit the number of
                         // path nodes.
                         ArrayList eye1Path = new ArrayList(32);
@@ -914,7 +927,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         eye1Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                         b0.e_2.a(supportIconBuilder, eye1Path, leftEye);
 
-                        X.J_2 rightEye = new X.J_2(fillColor);
+                        SolidColor rightEye = new SolidColor(fillColor);
                         ArrayList eye2Path = new ArrayList(32);
                         eye2Path.add(new b0.n_2(15.0F, 13.0F));
                         eye2Path.add(new b0.v_2(-1.0F, 0.0F));
@@ -922,7 +935,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         eye2Path.add(new b0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                         b0.e_2.a(supportIconBuilder, eye2Path, rightEye);
 
-                        X.J_2 smilePath = new X.J_2(fillColor);
+                        SolidColor smilePath = new SolidColor(fillColor);
                         ArrayList smilePathList = new ArrayList(32);
                         smilePathList.add(new b0.n_2(18.0F, 11.03F));
                         smilePathList.add(new b0.k_2(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
@@ -943,7 +956,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.ui.UiHelpers.SettingsRow(supportIcon, "Contact suport", "contact@company.example", false, null, emailAction, composer, 432, 24);
                     F0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                    b0.f_2 phoneIcon = a.a_2.p();
+                    ImageVector phoneIcon = a.a_2.p();
                     app.account2.SettingsIntentAction phoneAction = new app.account2.SettingsIntentAction(context, 3);
                     app.ui.UiHelpers.SettingsRow(phoneIcon, "Telefon", "0700 000 000", false, null, phoneAction, composer, 432, 24);
                 }
@@ -955,15 +968,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.f_2 logoutIcon = a.a_2.j;
+                    ImageVector logoutIcon = a.a_2.j;
                     // The logout icon is built once and cached in the static a.a_2.j. Later calls
                     // reuse it while the field is non-null.
                     if (logoutIcon == null) {
                         b0.e_2 logoutBuilder = new b0.e_2("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         long fillColor = X.r_2.b;
 
-                        X.J_2 doorPath = new X.J_2(fillColor);
-                        F.W0_2 doorGraphic = new F.W0_2(1);
+                        SolidColor doorPath = new SolidColor(fillColor);
+                        PathBuilder doorGraphic = new PathBuilder(1);
                         doorGraphic.h(5.0F, 5.0F);
                         doorGraphic.e(6.0F);
                         doorGraphic.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -982,8 +995,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         doorGraphic.a();
                         b0.e_2.a(logoutBuilder, doorGraphic.i, doorPath);
 
-                        X.J_2 arrowPath = new X.J_2(fillColor);
-                        F.W0_2 arrowGraphic = new F.W0_2(1);
+                        SolidColor arrowPath = new SolidColor(fillColor);
+                        PathBuilder arrowGraphic = new PathBuilder(1);
                         arrowGraphic.h(20.65F, 11.65F);
                         arrowGraphic.g(-2.79F, -2.79F);
                         arrowGraphic.b(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);
@@ -1029,7 +1042,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
-                    FillElement fillSpace = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillSpace = SizeKt.a;
 
                     composer.startReplaceableGroup(-2113318004);
                     Object cachedSetter = composer.rememberedValue();

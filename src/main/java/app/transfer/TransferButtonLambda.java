@@ -2,10 +2,10 @@ package app.transfer;
 
 import B1.o_2;
 
-import D.h1_2;
-import D.i4;
-import D.k4;
-import D.l4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import r.v_2;
 
 import app.theme.AppTheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Ten button and card contents share this class, and index picks the case. All ten constants pass
@@ -63,7 +66,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only this label passes AppTheme.errorColor; the other text labels leave that
                     // argument at 0L.
-                    i4.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,13 +78,13 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
-                    b0.f_2 icon = o_2.t();
+                    ImageVector icon = o_2.t();
                     R.i_2 modifier = R.i_2.b;
                     // Icon, then spacer, then text. Here the icon gets 18 and the gap 6; case 8
                     // uses the same shape with 16 and 4.
-                    h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer2, 432, 8);
-                    UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-                    i4.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    IconKt.a(icon, null, SizeKt.g(modifier, 18), 0L, composer2, 432, 8);
+                    UploadScreenParts.spacer(composer2, SizeKt.j(modifier, 6));
+                    TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +96,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
-                    i4.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -105,7 +108,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer4.getSkipping()) {
-                    i4.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -117,7 +120,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer5.getSkipping()) {
-                    i4.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -129,7 +132,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 81) != 16 || !composer6.getSkipping()) {
-                    i4.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -141,7 +144,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer7.getSkipping()) {
-                    i4.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -194,9 +197,9 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     composer8.startReplaceableGroup(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
-                    h1_2.a(o_2.j(), null, androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, composer8, 432, 8);
-                    UploadScreenParts.spacer(composer8, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    i4.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    IconKt.a(o_2.j(), null, SizeKt.g(modifier, 28), 0L, composer8, 432, 8);
+                    UploadScreenParts.spacer(composer8, SizeKt.c(modifier, 6));
+                    TextKt.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     Outlines.endGroups(composer8, false, true, false, false);
                 } else {
                     composer8.skipToGroupEnd();
@@ -209,11 +212,11 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer9.getSkipping()) {
-                    b0.f_2 icon = o_2.j();
+                    ImageVector icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
-                    h1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer9, 432, 8);
-                    UploadScreenParts.spacer(composer9, androidx.compose.foundation.layout.c_2.j(modifier, 4));
-                    i4.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    IconKt.a(icon, null, SizeKt.g(modifier, 16), 0L, composer9, 432, 8);
+                    UploadScreenParts.spacer(composer9, SizeKt.j(modifier, 4));
+                    TextKt.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -231,7 +234,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
                     // spacer below still uses the plain modifier.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
@@ -260,12 +263,12 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     content.invoke(new SkippableUpdater(composer10), composer10, 0);
                     composer10.startReplaceableGroup(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
-                    h1_2.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
-                    UploadScreenParts.spacer(composer10, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    IconKt.a(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
+                    UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 10));
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.
-                    i4.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer10.consume(l4.a)).l, composer10, 6, 0, 65534);
+                    TextKt.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.a)).l, composer10, 6, 0, 65534);
                     Outlines.endGroups(composer10, false, true, false, false);
                 } else {
                     composer10.skipToGroupEnd();

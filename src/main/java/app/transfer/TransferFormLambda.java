@@ -2,14 +2,15 @@ package app.transfer;
 
 import B1.o_2;
 
-import D.h1_2;
-import D.i4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import F.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ComposerImpl;
 
-import X.J_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.r_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class supplies six fixed form pieces. index picks the piece that invoke draws, and the six
@@ -46,7 +47,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 // true, in which case composer.skipToGroupEnd() runs instead. For example, changed 2 or 6 gives
                 // 2 and may skip, while changed 3 gives 3 and always draws.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    h1_2.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
+                    IconKt.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,11 +55,11 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Lazily builds the Rounded.Close icon and caches it
-                    b0.f_2 closeIcon = a.a_2.c;
+                    ImageVector closeIcon = a.a_2.c;
                     if (closeIcon == null) {
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        J_2 fill = new J_2(r_2.b);
-                        W0_2 path = B.Outlines.startPath(18.3f, 5.71f);
+                        SolidColor fill = new SolidColor(r_2.b);
+                        PathBuilder path = B.Outlines.startPath(18.3f, 5.71f);
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         path.f(12.0f, 10.59f);
                         path.f(7.11f, 5.7f);
@@ -81,28 +82,28 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                         a.a_2.c = closeIcon;
                     }
                     // The same cached icon object is handed to every call after the first.
-                    h1_2.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
+                    IconKt.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    i4.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    i4.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    i4.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +112,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
             // draws the last label.
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    i4.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,10 +17,10 @@ import app.theme.AppTheme;
 
 import B.Outlines;
 import D.E3;
-import D.h1_2;
-import D.i4;
-import D.k4;
-import D.l4;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
@@ -35,6 +35,12 @@ import java.util.Arrays;
 
 import ro.brarofen.app.data.Plan;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One lambda with two bodies chosen by mode. Mode 0 builds a scroll modifier, and mode 1 draws a
@@ -103,14 +109,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // Valid only for mode 0, where target holds the B0_2 passed to the second
                 // constructor.
                 B0_2 scrollStateHolder = (B0_2) this.target;
-                Modifier createModifier = s0.l_2.a(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
+                Modifier createModifier = SemanticsModifierKt.a(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
                 boolean vertical = this.selected;
                 p.d0_2 orientation = vertical ? p.d0_2.Vertical : p.d0_2.Horizontal;
                 // Direction flip: unless the layout is Rtl and the orientation is horizontal,
                 // reverse is inverted; otherwise it passes through. For example, horizontal,
                 // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
                 // gives false.
-                boolean reverseDirection = ((G0.l_2) composer.consume(n0.e0_2.k)) != G0.l_2.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
+                boolean reverseDirection = ((LayoutDirection) composer.consume(n0.e0_2.k)) != LayoutDirection.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
                 Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (p.r_2) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the
@@ -134,7 +140,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Layout nesting: a padded column (16) holds a header row, then the features
                     // and the button. The header row holds a weighted column whose inner row has
                     // the name and the badges, with the price placed under that row.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
+                    Modifier paddedModifier = PaddingKt.f(modifierCompanion2, 16);
                     composer2.startReplaceableGroup(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
@@ -242,8 +248,8 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Valid only for mode 1, where target holds the Plan.
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
-                    ProvidableCompositionLocal typographyTokens = l4.a;
-                    i4.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.consume(typographyTokens)).g, composer2, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyTokens = TypographyKt.a;
+                    TextKt.b(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).g, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each startReplaceableGroup(...) here is matched by an
                     // end(false) or an end call, so any new branch needs its own matching close.
                     composer2.startReplaceableGroup(826185265);
@@ -251,21 +257,21 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // badge below uses Background at alpha 0.14 with AccentColor. When both flags
                     // are set, both badges appear, each after an 8-wide spacer.
                     if (this.reversed) {
-                        r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
                         long withAlpha = X.r_2.b(0.15f, AppTheme.Surface);
                         E3.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(1336072109);
                     if (this.selected) {
-                        r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
                         long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
                         E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
                     }
                     r.Outlines.endGroups(composer2, false, false, true, false);
                     composer2.end(false);
                     // A vertical gap of 4 separates the name row from the price.
-                    r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
+                    r.UploadScreenParts.spacer(composer2, SizeKt.c(modifierCompanion2, 4));
                     double price = plan.getPrice();
                     String currency = plan.getCurrency();
                     // A null currency throws here before any price text is built, even for free
@@ -277,18 +283,18 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // maps to "lună" and other periods are passed through unchanged. getPrice is
                     // read twice, so both reads must agree.
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
-                    k4 appTypography = (k4) composer2.consume(typographyTokens);
-                    u0.x_2 textStyle = appTypography.f;
-                    i4.b(concat, null, ((D.w0_2) composer2.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    Typography appTypography = (Typography) composer2.consume(typographyTokens);
+                    TextStyle textStyle = appTypography.f;
+                    TextKt.b(concat, null, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);
-                    r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
+                    r.UploadScreenParts.spacer(composer2, SizeKt.c(modifierCompanion2, 12));
                     composer2.startReplaceableGroup(-707651416);
                     // One row per feature: a 20-size clipped box filled with Background at alpha
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
                     // empty list emits no rows, but the 12 and 14 spacers around it stay.
                     for (String feature : plan.getFeatures()) {
-                        Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 0.0f, 3, 1);
+                        Modifier featureRowModifier = PaddingKt.h(modifierCompanion2, 0.0f, 3, 1);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -316,7 +322,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
                         Outlines.materializeContent(0, materialize5, new SkippableUpdater(composer2), composer2, 2058660585);
-                        Modifier iconClip = I0.a_2.K(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 20), w.e_2.a());
+                        Modifier iconClip = I0.a_2.K(SizeKt.g(modifierCompanion2, 20), w.e_2.a());
                         long iconColor = AppTheme.Background;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
@@ -343,27 +349,27 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         }
                         materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        h1_2.a(B1.o_2.k(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
+                        IconKt.a(B1.o_2.k(), null, SizeKt.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
-                        r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 8));
-                        i4.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4) composer2.consume(typographyTokens)).k, composer2, 0, 0, 65534);
+                        r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
+                        TextKt.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).k, composer2, 0, 0, 65534);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                     }
                     composer2.end(false);
-                    r.UploadScreenParts.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 14));
+                    r.UploadScreenParts.spacer(composer2, SizeKt.c(modifierCompanion2, 14));
                     if (this.selected) {
                         composer2.startReplaceableGroup(-707650376);
                         // A selected plan gets a Filled button in DisabledColor with false as its
                         // third argument and no click action. The action field is not used in this
                         // branch.
-                        D.F0_2.i(ButtonContent.Filled, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonColors.DisabledColor, composer2, 805306806, 504);
+                        D.F0_2.i(ButtonContent.Filled, SizeKt.a, false, null, null, null, null, null, null, ButtonColors.DisabledColor, composer2, 805306806, 504);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-707650197);
                         // In mode 1 the ActionHandler passed to the constructor must be a
                         // Function0, or this cast throws ClassCastException. The button is enabled
                         // for every plan except the one whose id is exactly "free".
-                        D.F0_2.a((Function0) this.action, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
+                        D.F0_2.a((Function0) this.action, SizeKt.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
                         composer2.end(false);
                     }
                     r.Outlines.endGroups(composer2, false, true, false, false);

@@ -24,9 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import compose.Tree
+import androidx.compose.ui.graphics.vector.ImageVector
 
-typealias ColorScheme = D.w0_2
-typealias Typography = D.k4
 typealias Shapes = D.Y2
 typealias ButtonColors = D.c0_2
 typealias CardColors = D.l0_2
@@ -36,7 +35,7 @@ object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable get() = currentComposer.consume(ColorSchemeKt.a) as ColorScheme
     val typography: Typography
-        @Composable get() = currentComposer.consume(D.l4.a) as Typography
+        @Composable get() = currentComposer.consume(TypographyKt.a) as Typography
     val shapes: Shapes
         @Composable get() = currentComposer.consume(D.Z2.a) as Shapes
 }
@@ -55,7 +54,7 @@ fun Text(
 }
 
 @Composable
-fun Icon(imageVector: b0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     Tree.icon(contentDescription ?: imageVector.name)
 }
 
@@ -72,7 +71,7 @@ fun Text(
 ) = Text(text, modifier, color.value, textAlign, overflow, maxLines, style)
 
 @Composable
-fun Icon(imageVector: b0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
     Icon(imageVector, contentDescription, modifier, tint.value)
 
 @Composable

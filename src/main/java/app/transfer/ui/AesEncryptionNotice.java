@@ -28,8 +28,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.swipe.AppTypography;
-import D.i4;
-import D.h1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 
 
@@ -42,7 +42,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import text.TextStyle;
 
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AesEncryptionNotice extends Lambda implements Function2 {
     public static final AesEncryptionNotice Instance = new AesEncryptionNotice(2);
@@ -59,7 +62,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             Modifier base = R.i_2.b;
             // The row's modifier comes from a_2.g(base, 12, 5). Children use START arrangement and
             // are centered vertically.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, 12, 5);
+            Modifier modifier = PaddingKt.g(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -95,12 +98,12 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            h1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(base, 14), iconColor, composer, 3504, 0);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
-            TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).label;
+            IconKt.a(imageVector, null, SizeKt.g(base, 14), iconColor, composer, 3504, 0);
+            SpacerKt.spacer(composer, SizeKt.j(base, 6));
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            i4.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             r.Outlines.endGroups(composer, false, true, false, false);
         }

@@ -38,8 +38,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import D.i4;
-import D.h1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import material.SubmitHandler;
 import D.F0_2;
 
@@ -56,6 +56,9 @@ import sections.InfoItems;
 import w.e_2;
 
 import text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class CodeEntryContent extends Lambda implements Function3 {
@@ -87,7 +90,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier base = R.i_2.b;
                         // The row's modifier starts from c_2.a instead of base and goes through
                         // a_2.f with 16.
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                        Modifier modifier = PaddingKt.f(SizeKt.a, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -127,7 +130,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with e_2.b(14). a_2.b then applies the scheme's container
                         // color with C_2.a.
-                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(androidx.compose.foundation.layout.c_2.g(base, 42), e_2.b(14));
+                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(SizeKt.g(base, 42), e_2.b(14));
                         ProvidableCompositionLocal appColorsKey = AppColors.LOCAL_COLORS;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, C_2.a);
                         R.d_2 contentAlignment = R.a_2.l;
@@ -161,12 +164,12 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
-                        h1_2.a(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
+                        IconKt.a(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
                         // Closes the box after its single icon. As a result the spacer and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
                         r.Outlines.endGroups(composer, false, true, false, false);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
+                        SpacerKt.spacer(composer, SizeKt.j(base, 12));
                         // Built from base through weight (r.W_2.a) on the instance fetched
                         // above. This is the only use of buttonScope.
                         Modifier modifier3 = r.W_2.a(buttonScope, base);
@@ -193,19 +196,19 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typographyKey = D.l4.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The
                         // aliases do not change which composer receives any call.
                         Composer composer3 = composer1 = composer;
                         // The title uses the typography's title style with flags 6 and 65534.
-                        i4.b("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer1, 6, 0, 65534);
                         TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyKey)).body;
                         // The description passes the muted color and the body style, so its final
                         // flag word is 65530 rather than the title's 65534.
-                        i4.b("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
+                        TextKt.b("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
                                 ((AppColorScheme) composer3.consume(appColorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer3, 6, 0, 65530);
                         // Closes the text column, so the button below lands in the row after the

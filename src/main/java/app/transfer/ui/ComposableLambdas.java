@@ -3,7 +3,7 @@
  * arity 3 and its own kind from 0 to 10. invoke casts its first argument to the scope type that
  * body expects, its second to the Composer and its third to an int of changed flags. It then
  * either skips to the group end or emits content. Most bodies render one fixed label through
- * Text (i4.b), or hand the whole item to InfoItems or TransferComposables. The card body
+ * Text (TextKt.b), or hand the whole item to InfoItems or TransferComposables. The card body
  * lays out a column of feature rows, and kind 7 emits an icon, a spacer and a label in
  * sequence. ComposableSingletons wraps these instances in ComposableLambda objects, and callers
  * reach the bodies through those wrappers.
@@ -33,8 +33,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.swipe.AppColorScheme;
 import app.swipe.AppColors;
 import app.swipe.AppTypography;
-import D.i4;
-import D.h1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 
 
@@ -53,6 +53,9 @@ import F0.i_2;
 import B1.o_2;
 
 import text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 // One class holds several composable lambda bodies; kind selects which one runs.
@@ -125,7 +128,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
                         // children are spaced by spacedBy(12) and aligned to Start.
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(base, 16);
+                        Modifier modifier = PaddingKt.f(base, 16);
                         r.g_2 arrangementSpec = r.k_2.a;
                         r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps
@@ -207,7 +210,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Every optional argument is null, 0L, 0 or false, so the label is left to
                         // Text's own defaults for color, size and style.
-                        i4.b("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -221,7 +224,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -235,7 +238,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -266,13 +269,13 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The style and color are read through composer.consume on each emission,
                         // rather than cached in this object.
-                        TextStyle textStyle = ((AppTypography) composer.consume(D.l4.a)).body;
+                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, i_2(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
-                        i4.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
-                                androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
+                        TextKt.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
+                                SizeKt.a, color, 0L, null, null, null, 0L, null,
                                 new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
                     return unit;
@@ -288,12 +291,12 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
-                        h1_2.a(ArrayUtilsKt.sendIcon(), null, androidx.compose.foundation.layout.c_2.g(base, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
+                        IconKt.a(ArrayUtilsKt.sendIcon(), null, SizeKt.g(base, 18), 0L, composer, 432, 8);
+                        SpacerKt.spacer(composer, SizeKt.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        i4.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -307,7 +310,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -321,7 +324,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -337,7 +340,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Reached by kind 10 (CreateAccountButtonLabel) and by any other kind
                         // outside 0 to 9.
-                        i4.b("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
