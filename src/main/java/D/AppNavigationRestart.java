@@ -1,7 +1,7 @@
 package D;
 
 /**
- * R8 lambda group of the app's own code: a restart lambda. Index 4 composes AppNavigation.a (the app's
+ * R8 lambda group of the app's own code: a restart lambda. Index 4 composes AppNavigation.AppRoot (the app's
  * root) again with the captured view model.
  */
 public final class AppNavigationRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +19,7 @@ public final class AppNavigationRestart extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        app.actions.AppNavigation.a((app.actions.TransferViewModel) this.target, (androidx.compose.runtime.ComposerImpl) composerObject,
+        app.actions.AppNavigation.AppRoot((app.actions.TransferViewModel) this.target, (androidx.compose.runtime.ComposerImpl) composerObject,
                 F.r_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

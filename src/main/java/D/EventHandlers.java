@@ -53,14 +53,14 @@ public final class EventHandlers extends kotlin.jvm.internal.Lambda implements k
                 if (notification.getId() > 0L) {
                     viewModel.markNotificationRead(notification.getId());
                 }
-                AppNavigation.d((SnapshotStateList) this.second, (AppRoute) this.third, viewModel, (Context) this.fourth,
+                AppNavigation.handleIncomingLink((SnapshotStateList) this.second, (AppRoute) this.third, viewModel, (Context) this.fourth,
                         notification.getUrl());
                 return unit;
             }
             case 2: {
                 Transfer transfer = (Transfer) arg;
                 if (transfer.isFolder()) {
-                    AppNavigation.b((AppRoute) this.third, (SnapshotStateList) this.fourth, viewModel, FilesTab.INSTANCE);
+                    AppNavigation.switchTab((AppRoute) this.third, (SnapshotStateList) this.fourth, viewModel, FilesTab.INSTANCE);
                     viewModel.openFolder(transfer);
                 } else {
                     ((DownloadSubmit) this.second).invoke(transfer.getCode(), "", null);

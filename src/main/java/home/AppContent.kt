@@ -16,7 +16,7 @@ object AppContent {
      * Over it, the offer of a newer version of the app, with the same view model.
      */
     private val navigation = androidx.compose.runtime.internal.ComposableLambdaImpl(-1372151285, {
-        AppNavigation.a(null, currentComposer, 0)
+        AppNavigation.AppRoot(null, currentComposer, 0)
         UpdateOffer(ViewModelProvider(LocalContext.current as ViewModelStoreOwner)[TransferViewModel::class.java])
     }, false)
 

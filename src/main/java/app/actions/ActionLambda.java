@@ -24,10 +24,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppNavigation.b(this.state, this.items, this.actions, FilesTab.INSTANCE);
+                AppNavigation.switchTab(this.state, this.items, this.actions, FilesTab.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                AppNavigation.b(this.state, this.items, this.actions, AccountTab.INSTANCE);
+                AppNavigation.switchTab(this.state, this.items, this.actions, AccountTab.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public abstract class AppNavigation {
         navItems = kotlin.collections.CollectionsKt.listOf(new NavItem[]{homeItem, filesItem, notificationsItem, new NavItem(accountTab, "Cont", imageVector4)});
     }
 
-    public static final void a(TransferViewModel transferViewModel, androidx.compose.runtime.ComposerImpl composer, int i) {
+    public static final void AppRoot(TransferViewModel transferViewModel, androidx.compose.runtime.ComposerImpl composer, int i) {
         TransferViewModel transferViewModel2;
         composer.startRestartGroup(-323627450);
         // When bits 1 to 3 of i are all clear, bit 1 is forced on before the test. For example, i
@@ -293,10 +293,10 @@ public abstract class AppNavigation {
 
     /**
      * Compares the target with the current route passed in, not with the stack. A different target
-     * replaces the whole stack with that single route, dropping history, so z2 in a becomes false.
+     * replaces the whole stack with that single route, dropping history, so z2 in AppRoot becomes false.
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
-    public static final void b(AppRoute currentRoute, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
+    public static final void switchTab(AppRoute currentRoute, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, target)) {
             return;
         }
@@ -310,7 +310,7 @@ public abstract class AppNavigation {
         }
     }
 
-    public static final void c(Context context, TransferViewModel transferViewModel, String str) {
+    public static final void openExternalLink(Context context, TransferViewModel transferViewModel, String str) {
         Object result;
         // Any Throwable from startActivity is caught, ActivityNotFoundException being the usual
         // one when no app handles the URI. A failure ends in the message below rather than
@@ -327,10 +327,10 @@ public abstract class AppNavigation {
     }
 
     // Transfer links open the download screen, known sections switch tabs, anything else is opened externally
-    public static final void d(final SnapshotStateList mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
+    public static final void handleIncomingLink(final SnapshotStateList mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
         // The checks run in order, so a link caught by the download test never reaches the share,
         // tab or external branches. Download and share links push onto the stack and keep back
-        // history, while dashboard, files and notifications go through b and replace it.
+        // history, while dashboard, files and notifications go through switchTab and replace it.
         if (kotlin.text.StringsKt.contains(str, "/download/", false)) {
             String code = W1.g_2.F1(W1.g_2.F1(W1.g_2.D1(str, "/download/"), '?'), '&');
             // A code that fails this check adds no route, and the link is dropped without any
@@ -345,14 +345,14 @@ public abstract class AppNavigation {
             }
         } else if (!kotlin.text.StringsKt.contains(str, "dashboard", false) && !kotlin.text.StringsKt.contains(str, "/files", false)) {
             if (kotlin.text.StringsKt.contains(str, "notifications", false)) {
-                b(currentRoute, mutableListHolder, transferViewModel, NotificationsTab.INSTANCE);
+                switchTab(currentRoute, mutableListHolder, transferViewModel, NotificationsTab.INSTANCE);
             } else if (kotlin.text.StringsKt.startsWith(str, "/", false)) {
-                c(context, transferViewModel, "https://swiftshare.example".concat(str));
+                openExternalLink(context, transferViewModel, "https://swiftshare.example".concat(str));
             } else if (!kotlin.text.StringsKt.isBlank(str)) {
-                c(context, transferViewModel, str);
+                openExternalLink(context, transferViewModel, str);
             }
         } else {
-            b(currentRoute, mutableListHolder, transferViewModel, FilesTab.INSTANCE);
+            switchTab(currentRoute, mutableListHolder, transferViewModel, FilesTab.INSTANCE);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 /**
- * Both variants pass the string to AppNavigation.c with the held context and view model.
+ * Both variants pass the string to AppNavigation.openExternalLink with the held context and view model.
  * variant only separates the instances.
  */
 public final class ContextStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -24,12 +24,12 @@ public final class ContextStringLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                AppNavigation.c(this.context, this.actions, str);
+                AppNavigation.openExternalLink(this.context, this.actions, str);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                AppNavigation.c(this.context, this.actions, str2);
+                AppNavigation.openExternalLink(this.context, this.actions, str2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -125,9 +125,9 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
                 if (id > 0L) {
                     this.$viewModel.markNotificationRead(id);
                 }
-                AppNavigation.d(this.$results, this.$screen, this.$viewModel, this.$context, transferEvent.url);
+                AppNavigation.handleIncomingLink(this.$results, this.$screen, this.$viewModel, this.$context, transferEvent.url);
             } else if (event instanceof OpenWebAction) {
-                AppNavigation.c(this.$context, this.$viewModel, ((OpenWebAction) event).url);
+                AppNavigation.openExternalLink(this.$context, this.$viewModel, ((OpenWebAction) event).url);
             } else if (event.equals(UploadAction.INSTANCE)) {
                 this.$results.add(SendFiles.INSTANCE);
             } else {
@@ -136,7 +136,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
                     return unit;
                 }
                 // Navigation to the Notifications tab happens before they are loaded again.
-                AppNavigation.b(this.$screen, this.$results, this.$viewModel, NotificationsTab.INSTANCE);
+                AppNavigation.switchTab(this.$screen, this.$results, this.$viewModel, NotificationsTab.INSTANCE);
                 this.$viewModel.refresh();
             }
 

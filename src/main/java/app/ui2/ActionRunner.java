@@ -84,7 +84,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return unit;
             case 1:
                 AppRoute destination = ((NavItem) obj4).destination;
-                AppNavigation.b((AppRoute) obj3, (SnapshotStateList) obj2, (TransferViewModel) obj, destination);
+                AppNavigation.switchTab((AppRoute) obj3, (SnapshotStateList) obj2, (TransferViewModel) obj, destination);
                 return unit;
             case 2:
                 AppRoute currentRoute = (AppRoute) obj3;
