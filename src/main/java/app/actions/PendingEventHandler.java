@@ -20,25 +20,25 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that takes the current Action from $stateFlow and turns it into a push on
- * $results or a call on $viewModel.
+ * $backStack or a call on $viewModel.
  */
 public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel $viewModel;
-    public final SnapshotStateList $results;
+    public final SnapshotStateList $backStack;
     public final State $stateFlow;
     public final AppRoute $screen;
     public final Context $context;
 
     public PendingEventHandler(
             TransferViewModel viewModel,
-            SnapshotStateList results,
+            SnapshotStateList backStack,
             androidx.compose.runtime.MutableState stateFlow,
             AppRoute screen,
             Context context,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
-        this.$results = results;
+        this.$backStack = backStack;
         this.$stateFlow = stateFlow;
         this.$screen = screen;
         this.$context = context;
@@ -48,11 +48,11 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.MutableState event = (androidx.compose.runtime.MutableState) this.$stateFlow;
         TransferViewModel viewModel = this.$viewModel;
-        SnapshotStateList results = this.$results;
+        SnapshotStateList backStack = this.$backStack;
         AppRoute screen = this.$screen;
         Context context = this.$context;
 
-        return new PendingEventHandler(viewModel, results, event, screen, context, continuation);
+        return new PendingEventHandler(viewModel, backStack, event, screen, context, continuation);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
                     this.$viewModel.showError("Autentificarea Google a fost anulat\u0103.");
                     return unit;
                 }
-                ListMutation onAction = new ListMutation(this.$results, 19);
+                ListMutation onAction = new ListMutation(this.$backStack, 19);
                 TransferViewModel viewModel = this.$viewModel;
                 boolean blank = kotlin.text.StringsKt.isBlank(token);
                 kotlinx.coroutines.flow.MutableStateFlow authState = viewModel.dialogState;
@@ -96,7 +96,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
                 }
                 return unit;
             } else if (event instanceof OpenTransferAction) {
-                this.$results.add(new DownloadRoute(((OpenTransferAction) event).code));
+                this.$backStack.add(new DownloadRoute(((OpenTransferAction) event).code));
                 return unit;
             } else if (event instanceof ShareAction) {
                 ShareAction pdfEvent = (ShareAction) event;
@@ -115,7 +115,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
                 }
                 // Navigation follows the state update, so the upload screen finds the
                 // ShareDraft already set.
-                this.$results.add(SendFiles.INSTANCE);
+                this.$backStack.add(SendFiles.INSTANCE);
                 return unit;
             } else if (event instanceof NotificationAction) {
                 NotificationAction transferEvent = (NotificationAction) event;
@@ -125,18 +125,18 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
                 if (id > 0L) {
                     this.$viewModel.markNotificationRead(id);
                 }
-                AppNavigation.handleIncomingLink(this.$results, this.$screen, this.$viewModel, this.$context, transferEvent.url);
+                AppNavigation.handleIncomingLink(this.$backStack, this.$screen, this.$viewModel, this.$context, transferEvent.url);
             } else if (event instanceof OpenWebAction) {
                 AppNavigation.openExternalLink(this.$context, this.$viewModel, ((OpenWebAction) event).url);
             } else if (event.equals(UploadAction.INSTANCE)) {
-                this.$results.add(SendFiles.INSTANCE);
+                this.$backStack.add(SendFiles.INSTANCE);
             } else {
                 // Events other than NotificationsAction end here without any action.
                 if (!event.equals(NotificationsAction.INSTANCE)) {
                     return unit;
                 }
                 // Navigation to the Notifications tab happens before they are loaded again.
-                AppNavigation.switchTab(this.$screen, this.$results, this.$viewModel, NotificationsTab.INSTANCE);
+                AppNavigation.switchTab(this.$screen, this.$backStack, this.$viewModel, NotificationsTab.INSTANCE);
                 this.$viewModel.refresh();
             }
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content body called with the padding, the composer and change flags; it lays out one box and
- * fills it with the content for $screen, wiring each screen's callbacks to $results, $viewModel,
+ * fills it with the content for $screen, wiring each screen's callbacks to $backStack, $viewModel,
  * $onAction or $context.
  */
 public final class TransferScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -25,18 +25,18 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;
     public final State $stateFlow;
-    public final SnapshotStateList $results;
+    public final SnapshotStateList $backStack;
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
-                                 androidx.compose.runtime.MutableState stateFlow, SnapshotStateList results, Context context) {
+                                 androidx.compose.runtime.MutableState stateFlow, SnapshotStateList backStack, Context context) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;
         this.$viewModel = viewModel;
         this.$onAction = onAction;
         this.$stateFlow = stateFlow;
-        this.$results = results;
+        this.$backStack = backStack;
         this.$context = context;
     }
 
@@ -109,16 +109,16 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     F.X_2 empty = F.l_2.a;
                     // A callback in a block like this is created only when composer.rememberedValue() returns
                     // empty, then stored with composer.updateRememberedValue, so later passes reuse the same
-                    // ListMutation. The int passed with $results selects its behaviour.
+                    // ListMutation. The int passed with $backStack selects its behaviour.
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 0);
+                        remember = new ListMutation(this.$backStack, 0);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404467437);
                     if (remember2 == empty) {
-                        remember2 = new ListMutation(this.$results, 8);
+                        remember2 = new ListMutation(this.$backStack, 8);
                         composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remember2;
@@ -126,24 +126,24 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     // onRestart, onChangePassword, onNavigate and onRouteCodeChange are not
                     // stored; new instances are built on every pass.
-                    D.ActionLambdas onRestart = new D.ActionLambdas(this.$viewModel, 7, this.$results);
+                    D.ActionLambdas onRestart = new D.ActionLambdas(this.$viewModel, 7, this.$backStack);
 
                     composer.startReplaceableGroup(-1404467201);
                     Object remember4 = composer.rememberedValue();
                     if (remember4 == empty) {
-                        remember4 = new ListMutation(this.$results, 17);
+                        remember4 = new ListMutation(this.$backStack, 17);
                         composer.updateRememberedValue(remember4);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remember4;
                     composer.end(false);
 
-                    ActionLambda onChangePassword = new ActionLambda(screen, this.$results, this.$viewModel, 0);
+                    ActionLambda onChangePassword = new ActionLambda(screen, this.$backStack, this.$viewModel, 0);
 
-                    ActionLambda onNavigate = new ActionLambda(screen, this.$results, this.$viewModel, 1);
+                    ActionLambda onNavigate = new ActionLambda(screen, this.$backStack, this.$viewModel, 1);
 
                     // The cast holds for instances built through the constructor, which only
                     // accepts a DownloadSubmit for $onAction.
-                    D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (DownloadSubmit) this.$onAction, screen, this.$results, 2);
+                    D.EventHandlers onRouteCodeChange = new D.EventHandlers(this.$viewModel, (DownloadSubmit) this.$onAction, screen, this.$backStack, 2);
 
                     HomeScreenKt.HomeContent(state, this.$viewModel, onBack, onClose, onRestart, onSave, onChangePassword, onNavigate, onRouteCodeChange, composer, 200136);
                     composer.end(false);
@@ -156,13 +156,13 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 18);
+                        remember = new ListMutation(this.$backStack, 18);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
                     composer.end(false);
 
-                    A0.UploadHereAction onUploadHere = new A0.UploadHereAction(this.$viewModel, 11, this.$results);
+                    A0.UploadHereAction onUploadHere = new A0.UploadHereAction(this.$viewModel, 11, this.$backStack);
 
                     composer.startReplaceableGroup(-1404466269);
                     // Unlike the other stored callbacks, this one is also rebuilt when
@@ -187,7 +187,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 1);
+                        remember = new ListMutation(this.$backStack, 1);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
@@ -197,7 +197,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     // The login save callback captures $context as well as screen and is rebuilt
                     // on every pass.
-                    D.EventHandlers saveCallback = new D.EventHandlers(this.$viewModel, this.$results, screen, ctx, 1);
+                    D.EventHandlers saveCallback = new D.EventHandlers(this.$viewModel, this.$backStack, screen, ctx, 1);
 
                     ScreensKt.LoginContent(state, this.$viewModel, onBack, saveCallback, composer, 456);
                     composer.end(false);
@@ -210,14 +210,14 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 2);
+                        remember = new ListMutation(this.$backStack, 2);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465456);
                     if (remember2 == empty) {
-                        remember2 = new ListMutation(this.$results, 3);
+                        remember2 = new ListMutation(this.$backStack, 3);
                         composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onBackToTransfers = (kotlin.jvm.functions.Function0) remember2;
@@ -229,7 +229,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(-1404465341);
                     Object remember4 = composer.rememberedValue();
                     if (remember4 == empty) {
-                        remember4 = new ListMutation(this.$results, 4);
+                        remember4 = new ListMutation(this.$backStack, 4);
                         composer.updateRememberedValue(remember4);
                     }
                     kotlin.jvm.functions.Function0 onStartTransfer = (kotlin.jvm.functions.Function0) remember4;
@@ -244,21 +244,21 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 5);
+                        remember = new ListMutation(this.$backStack, 5);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404465141);
                     if (remember2 == empty) {
-                        remember2 = new ListMutation(this.$results, 6);
+                        remember2 = new ListMutation(this.$backStack, 6);
                         composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onOpenTransfer = (kotlin.jvm.functions.Function0) remember2;
 
                     Object remember4 = r.Outlines.endAndStartGroup(composer, false, -1404465075);
                     if (remember4 == empty) {
-                        remember4 = new ListMutation(this.$results, 7);
+                        remember4 = new ListMutation(this.$backStack, 7);
                         composer.updateRememberedValue(remember4);
                     }
                     kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remember4;
@@ -276,14 +276,14 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     if (remember == empty) {
                         // The password and upload screens get an AddItemLambda, typed Function1,
                         // where the other callbacks are Function0.
-                        remember = new AddItemLambda(this.$results, 0);
+                        remember = new AddItemLambda(this.$backStack, 0);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function1 passwordActions = (kotlin.jvm.functions.Function1) remember;
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464810);
                     if (remember3 == empty) {
-                        remember3 = new ListMutation(this.$results, 9);
+                        remember3 = new ListMutation(this.$backStack, 9);
                         composer.updateRememberedValue(remember3);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember3;
@@ -302,14 +302,14 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 10);
+                        remember = new ListMutation(this.$backStack, 10);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464543);
                     if (remember2 == empty) {
-                        remember2 = new ListMutation(this.$results, 11);
+                        remember2 = new ListMutation(this.$backStack, 11);
                         composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) remember2;
@@ -323,7 +323,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 12);
+                        remember = new ListMutation(this.$backStack, 12);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
@@ -337,21 +337,21 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 13);
+                        remember = new ListMutation(this.$backStack, 13);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember;
 
                     Object remember2 = r.Outlines.endAndStartGroup(composer, false, -1404464141);
                     if (remember2 == empty) {
-                        remember2 = new AddItemLambda(this.$results, 1);
+                        remember2 = new AddItemLambda(this.$backStack, 1);
                         composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function1 uploadActions = (kotlin.jvm.functions.Function1) remember2;
 
                     Object remember3 = r.Outlines.endAndStartGroup(composer, false, -1404464058);
                     if (remember3 == empty) {
-                        remember3 = new ListMutation(this.$results, 14);
+                        remember3 = new ListMutation(this.$backStack, 14);
                         composer.updateRememberedValue(remember3);
                     }
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remember3;
@@ -372,7 +372,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember == empty) {
-                        remember = new ListMutation(this.$results, 15);
+                        remember = new ListMutation(this.$backStack, 15);
                         composer.updateRememberedValue(remember);
                     }
                     kotlin.jvm.functions.Function0 onInputClick = (kotlin.jvm.functions.Function0) remember;
@@ -391,7 +391,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     Object remember2 = composer.rememberedValue();
                     F.X_2 empty = F.l_2.a;
                     if (remember2 == empty) {
-                        remember2 = new ListMutation(this.$results, 16);
+                        remember2 = new ListMutation(this.$backStack, 16);
                         composer.updateRememberedValue(remember2);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember2;
