@@ -195,9 +195,9 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(newBackStack);
                 rememberedBackStack = newBackStack;
             }
-            SnapshotStateList mutableListHolder = (SnapshotStateList) rememberedBackStack;
+            SnapshotStateList backStack = (SnapshotStateList) rememberedBackStack;
             composer.end(false);
-            AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(mutableListHolder);
+            AppRoute currentRoute = (AppRoute) kotlin.collections.CollectionsKt.last(backStack);
             androidx.compose.runtime.MutableState collectState4 = I0.b_2.u(app.action.ActionDispatcher.bus, composer);
             B1.ShowMessageCallback showMessage = new B1.ShowMessageCallback(15, transferViewModel2);
             composer.startReplaceableGroup(-378465107);
@@ -229,11 +229,11 @@ public abstract class AppNavigation {
             String str2 = ((UiEvent) collectState2.getValue()).errorText;
             F.r_2.d(composer, new ValidateFormAction(currentRoute, snackbarHost, transferViewModel2, collectState2, null), str2);
             app.action.Action action = (app.action.Action) collectState4.getValue();
-            F.r_2.d(composer, new PendingEventHandler(transferViewModel2, mutableListHolder, collectState4, currentRoute, context, null), action);
+            F.r_2.d(composer, new PendingEventHandler(transferViewModel2, backStack, collectState4, currentRoute, context, null), action);
             I1.b_2.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new D.ActionLambdas(transferViewModel2, 8, collectState), composer, 6);
             // z2 is true only when two or more routes are stacked. For example, [home, download]
             // gives true and [home] gives false.
-            int size = mutableListHolder.size();
+            int size = backStack.size();
             boolean z2 = true;
             if (size <= 1) {
                 z2 = false;
@@ -242,7 +242,7 @@ public abstract class AppNavigation {
             Object rememberedBackAction = composer.rememberedValue();
             if (rememberedBackAction == empty) {
                 // Stored once, so the same back action object is reused on every pass.
-                rememberedBackAction = new ListMutation(mutableListHolder, 20);
+                rememberedBackAction = new ListMutation(backStack, 20);
                 composer.updateRememberedValue(rememberedBackAction);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackAction;
@@ -279,11 +279,11 @@ public abstract class AppNavigation {
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).n;
-            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
+            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, backStack, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, backStack, collectState)), 0, backgroundColor, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, backStack, context)), composer, 805334448);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -296,12 +296,12 @@ public abstract class AppNavigation {
      * replaces the whole stack with that single route, dropping history, so z2 in AppRoot becomes false.
      * Files dismisses the dialog and Notifications triggers a refresh.
      */
-    public static final void switchTab(AppRoute currentRoute, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, AppRoute target) {
+    public static final void switchTab(AppRoute currentRoute, SnapshotStateList backStack, TransferViewModel transferViewModel, AppRoute target) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, target)) {
             return;
         }
-        mutableListHolder.clear();
-        mutableListHolder.add(target);
+        backStack.clear();
+        backStack.add(target);
         if (target instanceof FilesTab) {
             transferViewModel.dismissDialog();
         }
@@ -327,7 +327,7 @@ public abstract class AppNavigation {
     }
 
     // Transfer links open the download screen, known sections switch tabs, anything else is opened externally
-    public static final void handleIncomingLink(final SnapshotStateList mutableListHolder, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
+    public static final void handleIncomingLink(final SnapshotStateList backStack, final AppRoute currentRoute, final TransferViewModel transferViewModel, final Context context, final String str) {
         // The checks run in order, so a link caught by the download test never reaches the share,
         // tab or external branches. Download and share links push onto the stack and keep back
         // history, while dashboard, files and notifications go through switchTab and replace it.
@@ -336,23 +336,23 @@ public abstract class AppNavigation {
             // A code that fails this check adds no route, and the link is dropped without any
             // message.
             if (!kotlin.text.StringsKt.isBlank(code)) {
-                mutableListHolder.add(new DownloadRoute(code));
+                backStack.add(new DownloadRoute(code));
             }
         } else if (kotlin.text.StringsKt.contains(str, "swiftshare://share/", false)) {
             String code = W1.g_2.F1(W1.g_2.D1(str, "swiftshare://share/"), '?');
             if (!kotlin.text.StringsKt.isBlank(code)) {
-                mutableListHolder.add(new DownloadRoute(code));
+                backStack.add(new DownloadRoute(code));
             }
         } else if (!kotlin.text.StringsKt.contains(str, "dashboard", false) && !kotlin.text.StringsKt.contains(str, "/files", false)) {
             if (kotlin.text.StringsKt.contains(str, "notifications", false)) {
-                switchTab(currentRoute, mutableListHolder, transferViewModel, NotificationsTab.INSTANCE);
+                switchTab(currentRoute, backStack, transferViewModel, NotificationsTab.INSTANCE);
             } else if (kotlin.text.StringsKt.startsWith(str, "/", false)) {
                 openExternalLink(context, transferViewModel, "https://swiftshare.example".concat(str));
             } else if (!kotlin.text.StringsKt.isBlank(str)) {
                 openExternalLink(context, transferViewModel, str);
             }
         } else {
-            switchTab(currentRoute, mutableListHolder, transferViewModel, FilesTab.INSTANCE);
+            switchTab(currentRoute, backStack, transferViewModel, FilesTab.INSTANCE);
         }
     }
 }

@@ -27,20 +27,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * Swapping the two middle arguments silently selects the other variant, because the overloads
      * differ only in position.
      */
-    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, SnapshotStateList mutableListHolder, androidx.compose.runtime.MutableState mutableState) {
+    public ScreenContent(AppRoute route, TransferViewModel transferViewModel, SnapshotStateList backStack, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 1;
         this.route = route;
         this.viewModel = transferViewModel;
-        this.backStack = mutableListHolder;
+        this.backStack = backStack;
         this.uiState = mutableState;
     }
 
-    public ScreenContent(AppRoute route, SnapshotStateList mutableListHolder, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
+    public ScreenContent(AppRoute route, SnapshotStateList backStack, TransferViewModel transferViewModel, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.classId = 0;
         this.route = route;
-        this.backStack = mutableListHolder;
+        this.backStack = backStack;
         this.viewModel = transferViewModel;
         this.uiState = mutableState;
     }
@@ -62,8 +62,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
-                        SnapshotStateList mutableListHolder = this.backStack;
-                        l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1191419955, new ScreenContentLambdas(route, mutableListHolder, transferViewModel, state, 1)), composer, 196608);
+                        SnapshotStateList backStack = this.backStack;
+                        l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1191419955, new ScreenContentLambdas(route, backStack, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -82,10 +82,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
-                        SnapshotStateList mutableListHolder2 = this.backStack;
+                        SnapshotStateList backStack2 = this.backStack;
                         androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.uiState;
                         TransferViewModel transferViewModel2 = this.viewModel;
-                        c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, mutableListHolder2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
+                        c1_2.a(sendContent, fallbackContent, new ActionRunner(transferViewModel2, route2, backStack2, state2, 2), null, false, null, containerColor2, contentColor, null, null, composer2, 54);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
