@@ -19,34 +19,34 @@ import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Coroutine body that takes the current Action from $stateFlow and turns it into a push on
+ * Coroutine body that takes the current Action from $actionState and turns it into a push on
  * $backStack or a call on $viewModel.
  */
 public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.functions.Function2 {
     public final TransferViewModel $viewModel;
     public final SnapshotStateList $backStack;
-    public final State $stateFlow;
+    public final State $actionState;
     public final AppRoute $screen;
     public final Context $context;
 
     public PendingEventHandler(
             TransferViewModel viewModel,
             SnapshotStateList backStack,
-            androidx.compose.runtime.MutableState stateFlow,
+            androidx.compose.runtime.MutableState actionState,
             AppRoute screen,
             Context context,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$backStack = backStack;
-        this.$stateFlow = stateFlow;
+        this.$actionState = actionState;
         this.$screen = screen;
         this.$context = context;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        androidx.compose.runtime.MutableState event = (androidx.compose.runtime.MutableState) this.$stateFlow;
+        androidx.compose.runtime.MutableState event = (androidx.compose.runtime.MutableState) this.$actionState;
         TransferViewModel viewModel = this.$viewModel;
         SnapshotStateList backStack = this.$backStack;
         AppRoute screen = this.$screen;
@@ -65,7 +65,7 @@ public final class PendingEventHandler extends G1.i_2 implements kotlin.jvm.func
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // A null event makes the run a no-op.
-        Action event = (Action) this.$stateFlow.getValue();
+        Action event = (Action) this.$actionState.getValue();
         Object unit = kotlin.Unit.INSTANCE;
         if (event != null) {
             // Runs before any branch, so it also happens for the early returns and for event types

@@ -24,18 +24,18 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
     public final AppRoute $screen;
     public final TransferViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $onAction;
-    public final State $stateFlow;
+    public final State $uiState;
     public final SnapshotStateList $backStack;
     public final Context $context;
 
     public TransferScreenContent(AppRoute screen, TransferViewModel viewModel, DownloadSubmit onAction,
-                                 androidx.compose.runtime.MutableState stateFlow, SnapshotStateList backStack, Context context) {
+                                 androidx.compose.runtime.MutableState uiState, SnapshotStateList backStack, Context context) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.$screen = screen;
         this.$viewModel = viewModel;
         this.$onAction = onAction;
-        this.$stateFlow = stateFlow;
+        this.$uiState = uiState;
         this.$backStack = backStack;
         this.$context = context;
     }
@@ -100,9 +100,9 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 if (kotlin.jvm.internal.Intrinsics.areEqual(screen, HomeTab.INSTANCE)) {
                     composer.startReplaceableGroup(-1404467619);
 
-                    // State is read from $stateFlow inside the branch, and only for screens that
+                    // State is read from $uiState inside the branch, and only for screens that
                     // take it.
-                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$uiState.getValue();
 
                     composer.startReplaceableGroup(-1404467502);
                     Object remember = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, FilesTab.INSTANCE)) {
                     composer.startReplaceableGroup(-1404466632);
 
-                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$uiState.getValue();
 
                     composer.startReplaceableGroup(-1404466514);
                     Object remember = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, NotificationsTab.INSTANCE)) {
                     composer.startReplaceableGroup(-1404466145);
 
-                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$uiState.getValue();
 
                     composer.startReplaceableGroup(-1404466019);
                     Object remember = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, AccountTab.INSTANCE)) {
                     composer.startReplaceableGroup(-1404465638);
 
-                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$uiState.getValue();
 
                     composer.startReplaceableGroup(-1404465518);
                     Object remember = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(-1404464724);
 
                     EmailStep textTransfer = (EmailStep) screen;
-                    // The text comes from the EmailStep route itself, not from $stateFlow.
+                    // The text comes from the EmailStep route itself, not from $uiState.
                     String text = textTransfer.email;
 
                     composer.startReplaceableGroup(-1404464593);
@@ -362,7 +362,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, PlansRoute.INSTANCE)) {
                     composer.startReplaceableGroup(-1404463976);
 
-                    AppUiState state = (AppUiState) this.$stateFlow.getValue();
+                    AppUiState state = (AppUiState) this.$uiState.getValue();
 
                     // Settings gets its back callback from a ContextStringLambda over $context, built
                     // anew each pass, not from a stored ListMutation.
