@@ -346,11 +346,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
-                    TextKt.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    TextKt.Text((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
-                    TextKt.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    TextKt.Text((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.startReplaceableGroup(693286680);
@@ -467,9 +467,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    TextKt.Text("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-                    TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
                     composer.end(false);
@@ -531,13 +531,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
-                    TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextKt.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
                     long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
-                    TextKt.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+                    TextKt.Text((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);

@@ -293,7 +293,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Modifier labelModifier = PaddingKt.h(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).l;
-                        TextKt.b("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -328,7 +328,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(linkKeyHash, composer2, linkKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
-                        TextKt.b("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer2.consume(localTypography)).k, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
@@ -451,7 +451,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextKt.b("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
@@ -459,7 +459,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 8));
                         TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).l;
-                        TextKt.b("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
+                        TextKt.Text("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }

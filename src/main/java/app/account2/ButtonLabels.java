@@ -39,7 +39,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Actualizează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Mai târziu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ButtonLabels extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

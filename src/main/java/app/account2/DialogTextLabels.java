@@ -45,7 +45,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Se descarcă actualizarea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Nume afișat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Actualizare disponibilă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -202,7 +202,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextKt.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
@@ -217,7 +217,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
-                        TextKt.b(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.

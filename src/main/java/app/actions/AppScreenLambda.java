@@ -114,7 +114,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Only the exact plan string "free" shows "Upgrade". Any other value,
                     // including "Free", shows "Gestionează".
-                    TextKt.b(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -298,7 +298,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    TextKt.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    TextKt.Text(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:

@@ -180,7 +180,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 12));
 
                 TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.a)).l;
-                TextKt.b(
+                TextKt.Text(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
                         ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,

@@ -97,7 +97,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

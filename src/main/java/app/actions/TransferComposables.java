@@ -193,11 +193,11 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
-            TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 6));
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).k;
-            TextKt.b(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.startReplaceableGroup(-2055275236);
             // The action button is only shown when both a label and a callback are given
@@ -343,7 +343,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceableGroup(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback
@@ -652,7 +652,7 @@ public abstract class TransferComposables {
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 3));
             r.h_2 spacing = new r.h_2(6);
@@ -702,7 +702,7 @@ public abstract class TransferComposables {
             String details = builder.toString();
             TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            TextKt.b(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+            TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {

@@ -231,7 +231,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
-                    TextKt.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
+                    TextKt.Text(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.
                     composer.startReplaceableGroup(-1681584160);
@@ -247,7 +247,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         UploadScreenParts.spacer(composer, SizeKt.c(modifier, 3));
                         String body = appNotification.getBody();
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-                        TextKt.b(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
                     UploadScreenParts.spacer(composer, SizeKt.c(modifier, 5));
@@ -282,7 +282,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         }
                     }
                     TextStyle timeStyle = ((Typography) composer.consume(typography)).l;
-                    TextKt.b(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -361,13 +361,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
                     ProvidableCompositionLocal typography = TypographyKt.a;
-                    TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+                    TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
-                    TextKt.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

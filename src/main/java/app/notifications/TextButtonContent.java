@@ -30,7 +30,7 @@ public final class TextButtonContent extends Lambda implements kotlin.jvm.functi
         // When the changed bits are 16 under mask 0x51 and composer.getSkipping() is true, the label is not
         // drawn and composer.skipToGroupEnd() runs instead.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            TextKt.b("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Marchează toate citite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

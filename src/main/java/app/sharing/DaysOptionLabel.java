@@ -45,7 +45,7 @@ public final class DaysOptionLabel extends Lambda implements Function3 {
                 stringBuilder.append(" zile");
                 label = stringBuilder.toString();
             }
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

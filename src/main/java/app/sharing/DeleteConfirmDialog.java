@@ -37,7 +37,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                     String str = this.transfer != null ? "folder" : "transferuri";
                     StringBuilder stringBuilder = new StringBuilder("Caută în ");
                     stringBuilder.append(str);
-                    TextKt.b(stringBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(stringBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class DeleteConfirmDialog extends Lambda implements Function2 {
                     // Needs a non-null transfer. For a folder named A this reads „A” va fi șters
                     // definitiv împreună cu fișierele din folder.; a file ends at the first
                     // period.
-                    TextKt.b("„" + this.transfer.getName() + "” va fi șters definitiv" + (this.transfer.isFolder() ? " împreună cu fișierele din folder." : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text("„" + this.transfer.getName() + "” va fi șters definitiv" + (this.transfer.isFolder() ? " împreună cu fișierele din folder." : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

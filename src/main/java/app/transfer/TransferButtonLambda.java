@@ -66,7 +66,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only this label passes AppTheme.errorColor; the other text labels leave that
                     // argument at 0L.
-                    TextKt.b("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Anuleaz\u0103 transferul", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // uses the same shape with 16 and 4.
                     IconKt.a(icon, null, SizeKt.g(modifier, 18), 0L, composer2, 432, 8);
                     UploadScreenParts.spacer(composer2, SizeKt.j(modifier, 6));
-                    TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
-                    TextKt.b("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Deschide transferul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer4.getSkipping()) {
-                    TextKt.b("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Trimite alte fi\u0219iere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer5.getSkipping()) {
-                    TextKt.b("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("\u00cenapoi la \u00eenceput", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 81) != 16 || !composer6.getSkipping()) {
-                    TextKt.b("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Vezi planurile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer7.getSkipping()) {
-                    TextKt.b("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // row-style buttons.
                     IconKt.a(o_2.j(), null, SizeKt.g(modifier, 28), 0L, composer8, 432, 8);
                     UploadScreenParts.spacer(composer8, SizeKt.c(modifier, 6));
-                    TextKt.b("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     Outlines.endGroups(composer8, false, true, false, false);
                 } else {
                     composer8.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     IconKt.a(icon, null, SizeKt.g(modifier, 16), 0L, composer9, 432, 8);
                     UploadScreenParts.spacer(composer9, SizeKt.j(modifier, 4));
-                    TextKt.b("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.
-                    TextKt.b("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.a)).l, composer10, 6, 0, 65534);
+                    TextKt.Text("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.a)).l, composer10, 6, 0, 65534);
                     Outlines.endGroups(composer10, false, true, false, false);
                 } else {
                     composer10.skipToGroupEnd();

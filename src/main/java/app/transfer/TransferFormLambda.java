@@ -89,21 +89,21 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
             // draws the last label.
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

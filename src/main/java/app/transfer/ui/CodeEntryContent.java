@@ -203,12 +203,12 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // aliases do not change which composer receives any call.
                         Composer composer3 = composer1 = composer;
                         // The title uses the typography's title style with flags 6 and 65534.
-                        TextKt.b("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer1, 6, 0, 65534);
                         TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyKey)).body;
                         // The description passes the muted color and the body style, so its final
                         // flag word is 65530 rather than the title's 65534.
-                        TextKt.b("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
+                        TextKt.Text("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
                                 ((AppColorScheme) composer3.consume(appColorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer3, 6, 0, 65530);
                         // Closes the text column, so the button below lands in the row after the

@@ -57,7 +57,7 @@ public final class DaysText extends Lambda implements Function2 {
                     } else {
                         // Unlike the fixed labels in ComposableLambdas, this call passes 0 as its
                         // flag word.
-                        TextKt.b(days + " zile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(days + " zile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
