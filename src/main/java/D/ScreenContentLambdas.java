@@ -441,7 +441,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.W_2 rowScope = r.W_2.a;
                     ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    IconKt.a(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
@@ -527,7 +527,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
                     Modifier iconModifier = SizeKt.g(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
-                    IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
+                    IconKt.Icon((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;

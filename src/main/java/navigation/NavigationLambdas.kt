@@ -10,7 +10,7 @@ class NavigationLambdas(private val kind: Int, private val capture: Any?) : kotl
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
             val item = capture as NavItem
-            IconKt.a(item.icon, item.label, null, 0L, p2 as Composer, 0, 12)
+            IconKt.Icon(item.icon, item.label, null, 0L, p2 as Composer, 0, 12)
         }
         return Unit
     }

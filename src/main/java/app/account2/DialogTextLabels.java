@@ -35,7 +35,7 @@ public final class DialogTextLabels extends kotlin.jvm.internal.Lambda implement
                     } else {
                         // Only case 0 calls IconKt.a with z_2.i(), passing the text as the second
                         // argument instead of drawing it with TextKt.b.
-                        IconKt.a(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
+                        IconKt.Icon(z_2.i(), "Editează numele", null, 0L, composer, 48, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

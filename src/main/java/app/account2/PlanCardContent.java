@@ -170,7 +170,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconKt.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        IconKt.Icon(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row

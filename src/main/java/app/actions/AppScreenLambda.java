@@ -82,7 +82,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     NavItem iconSpec = (NavItem) obj4;
-                    IconKt.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 2:
@@ -293,7 +293,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer10.skipToGroupEnd();
                 } else {
                     ImageVector uploadIcon = B1.o_2.l();
-                    IconKt.a(uploadIcon, null, SizeKt.g(modifier, 20), 0L, composer10, 432, 8);
+                    IconKt.Icon(uploadIcon, null, SizeKt.g(modifier, 20), 0L, composer10, 432, 8);
                     r.UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 8));
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from

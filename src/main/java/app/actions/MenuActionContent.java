@@ -67,21 +67,21 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         imageVector = imageVectorBuilder.b();
                         B1.z_2.b = imageVector;
                     }
-                    IconKt.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Înapoi", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
+                    IconKt.Icon(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // label.
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // with a null description.
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(o_2.j(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(o_2.j(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

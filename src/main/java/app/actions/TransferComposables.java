@@ -188,7 +188,7 @@ public abstract class TransferComposables {
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
-            IconKt.a(icon, null, SizeKt.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
@@ -624,7 +624,7 @@ public abstract class TransferComposables {
                 typeIcon = B1.z_2.k();
             }
             long typeColor = transferColor(transfer);
-            IconKt.a(typeIcon, null, SizeKt.g(empty, 23), typeColor, composer, 432, 0);
+            IconKt.Icon(typeIcon, null, SizeKt.g(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, SizeKt.j(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
@@ -706,7 +706,7 @@ public abstract class TransferComposables {
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {
-                IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.g(empty, 13),
+                IconKt.Icon(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.g(empty, 13),
                         ((ColorScheme) composer.consume(colorSchemeKey)).s, composer, 432, 0);
             }
             composer.end(false);
@@ -751,7 +751,7 @@ public abstract class TransferComposables {
                     publicIcon = iconBuilder.b();
                     B1.o_2.n = publicIcon;
                 }
-                IconKt.a(publicIcon, "Public", SizeKt.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+                IconKt.Icon(publicIcon, "Public", SizeKt.g(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(-563932738);

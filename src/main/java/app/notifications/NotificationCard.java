@@ -171,7 +171,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier iconModifier = SizeKt.g(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
-                    IconKt.a((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
+                    IconKt.Icon((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -330,7 +330,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    IconKt.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
+                    IconKt.Icon(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
                     UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);

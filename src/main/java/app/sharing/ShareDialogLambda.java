@@ -103,7 +103,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                     
                     // This call passes a non-null string as the second argument, unlike case 6,
                     // which passes null there.
-                    IconKt.a(image, "Folder părinte", null, 0L, composer, 48, 12);
+                    IconKt.Icon(image, "Folder părinte", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     // The image comes from z_2.o() on every call, not from a local null-checked
                     // cache as in case 0.
-                    IconKt.a(z_2.o(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(z_2.o(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    IconKt.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

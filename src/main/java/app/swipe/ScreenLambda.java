@@ -814,7 +814,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
 
                     composer.startReplaceableGroup(1914215501);
-                    IconKt.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;

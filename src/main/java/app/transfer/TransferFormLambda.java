@@ -47,7 +47,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 // true, in which case composer.skipToGroupEnd() runs instead. For example, changed 2 or 6 gives
                 // 2 and may skip, while changed 3 gives 3 and always draws.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
+                    IconKt.Icon(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                         a.a_2.c = closeIcon;
                     }
                     // The same cached icon object is handed to every call after the first.
-                    IconKt.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
+                    IconKt.Icon(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -349,7 +349,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         }
                         materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        IconKt.a(B1.o_2.k(), null, SizeKt.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
+                        IconKt.Icon(B1.o_2.k(), null, SizeKt.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                         r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
                         TextKt.Text(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).k, composer2, 0, 0, 65534);

@@ -1,4 +1,4 @@
-// Stand-in: Material 3's IconKt: a, Icon, records its content description, or else the
+// Stand-in: Material 3's IconKt: Icon records its content description, or else the
 // vector's name, in the tree (compose.Tree.icon).
 package androidx.compose.material3;
 
@@ -10,7 +10,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.name);
     }

@@ -98,7 +98,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            IconKt.a(imageVector, null, SizeKt.g(base, 14), iconColor, composer, 3504, 0);
+            IconKt.Icon(imageVector, null, SizeKt.g(base, 14), iconColor, composer, 3504, 0);
             SpacerKt.spacer(composer, SizeKt.j(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words

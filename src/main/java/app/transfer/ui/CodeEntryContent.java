@@ -164,7 +164,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
-                        IconKt.a(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
+                        IconKt.Icon(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
                         // Closes the box after its single icon. As a result the spacer and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.

@@ -291,7 +291,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
-                        IconKt.a(ArrayUtilsKt.sendIcon(), null, SizeKt.g(base, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(ArrayUtilsKt.sendIcon(), null, SizeKt.g(base, 18), 0L, composer, 432, 8);
                         SpacerKt.spacer(composer, SizeKt.j(base, 6));
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in
