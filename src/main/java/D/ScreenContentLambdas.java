@@ -282,7 +282,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.a_2.a(SizeKt.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.a, app.actions.TransferComposables.gradientBrush), 22);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -408,7 +408,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = PaddingKt.f(modifier, 16);
+                    Modifier rowModifier = PaddingKt.padding(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -496,7 +496,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = PaddingKt.f(SizeKt.a, 20);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.a, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);

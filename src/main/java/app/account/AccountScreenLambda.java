@@ -187,7 +187,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier rowModifier = PaddingKt.f(modifierCompanion, 18);
+                    Modifier rowModifier = PaddingKt.padding(modifierCompanion, 18);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -443,7 +443,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier columnModifier = PaddingKt.f(modifierCompanion, 16);
+                    Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -290,7 +290,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         W_2 rowScope = W_2.a;
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
-                        Modifier labelModifier = PaddingKt.h(modifier, spacing, 0.0F, 2);
+                        Modifier labelModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).l;
                         TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

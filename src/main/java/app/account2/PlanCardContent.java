@@ -83,7 +83,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
-                        Modifier paddedModifier = PaddingKt.f(modifier, 16);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;

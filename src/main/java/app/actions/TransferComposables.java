@@ -125,7 +125,7 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = PaddingKt.g(SizeKt.a, 24, 40);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.a, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
@@ -261,7 +261,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            Modifier boxModifier = PaddingKt.f(SizeKt.a, 48);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.a, 48);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -504,7 +504,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            Modifier rowModifier = PaddingKt.g(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.a,
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.a,
                     ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);

@@ -100,7 +100,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
                     // Each layout here uses the same steps in order: open a group, read the hash
                     // and locals, create or reuse the node, set the policy, locals and hash, then
@@ -300,7 +300,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
-                    Modifier paddedModifier = PaddingKt.f(modifier, 16);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);

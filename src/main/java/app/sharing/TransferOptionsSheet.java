@@ -88,7 +88,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             R.i_2 modifier = R.i_2.b;
             // Only the base modifier gets this padding. The inner row below uses the bare
             // modifier, so the row does not add a second inset.
-            Modifier paddedModifier = PaddingKt.i(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -115,7 +115,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             R.i_2 base = R.i_2.b;
             float dp16 = 16;
             float dp12 = 12;
-            Modifier padded = PaddingKt.g(base, dp16, dp12);
+            Modifier padded = PaddingKt.padding(base, dp16, dp12);
 
             R.c_2 alignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
@@ -402,7 +402,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier padded = SizeKt.a(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
-                    Modifier tabRowModifier = PaddingKt.e(padded, tabRow);
+                    Modifier tabRowModifier = PaddingKt.padding(padded, tabRow);
 
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;

@@ -234,7 +234,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     // Padding 14 goes only into paddedModifier, which is passed to U_2.i. The
                     // spacer below still uses the plain modifier.
-                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);

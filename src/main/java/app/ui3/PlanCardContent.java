@@ -140,7 +140,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // Layout nesting: a padded column (16) holds a header row, then the features
                     // and the button. The header row holds a weighted column whose inner row has
                     // the name and the badges, with the price placed under that row.
-                    Modifier paddedModifier = PaddingKt.f(modifierCompanion2, 16);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion2, 16);
                     composer2.startReplaceableGroup(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
@@ -294,7 +294,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
                     // empty list emits no rows, but the 12 and 14 spacers around it stay.
                     for (String feature : plan.getFeatures()) {
-                        Modifier featureRowModifier = PaddingKt.h(modifierCompanion2, 0.0f, 3, 1);
+                        Modifier featureRowModifier = PaddingKt.padding$default(modifierCompanion2, 0.0f, 3, 1);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
                         composer2.startReplaceableGroup(-1323940314);

@@ -62,7 +62,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             Modifier base = R.i_2.b;
             // The row's modifier comes from a_2.g(base, 12, 5). Children use START arrangement and
             // are centered vertically.
-            Modifier modifier = PaddingKt.g(base, 12, 5);
+            Modifier modifier = PaddingKt.padding(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);

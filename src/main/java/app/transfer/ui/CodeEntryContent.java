@@ -90,7 +90,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier base = R.i_2.b;
                         // The row's modifier starts from c_2.a instead of base and goes through
                         // a_2.f with 16.
-                        Modifier modifier = PaddingKt.f(SizeKt.a, 16);
+                        Modifier modifier = PaddingKt.padding(SizeKt.a, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);

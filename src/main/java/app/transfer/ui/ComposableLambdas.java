@@ -128,7 +128,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
                         // children are spaced by spacedBy(12) and aligned to Start.
-                        Modifier modifier = PaddingKt.f(base, 16);
+                        Modifier modifier = PaddingKt.padding(base, 16);
                         r.g_2 arrangementSpec = r.k_2.a;
                         r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps

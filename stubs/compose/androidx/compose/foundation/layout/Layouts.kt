@@ -86,6 +86,6 @@ fun Modifier.width(width: Dp): Modifier = SizeKt.j(this, width)
 
 fun Modifier.size(size: Dp): Modifier = SizeKt.g(this, size)
 
-fun Modifier.padding(all: Dp): Modifier = PaddingKt.f(this, all)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all)
 
-fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = PaddingKt.g(this, horizontal, vertical)
+fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = PaddingKt.padding(this, horizontal, vertical)
