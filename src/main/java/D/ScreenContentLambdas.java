@@ -282,7 +282,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxWidth, app.actions.TransferComposables.gradientBrush), 22);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -340,18 +340,18 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 16));
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     TextKt.Text((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 8));
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
                     TextKt.Text((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 20));
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
@@ -442,7 +442,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
-                    r.UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -496,7 +496,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = PaddingKt.padding(SizeKt.a, 20);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
@@ -525,10 +525,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-                    Modifier iconModifier = SizeKt.g(modifier, 30);
+                    Modifier iconModifier = SizeKt.size(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     IconKt.Icon((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 10));
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
                     TextKt.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -538,7 +538,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
                     TextKt.Text((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);

@@ -222,7 +222,7 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    Modifier avatarModifier = I0.a_2.K(SizeKt.g(modifierCompanion, 58), e_2.a);
+                    Modifier avatarModifier = I0.a_2.K(SizeKt.size(modifierCompanion, 58), e_2.a);
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
                     composer.startReplaceableGroup(733328855);
@@ -257,7 +257,7 @@ implements Function3 {
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
-                    SpacerKt.spacer(composer, SizeKt.j(modifierCompanion, 14));
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
                     Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
@@ -287,7 +287,7 @@ implements Function3 {
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
                     TextKt.Text(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
-                    SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 5));
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
                     composer.startReplaceableGroup(-742040043);
@@ -400,7 +400,7 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = SizeKt.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -475,7 +475,7 @@ implements Function3 {
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     FontWeight bold = FontWeight.n;
                     TextKt.Text((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
-                    SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 10));
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     TextKt.Text("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;

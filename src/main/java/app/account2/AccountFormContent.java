@@ -167,7 +167,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
-                        FillElement fillWidth = SizeKt.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer2.consume(localShapes)).c;
                         composer2.startReplaceableGroup(-1431190176);
@@ -187,7 +187,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
-                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer2, SizeKt.height(modifier, spacing));
                         MutableState passwordValueState = this.confirmState;
                         String password = (String) passwordValueState.getValue();
                         composer2.startReplaceableGroup(-1431189622);
@@ -252,7 +252,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Strings read above. It also gets the callback held in
                         // confirmPasswordState.
                         ActionRunner loginAction = new ActionRunner(transferViewModel, onLoggedIn, emailState, passwordValueState, 4);
-                        Modifier buttonModifier = SizeKt.c(fillWidth, 52);
+                        Modifier buttonModifier = SizeKt.height(fillWidth, 52);
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
@@ -262,7 +262,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
                         float sectionSpacing = 18;
-                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, sectionSpacing));
+                        UploadScreenParts.spacer(composer2, SizeKt.height(modifier, sectionSpacing));
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
                         composer2.startReplaceableGroup(693286680);
@@ -297,13 +297,13 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
-                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, sectionSpacing));
+                        UploadScreenParts.spacer(composer2, SizeKt.height(modifier, sectionSpacing));
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
-                        F0_2.i(new SettingsIntentAction(context, 4), SizeKt.c(fillWidth, 50), false,
+                        F0_2.i(new SettingsIntentAction(context, 4), SizeKt.height(fillWidth, 50), false,
                                 ((Y2) composer2.consume(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
-                        UploadScreenParts.spacer(composer2, SizeKt.c(modifier, 20));
+                        UploadScreenParts.spacer(composer2, SizeKt.height(modifier, 20));
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer2.startReplaceableGroup(693286680);
@@ -358,7 +358,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         String email = (String) emailState.getValue();
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
-                        FillElement fillWidth = SizeKt.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         ProvidableCompositionLocal localShapes = Z2.a;
                         w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
                         composer3.startReplaceableGroup(-208299887);
@@ -376,7 +376,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
-                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer3, SizeKt.height(modifier, spacing));
                         MutableState passwordValueState = (MutableState) this.passwordState;
                         String password = (String) passwordValueState.getValue();
                         composer3.startReplaceableGroup(-208299333);
@@ -388,7 +388,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
                         composer3.end(false);
                         UiHelpers.passwordField(password, onPasswordChange, "Parolă (minim 6 caractere)", 6, composer3, 3504);
-                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, spacing));
+                        UploadScreenParts.spacer(composer3, SizeKt.height(modifier, spacing));
                         MutableState repeatState = (MutableState) this.confirmPasswordState;
                         String repeatedPassword = (String) repeatState.getValue();
                         composer3.startReplaceableGroup(-208299095);
@@ -400,7 +400,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 onRepeatChange = (kotlin.jvm.functions.Function1) repeatSetter;
                         composer3.end(false);
                         UiHelpers.passwordField(repeatedPassword, onRepeatChange, "Confirmă parola", 7, composer3, 3504);
-                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 20));
+                        UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 20));
                         // confirmValueState and repeatState read the same field, so the submit
                         // action holds the same holder the repeat field writes into.
                         MutableState confirmValueState = (MutableState) this.confirmPasswordState;
@@ -413,14 +413,14 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // with kind 1. The error state is passed along as well.
                         AccountSubmitAction submitAction = new AccountSubmitAction(transferViewModel, onRegistered, errorState,
                                 passwordHolder, confirmValueState, emailValueState, 1);
-                        Modifier buttonModifier = SizeKt.c(fillWidth, 52);
+                        Modifier buttonModifier = SizeKt.height(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
                         w.d_2 buttonShape = ((Y2) composer3.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);
-                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 16));
+                        UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 16));
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer3.startReplaceableGroup(693286680);
@@ -457,7 +457,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);
-                        UploadScreenParts.spacer(composer3, SizeKt.c(modifier, 8));
+                        UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 8));
                         TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).l;
                         TextKt.Text("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,

@@ -143,7 +143,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
-                        Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
+                        Modifier clippedModifier = I0.a_2.K(SizeKt.size(modifier, 40), w.e_2.b(13));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
@@ -172,7 +172,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(2058660585);
                         IconKt.Icon(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
@@ -249,7 +249,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
                         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
-                        FillElement fillModifier = SizeKt.a;
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;
                         kotlin.jvm.functions.Function0 clickAction = onClick = this.onUpgrade;

@@ -122,7 +122,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
-                        FillElement fillWidth = SizeKt.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -202,7 +202,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.end(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
                         MutableState nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
                         // ClassCastException. Case 0 hands the same field to a click handler

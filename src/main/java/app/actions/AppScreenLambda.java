@@ -126,7 +126,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.skipToGroupEnd();
                 } else {
                     // Row of three stat cards
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     r.h_2 spacedBy = new r.h_2(12);
                     composer5.startReplaceableGroup(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
@@ -293,8 +293,8 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer10.skipToGroupEnd();
                 } else {
                     ImageVector uploadIcon = B1.o_2.l();
-                    IconKt.Icon(uploadIcon, null, SizeKt.g(modifier, 20), 0L, composer10, 432, 8);
-                    r.UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 8));
+                    IconKt.Icon(uploadIcon, null, SizeKt.size(modifier, 20), 0L, composer10, 432, 8);
+                    r.UploadScreenParts.spacer(composer10, SizeKt.width(modifier, 8));
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
@@ -305,7 +305,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable layoutMeasurer = (Measurable) obj2;
                 long j4 = ((Constraints) obj3).a;
-                SizeKt.b(modifier, 0.0f, 3);
+                SizeKt.defaultMinSize$default(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits

@@ -135,7 +135,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 String email = (String) emailHolder.getValue();
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
-                FillElement fillW = SizeKt.a;
+                FillElement fillW = SizeKt.FillWholeMaxWidth;
                 ProvidableCompositionLocal shapesLocal = Z2.a;
                 w.d_2 fieldShape = ((Y2) composer.consume(shapesLocal)).c;
 
@@ -162,12 +162,12 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         102236592, 12779520, 0, 6127288
                 );
 
-                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 20));
+                r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 20));
 
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
-                Modifier buttonModifier = SizeKt.c(fillW, 52);
+                Modifier buttonModifier = SizeKt.height(fillW, 52);
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
@@ -177,7 +177,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
-                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 12));
+                r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 12));
 
                 TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.a)).l;
                 TextKt.Text(

@@ -78,9 +78,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding = SizeKt.g(modifier, 20);
+                        Modifier padding = SizeKt.size(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).b, 0L, composer3, padding);
-                        r.UploadScreenParts.spacer(composer3, SizeKt.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer3, SizeKt.width(modifier, 10));
                     }
                     composer3.end(false);
                     TextKt.Text("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
@@ -96,9 +96,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer4.startReplaceableGroup(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding2 = SizeKt.g(modifier, 20);
+                        Modifier padding2 = SizeKt.size(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer4.consume(ColorSchemeKt.a)).b, 0L, composer4, padding2);
-                        r.UploadScreenParts.spacer(composer4, SizeKt.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer4, SizeKt.width(modifier, 10));
                     }
                     composer4.end(false);
                     TextKt.Text("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
@@ -114,9 +114,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer5.startReplaceableGroup(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding3 = SizeKt.g(modifier, 20);
+                        Modifier padding3 = SizeKt.size(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer5.consume(ColorSchemeKt.a)).b, 0L, composer5, padding3);
-                        r.UploadScreenParts.spacer(composer5, SizeKt.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer5, SizeKt.width(modifier, 10));
                     }
                     composer5.end(false);
                     TextKt.Text("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
@@ -133,9 +133,9 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer6.startReplaceableGroup(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding4 = SizeKt.g(modifier, 20);
+                        Modifier padding4 = SizeKt.size(modifier, 20);
                         I2.c(2, 0, 390, 24, ((ColorScheme) composer6.consume(ColorSchemeKt.a)).b, 0L, composer6, padding4);
-                        r.UploadScreenParts.spacer(composer6, SizeKt.j(modifier, 10));
+                        r.UploadScreenParts.spacer(composer6, SizeKt.width(modifier, 10));
                     }
                     composer6.end(false);
                     TextKt.Text("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);

@@ -125,7 +125,7 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = PaddingKt.padding(SizeKt.a, 24, 40);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
@@ -158,7 +158,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier circleModifier = I0.a_2.K(SizeKt.g(empty, 72), w.e_2.a);
+            Modifier circleModifier = I0.a_2.K(SizeKt.size(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
@@ -188,21 +188,21 @@ public abstract class TransferComposables {
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
-            IconKt.Icon(icon, null, SizeKt.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 16));
+            r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
-            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 6));
+            r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 6));
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).k;
             TextKt.Text(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.startReplaceableGroup(-2055275236);
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
-                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 18));
+                r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 18));
                 D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
@@ -261,7 +261,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            Modifier boxModifier = PaddingKt.padding(SizeKt.a, 48);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -314,7 +314,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            FillElement fillWidth = SizeKt.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.startReplaceableGroup(693286680);
@@ -468,7 +468,7 @@ public abstract class TransferComposables {
             R.i_2 empty = R.i_2.b;
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
-            FillElement fillWidth = SizeKt.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
@@ -504,7 +504,7 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.a,
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.FillWholeMaxWidth,
                     ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);
@@ -538,7 +538,7 @@ public abstract class TransferComposables {
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(empty, 44),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(empty, 44),
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
@@ -624,9 +624,9 @@ public abstract class TransferComposables {
                 typeIcon = B1.z_2.k();
             }
             long typeColor = transferColor(transfer);
-            IconKt.Icon(typeIcon, null, SizeKt.g(empty, 23), typeColor, composer, 432, 0);
+            IconKt.Icon(typeIcon, null, SizeKt.size(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, SizeKt.j(empty, 12));
+            r.UploadScreenParts.spacer(composer, SizeKt.width(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -654,7 +654,7 @@ public abstract class TransferComposables {
             ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
                     0, 3120, 55294);
-            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 3));
+            r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
@@ -706,7 +706,7 @@ public abstract class TransferComposables {
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {
-                IconKt.Icon(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.g(empty, 13),
+                IconKt.Icon(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.size(empty, 13),
                         ((ColorScheme) composer.consume(colorSchemeKey)).s, composer, 432, 0);
             }
             composer.end(false);
@@ -751,7 +751,7 @@ public abstract class TransferComposables {
                     publicIcon = iconBuilder.b();
                     B1.o_2.n = publicIcon;
                 }
-                IconKt.Icon(publicIcon, "Public", SizeKt.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+                IconKt.Icon(publicIcon, "Public", SizeKt.size(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(-563932738);
@@ -763,7 +763,7 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, false, true, false);
             r.Outlines.endGroups(composer, false, false, true, false);
             composer.end(false);
-            D.F0_2.l(onMore, SizeKt.j(empty, 48), false, null, null, null, null, null, null,
+            D.F0_2.l(onMore, SizeKt.width(empty, 48), false, null, null, null, null, null, null,
                     ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
@@ -789,6 +789,6 @@ public abstract class TransferComposables {
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
     public static final void transferSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        r.UploadScreenParts.spacer(composer, SizeKt.c(modifier != null ? modifier : R.i_2.b, 80));
+        r.UploadScreenParts.spacer(composer, SizeKt.height(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

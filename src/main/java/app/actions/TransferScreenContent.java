@@ -60,7 +60,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         } else {
             // The padding handed in goes into the box modifier.
-            Modifier modifier = PaddingKt.padding(SizeKt.b, padding);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -139,7 +139,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
+                    Modifier clippedModifier = I0.a_2.K(SizeKt.size(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
@@ -169,13 +169,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier iconModifier = SizeKt.g(modifier, 21);
+                    Modifier iconModifier = SizeKt.size(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
                     IconKt.Icon((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
@@ -236,7 +236,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // after it, whether or not the piece is drawn.
                     composer.startReplaceableGroup(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.end(false);
@@ -244,13 +244,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // The body text and the spacer above it are emitted only when the body is not
                     // blank.
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
-                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 3));
+                        UploadScreenParts.spacer(composer, SizeKt.height(modifier, 3));
                         String body = appNotification.getBody();
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
                         TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
-                    UploadScreenParts.spacer(composer, SizeKt.c(modifier, 5));
+                    UploadScreenParts.spacer(composer, SizeKt.height(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
                     // Relative age of the notification; createdAt is in epoch seconds.
                     String timeText;
@@ -331,7 +331,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     IconKt.Icon(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);

@@ -195,8 +195,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // The order is icon, then UploadScreenParts.spacer with 6, then the label. Cases 6, 8, 9 and 10
                     // share this order and the 18 and 6 values, so changing one case makes those
                     // buttons differ from each other.
-                    IconKt.Icon(image, null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    IconKt.Icon(image, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
                     TextKt.Text("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -217,8 +217,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
-                    IconKt.Icon(z_2.h(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    IconKt.Icon(z_2.h(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
                     TextKt.Text("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,8 +228,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(o_2.t(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    IconKt.Icon(o_2.t(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
                     TextKt.Text("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,8 +239,8 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(o_2.l(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
+                    IconKt.Icon(o_2.l(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
                     TextKt.Text("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // Shows the transfer name in the title style.
             TextKt.Text(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).titleStyle, composer, 0, 3120, 55294);
             
-            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 14));
+            SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 14));
             TextKt.Text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row = new r.h_2(8);
@@ -208,7 +208,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
-            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
+            SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 12));
             TextKt.Text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row2 = new r.h_2(8);
@@ -282,10 +282,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             String linkVal = this.link;
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
-                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 16));
-                OutlinedTextFieldKt.a(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 16));
+                OutlinedTextFieldKt.a(linkVal, NameSelector.requireText, SizeKt.FillWholeMaxWidth, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
-                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 8));
+                SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 8));
                 
                 // Row for copy/distribute
                 r.e_2 ver = r.k_2.a;
@@ -328,7 +328,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The public note appears only while no link has been created, so the note and the
             // link section are never shown together.
             if (tLocal.isPublic() && linkVal == null) {
-                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
+                SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
                 TextStyle lTyp = ((AppTypography) composer.consume(TypographyKt.a)).bodyStyle;

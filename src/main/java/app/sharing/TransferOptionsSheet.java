@@ -125,7 +125,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             String name = transfer.getName();
             ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(localTypography)).g, composer, 0, 3120, 55294);
-            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 6));
+            UploadScreenParts.spacer(composer, SizeKt.height(modifier, 6));
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
@@ -176,7 +176,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             TextKt.Text(str, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
-            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
+            UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
             // AB12 · 3 descărcări". The recipient segment is appended only when isBlank returns
             // false for the recipient. Otherwise the empty string adds nothing.
@@ -189,9 +189,9 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
             TextStyle bodyStyle2 = ((Typography) composer.consume(localTypography)).l;
             TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
-            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 14));
+            UploadScreenParts.spacer(composer, SizeKt.height(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
-            UploadScreenParts.spacer(composer, SizeKt.c(modifier, 6));
+            UploadScreenParts.spacer(composer, SizeKt.height(modifier, 6));
             // The folder-only rows are wrapped in their own bracket, closed by the end(false) after
             // the if. This keeps the following rows paired the same way whether or not the folder
             // rows render.

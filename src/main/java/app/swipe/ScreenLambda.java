@@ -151,7 +151,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 r.W_2 rowScope = r.W_2.a;
 
-                Modifier avatarModifier = I0.a_2.K(SizeKt.g(base, 38), w.e_2.a);
+                Modifier avatarModifier = I0.a_2.K(SizeKt.size(base, 38), w.e_2.a);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).c, X.C_2.a);
@@ -196,7 +196,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // stay matched to those openings.
                     r.Outlines.endGroups(composer, false, true, false, false);
 
-                    r.UploadScreenParts.spacer(composer, SizeKt.j(base, dp12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.width(base, dp12));
 
                     Modifier textCol = r.W_2.a(rowScope, base);
 
@@ -399,7 +399,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     float verticalPad = d0_2.c;
                     float horizontalPad = d0_2.d;
-                    Modifier padded = SizeKt.a(base, verticalPad, horizontalPad);
+                    Modifier padded = SizeKt.defaultMinSize(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
                     Modifier tabRowModifier = PaddingKt.padding(padded, tabRow);
@@ -516,10 +516,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = SizeKt.a;
+                    FillElement fillSize = SizeKt.FillWholeMaxWidth;
 
                     Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
-                    Modifier fadeEffect = SizeKt.b(scrolled, l2_2.a, 1);
+                    Modifier fadeEffect = SizeKt.defaultMinSize$default(scrolled, l2_2.a, 1);
                     Modifier overlapTransition = SemanticsModifierKt.a(fadeEffect, false, v.a_2.i);
 
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
@@ -701,8 +701,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // column group.
                         boolean showShield = (navigation.Screen) this.state instanceof navigation.HomeScreen;
                         if (showShield) {
-                            I1.b_2.c(r.L_2.u(composer), SizeKt.g(base, 32), null, null, 0.0F, null, composer, 440);
-                            r.UploadScreenParts.spacer(composer, SizeKt.j(base, 10));
+                            I1.b_2.c(r.L_2.u(composer), SizeKt.size(base, 32), null, null, 0.0F, null, composer, 440);
+                            r.UploadScreenParts.spacer(composer, SizeKt.width(base, 10));
                         }
                         composer.end(false);
 
@@ -1042,7 +1042,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
-                    FillElement fillSpace = SizeKt.a;
+                    FillElement fillSpace = SizeKt.FillWholeMaxWidth;
 
                     composer.startReplaceableGroup(-2113318004);
                     Object cachedSetter = composer.rememberedValue();

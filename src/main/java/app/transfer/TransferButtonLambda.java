@@ -82,8 +82,8 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     R.i_2 modifier = R.i_2.b;
                     // Icon, then spacer, then text. Here the icon gets 18 and the gap 6; case 8
                     // uses the same shape with 16 and 4.
-                    IconKt.Icon(icon, null, SizeKt.g(modifier, 18), 0L, composer2, 432, 8);
-                    UploadScreenParts.spacer(composer2, SizeKt.j(modifier, 6));
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer2, 432, 8);
+                    UploadScreenParts.spacer(composer2, SizeKt.width(modifier, 6));
                     TextKt.Text("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -197,8 +197,8 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     composer8.startReplaceableGroup(2058660585);
                     // This icon is 28 with a 6 gap below it, larger than the 16 and 18 used by the
                     // row-style buttons.
-                    IconKt.Icon(o_2.j(), null, SizeKt.g(modifier, 28), 0L, composer8, 432, 8);
-                    UploadScreenParts.spacer(composer8, SizeKt.c(modifier, 6));
+                    IconKt.Icon(o_2.j(), null, SizeKt.size(modifier, 28), 0L, composer8, 432, 8);
+                    UploadScreenParts.spacer(composer8, SizeKt.height(modifier, 6));
                     TextKt.Text("Selecteaz\u0103 fi\u0219iere din telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     Outlines.endGroups(composer8, false, true, false, false);
                 } else {
@@ -214,8 +214,8 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) != 16 || !composer9.getSkipping()) {
                     ImageVector icon = o_2.j();
                     R.i_2 modifier = R.i_2.b;
-                    IconKt.Icon(icon, null, SizeKt.g(modifier, 16), 0L, composer9, 432, 8);
-                    UploadScreenParts.spacer(composer9, SizeKt.j(modifier, 4));
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 16), 0L, composer9, 432, 8);
+                    UploadScreenParts.spacer(composer9, SizeKt.width(modifier, 4));
                     TextKt.Text("Adaug\u0103 mai multe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     composer10.startReplaceableGroup(2058660585);
                     // The icon is tinted with AppTheme.errorColor, like the cancel label.
                     IconKt.Icon(a.a_2.s(), null, null, AppTheme.errorColor, composer10, 48, 4);
-                    UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 10));
+                    UploadScreenParts.spacer(composer10, SizeKt.width(modifier, 10));
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.

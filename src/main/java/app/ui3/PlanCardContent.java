@@ -257,21 +257,21 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // badge below uses Background at alpha 0.14 with AccentColor. When both flags
                     // are set, both badges appear, each after an 8-wide spacer.
                     if (this.reversed) {
-                        r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                         long withAlpha = X.r_2.b(0.15f, AppTheme.Surface);
                         E3.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(1336072109);
                     if (this.selected) {
-                        r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                         long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
                         E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
                     }
                     r.Outlines.endGroups(composer2, false, false, true, false);
                     composer2.end(false);
                     // A vertical gap of 4 separates the name row from the price.
-                    r.UploadScreenParts.spacer(composer2, SizeKt.c(modifierCompanion2, 4));
+                    r.UploadScreenParts.spacer(composer2, SizeKt.height(modifierCompanion2, 4));
                     double price = plan.getPrice();
                     String currency = plan.getCurrency();
                     // A null currency throws here before any price text is built, even for free
@@ -288,7 +288,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     TextKt.Text(concat, null, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);
-                    r.UploadScreenParts.spacer(composer2, SizeKt.c(modifierCompanion2, 12));
+                    r.UploadScreenParts.spacer(composer2, SizeKt.height(modifierCompanion2, 12));
                     composer2.startReplaceableGroup(-707651416);
                     // One row per feature: a 20-size clipped box filled with Background at alpha
                     // 0.12, a 13-size icon in Background, an 8-wide spacer, then the text. An
@@ -322,7 +322,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(keyHash5, composer2, keyHash5, modifierKey6);
                         }
                         Outlines.materializeContent(0, materialize5, new SkippableUpdater(composer2), composer2, 2058660585);
-                        Modifier iconClip = I0.a_2.K(SizeKt.g(modifierCompanion2, 20), w.e_2.a());
+                        Modifier iconClip = I0.a_2.K(SizeKt.size(modifierCompanion2, 20), w.e_2.a());
                         long iconColor = AppTheme.Background;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
@@ -349,27 +349,27 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         }
                         materialize6.invoke(new SkippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        IconKt.Icon(B1.o_2.k(), null, SizeKt.g(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
+                        IconKt.Icon(B1.o_2.k(), null, SizeKt.size(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
-                        r.UploadScreenParts.spacer(composer2, SizeKt.j(modifierCompanion2, 8));
+                        r.UploadScreenParts.spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                         TextKt.Text(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).k, composer2, 0, 0, 65534);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                     }
                     composer2.end(false);
-                    r.UploadScreenParts.spacer(composer2, SizeKt.c(modifierCompanion2, 14));
+                    r.UploadScreenParts.spacer(composer2, SizeKt.height(modifierCompanion2, 14));
                     if (this.selected) {
                         composer2.startReplaceableGroup(-707650376);
                         // A selected plan gets a Filled button in DisabledColor with false as its
                         // third argument and no click action. The action field is not used in this
                         // branch.
-                        D.F0_2.i(ButtonContent.Filled, SizeKt.a, false, null, null, null, null, null, null, ButtonColors.DisabledColor, composer2, 805306806, 504);
+                        D.F0_2.i(ButtonContent.Filled, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ButtonColors.DisabledColor, composer2, 805306806, 504);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-707650197);
                         // In mode 1 the ActionHandler passed to the constructor must be a
                         // Function0, or this cast throws ClassCastException. The button is enabled
                         // for every plan except the one whose id is exactly "free".
-                        D.F0_2.a((Function0) this.action, SizeKt.a, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
+                        D.F0_2.a((Function0) this.action, SizeKt.FillWholeMaxWidth, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
                         composer2.end(false);
                     }
                     r.Outlines.endGroups(composer2, false, true, false, false);

@@ -98,8 +98,8 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            IconKt.Icon(imageVector, null, SizeKt.g(base, 14), iconColor, composer, 3504, 0);
-            SpacerKt.spacer(composer, SizeKt.j(base, 6));
+            IconKt.Icon(imageVector, null, SizeKt.size(base, 14), iconColor, composer, 3504, 0);
+            SpacerKt.spacer(composer, SizeKt.width(base, 6));
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.

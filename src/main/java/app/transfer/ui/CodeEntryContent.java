@@ -90,7 +90,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier base = R.i_2.b;
                         // The row's modifier starts from c_2.a instead of base and goes through
                         // a_2.f with 16.
-                        Modifier modifier = PaddingKt.padding(SizeKt.a, 16);
+                        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
@@ -130,7 +130,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with e_2.b(14). a_2.b then applies the scheme's container
                         // color with C_2.a.
-                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(SizeKt.g(base, 42), e_2.b(14));
+                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(SizeKt.size(base, 42), e_2.b(14));
                         ProvidableCompositionLocal appColorsKey = AppColors.LOCAL_COLORS;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, C_2.a);
                         R.d_2 contentAlignment = R.a_2.l;
@@ -169,7 +169,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
                         r.Outlines.endGroups(composer, false, true, false, false);
-                        SpacerKt.spacer(composer, SizeKt.j(base, 12));
+                        SpacerKt.spacer(composer, SizeKt.width(base, 12));
                         // Built from base through weight (r.W_2.a) on the instance fetched
                         // above. This is the only use of buttonScope.
                         Modifier modifier3 = r.W_2.a(buttonScope, base);

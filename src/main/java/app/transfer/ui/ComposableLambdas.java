@@ -275,7 +275,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // color, i_2(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
                         TextKt.Text("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
-                                SizeKt.a, color, 0L, null, null, null, 0L, null,
+                                SizeKt.FillWholeMaxWidth, color, 0L, null, null, null, 0L, null,
                                 new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
                     return unit;
@@ -291,8 +291,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
-                        IconKt.Icon(ArrayUtilsKt.sendIcon(), null, SizeKt.g(base, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, SizeKt.j(base, 6));
+                        IconKt.Icon(ArrayUtilsKt.sendIcon(), null, SizeKt.size(base, 18), 0L, composer, 432, 8);
+                        SpacerKt.spacer(composer, SizeKt.width(base, 6));
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.

@@ -76,15 +76,15 @@ private fun layout(key: Int, modifier: Modifier, content: Any, scope: Any) {
     composer.end()
 }
 
-fun Modifier.fillMaxWidth(): Modifier = then(SizeKt.a)
+fun Modifier.fillMaxWidth(): Modifier = then(SizeKt.FillWholeMaxWidth)
 
-fun Modifier.fillMaxSize(): Modifier = then(SizeKt.b)
+fun Modifier.fillMaxSize(): Modifier = then(SizeKt.FillWholeMaxSize)
 
-fun Modifier.height(height: Dp): Modifier = SizeKt.c(this, height)
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height)
 
-fun Modifier.width(width: Dp): Modifier = SizeKt.j(this, width)
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width)
 
-fun Modifier.size(size: Dp): Modifier = SizeKt.g(this, size)
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size)
 
 fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all)
 
