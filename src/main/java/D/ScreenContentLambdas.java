@@ -200,7 +200,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.end(false);
                     Modifier boxModifier = SemanticsModifierKt.a(layerModifier, false, semantics);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 } else {
                     Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxWidth, app.actions.TransferComposables.gradientBrush), 22);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, R.a_2.n, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     Modifier rowModifier = PaddingKt.padding(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -189,7 +189,7 @@ implements Function3 {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier rowModifier = PaddingKt.padding(modifierCompanion, 18);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ implements Function3 {
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.l, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ implements Function3 {
                     // the spacer and the edit button.
                     Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ implements Function3 {
                 } else {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.f, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ implements Function3 {
                     R.i_2 modifierCompanion = R.i_2.b;
                     Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

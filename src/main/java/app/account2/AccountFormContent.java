@@ -207,7 +207,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.c_2 centerVertically = R.a_2.n;
                         // This row and the divider and link rows below follow the same steps:
                         // policy, key, local map, node creation or reuse, then content.
-                        MeasurePolicy rowPolicy = RowKt.a(endArrangement, centerVertically, composer2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Divider row with the "sau" label.
                         R.c_2 dividerAlignment = R.a_2.o;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy dividerPolicy = RowKt.a(r.k_2.a, dividerAlignment, composer2);
+                        MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(r.k_2.a, dividerAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int dividerKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap dividerLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Row linking to the register form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy linkPolicy = RowKt.a(centerArrangement, centerVertically, composer2);
+                        MeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int linkKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap linkLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // Row linking back to the login form.
                         r.e_2 centerArrangement = r.k_2.e;
                         composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.a(centerArrangement, R.a_2.n, composer3);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, R.a_2.n, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
-                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnHash = composer.compoundKeyHash;
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();

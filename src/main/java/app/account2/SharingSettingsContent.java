@@ -88,7 +88,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         R.i_2 modifier = R.i_2.b;
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 horizontalAlignment = R.a_2.p;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.startReplaceableGroup(-483455358);
                         // This reuses the outer column's arrangement and alignment, so the title
                         // and subtitle stack the same way the outer block does.
-                        MeasurePolicy textsMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy textsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();

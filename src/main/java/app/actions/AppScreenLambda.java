@@ -131,7 +131,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.startReplaceableGroup(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
                     // fillElement.
-                    MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, R.a_2.n, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int compoundHash2 = composer5.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public abstract class TransferComposables {
             Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public abstract class TransferComposables {
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class TransferComposables {
             Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class TransferComposables {
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public abstract class TransferComposables {
                     ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public abstract class TransferComposables {
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, SizeKt.width(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -657,7 +657,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoRowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();

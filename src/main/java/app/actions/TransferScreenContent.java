@@ -62,7 +62,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
             // The padding handed in goes into the box modifier.
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int localCompoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localSlotTable = composer.getCurrentCompositionLocalMap();

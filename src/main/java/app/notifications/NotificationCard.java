@@ -108,7 +108,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // column and the title row.
                     composer.startReplaceableGroup(693286680);
                     r.f_2 horizontalArrangement = r.k_2.a;
-                    MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int titleRowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // after it, whether or not the piece is drawn.
                     composer.startReplaceableGroup(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.end(false);
@@ -303,7 +303,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -82,7 +82,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             R.i_2 modifierFactory = R.i_2.b;
-            MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
             R.c_2 alignment = R.a_2.n;
-            MeasurePolicy rowMeasure = RowKt.a(row, alignment, composer);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure2 = RowKt.a(row2, alignment, composer);
+            MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap slot3 = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 r.e_2 ver = r.k_2.a;
                 r.h_2 rowActs = new r.h_2(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasureActs = RowKt.a(rowActs, alignment, composer);
+                MeasurePolicy rowMeasureActs = RowKt.rowMeasurePolicy(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 CompositionLocalMap slotActs = composer.getCurrentCompositionLocalMap();

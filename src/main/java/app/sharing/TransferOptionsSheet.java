@@ -90,7 +90,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // modifier, so the row does not add a second inset.
             Modifier paddedModifier = PaddingKt.padding$default(modifier, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, R.a_2.n, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, R.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

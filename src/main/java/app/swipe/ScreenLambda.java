@@ -119,7 +119,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
             R.c_2 alignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, alignment, composer);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(r.k_2.a, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int densityKey = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 R.d_2 center = R.a_2.l;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasure = BoxKt.c(center, false, composer);
+                MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
 
                 composer.startReplaceableGroup(-1323940314);
                 int boxKey = composer.compoundKeyHash;
@@ -201,7 +201,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier textCol = r.W_2.a(rowScope, base);
 
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
@@ -407,7 +407,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy tabRowMeasure = RowKt.a(tabArrangement, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = RowKt.rowMeasurePolicy(tabArrangement, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int tabRowKey = composer.compoundKeyHash;
@@ -469,7 +469,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasure = BoxKt.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.compoundKeyHash;
@@ -526,7 +526,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy tabRowMeasure = RowKt.a(spacedBy, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = RowKt.rowMeasurePolicy(spacedBy, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int tabRowKey = composer.compoundKeyHash;
@@ -590,7 +590,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     Modifier finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
 
-                    BoxKt.a(finalModifier, composer, 0);
+                    BoxKt.Box(finalModifier, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -670,7 +670,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, tabAlignment, composer);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(r.k_2.a, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
@@ -707,7 +707,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         composer.end(false);
 
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy colMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
 
                         composer.startReplaceableGroup(-1323940314);
                         int colKey = composer.compoundKeyHash;

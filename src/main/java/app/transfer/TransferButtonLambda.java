@@ -162,7 +162,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // or reuse, the r_2.P updates, content.invoke, then the children.
                     composer8.startReplaceableGroup(-483455358);
                     R.i_2 modifier = R.i_2.b;
-                    MeasurePolicy measurePolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer8);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, horizontalAlignment, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     Modifier paddedModifier = PaddingKt.padding(modifier, 14);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer10.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer10);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer10);
                     composer10.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer10.compoundKeyHash;
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();

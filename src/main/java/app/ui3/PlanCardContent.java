@@ -144,7 +144,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-483455358);
                     r.d_2 columnArrangement = r.k_2.c;
                     R.b_2 columnAlignment = R.a_2.p;
-                    MeasurePolicy measure = ColumnKt.a(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope = composer2.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     R.c_2 alignmentCompanion = R.a_2.o;
                     composer2.startReplaceableGroup(693286680);
                     r.f_2 rowArrangement = r.k_2.a;
-                    MeasurePolicy measure2 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
+                    MeasurePolicy measure2 = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     Outlines.materializeContent(0, materialize2, new SkippableUpdater(composer2), composer2, 2058660585);
                     Modifier weightModifier = r.W_2.a(r.W_2.a, modifierCompanion2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measure3 = ColumnKt.a(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope3 = composer2.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     }
                     Outlines.materializeContent(0, materialize3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measure4 = RowKt.a(rowArrangement, alignmentCompanion, composer2);
+                    MeasurePolicy measure4 = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocalScope4 = composer2.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     for (String feature : plan.getFeatures()) {
                         Modifier featureRowModifier = PaddingKt.padding$default(modifierCompanion2, 0.0f, 3, 1);
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy measure5 = RowKt.a(r.k_2.a, alignmentCompanion, composer2);
+                        MeasurePolicy measure5 = RowKt.rowMeasurePolicy(r.k_2.a, alignmentCompanion, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash5 = composer2.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentLocalScope5 = composer2.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, X.r_2.b(0.12f, iconColor), X.C_2.a);
                         R.d_2 alignment = R.a_2.l;
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measure6 = BoxKt.c(alignment, false, composer2);
+                        MeasurePolicy measure6 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash6 = composer2.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentLocalScope6 = composer2.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             Modifier modifier = PaddingKt.padding(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();

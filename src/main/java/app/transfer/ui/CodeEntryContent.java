@@ -93,7 +93,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = BoxKt.c(contentAlignment, false, composer);
+                        MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // above. This is the only use of buttonScope.
                         Modifier modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();

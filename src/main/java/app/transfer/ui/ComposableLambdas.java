@@ -139,7 +139,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        MeasurePolicy measurePolicy = ColumnKt.a(spacing, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose foundation's BoxKt: c rememberBoxMeasurePolicy (inert), a
+// Stand-in: Jetpack Compose foundation's BoxKt: rememberBoxMeasurePolicy (inert),
 // Box(modifier), a node with nothing inside.
 package androidx.compose.foundation.layout;
 
@@ -9,11 +9,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy.Inert c(R.d_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy.Inert rememberBoxMeasurePolicy(R.d_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new MeasurePolicy.Inert("Box");
     }
 
-    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int flags) {
+    public static void Box(Modifier modifier, androidx.compose.runtime.Composer composer, int flags) {
         k0.U_2.layout(modifier, null);
     }
 }

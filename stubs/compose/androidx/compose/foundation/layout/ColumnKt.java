@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose foundation's ColumnKt: a columnMeasurePolicy, inert.
+// Stand-in: Jetpack Compose foundation's ColumnKt: columnMeasurePolicy, inert.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy.Inert a(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy.Inert columnMeasurePolicy(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new MeasurePolicy.Inert("Column");
     }
 }
