@@ -267,7 +267,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                         // The low bits of changed (mask 14) are combined with the constant flags
                         // 0x180c00.
-                        l2_2.b(rowScope, isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
+                        l2_2.b(rowScope, isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
                     }
                 }
                 return unit;
@@ -539,7 +539,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     F0.i_2 textAlign = new F0.i_2(3);
                     TextKt.Text((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }

@@ -259,7 +259,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         w.d_2 buttonShape = ((Y2) composer2.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
                                 496);
                         float sectionSpacing = 18;
                         UploadScreenParts.spacer(composer2, SizeKt.height(modifier, sectionSpacing));
@@ -418,7 +418,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         w.d_2 buttonShape = ((Y2) composer3.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,
                                 496);
                         UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 16));
                         // Row linking back to the login form.

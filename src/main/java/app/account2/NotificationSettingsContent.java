@@ -79,7 +79,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // composed inside the row and never as a separate item.
                         app.ui.UiHelpers.SettingsRow(notificationsIcon, "Notific\u0103ri transferuri",
                                 "Desc\u0103rc\u0103ri, transferuri primite \u0219i expir\u0103ri.", false,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2082425959, new NotificationSettingsContent(this.notificationsState, notifier, context = this.context, permissionLauncher, 0)), null, composer, 25008, 40);
                         F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // Settings icon, built once and cached
                         ImageVector settingsIcon = a.a_2.o;

@@ -227,7 +227,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.end(false);
                         // The button label gets the same profile as the texts above, so both
                         // describe the same plan.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 578101000, new AppScreenLambda(3, profile));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 578101000, new AppScreenLambda(3, profile));
                         D.F0_2.a(this.onUpgrade, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // These two calls end the row and then the outer column, in reverse of the
                         // order they were opened.
@@ -259,7 +259,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // goes into the item content.
                         ActionLambda action = (ActionLambda) onClick;
                         E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

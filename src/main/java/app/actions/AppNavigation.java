@@ -279,11 +279,11 @@ public abstract class AppNavigation {
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).n;
-            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
+            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, mutableListHolder, collectState)), 0, backgroundColor, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, mutableListHolder, context)), composer, 805334448);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

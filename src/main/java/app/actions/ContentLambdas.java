@@ -84,10 +84,10 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 SnapshotStateList results = (SnapshotStateList) this.thirdCapture;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
@@ -174,7 +174,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 w.d_2 buttonShape = ((Y2) composer.consume(shapesLocal)).c;
                 androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
                 r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 12));

@@ -62,7 +62,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // The nested classId 0 instance shares this state, so case 1 needs an
                     // AppUiState too. The cast back holds because the constructor only accepts
                     // androidx.compose.runtime.MutableState.
-                    D.Y_2.a(null, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1544320352, new NavButtonsContent(0, (androidx.compose.runtime.MutableState) composeState)), composer2, 3072);
+                    D.Y_2.a(null, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1544320352, new NavButtonsContent(0, (androidx.compose.runtime.MutableState) composeState)), composer2, 3072);
                 }
                 return unit;
             case 2:

@@ -203,7 +203,7 @@ public abstract class TransferComposables {
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
                 r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 18));
-                D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -584894663, new ButtonLabel(label, 1)),
+                D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
@@ -351,7 +351,7 @@ public abstract class TransferComposables {
             if (actionLabel != null && onAction != null) {
                 // dirty >> 9 & 0xe moves the onAction slot (bits 10-12) down to bit 1 for the
                 // button call.
-                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
+                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
@@ -413,7 +413,7 @@ public abstract class TransferComposables {
             D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -438,7 +438,7 @@ public abstract class TransferComposables {
             composer.skipToGroupEnd();
         } else {
             long background = X.r_2.b(0.12F, color);
-            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
+            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -471,7 +471,7 @@ public abstract class TransferComposables {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

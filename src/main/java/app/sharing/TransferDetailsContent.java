@@ -269,7 +269,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.end(false);
                 
-                F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.

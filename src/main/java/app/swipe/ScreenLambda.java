@@ -622,7 +622,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
 
                     composer.startReplaceableGroup(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
@@ -799,10 +799,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.startReplaceableGroup(1914215043);
 
                             app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (androidx.compose.runtime.MutableState) uiState);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1815872979, badgeParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1815872979, badgeParams);
 
                             navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1835398575, contentParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1835398575, contentParams);
 
                             Y_2.b(badgeContent, null, tabContent, composer, 390);
                             composer.end(false);
@@ -1057,7 +1057,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     String labelText = (String) this.owner;
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 340152669, labelLambda);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 340152669, labelLambda);
 
                     OutlinedTextFieldKt.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }

@@ -369,7 +369,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         // In mode 1 the ActionHandler passed to the constructor must be a
                         // Function0, or this cast throws ClassCastException. The button is enabled
                         // for every plan except the one whose id is exactly "free".
-                        D.F0_2.a((Function0) this.action, SizeKt.FillWholeMaxWidth, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
+                        D.F0_2.a((Function0) this.action, SizeKt.FillWholeMaxWidth, !Intrinsics.areEqual(plan.getId(), "free"), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 618898466, new PlanFeatureLambda(this.enabled, plan)), composer2, 805306416, 504);
                         composer2.end(false);
                     }
                     r.Outlines.endGroups(composer2, false, true, false, false);

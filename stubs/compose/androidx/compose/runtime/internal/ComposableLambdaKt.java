@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 public class ComposableLambdaKt {
     /** composableLambda: the lambda remembered at this place, given the newest block. */
-    public static ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
