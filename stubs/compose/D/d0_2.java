@@ -20,7 +20,7 @@ public final class d0_2 {
 
     /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
     public static c0_2 d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor,
                 0L, scheme.q);
     }

@@ -341,7 +341,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
                     FontWeight titleWeight = FontWeight.n;
                     // first and second must be Strings, used as title and body. third and fourth
@@ -375,7 +375,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
                     composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
@@ -440,7 +440,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     ImageVector icon = a.a_2.r();
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
@@ -466,7 +466,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
                     TextKt.Text("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -523,13 +523,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
                     Modifier iconModifier = SizeKt.size(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     IconKt.Icon((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 10));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
                     TextKt.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;

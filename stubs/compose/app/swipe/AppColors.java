@@ -9,9 +9,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
 public final class AppColors {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeKt.a;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = ColorSchemeKt.a;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LocalAppColors = ColorSchemeKt.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LocalAppColors = ColorSchemeKt.LocalColorScheme;
 
     public static final long primary = X.C_2.c(4278278043L);
     public static final long secondary = X.C_2.c(4278356177L);

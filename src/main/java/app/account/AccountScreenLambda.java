@@ -251,7 +251,7 @@ implements Function3 {
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
                     TextKt.Text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
@@ -427,7 +427,7 @@ implements Function3 {
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
-                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyKt.a)).bodySmall;
+                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     F0_2.l(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
@@ -468,7 +468,7 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     TextKt.Text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);

@@ -291,9 +291,9 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).l;
-                        TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -450,7 +450,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                             B.Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
@@ -460,7 +460,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 8));
                         TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).l;
                         TextKt.Text("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
-                                fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                                fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
                     return kotlin.Unit.INSTANCE;

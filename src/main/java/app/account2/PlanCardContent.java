@@ -144,7 +144,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
                         Modifier clippedModifier = I0.a_2.K(SizeKt.size(modifier, 40), w.e_2.b(13));
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).c, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.startReplaceableGroup(733328855);
@@ -201,7 +201,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                         String planStatus;
@@ -248,7 +248,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;

@@ -89,7 +89,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
                 composer.startReplaceableGroup(2142919275);
                 long unspecified = X.r_2.g;
@@ -97,13 +97,13 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 j4 defaultColors = colorScheme.P;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
-                    long container = ColorSchemeKt.c(colorScheme, 35);
+                    long container = ColorSchemeKt.fromToken(colorScheme, 35);
                     // scrolled differs from container only when X.r_2.c reports the container
                     // equal to colorScheme.p.
-                    long scrolled = X.r_2.c(ColorSchemeKt.c(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.f(colorScheme, E.x_2.e) : ColorSchemeKt.c(colorScheme, 35);
-                    long navigationColor = ColorSchemeKt.c(colorScheme, E.x_2.d);
-                    long titleColor = ColorSchemeKt.c(colorScheme, E.x_2.b);
-                    long actionColor = ColorSchemeKt.c(colorScheme, E.x_2.f);
+                    long scrolled = X.r_2.c(ColorSchemeKt.fromToken(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.surfaceColorAtElevation(colorScheme, E.x_2.e) : ColorSchemeKt.fromToken(colorScheme, 35);
+                    long navigationColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.d);
+                    long titleColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.b);
+                    long actionColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.f);
                     defaultColors = new j4(container, scrolled, navigationColor, titleColor, actionColor);
                     colorScheme.P = defaultColors;
                 }
@@ -179,11 +179,11 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 12));
 
-                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.a)).l;
+                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
                 TextKt.Text(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

@@ -59,7 +59,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         SnapshotStateList mutableListHolder = this.backStack;
@@ -77,7 +77,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // This check is narrower than the bottom bar's. Only HomeTab and
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long containerColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).a;
                         long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;

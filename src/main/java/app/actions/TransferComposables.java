@@ -159,7 +159,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circleModifier = I0.a_2.K(SizeKt.size(empty, 72), w.e_2.a);
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).c, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
@@ -191,7 +191,7 @@ public abstract class TransferComposables {
             IconKt.Icon(icon, null, SizeKt.size(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 16));
-            ProvidableCompositionLocal typographyKey = TypographyKt.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
@@ -342,7 +342,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
             TextKt.Text("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceableGroup(-1083067472);
@@ -410,7 +410,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -469,7 +469,7 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
@@ -651,7 +651,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
-            ProvidableCompositionLocal typographyKey = TypographyKt.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 3));
@@ -701,7 +701,7 @@ public abstract class TransferComposables {
             }
             String details = builder.toString();
             TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).l;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);

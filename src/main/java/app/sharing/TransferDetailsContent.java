@@ -117,10 +117,10 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Shows the transfer name in the title style.
-            TextKt.Text(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).titleStyle, composer, 0, 3120, 55294);
+            TextKt.Text(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 3120, 55294);
             
             SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 14));
-            TextKt.Text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).labelStyle, composer, 6, 0, 65534);
+            TextKt.Text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
@@ -209,7 +209,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             r.Outlines.endGroups(composer, false, true, false, false);
             
             SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 12));
-            TextKt.Text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).labelStyle, composer, 6, 0, 65534);
+            TextKt.Text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
@@ -331,7 +331,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
-                TextStyle lTyp = ((AppTypography) composer.consume(TypographyKt.a)).bodyStyle;
+                TextStyle lTyp = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
                 TextKt.Text(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);

@@ -88,7 +88,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     // Each startReplaceableGroup must be closed before TransferItem is emitted.
                     composer.end(false);
                     TransferComposables.transferRow(transfer, transferClickAction, onMore, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
-                    F0_2.d(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.a)).primary), composer, 0, 3);
+                    F0_2.d(null, 0.0f, ColorConstants.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }

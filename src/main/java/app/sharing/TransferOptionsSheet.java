@@ -123,7 +123,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             B.Outlines.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Transfer transfer = this.transfer;
             String name = transfer.getName();
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(localTypography)).g, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 6));
             // The badges in this row are spaced 8 apart.
@@ -161,7 +161,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.end(false);
             composer.startReplaceableGroup(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.badge("Parolă", ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, composer, 6);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1604279492);
@@ -173,7 +173,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(str, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));

@@ -152,7 +152,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 r.W_2 rowScope = r.W_2.a;
 
                 Modifier avatarModifier = I0.a_2.K(SizeKt.size(base, 38), w.e_2.a);
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).c, X.C_2.a);
 
@@ -185,7 +185,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // result never depends on language rules such as the Turkish dotted i.
                     String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
 
                     TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).h;
 
@@ -729,7 +729,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             }
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                             TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).g;
                             FontWeight fontWeight = FontWeight.n;
                             TextKt.Text((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
@@ -737,7 +737,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.startReplaceableGroup(1435539774);
                             if (showShield) {
                                 TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).l;
-                                TextKt.Text("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                TextKt.Text("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);

@@ -1,5 +1,5 @@
-// Stand-in: Material 3's ColorSchemeKt: LocalColorScheme (a), a colour token read from a
-// scheme (c), the surface colour at an elevation (f), and lightColorScheme, which
+// Stand-in: Material 3's ColorSchemeKt: LocalColorScheme, a colour token read from a
+// scheme (fromToken), the surface colour at an elevation (surfaceColorAtElevation), and lightColorScheme, which
 // app.swipe.AppColors.lightScheme hands on to. Where no theme is provided, the scheme is the baseline
 // light one. Its other names: app.swipe.AppColors.LOCAL...
 package androidx.compose.material3;
@@ -7,18 +7,18 @@ package androidx.compose.material3;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Light.SCHEME);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Light.SCHEME);
 
     private ColorSchemeKt() {
     }
 
     /** The colour a token names; a token is the colour's index in ColorScheme's order (see ColorScheme). */
-    public static long c(ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         return scheme.colors()[token];
     }
 
     /** surfaceColorAtElevation: elevation does not tint here, so the surface colour. */
-    public static long f(ColorScheme scheme, float elevation) {
+    public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
         return scheme.p;
     }
 
@@ -34,13 +34,13 @@ public final class ColorSchemeKt {
             boolean byDefault = i >= 32 || (defaults & (1 << i)) != 0;
             c[i] = byDefault ? X.C_2.c(Light.ARGB[i]) : given[next++];
         }
-        if (i(defaults, 19)) c[19] = c[0];
+        if (isDefault(defaults, 19)) c[19] = c[0];
         return new app.swipe.AppColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9],
                 c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22],
                 c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
     }
 
-    private static boolean i(int defaults, int bit) {
+    private static boolean isDefault(int defaults, int bit) {
         return (defaults & (1 << bit)) != 0;
     }
 

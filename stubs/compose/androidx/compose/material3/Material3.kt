@@ -33,9 +33,9 @@ typealias CardElevation = D.m0_2
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = currentComposer.consume(ColorSchemeKt.a) as ColorScheme
+        @Composable get() = currentComposer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     val typography: Typography
-        @Composable get() = currentComposer.consume(TypographyKt.a) as Typography
+        @Composable get() = currentComposer.consume(TypographyKt.LocalTypography) as Typography
     val shapes: Shapes
         @Composable get() = currentComposer.consume(D.Z2.a) as Shapes
 }

@@ -269,7 +269,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The style and color are read through composer.consume on each emission,
                         // rather than cached in this object.
-                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).body;
+                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, i_2(3) and the body style. Because of those extra
