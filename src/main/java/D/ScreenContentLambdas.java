@@ -198,7 +198,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     composer.end(false);
-                    Modifier boxModifier = SemanticsModifierKt.a(layerModifier, false, semantics);
+                    Modifier boxModifier = SemanticsModifierKt.semantics(layerModifier, false, semantics);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);

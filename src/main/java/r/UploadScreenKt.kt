@@ -173,7 +173,7 @@ fun LazyItemColumn(
         // The two argument orders depend only on semanticState.b, which the code does not explain
         // further.
         val collectionInfo = if (semanticState.b) s0.b_2(-1, 1) else s0.b_2(1, -1)
-        SemanticsModifierKt.a(
+        SemanticsModifierKt.semantics(
             Modifier,
             false,
             q2.j_2(indexForKey, true, accessibilityScrollState, scrollByAction, scrollToIndexAction, collectionInfo)

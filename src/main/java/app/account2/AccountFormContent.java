@@ -183,7 +183,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                         composer2.end(false);
-                        OutlinedTextFieldKt.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
+                        OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.loginEmailLabel, null,
                                 AccountLambdas.loginFieldIcon, null, null, null, null, false, null, keyboardOptions, null, true,
                                 0, 0, null, fieldShape, null, composer2, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;
@@ -372,7 +372,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                         composer3.end(false);
-                        OutlinedTextFieldKt.a(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
+                        OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, fillWidth, false, false, null, AccountLambdas.registerEmailLabel, null,
                                 AccountLambdas.registerEmailIcon, null, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, fieldShape, null, composer3, 102236592, 12779520, 0, 6127288);
                         float spacing = 12;

@@ -216,7 +216,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.end(false);
-                        OutlinedTextFieldKt.a(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
                                 null, null, ShareKeys.clearPasswordHintKey, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
                         Outlines.endGroups(composer, false, true, false, false);

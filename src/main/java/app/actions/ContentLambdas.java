@@ -149,7 +149,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered2;
                 composer.end(false);
 
-                OutlinedTextFieldKt.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                         email,
                         lambda,
                         fillW, false, false,

@@ -283,7 +283,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
                 SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 16));
-                OutlinedTextFieldKt.a(linkVal, NameSelector.requireText, SizeKt.FillWholeMaxWidth, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                OutlinedTextFieldKt.OutlinedTextField(linkVal, NameSelector.requireText, SizeKt.FillWholeMaxWidth, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
                 SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 8));
                 

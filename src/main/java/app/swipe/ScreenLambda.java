@@ -461,7 +461,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier clickable = SemanticsModifierKt.a(base, false, i0_2.n);
+                    Modifier clickable = SemanticsModifierKt.semantics(base, false, i0_2.n);
                     Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
@@ -520,7 +520,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     Modifier fadeEffect = SizeKt.defaultMinSize$default(scrolled, l2_2.a, 1);
-                    Modifier overlapTransition = SemanticsModifierKt.a(fadeEffect, false, v.a_2.i);
+                    Modifier overlapTransition = SemanticsModifierKt.semantics(fadeEffect, false, v.a_2.i);
 
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
                     R.c_2 tabAlignment = R.a_2.o;
@@ -614,7 +614,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier semantics = SemanticsModifierKt.a(base, false, app.ui2.ScopeCallback.noopSpecial);
+                    Modifier semantics = SemanticsModifierKt.semantics(base, false, app.ui2.ScopeCallback.noopSpecial);
 
                     J0.z_2 popupLayout = (J0.z_2) this.state;
                     Modifier modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
@@ -1059,7 +1059,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 340152669, labelLambda);
 
-                    OutlinedTextFieldKt.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FileUtils.renderRow(SemanticsModifierKt.a(R.i_2.b, false, ScopeCallback.noopLong), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
+                    FileUtils.renderRow(SemanticsModifierKt.semantics(R.i_2.b, false, ScopeCallback.noopLong), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -533674951, new ComposableContent(0, (MutableState) composeState)), composer2, 48);
                 }
                 return unit;
             default:

@@ -109,7 +109,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // Valid only for mode 0, where target holds the B0_2 passed to the second
                 // constructor.
                 B0_2 scrollStateHolder = (B0_2) this.target;
-                Modifier createModifier = SemanticsModifierKt.a(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
+                Modifier createModifier = SemanticsModifierKt.semantics(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
                 boolean vertical = this.selected;
                 p.d0_2 orientation = vertical ? p.d0_2.Vertical : p.d0_2.Horizontal;
                 // Direction flip: unless the layout is Rtl and the orientation is horizontal,

@@ -1,4 +1,4 @@
-// Stand-in: Material 3's OutlinedTextFieldKt: a, OutlinedTextField, a field
+// Stand-in: Material 3's OutlinedTextFieldKt: OutlinedTextField, a field
 // (compose.Tree.field) labelled by its label's text, or else its placeholder's.
 package androidx.compose.material3;
 
@@ -13,7 +13,7 @@ public final class OutlinedTextFieldKt {
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
      * composer, changed, changed1, changed2, defaults); bit 3 of defaults: enabled. */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -10,7 +10,7 @@ public final class SemanticsModifierKt {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }
