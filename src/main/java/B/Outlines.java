@@ -22,7 +22,7 @@ public final class Outlines {
     /** A new icon path that starts with a moveTo(x, y). */
     public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder(1);
-        path.h(x, y);
+        path.moveTo(x, y);
         return path;
     }
 

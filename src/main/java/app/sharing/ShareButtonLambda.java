@@ -149,42 +149,42 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         SolidColor fill = new SolidColor(r_2.b);
                         PathBuilder nodeList = new PathBuilder(1);
                         
-                        nodeList.h(20.0f, 6.0f);
-                        nodeList.e(-8.0f);
-                        nodeList.g(-1.41f, -1.41f);
-                        nodeList.b(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
-                        nodeList.f(4.0f, 4.0f);
-                        nodeList.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                        nodeList.f(2.0f, 18.0f);
-                        nodeList.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        nodeList.e(16.0f);
-                        nodeList.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        nodeList.f(22.0f, 8.0f);
-                        nodeList.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        nodeList.a();
+                        nodeList.moveTo(20.0f, 6.0f);
+                        nodeList.horizontalLineToRelative(-8.0f);
+                        nodeList.lineToRelative(-1.41f, -1.41f);
+                        nodeList.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                        nodeList.lineTo(4.0f, 4.0f);
+                        nodeList.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        nodeList.lineTo(2.0f, 18.0f);
+                        nodeList.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        nodeList.horizontalLineToRelative(16.0f);
+                        nodeList.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        nodeList.lineTo(22.0f, 8.0f);
+                        nodeList.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        nodeList.close();
                         
                         // The second subpath reuses the same nodeList, so both subpaths reach
                         // e_2.a together and share one fill.
-                        nodeList.h(18.0f, 14.0f);
-                        nodeList.e(-2.0f);
-                        nodeList.l(2.0f);
-                        nodeList.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        nodeList.j(-1.0f, -0.45f, -1.0f, -1.0f);
-                        nodeList.l(-2.0f);
-                        nodeList.e(-2.0f);
-                        nodeList.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        nodeList.j(0.45f, -1.0f, 1.0f, -1.0f);
-                        nodeList.e(2.0f);
-                        nodeList.l(-2.0f);
-                        nodeList.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        nodeList.j(1.0f, 0.45f, 1.0f, 1.0f);
-                        nodeList.l(2.0f);
-                        nodeList.e(2.0f);
-                        nodeList.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        nodeList.j(-0.45f, 1.0f, -1.0f, 1.0f);
-                        nodeList.a();
+                        nodeList.moveTo(18.0f, 14.0f);
+                        nodeList.horizontalLineToRelative(-2.0f);
+                        nodeList.verticalLineToRelative(2.0f);
+                        nodeList.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        nodeList.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        nodeList.verticalLineToRelative(-2.0f);
+                        nodeList.horizontalLineToRelative(-2.0f);
+                        nodeList.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        nodeList.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        nodeList.horizontalLineToRelative(2.0f);
+                        nodeList.verticalLineToRelative(-2.0f);
+                        nodeList.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        nodeList.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        nodeList.verticalLineToRelative(2.0f);
+                        nodeList.horizontalLineToRelative(2.0f);
+                        nodeList.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        nodeList.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        nodeList.close();
                         
-                        e_2.a(_builder, nodeList.i, fill);
+                        e_2.a(_builder, nodeList.nodes, fill);
                         
                         image = _builder.b();
                         o_2.e = image;

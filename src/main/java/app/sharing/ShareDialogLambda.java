@@ -77,23 +77,23 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                         SolidColor fill = new SolidColor(r_2.b);
                         PathBuilder nodeList = new PathBuilder(1);
                         
-                        nodeList.h(13.0f, 19.0f);
-                        nodeList.k(7.83f);
-                        nodeList.g(4.88f, 4.88f);
-                        nodeList.c(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
-                        nodeList.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        nodeList.g(-6.59f, -6.59f);
-                        nodeList.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        nodeList.g(-6.6f, 6.58f);
-                        nodeList.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        nodeList.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        nodeList.f(11.0f, 7.83f);
-                        nodeList.k(19.0f);
-                        nodeList.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        nodeList.j(1.0f, -0.45f, 1.0f, -1.0f);
-                        nodeList.a();
+                        nodeList.moveTo(13.0f, 19.0f);
+                        nodeList.verticalLineTo(7.83f);
+                        nodeList.lineToRelative(4.88f, 4.88f);
+                        nodeList.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
+                        nodeList.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        nodeList.lineToRelative(-6.59f, -6.59f);
+                        nodeList.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        nodeList.lineToRelative(-6.6f, 6.58f);
+                        nodeList.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        nodeList.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        nodeList.lineTo(11.0f, 7.83f);
+                        nodeList.verticalLineTo(19.0f);
+                        nodeList.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        nodeList.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        nodeList.close();
                         
-                        e_2.a(_builder, nodeList.i, fill);
+                        e_2.a(_builder, nodeList.nodes, fill);
                         
                         image = _builder.b();
                         a_2.a_3 = image;
