@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class f_2 implements e_2 {
     /** resolve(TypefaceRequest): the result's i is the Typeface. */
     public Resolved a(r_2 request) {
-        return new Resolved(Typeface.create(Typeface.DEFAULT, request.b == null ? 400 : request.b.i, request.c == 1));
+        return new Resolved(Typeface.create(Typeface.DEFAULT, request.b == null ? 400 : request.b.weight, request.c == 1));
     }
 
     /** resolve(family, weight, style, synthesis): a State holding the Typeface. */

@@ -343,7 +343,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
-                    FontWeight titleWeight = FontWeight.n;
+                    FontWeight titleWeight = FontWeight.Bold;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     TextKt.Text((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
@@ -614,7 +614,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 Animatable cursorAlpha = (Animatable) alphaObject;
                 Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
-                boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).a == X.r_2.g);
+                boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).value == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
                 // passes and the brush is not the unspecified solid color.
                 if (((x.r0_2) second).b()) {

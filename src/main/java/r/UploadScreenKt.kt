@@ -1041,8 +1041,8 @@ fun obtainLayoutCache(
  * for bold only, 2 for italic only and 0 for neither.
  */
 fun resolveTextDirection(fontWeight: FontWeight, fontStyle: Int): Int {
-    // Bold means fontWeight.i is at least the i of FontWeight.j.
-    val bold = fontWeight.i.compareTo(FontWeight.j.i) >= 0
+    // Bold means fontWeight.weight is at least the weight of FontWeight.SemiBold.
+    val bold = fontWeight.weight.compareTo(FontWeight.SemiBold.weight) >= 0
     val italic = FontStyle.a(fontStyle, 1)
     return if (italic && bold) {
         3

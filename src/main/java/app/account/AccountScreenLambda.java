@@ -129,12 +129,12 @@ implements Function3 {
                 // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
                 // the resolver always receives non-null weight, style and synthesis; the font
                 // family may still be null.
-                FontWeight fontWeight = spanWeight == null ? FontWeight.k : spanWeight;
+                FontWeight fontWeight = spanWeight == null ? FontWeight.Normal : spanWeight;
                 FontStyle spanFontStyle = spanStyle.fontStyle;
-                int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
+                int styleValue = spanFontStyle != null ? spanFontStyle.value : 0;
                 FontStyle fontStyle = new FontStyle(styleValue);
                 FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
-                int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
                 FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                 // second must be a four-argument resolver that returns an android Typeface.
                 Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
@@ -253,7 +253,7 @@ implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    TextKt.Text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -473,7 +473,7 @@ implements Function3 {
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     TextKt.Text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    FontWeight bold = FontWeight.n;
+                    FontWeight bold = FontWeight.Bold;
                     TextKt.Text((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
                     SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;

@@ -26,7 +26,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // Draws the label unless the masked flags equal 16 and composer.getSkipping() is true; in that case
         // skipToGroupEnd() is called on the composer instead.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text("⋯", null, 0L, o_2.v(22), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("⋯", null, 0L, o_2.v(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

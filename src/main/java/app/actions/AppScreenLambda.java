@@ -298,7 +298,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    TextKt.Text(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    TextKt.Text(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:
@@ -337,19 +337,19 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 boolean changed4 = composer11.changed(resolver) | composer11.changed(textStyle);
                 Object rememberedValue4 = composer11.rememberedValue();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
-                    u0.s_2 textStyleScope = textStyle.a;
+                    u0.s_2 textStyleScope = textStyle.spanStyle;
                     FontFamily fontFamily = textStyleScope.f;
                     FontWeight fontWeight = textStyleScope.c;
                     // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
                     // 1.
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.k;
+                        fontWeight = FontWeight.Normal;
                     }
                     FontWeight resolvedWeight = fontWeight;
                     FontStyle fontStyle = textStyleScope.d;
-                    int i2 = fontStyle != null ? fontStyle.a : 0;
+                    int i2 = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = textStyleScope.e;
-                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.a : 1);
+                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.value : 1);
                     composer11.updateRememberedValue(rememberedValue4);
                 }
                 composer11.end(false);

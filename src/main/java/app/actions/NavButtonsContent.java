@@ -83,7 +83,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer3, SizeKt.width(modifier, 10));
                     }
                     composer3.end(false);
-                    TextKt.Text("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    TextKt.Text("Trimite linkul", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
             case 3:
@@ -101,7 +101,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer4, SizeKt.width(modifier, 10));
                     }
                     composer4.end(false);
-                    TextKt.Text("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    TextKt.Text("Autentificare", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
             case 4:
@@ -119,7 +119,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer5, SizeKt.width(modifier, 10));
                     }
                     composer5.end(false);
-                    TextKt.Text("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    TextKt.Text("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             // Any classId outside 0 to 4, negative ones included, lands here.
@@ -138,7 +138,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                         r.UploadScreenParts.spacer(composer6, SizeKt.width(modifier, 10));
                     }
                     composer6.end(false);
-                    TextKt.Text("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;
         }

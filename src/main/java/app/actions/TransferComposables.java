@@ -193,7 +193,7 @@ public abstract class TransferComposables {
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 6));
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).k;
@@ -343,7 +343,7 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
-            TextKt.Text("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Transferuri recente", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceableGroup(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback

@@ -230,7 +230,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
-                    FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
+                    FontWeight fontWeight = appNotification.isRead() ? FontWeight.Medium : FontWeight.Bold;
                     TextKt.Text(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.

@@ -189,7 +189,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).h;
 
-                    TextKt.Text(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    TextKt.Text(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -731,7 +731,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                             TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).g;
-                            FontWeight fontWeight = FontWeight.n;
+                            FontWeight fontWeight = FontWeight.Bold;
                             TextKt.Text((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.startReplaceableGroup(1435539774);

@@ -137,7 +137,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(30), // fontSize
-                        FontWeight.n, // fontWeight
+                        FontWeight.Bold, // fontWeight
                         FontFamilyType.Default, // fontFamily
                         TextUnitKt.em(-0.5), // letterSpacing
                         TextUnitKt.sp(36), // lineHeight
@@ -145,7 +145,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(26),
-                        FontWeight.n,
+                        FontWeight.Bold,
                         FontFamilyType.Default,
                         TextUnitKt.em(-0.3),
                         TextUnitKt.sp(32),
@@ -153,7 +153,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(22),
-                        FontWeight.n,
+                        FontWeight.Bold,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(28),
@@ -161,7 +161,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(20),
-                        FontWeight.n,
+                        FontWeight.Bold,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(26),
@@ -169,7 +169,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(16),
-                        FontWeight.m,
+                        FontWeight.Medium,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(22),
@@ -177,7 +177,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(16),
-                        FontWeight.k,
+                        FontWeight.Normal,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(24),
@@ -185,7 +185,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(14),
-                        FontWeight.k,
+                        FontWeight.Normal,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(20),
@@ -193,7 +193,7 @@ public abstract class AppTheme {
                 new TextStyle(
                         0L,
                         TextUnitKt.sp(14),
-                        FontWeight.m,
+                        FontWeight.Medium,
                         FontFamilyType.Default,
                         0L,
                         TextUnitKt.sp(20),

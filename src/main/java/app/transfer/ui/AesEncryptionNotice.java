@@ -103,7 +103,7 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            TextKt.Text("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.Text("Criptare AES-256", null, iconColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             r.Outlines.endGroups(composer, false, true, false, false);
         }

@@ -296,7 +296,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        TextKt.Text("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;

@@ -1,10 +1,10 @@
-// Stand-in: Jetpack Compose's SolidColor: a = the colour.
+// Stand-in: Jetpack Compose's SolidColor: value, the colour.
 package androidx.compose.ui.graphics;
 
 public final class SolidColor extends Brush {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        a = color;
+        value = color;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in: Jetpack Compose's TextStyle, an inert value: a = its SpanStyle; sizes are the
+// Stand-in: Jetpack Compose's TextStyle, an inert value: spanStyle, its SpanStyle; sizes are the
 // TextUnit longs given. Its other name is text.TextStyle (made through that name, a style passes as
 // both).
 package androidx.compose.ui.text;
 
 public class TextStyle {
-    public final u0.s_2 a;
+    public final u0.s_2 spanStyle;
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
 
     public TextStyle(u0.s_2 spanStyle, long fontSize, long letterSpacing, long lineHeight) {
-        a = spanStyle;
+        this.spanStyle = spanStyle;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;

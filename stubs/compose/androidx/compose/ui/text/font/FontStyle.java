@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose's FontStyle (boxed): a = the value (0 Normal, 1 Italic); static
+// Stand-in: Jetpack Compose's FontStyle (boxed): value (0 Normal, 1 Italic); static
 // a(x, y) compares two values.
 package androidx.compose.ui.text.font;
 
 public class FontStyle {
-    public final int a;
+    public final int value;
 
     public FontStyle(int value) {
-        a = value;
+        this.value = value;
     }
 
     public static boolean a(int first, int second) {
@@ -15,11 +15,11 @@ public class FontStyle {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontStyle s && s.a == a;
+        return other instanceof FontStyle s && s.value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

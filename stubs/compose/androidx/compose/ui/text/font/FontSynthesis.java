@@ -1,20 +1,20 @@
-// Stand-in: Jetpack Compose's FontSynthesis (boxed): a = the value.
+// Stand-in: Jetpack Compose's FontSynthesis (boxed): value.
 package androidx.compose.ui.text.font;
 
 public class FontSynthesis {
-    public final int a;
+    public final int value;
 
     public FontSynthesis(int value) {
-        a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontSynthesis s && s.a == a;
+        return other instanceof FontSynthesis s && s.value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }
