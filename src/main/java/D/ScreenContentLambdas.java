@@ -159,7 +159,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaEffectObject;
                     composer.end(false);
                     F.r_2.d(composer, alphaEffect, alphaKey);
-                    AnimationState alphaState = alphaAnimation.c;
+                    AnimationState alphaState = alphaAnimation.internalState;
                     composer.end(false);
                     n.t_2 scaleEasing = n.z_2.a;
                     n.f0_2 scaleSpec = new n.f0_2(duration, delay, scaleEasing);
@@ -184,7 +184,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 scaleEffect = (kotlin.jvm.functions.Function2) scaleEffectObject;
                     composer.end(false);
                     F.r_2.d(composer, scaleEffect, scaleKey);
-                    AnimationState scaleState = scaleAnimation.c;
+                    AnimationState scaleState = scaleAnimation.internalState;
                     composer.end(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.

@@ -179,7 +179,7 @@ fun LazyItemColumn(
             q2.j_2(indexForKey, true, accessibilityScrollState, scrollByAction, scrollToIndexAction, collectionInfo)
         )
     }
-    layoutModifier = layoutModifier.then(semanticsModifier).then(androidx.compose.foundation.ClipScrollableContainerKt.c)
+    layoutModifier = layoutModifier.then(semanticsModifier).then(androidx.compose.foundation.ClipScrollableContainerKt.VerticalScrollableClipModifier)
     val beyondBoundsState = remember(state, 0) { s.d_2(state, 0) }
     val layoutDirection = LocalLayoutDirection.current
     // The pinned-items and beyond-bounds modifier is attached only when user scrolling is enabled.

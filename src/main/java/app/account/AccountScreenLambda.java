@@ -506,7 +506,7 @@ implements Function3 {
                     rememberedScope = scopeHolder;
                 }
                 composer.end(false);
-                CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).i;
+                CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).coroutineScope;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
@@ -578,7 +578,7 @@ implements Function3 {
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
-                AnimationState animationValue = animationState.c;
+                AnimationState animationValue = animationState.internalState;
                 composer.end(false);
                 composer.startReplaceableGroup(1227294510);
                 // A new getter is remembered only when the animation's value holder changes.

@@ -212,7 +212,7 @@ public abstract class AppNavigation {
                 rememberedScope = scopeHolder;
             }
             composer.end(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
@@ -287,7 +287,7 @@ public abstract class AppNavigation {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D.AppNavigationRestart(i, 4, transferViewModel2);
+            endRestartGroup.block = new D.AppNavigationRestart(i, 4, transferViewModel2);
         }
     }
 

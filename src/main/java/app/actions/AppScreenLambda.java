@@ -88,7 +88,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 2:
                 // obj wraps the composer that receives the writes, and obj2 is the composer whose
                 // compound hash is read.
-                androidx.compose.runtime.ComposerImpl composer3 = ((SkippableUpdater) obj).a;
+                androidx.compose.runtime.ComposerImpl composer3 = ((SkippableUpdater) obj).composer;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.compoundKeyHash;

@@ -214,7 +214,7 @@ public abstract class TransferComposables {
         // and usedModifier rather than the modifier argument.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
+            scope.block = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessageRestart(changed, 4, message, onRetry);
+            scope.block = new ErrorMessageRestart(changed, 4, message, onRetry);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingIndicatorUpdate(usedModifier, changed, 0);
+            scope.block = new LoadingIndicatorUpdate(usedModifier, changed, 0);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
+            scope.block = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
+            scope.block = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeUpdate(changed, 0, color, text);
+            scope.block = new BadgeUpdate(changed, 0, color, text);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarUpdate(transferred, total, usedModifier, changed);
+            scope.block = new ProgressBarUpdate(transferred, total, usedModifier, changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
+            scope.block = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
         }
     }
 

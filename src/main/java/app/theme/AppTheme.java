@@ -268,7 +268,7 @@ public abstract class AppTheme {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
+            scope.block = new ThemeUpdateBlock(darkTheme, content, changedParam, 1);
         }
     }
 }

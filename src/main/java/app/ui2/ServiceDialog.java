@@ -131,7 +131,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 m0.E_2 drawTarget = (m0.E_2) obj;
                 drawTarget.b();
                 // The value is clamped to 0..1, and at 0 nothing is drawn.
-                float clamp = FileUtils.clamp(((Number) ((Animatable) obj5).d()).floatValue(), 0.0f, 1.0f);
+                float clamp = FileUtils.clamp(((Number) ((Animatable) obj5).getValue()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     long j = ((A0.C_2) obj4).b;
                     // Uses the upper 32 bits of the packed value.

@@ -100,7 +100,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     rememberedValue = mutableHolder;
                 }
                 composer.end(false);
-                kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).i;
+                kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
                 composer.end(false);
                 R.i_2 modifierCompanion = R.i_2.b;
                 boolean scrollEnabled = this.enabled;
@@ -122,7 +122,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // Modifier order is fixed: the semantics from createModifier come first, then the
                 // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and
                 // finally the layout element.
-                Modifier then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
+                Modifier then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
                 composer.end(false);
                 return then;
             }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
     /** The scope. */
-    public final CoroutineScope i;
+    public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
-        i = scope;
+        coroutineScope = scope;
     }
 
     @Override
     public void onForgotten() {
-        compose.CoroutinesKt.cancel(i.getCoroutineContext());
+        compose.CoroutinesKt.cancel(coroutineScope.getCoroutineContext());
     }
 }

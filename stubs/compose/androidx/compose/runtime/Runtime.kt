@@ -55,7 +55,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.rememberUpdatedState(newValue) as State<T>
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = currentComposer.rememberScope().i
+fun rememberCoroutineScope(): CoroutineScope = currentComposer.rememberScope().coroutineScope
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = currentComposer.collect(this) as State<T>

@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater {
-    public final ComposerImpl a;
+    public final ComposerImpl composer;
 
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
-        a = (ComposerImpl) composer;
+        this.composer = (ComposerImpl) composer;
     }
 }

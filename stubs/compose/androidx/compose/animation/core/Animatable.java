@@ -6,28 +6,28 @@ import n.n_2;
 
 public class Animatable {
     /** internalState. */
-    public final AnimationState c;
+    public final AnimationState internalState;
 
     public Animatable(Object initialValue, n_2 typeConverter, Object visibilityThreshold, int defaults) {
         this(new AnimationState(initialValue));
     }
 
     protected Animatable(AnimationState state) {
-        c = state;
+        internalState = state;
     }
 
     /** getValue. */
-    public final Object d() {
-        return c.j.getValue();
+    public final Object getValue() {
+        return internalState.j.getValue();
     }
 
     /** animateTo (any spec): the value becomes the target at once. */
     public final void animateTo(Object targetValue) {
-        c.j.setValue(targetValue);
+        internalState.j.setValue(targetValue);
     }
 
     /** snapTo. */
     public final void snapTo(Object targetValue) {
-        c.j.setValue(targetValue);
+        internalState.j.setValue(targetValue);
     }
 }
