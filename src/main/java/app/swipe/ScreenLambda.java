@@ -466,7 +466,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
                     // shape.
-                    Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
+                    Modifier withNotifications = scrolled.then(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);

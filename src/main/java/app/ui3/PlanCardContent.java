@@ -122,7 +122,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // Modifier order is fixed: the semantics from createModifier come first, then the
                 // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and
                 // finally the layout element.
-                Modifier then = createModifier.e(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).e(current.b()).e(scrollableModifier).e(scrollingLayoutElement);
+                Modifier then = createModifier.then(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(current.b()).then(scrollableModifier).then(scrollingLayoutElement);
                 composer.end(false);
                 return then;
             }

@@ -18,6 +18,6 @@ public final class a_2 {
     }
 
     public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
-        return modifier.e(new ClickableElement(onClick, true));
+        return modifier.then(new ClickableElement(onClick, true));
     }
 }

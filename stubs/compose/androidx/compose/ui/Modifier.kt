@@ -5,9 +5,7 @@ package androidx.compose.ui
 
 interface Modifier {
     /** then: this modifier followed by other. */
-    fun e(other: Modifier): Modifier = if (other is R.i_2) this else if (this is R.i_2) other else Chain(this, other)
-
-    fun then(other: Modifier): Modifier = e(other)
+    fun then(other: Modifier): Modifier = if (other is R.i_2) this else if (this is R.i_2) other else Chain(this, other)
 
     /** The elements of the chain, outer first. */
     fun elements(): List<Element> = emptyList()
@@ -29,7 +27,7 @@ interface Modifier {
         companion object {
             /** modifier followed by an inert element called name (what most modifier functions make). */
             @JvmStatic
-            fun on(modifier: Modifier, name: String): Modifier = modifier.e(Element(name))
+            fun on(modifier: Modifier, name: String): Modifier = modifier.then(Element(name))
         }
     }
 
