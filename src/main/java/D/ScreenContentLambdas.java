@@ -342,13 +342,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
                     FontWeight titleWeight = FontWeight.Bold;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
                     TextKt.Text((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 8));
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
                     TextKt.Text((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 20));
@@ -467,8 +467,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextKt.Text("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    TextKt.Text("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
@@ -530,9 +530,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     IconKt.Icon((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     TextKt.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.

@@ -292,7 +292,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The label's horizontal padding reuses the 12 used between fields.
                         Modifier labelModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).l;
+                        TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).bodySmall;
                         TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
@@ -329,7 +329,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         B.Outlines.materializeContent(0, linkContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         TextKt.Text("Nu ai cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer2.consume(localTypography)).k, composer2, 6, 0, 65534);
+                                ((Typography) composer2.consume(localTypography)).bodyMedium, composer2, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = AccountLambdas.emailIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, registerContent,
                                 composer2, 805306368, 510);
@@ -452,13 +452,13 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("Ai deja cont?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
+                                ((Typography) composer3.consume(localTypography)).bodyMedium, composer3, 6, 0, 65534);
                         androidx.compose.runtime.internal.ComposableLambdaImpl loginContent = AccountLambdas.registerIcon;
                         F0_2.l((kotlin.jvm.functions.Function0) this.onAction, null, false, null, null, null, null, null, null, loginContent,
                                 composer3, 805306368, 510);
                         Outlines.endGroups(composer3, false, true, false, false);
                         UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 8));
-                        TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).l;
+                        TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).bodySmall;
                         TextKt.Text("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
                                 fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);

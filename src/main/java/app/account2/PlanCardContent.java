@@ -203,7 +203,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
@@ -216,7 +216,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
-                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after

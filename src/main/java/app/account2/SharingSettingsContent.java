@@ -176,8 +176,8 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(localTypography)).i, composer, 6, 0, 65534);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+                                ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
                         TextKt.Text("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s,

@@ -179,7 +179,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 12));
 
-                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,

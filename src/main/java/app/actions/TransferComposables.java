@@ -192,11 +192,11 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, true, false, false);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 16));
             ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 6));
-            TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).k;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             TextKt.Text(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.startReplaceableGroup(-2055275236);
@@ -342,7 +342,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("Transferuri recente", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceableGroup(-1083067472);
@@ -652,7 +652,7 @@ public abstract class TransferComposables {
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer,
                     0, 3120, 55294);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 3));
             r.h_2 spacing = new r.h_2(6);
@@ -700,7 +700,7 @@ public abstract class TransferComposables {
                 builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
-            TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).l;
+            TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);

@@ -227,7 +227,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
                     FontWeight fontWeight = appNotification.isRead() ? FontWeight.Medium : FontWeight.Bold;
@@ -246,7 +246,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
                         UploadScreenParts.spacer(composer, SizeKt.height(modifier, 3));
                         String body = appNotification.getBody();
-                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                         TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
@@ -281,7 +281,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                                     .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
-                    TextStyle timeStyle = ((Typography) composer.consume(typography)).l;
+                    TextStyle timeStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
@@ -361,12 +361,12 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+                    TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
-                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;

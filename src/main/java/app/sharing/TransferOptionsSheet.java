@@ -124,7 +124,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             Transfer transfer = this.transfer;
             String name = transfer.getName();
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(localTypography)).g, composer, 0, 3120, 55294);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(localTypography)).titleLarge, composer, 0, 3120, 55294);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 6));
             // The badges in this row are spaced 8 apart.
             r.h_2 horizontalArrangement = new r.h_2(8);
@@ -172,7 +172,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             // Folders show the word "Folder" instead of a size, so FileUtils.formatSize is called
             // only for non-folders.
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
-            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(str, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
@@ -187,7 +187,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(transfer.getDownloads());
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
-            TextStyle bodyStyle2 = ((Typography) composer.consume(localTypography)).l;
+            TextStyle bodyStyle2 = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);

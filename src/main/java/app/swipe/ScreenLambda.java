@@ -187,7 +187,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
 
-                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).h;
+                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleMedium;
 
                     TextKt.Text(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
@@ -223,9 +223,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        TextKt.Text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                        TextKt.Text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(planText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
@@ -450,7 +450,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Typography typography = (Typography) this.state;
-                    TextKt.ProvideTextStyle(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
+                    TextKt.ProvideTextStyle(typography.bodyLarge, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -730,13 +730,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).g;
+                            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).titleLarge;
                             FontWeight fontWeight = FontWeight.Bold;
                             TextKt.Text((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.startReplaceableGroup(1435539774);
                             if (showShield) {
-                                TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).l;
+                                TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                                 TextKt.Text("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 

@@ -268,7 +268,7 @@ public final class TransferButtonLambda extends kotlin.jvm.internal.Lambda imple
                     // The text only states the limits; nothing here reads a size. This call passes
                     // a value read from composer10 and a different final mask than the other
                     // labels.
-                    TextKt.Text("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).l, composer10, 6, 0, 65534);
+                    TextKt.Text("Transferul dep\u0103\u0219e\u0219te 10 GB. Creeaz\u0103 un cont sau pl\u0103te\u0219te 5 RON pentru un transfer de p\u00e2n\u0103 la 100 GB.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).bodySmall, composer10, 6, 0, 65534);
                     Outlines.endGroups(composer10, false, true, false, false);
                 } else {
                     composer10.skipToGroupEnd();

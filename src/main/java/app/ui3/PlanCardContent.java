@@ -249,7 +249,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     Plan plan = (Plan) this.target;
                     String planDisplayName = FileUtils.planDisplayName(plan.getId());
                     ProvidableCompositionLocal typographyTokens = TypographyKt.LocalTypography;
-                    TextKt.Text(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).g, composer2, 0, 0, 65534);
+                    TextKt.Text(planDisplayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).titleLarge, composer2, 0, 0, 65534);
                     // Group opens and closes must stay paired. Each startReplaceableGroup(...) here is matched by an
                     // end(false) or an end call, so any new branch needs its own matching close.
                     composer2.startReplaceableGroup(826185265);
@@ -284,7 +284,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     // read twice, so both reads must agree.
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
                     Typography appTypography = (Typography) composer2.consume(typographyTokens);
-                    TextStyle textStyle = appTypography.f;
+                    TextStyle textStyle = appTypography.headlineSmall;
                     TextKt.Text(concat, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);
@@ -352,7 +352,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                         IconKt.Icon(B1.o_2.k(), null, SizeKt.size(modifierCompanion2, 13), iconColor, composer2, 3504, 0);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                         r.UploadScreenParts.spacer(composer2, SizeKt.width(modifierCompanion2, 8));
-                        TextKt.Text(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).k, composer2, 0, 0, 65534);
+                        TextKt.Text(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyTokens)).bodyMedium, composer2, 0, 0, 65534);
                         r.Outlines.endGroups(composer2, false, true, false, false);
                     }
                     composer2.end(false);

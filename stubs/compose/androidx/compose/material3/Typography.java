@@ -1,55 +1,55 @@
-// Stand-in: Material 3's Typography: its 15 text styles a displayLarge, b displayMedium,
-// c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge, h titleMedium,
-// i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
+// Stand-in: Material 3's Typography: its 15 text styles displayLarge, displayMedium,
+// displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+// titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall.
 // app.swipe.AppTypography, its other name, extends it; every typography is made as one.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
-    public Typography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
-            TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
     }
 
     // The styles under their Kotlin names, for the Kotlin callers (MaterialTheme.typography).
     public final TextStyle getHeadlineSmall() {
-        return f;
+        return headlineSmall;
     }
 
     public final TextStyle getTitleMedium() {
-        return h;
+        return titleMedium;
     }
 
     public final TextStyle getTitleSmall() {
-        return i;
+        return titleSmall;
     }
 
     public final TextStyle getBodyMedium() {
-        return k;
+        return bodyMedium;
     }
 
     public final TextStyle getBodySmall() {
-        return l;
+        return bodySmall;
     }
 
     public final TextStyle getLabelLarge() {
-        return m;
+        return labelLarge;
     }
 }
