@@ -15,13 +15,13 @@ public final class d0_2 {
     }
 
     public static c0_2 a(ColorScheme scheme) {
-        return new c0_2(scheme.a, scheme.b, scheme.q, scheme.q);
+        return new c0_2(scheme.primary, scheme.onPrimary, scheme.onSurface, scheme.onSurface);
     }
 
     /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
     public static c0_2 d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor,
-                0L, scheme.q);
+        return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.primary : contentColor,
+                0L, scheme.onSurface);
     }
 }

@@ -16,11 +16,11 @@ public final class ButtonDefaults {
     public static ButtonBorder border(long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
             int defaults) {
         androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new ButtonBorder(containerColor, (defaults & 2) != 0 ? scheme.a : contentColor, 0L, scheme.q);
+        return new ButtonBorder(containerColor, (defaults & 2) != 0 ? scheme.primary : contentColor, 0L, scheme.onSurface);
     }
 
     public static ButtonBorder buttonBorder(long containerColor, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new ButtonBorder(containerColor, scheme.b, scheme.q, scheme.q);
+        return new ButtonBorder(containerColor, scheme.onPrimary, scheme.onSurface, scheme.onSurface);
     }
 }

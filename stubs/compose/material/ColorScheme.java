@@ -1,16 +1,13 @@
-// Stand-in: Material 3's ColorScheme under a made-up name, a subclass of androidx.compose.material3.ColorScheme (its real name) that
-// names the colour its callers read; app.swipe.AppColorScheme extends it.
+// Stand-in: Material 3's ColorScheme under a made-up name, a subclass of androidx.compose.material3.ColorScheme (its real name);
+// app.swipe.AppColorScheme extends it.
 package material;
 
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
-    public final long primary;
-
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
             long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v,
             long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H,
             long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F,
                 G, H, I, J);
-        primary = a;
     }
 }

@@ -376,7 +376,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                     composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
                     c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
@@ -441,7 +441,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     r.W_2 rowScope = r.W_2.a;
                     ImageVector icon = a.a_2.r();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                     r.UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
@@ -469,7 +469,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    TextKt.Text("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
                     composer.end(false);
@@ -524,7 +524,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                     Modifier iconModifier = SizeKt.size(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
                     IconKt.Icon((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
@@ -533,7 +533,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     TextKt.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+                    long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);

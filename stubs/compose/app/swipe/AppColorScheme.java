@@ -6,7 +6,6 @@
 package app.swipe;
 
 public class AppColorScheme extends material.ColorScheme {
-    public final long primaryContainer, surfaceVariant, onSurfaceVariant;
     public final long selectedColor, unselectedColor, noteColor, container, accent, mutedText;
 
     /** The 36 colours in ColorScheme's order (see ColorScheme). */
@@ -16,9 +15,6 @@ public class AppColorScheme extends material.ColorScheme {
             long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F,
                 G, H, I, J);
-        primaryContainer = c;
-        surfaceVariant = r;
-        onSurfaceVariant = s;
         selectedColor = a;
         unselectedColor = A;
         noteColor = s;

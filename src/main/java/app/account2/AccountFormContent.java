@@ -293,7 +293,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Modifier labelModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).bodySmall;
-                        TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("sau", labelModifier, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 54, 0, 65528);
                         F0_2.d(W_2.a(rowScope, modifier), 0.0F, 0L, composer2, 0, 6);
                         Outlines.endGroups(composer2, false, true, false, false);
@@ -460,7 +460,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         UploadScreenParts.spacer(composer3, SizeKt.height(modifier, 8));
                         TextStyle termsStyle = ((Typography) composer3.consume(localTypography)).bodySmall;
                         TextKt.Text("Prin crearea contului accepți Termenii și Politica de confidențialitate Velora.",
-                                fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
+                                fillWidth, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0,
                                 false, 0, 0, null, termsStyle, composer3, 54, 0, 65016);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -145,7 +145,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         W_2 rowScope = W_2.a;
                         Modifier clippedModifier = I0.a_2.K(SizeKt.size(modifier, 40), w.e_2.b(13));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).c, C_2.a);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).primaryContainer, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -217,7 +217,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                        TextKt.Text(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.
@@ -248,7 +248,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;

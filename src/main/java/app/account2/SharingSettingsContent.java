@@ -180,7 +180,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        TextKt.Text("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s,
+                        TextKt.Text("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column

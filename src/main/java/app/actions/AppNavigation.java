@@ -278,7 +278,7 @@ public abstract class AppNavigation {
                 }
                 str3 = "Descarcă un transfer";
             }
-            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
+            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, mutableListHolder, transferViewModel2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1490461067, new ScreenContent(currentRoute, mutableListHolder, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),

@@ -90,22 +90,22 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
                 composer.startReplaceableGroup(2142919275);
                 long unspecified = X.r_2.g;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-                j4 defaultColors = colorScheme.P;
+                j4 defaultColors = colorScheme.defaultTopAppBarColorsCached;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
                     long container = ColorSchemeKt.fromToken(colorScheme, 35);
                     // scrolled differs from container only when X.r_2.c reports the container
                     // equal to colorScheme.p.
-                    long scrolled = X.r_2.c(ColorSchemeKt.fromToken(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.surfaceColorAtElevation(colorScheme, E.x_2.e) : ColorSchemeKt.fromToken(colorScheme, 35);
+                    long scrolled = X.r_2.c(ColorSchemeKt.fromToken(colorScheme, 35), colorScheme.surface) ? ColorSchemeKt.surfaceColorAtElevation(colorScheme, E.x_2.e) : ColorSchemeKt.fromToken(colorScheme, 35);
                     long navigationColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.d);
                     long titleColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.b);
                     long actionColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.f);
                     defaultColors = new j4(container, scrolled, navigationColor, titleColor, actionColor);
-                    colorScheme.P = defaultColors;
+                    colorScheme.defaultTopAppBarColorsCached = defaultColors;
                 }
                 // containerColor is used unless it equals X.r_2.g, in which case the cached
                 // default takes its place.
@@ -183,7 +183,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 TextKt.Text(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

@@ -59,7 +59,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         SnapshotStateList mutableListHolder = this.backStack;
@@ -78,8 +78,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        long containerColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).a;
-                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).b;
+                        long containerColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).primary;
+                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onPrimary;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
                         SnapshotStateList mutableListHolder2 = this.backStack;

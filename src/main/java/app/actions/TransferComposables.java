@@ -160,7 +160,7 @@ public abstract class TransferComposables {
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circleModifier = I0.a_2.K(SizeKt.size(empty, 72), w.e_2.a);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).c, X.C_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -184,7 +184,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            long iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).a;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
@@ -197,7 +197,7 @@ public abstract class TransferComposables {
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 6));
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.startReplaceableGroup(-2055275236);
             // The action button is only shown when both a label and a callback are given
@@ -410,7 +410,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -469,7 +469,7 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
@@ -702,12 +702,12 @@ public abstract class TransferComposables {
             String details = builder.toString();
             TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+            TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {
                 IconKt.Icon(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.size(empty, 13),
-                        ((ColorScheme) composer.consume(colorSchemeKey)).s, composer, 432, 0);
+                        ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(1597614636);

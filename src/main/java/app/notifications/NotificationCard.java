@@ -236,7 +236,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // after it, whether or not the piece is drawn.
                     composer.startReplaceableGroup(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, rectShape), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.end(false);
@@ -247,7 +247,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         UploadScreenParts.spacer(composer, SizeKt.height(modifier, 3));
                         String body = appNotification.getBody();
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                        TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
                     UploadScreenParts.spacer(composer, SizeKt.height(modifier, 5));
@@ -282,7 +282,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         }
                     }
                     TextStyle timeStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -367,7 +367,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
                     TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

@@ -161,7 +161,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             composer.end(false);
             composer.startReplaceableGroup(-1604279591);
             if (transfer.getHasPassword()) {
-                TransferComposables.badge("Parolă", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, composer, 6);
+                TransferComposables.badge("Parolă", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 6);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1604279492);
@@ -174,7 +174,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             String str = transfer.isFolder() ? "Folder" : FileUtils.formatSize(transfer.getSize());
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(str, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(str, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Outlines.endGroups(composer, false, true, false, false);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
             // This builds the meta line. For example, code "AB12" with 3 downloads gives "Cod:
@@ -188,7 +188,7 @@ public final class TransferOptionsSheet extends kotlin.jvm.internal.Lambda imple
             sb.append(" descărcări");
             sb.append(!kotlin.text.StringsKt.isBlank(transfer.getRecipient()) ? B.Outlines.concat(" · către ", transfer.getRecipient()) : "");
             TextStyle bodyStyle2 = ((Typography) composer.consume(localTypography)).bodySmall;
-            TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+            TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 14));
             D.F0_2.d(null, 0.0f, 0L, composer, 0, 7);
             UploadScreenParts.spacer(composer, SizeKt.height(modifier, 6));

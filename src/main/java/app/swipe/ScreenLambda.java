@@ -154,7 +154,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Modifier avatarModifier = I0.a_2.K(SizeKt.size(base, 38), w.e_2.a);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).c, X.C_2.a);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, X.C_2.a);
 
                 R.d_2 center = R.a_2.l;
                 composer.startReplaceableGroup(733328855);
@@ -189,7 +189,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleMedium;
 
-                    TextKt.Text(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    TextKt.Text(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
@@ -226,7 +226,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         TextKt.Text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        TextKt.Text(planText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextKt.Text(planText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
@@ -737,7 +737,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.startReplaceableGroup(1435539774);
                             if (showShield) {
                                 TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                                TextKt.Text("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                TextKt.Text("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);

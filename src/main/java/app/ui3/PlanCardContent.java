@@ -285,7 +285,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     String concat = (price <= 0.0 ? "Gratuit" : String.format(FileUtils.romanianLocale, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(price), currency}, 2))).concat(plan.getPrice() > 0.0 ? Outlines.concat(" / ", Intrinsics.areEqual(plan.getPeriod(), "month") ? "lună" : plan.getPeriod()) : "");
                     Typography appTypography = (Typography) composer2.consume(typographyTokens);
                     TextStyle textStyle = appTypography.headlineSmall;
-                    TextKt.Text(concat, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(concat, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.Outlines.endGroups(composer2, false, true, false, false);
                     r.UploadScreenParts.spacer(composer2, SizeKt.height(modifierCompanion2, 12));

@@ -4,85 +4,85 @@
 package androidx.compose.material3;
 
 public class ColorScheme {
-    /** The 36 colours in the constructor's order: a primary, b onPrimary, c primaryContainer,
-     * d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary, h secondaryContainer,
-     * i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer,
-     * n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
-     * t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer,
-     * z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E surfaceContainer,
-     * F surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow,
-     * I surfaceContainerLowest, J surfaceDim. */
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
-            A, B, C, D, E, F, G, H, I, J;
+    /** The 36 colours in the constructor's order: primary, onPrimary, primaryContainer,
+     * onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+     * onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+     * background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+     * surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+     * onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+     * surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+     * surfaceContainerLowest, surfaceDim. */
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+            outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** The TopAppBar's default colours, cached by its caller. */
-    public D.j4 P;
+    public D.j4 defaultTopAppBarColorsCached;
 
-    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
-            long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
-            long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I,
-            long J) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
-        this.G = G;
-        this.H = H;
-        this.I = I;
-        this.J = J;
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
+            long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error,
+            long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
+            long surfaceDim) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
     }
 
     // The colours under their Kotlin names, for the Kotlin callers (MaterialTheme.colorScheme).
     public final long getPrimary() {
-        return a;
+        return primary;
     }
 
     public final long getPrimaryContainer() {
-        return c;
+        return primaryContainer;
     }
 
     public final long getSurface() {
-        return p;
+        return surface;
     }
 
     public final long getOnSurfaceVariant() {
-        return s;
+        return onSurfaceVariant;
     }
 
     public final long getErrorContainer() {
-        return y;
+        return errorContainer;
     }
 
     /** The colours in the constructor's order (a colour token is an index into them). */
     public final long[] colors() {
-        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
-                A, B, C, D, E, F, G, H, I, J};
+        return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+                outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim};
     }
 }

@@ -19,7 +19,7 @@ public final class ColorSchemeKt {
 
     /** surfaceColorAtElevation: elevation does not tint here, so the surface colour. */
     public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
-        return scheme.p;
+        return scheme.surface;
     }
 
     /**
