@@ -319,7 +319,7 @@ implements Function3 {
                 MeasureScope measureScope = (MeasureScope)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                Placeable placeable = ((Measurable)object2).b(((Constraints)object3).a);
+                Placeable placeable = ((Measurable)object2).measure(((Constraints)object3).value);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((Transition)this.second).state.getValue();
@@ -328,10 +328,10 @@ implements Function3 {
                     if (!(Boolean)((Function1)this.first).invoke(value)) {
                         size = 0L;
                     } else {
-                        size = UiHelpers.pack(placeable.i, placeable.j);
+                        size = UiHelpers.pack(placeable.width, placeable.height);
                     }
                 } else {
-                    size = UiHelpers.pack(placeable.i, placeable.j);
+                    size = UiHelpers.pack(placeable.width, placeable.height);
                 }
                 // The size is unpacked the same way it was packed: width from the high 32 bits,
                 // height from the low 32.

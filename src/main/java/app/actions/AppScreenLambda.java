@@ -304,14 +304,14 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
             case 9:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable layoutMeasurer = (Measurable) obj2;
-                long j4 = ((Constraints) obj3).a;
+                long j4 = ((Constraints) obj3).value;
                 SizeKt.defaultMinSize$default(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
-                Placeable placeable = layoutMeasurer.b(Constraints.a(j4, I0.b_2.r((int) (j5 >> 32), Constraints.j(j4), Constraints.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.i(j4), Constraints.g(j4)), 0, 10));
-                int width = placeable.i;
-                int height = placeable.j;
+                Placeable placeable = layoutMeasurer.measure(Constraints.copy$default(j4, I0.b_2.r((int) (j5 >> 32), Constraints.getMinWidth(j4), Constraints.getMaxWidth(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.getMinHeight(j4), Constraints.getMaxHeight(j4)), 0, 10));
+                int width = placeable.width;
+                int height = placeable.height;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);
                 // The layout takes exactly the size of the measured placeable.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);

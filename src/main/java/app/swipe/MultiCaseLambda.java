@@ -363,7 +363,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     for (int index = range.c; index < range.d; index++) {
                         Placeable placeable = measurePolicy.f[index];
                         kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-                        Object parentData = ((Measurable) measurePolicy.e.get(index)).s();
+                        Object parentData = ((Measurable) measurePolicy.e.get(index)).getParentData();
                         r.U_2 layoutData;
                         if (parentData instanceof r.U_2) {
                             layoutData = (r.U_2) parentData;
@@ -377,7 +377,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             alignment = measurePolicy.d;
                         }
                         int orientation = measurePolicy.a;
-                        int crossSize = orientation == 1 ? placeable.j : placeable.i;
+                        int crossSize = orientation == 1 ? placeable.height : placeable.width;
                         // Alignment works on the free cross-axis space. With range.b 100 and a
                         // cross size of 40, it positions within 60. When orientation is 1, the
                         // direction is forced to Ltr.

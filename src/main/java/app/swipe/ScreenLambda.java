@@ -281,7 +281,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object createMeasureBlock(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
-        long constraints = ((Constraints) arg2).a;
+        long constraints = ((Constraints) arg2).value;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
         Object measureResult = kotlin.Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object createMeasureBlockFor(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
-        long constraints = ((Constraints) arg2).a;
+        long constraints = ((Constraints) arg2).value;
         t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
         Constraints constraintsObj = new Constraints(constraints);
         return (MeasureResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);

@@ -30,7 +30,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((Measurable) list.get(i)).b(j));
+                    arrayList.add(((Measurable) list.get(i)).measure(j));
                 }
                 // Size to the widest and the tallest child, else to the constraints.
                 Object widest;
@@ -41,13 +41,13 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                     widest = arrayList.get(0);
                     // The widest and the tallest may be different children. For example, children
                     // of 10x40 and 30x20 give 30x40.
-                    int maxWidth = ((Placeable) widest).i;
+                    int maxWidth = ((Placeable) widest).width;
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
                             Object candidate = arrayList.get(i2);
-                            int candidateWidth = ((Placeable) candidate).i;
+                            int candidateWidth = ((Placeable) candidate).width;
                             // The strict less-than keeps the first child when sizes tie.
                             if (maxWidth < candidateWidth) {
                                 widest = candidate;
@@ -61,16 +61,16 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                     }
                 }
                 Placeable widestPlaceable = (Placeable) widest;
-                int width = widestPlaceable != null ? widestPlaceable.i : Constraints.j(j);
+                int width = widestPlaceable != null ? widestPlaceable.width : Constraints.getMinWidth(j);
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
-                    int maxHeight = ((Placeable) tallest).j;
+                    int maxHeight = ((Placeable) tallest).height;
                     int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i3 = 1;
                         while (true) {
                             Object candidate2 = arrayList.get(i3);
-                            int candidateHeight = ((Placeable) candidate2).j;
+                            int candidateHeight = ((Placeable) candidate2).height;
                             if (maxHeight < candidateHeight) {
                                 tallest = candidate2;
                                 maxHeight = candidateHeight;
@@ -83,7 +83,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                     }
                 }
                 Placeable tallestPlaceable = (Placeable) tallest;
-                int height = tallestPlaceable != null ? tallestPlaceable.j : Constraints.i(j);
+                int height = tallestPlaceable != null ? tallestPlaceable.height : Constraints.getMinHeight(j);
                 // Every measured child is placed at the origin.
                 return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
             }
@@ -98,7 +98,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         ArrayList arrayList2 = new ArrayList(list.size());
                         int size3 = list.size();
                         for (int i4 = 0; i4 < size3; i4++) {
-                            arrayList2.add(((Measurable) list.get(i4)).b(j));
+                            arrayList2.add(((Measurable) list.get(i4)).measure(j));
                         }
                         int lastIndex3 = kotlin.collections.CollectionsKt.getLastIndex(arrayList2);
                         int width2 = 0;
@@ -111,8 +111,8 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                                 Placeable placeable = (Placeable) arrayList2.get(index);
                                 // For example, children of 10x40 and 30x20 give a 30x40 result,
                                 // the same as variant 0.
-                                maxWidth2 = Math.max(maxWidth2, placeable.i);
-                                height2 = Math.max(height2, placeable.j);
+                                maxWidth2 = Math.max(maxWidth2, placeable.width);
+                                height2 = Math.max(height2, placeable.height);
                                 if (index == lastIndex3) {
                                     break;
                                 }
@@ -125,8 +125,8 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         result = measureScope.p0(width2, height2, emptyMap, new ListLambdas(1, arrayList2));
                     } else {
                         // A single child sets the layout size to exactly its measured size.
-                        Placeable single = ((Measurable) list.get(0)).b(j);
-                        result = measureScope.p0(single.i, single.j, emptyMap, new PlaceableCallback(single, 0));
+                        Placeable single = ((Measurable) list.get(0)).measure(j);
+                        result = measureScope.p0(single.width, single.height, emptyMap, new PlaceableCallback(single, 0));
                     }
                 } else {
                     // With no children, the size is zero and placement does nothing.

@@ -1,22 +1,22 @@
-// Stand-in: Jetpack Compose UI's Measurable: b measure, s parentData. EMPTY is what the stand-in's
+// Stand-in: Jetpack Compose UI's Measurable: measure, getParentData. EMPTY is what the stand-in's
 // SubcomposeLayout hands out: it measures as an empty placeable.
 package androidx.compose.ui.layout;
 
 public interface Measurable {
     Measurable EMPTY = new Measurable() {
         @Override
-        public Placeable b(long constraints) {
+        public Placeable measure(long constraints) {
             return new Placeable() {
             };
         }
 
         @Override
-        public Object s() {
+        public Object getParentData() {
             return null;
         }
     };
 
-    Placeable b(long constraints);
+    Placeable measure(long constraints);
 
-    Object s();
+    Object getParentData();
 }

@@ -1,6 +1,6 @@
-// Stand-in: Jetpack Compose UI's Placeable: i width, j height.
+// Stand-in: Jetpack Compose UI's Placeable: width, height.
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {
-    public int i, j;
+    public int width, height;
 }
