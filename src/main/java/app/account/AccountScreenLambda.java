@@ -338,7 +338,7 @@ implements Function3 {
                 int width = (int)(size >> 32);
                 int height = (int)(size & 0xFFFFFFFFL);
                 J0.o_2 placement = new J0.o_2(placeable, 3);
-                return measureScope.p0(width, height, MapsKt.emptyMap(), placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 Composer composer = (Composer)object2;

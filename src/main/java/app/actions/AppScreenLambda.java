@@ -314,7 +314,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 int height = placeable.height;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);
                 // The layout takes exactly the size of the measured placeable.
-                return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 10:
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();

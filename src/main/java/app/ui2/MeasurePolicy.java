@@ -85,7 +85,7 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                 Placeable tallestPlaceable = (Placeable) tallest;
                 int height = tallestPlaceable != null ? tallestPlaceable.height : Constraints.getMinHeight(j);
                 // Every measured child is placed at the origin.
-                return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new ListLambdas(0, arrayList));
             }
             default: {
                 // Three cases: no children gives 0x0, one child is sized without a list, and more
@@ -122,15 +122,15 @@ public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePo
                         } else {
                             height2 = 0;
                         }
-                        result = measureScope.p0(width2, height2, emptyMap, new ListLambdas(1, arrayList2));
+                        result = measureScope.layout(width2, height2, emptyMap, new ListLambdas(1, arrayList2));
                     } else {
                         // A single child sets the layout size to exactly its measured size.
                         Placeable single = ((Measurable) list.get(0)).measure(j);
-                        result = measureScope.p0(single.width, single.height, emptyMap, new PlaceableCallback(single, 0));
+                        result = measureScope.layout(single.width, single.height, emptyMap, new PlaceableCallback(single, 0));
                     }
                 } else {
                     // With no children, the size is zero and placement does nothing.
-                    result = measureScope.p0(0, 0, emptyMap, ScopeCallback.noopOverlay);
+                    result = measureScope.layout(0, 0, emptyMap, ScopeCallback.noopOverlay);
                 }
                 return result;
             }

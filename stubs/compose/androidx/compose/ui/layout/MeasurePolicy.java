@@ -16,7 +16,7 @@ public interface MeasurePolicy {
 
         @Override
         public MeasureResult c(MeasureScope scope, List measurables, long constraints) {
-            return scope.p0(0, 0, kotlin.collections.MapsKt.emptyMap(), k0.M_2.NONE);
+            return scope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), k0.M_2.NONE);
         }
 
         @Override

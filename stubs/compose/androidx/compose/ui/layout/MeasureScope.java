@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose UI's MeasureScope: p0 layout (an inert result), getLayoutDirection,
+// Stand-in: Jetpack Compose UI's MeasureScope: layout (an inert result), getLayoutDirection,
 // isLookingAhead, and the Density's h (roundToPx).
 package androidx.compose.ui.layout;
 
@@ -15,7 +15,7 @@ public interface MeasureScope extends G0.b_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the block is kept, never run. */
-    default MeasureResult p0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult() {
         };
     }
