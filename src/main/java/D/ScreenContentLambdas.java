@@ -159,7 +159,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaEffectObject;
                     composer.end(false);
                     F.r_2.d(composer, alphaEffect, alphaKey);
-                    AnimationState alphaState = alphaAnimation.c;
+                    AnimationState alphaState = alphaAnimation.internalState;
                     composer.end(false);
                     n.t_2 scaleEasing = n.z_2.a;
                     n.f0_2 scaleSpec = new n.f0_2(duration, delay, scaleEasing);
@@ -184,7 +184,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 scaleEffect = (kotlin.jvm.functions.Function2) scaleEffectObject;
                     composer.end(false);
                     F.r_2.d(composer, scaleEffect, scaleKey);
-                    AnimationState scaleState = scaleAnimation.c;
+                    AnimationState scaleState = scaleAnimation.internalState;
                     composer.end(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.
@@ -198,9 +198,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     composer.end(false);
-                    Modifier boxModifier = SemanticsModifierKt.a(layerModifier, false, semantics);
+                    Modifier boxModifier = SemanticsModifierKt.semantics(layerModifier, false, semantics);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.c(R.a_2.i, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                         // The low bits of changed (mask 14) are combined with the constant flags
                         // 0x180c00.
-                        l2_2.b(rowScope, isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
+                        l2_2.b(rowScope, isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -811676688, new app.swipe.ScreenLambda(navItem, 10, state)), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2136350003, new ScaffoldSlots(7, navItem)), false, null, null, composer, (changed & 14) | 0x180c00);
                     }
                 }
                 return unit;
@@ -282,9 +282,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = PaddingKt.f(androidx.compose.foundation.a_2.a(SizeKt.a, app.actions.TransferComposables.gradientBrush), 22);
+                    Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxWidth, app.actions.TransferComposables.gradientBrush), 22);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     }
                     B.Outlines.materializeContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -340,21 +340,21 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
                     E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 16));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
-                    FontWeight titleWeight = FontWeight.n;
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+                    FontWeight titleWeight = FontWeight.Bold;
                     // first and second must be Strings, used as title and body. third and fourth
                     // must be Function0 actions, run by the filled and outlined buttons.
-                    TextKt.b((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 8));
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    TextKt.Text((String) first, null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 8));
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     long bodyColor = X.r_2.b(0.88f, contentColor);
-                    TextKt.b((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 20));
+                    TextKt.Text((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 20));
                     r.h_2 spacing = new r.h_2(10);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(spacing, R.a_2.n, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, R.a_2.n, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -375,8 +375,8 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                     composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
                     c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
@@ -408,10 +408,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = PaddingKt.f(modifier, 16);
+                    Modifier rowModifier = PaddingKt.padding(modifier, 16);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -440,12 +440,12 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     B.Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
                     ImageVector icon = a.a_2.r();
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    IconKt.a(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
-                    r.UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
+                    r.UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier columnModifier = r.W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -466,10 +466,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    TextKt.b("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-                    TextKt.b("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text("Activeaz\u0103 notific\u0103rile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text("Afli c\u00e2nd cineva descarc\u0103 transferurile tale.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These calls follow the inner column, before the button is added to the outer
                     // row. This places the button beside the text column rather than inside it.
                     composer.end(false);
@@ -496,10 +496,10 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = PaddingKt.f(SizeKt.a, 20);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
                     R.b_2 horizontalAlignment = R.a_2.q;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -523,23 +523,23 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         B.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-                    Modifier iconModifier = SizeKt.g(modifier, 30);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                    Modifier iconModifier = SizeKt.size(modifier, 30);
                     // The icon is drawn at size 30 in the primary color, above the title.
-                    IconKt.a((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 10));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
-                    TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-                    long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+                    IconKt.Icon((ImageVector) first, null, iconModifier, primary, composer, 432, 0);
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 10));
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                    TextKt.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     // The alignment applies only to the body text; the title keeps the default
                     // alignment.
                     F0.i_2 textAlign = new F0.i_2(3);
-                    TextKt.b((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                    r.UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2064709149, new ButtonLabel());
+                    TextKt.Text((String) third, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+                    r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2064709149, new ButtonLabel());
                     F0_2.a((kotlin.jvm.functions.Function0) fourth, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
                 }
@@ -614,7 +614,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 Animatable cursorAlpha = (Animatable) alphaObject;
                 Brush brush = (Brush) first;
                 // A solid brush of the unspecified color draws no cursor.
-                boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).a == X.r_2.g);
+                boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).value == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
                 // passes and the brush is not the unspecified solid color.
                 if (((x.r0_2) second).b()) {

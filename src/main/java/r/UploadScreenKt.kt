@@ -173,13 +173,13 @@ fun LazyItemColumn(
         // The two argument orders depend only on semanticState.b, which the code does not explain
         // further.
         val collectionInfo = if (semanticState.b) s0.b_2(-1, 1) else s0.b_2(1, -1)
-        SemanticsModifierKt.a(
+        SemanticsModifierKt.semantics(
             Modifier,
             false,
             q2.j_2(indexForKey, true, accessibilityScrollState, scrollByAction, scrollToIndexAction, collectionInfo)
         )
     }
-    layoutModifier = layoutModifier.then(semanticsModifier).then(androidx.compose.foundation.ClipScrollableContainerKt.c)
+    layoutModifier = layoutModifier.then(semanticsModifier).then(androidx.compose.foundation.ClipScrollableContainerKt.VerticalScrollableClipModifier)
     val beyondBoundsState = remember(state, 0) { s.d_2(state, 0) }
     val layoutDirection = LocalLayoutDirection.current
     // The pinned-items and beyond-bounds modifier is attached only when user scrolling is enabled.
@@ -1041,8 +1041,8 @@ fun obtainLayoutCache(
  * for bold only, 2 for italic only and 0 for neither.
  */
 fun resolveTextDirection(fontWeight: FontWeight, fontStyle: Int): Int {
-    // Bold means fontWeight.i is at least the i of FontWeight.j.
-    val bold = fontWeight.i.compareTo(FontWeight.j.i) >= 0
+    // Bold means fontWeight.weight is at least the weight of FontWeight.SemiBold.
+    val bold = fontWeight.weight.compareTo(FontWeight.SemiBold.weight) >= 0
     val italic = FontStyle.a(fontStyle, 1)
     return if (italic && bold) {
         3

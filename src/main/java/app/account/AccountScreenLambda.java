@@ -129,12 +129,12 @@ implements Function3 {
                 // Missing span attributes fall back to weight NORMAL, style 0 and synthesis 1, so
                 // the resolver always receives non-null weight, style and synthesis; the font
                 // family may still be null.
-                FontWeight fontWeight = spanWeight == null ? FontWeight.k : spanWeight;
+                FontWeight fontWeight = spanWeight == null ? FontWeight.Normal : spanWeight;
                 FontStyle spanFontStyle = spanStyle.fontStyle;
-                int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
+                int styleValue = spanFontStyle != null ? spanFontStyle.value : 0;
                 FontStyle fontStyle = new FontStyle(styleValue);
                 FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
-                int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
                 FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                 // second must be a four-argument resolver that returns an android Typeface.
                 Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
@@ -187,9 +187,9 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier rowModifier = PaddingKt.f(modifierCompanion, 18);
+                    Modifier rowModifier = PaddingKt.padding(modifierCompanion, 18);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -222,11 +222,11 @@ implements Function3 {
                     }
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     r.W_2 rowScope = r.W_2.a;
-                    Modifier avatarModifier = I0.a_2.K(SizeKt.g(modifierCompanion, 58), e_2.a);
+                    Modifier avatarModifier = I0.a_2.K(SizeKt.size(modifierCompanion, 58), e_2.a);
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((AppColorScheme)composer.consume(colorsKey)).primaryContainer, C_2.a);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(R.a_2.l, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.l, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -251,18 +251,18 @@ implements Function3 {
                     // Initials come from the start of the display name, uppercased with
                     // Locale.ROOT so the result does not depend on the device locale.
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
-                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle initialsStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    TextKt.b(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(initials, null, ((AppColorScheme)composer.consume(colorsKey)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box's groups and node before the spacer and column are
                     // emitted as row siblings.
                     r.Outlines.endGroups(composer, false, true, false, false);
-                    SpacerKt.spacer(composer, SizeKt.j(modifierCompanion, 14));
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 14));
                     // Weight lets the text column take the row width left over after the avatar,
                     // the spacer and the edit button.
                     Modifier columnModifier = r.W_2.a(rowScope, modifierCompanion);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -283,11 +283,11 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
+                    TextKt.Text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography)composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                     String email = profile.getEmail();
                     TextStyle emailStyle = ((AppTypography)composer.consume(typographyKey)).body;
-                    TextKt.b(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
-                    SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 5));
+                    TextKt.Text(email, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, 0, 3120, 55290);
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 5));
                     // This group wraps the badge colour choice because the choice reads
                     // composition locals only on one path.
                     composer.startReplaceableGroup(-742040043);
@@ -295,7 +295,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.end(false);
-                    E3.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    E3.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different
@@ -319,7 +319,7 @@ implements Function3 {
                 MeasureScope measureScope = (MeasureScope)object;
                 // The child is always measured, even when a zero size is reported, so the
                 // placement lambda always has a placeable.
-                Placeable placeable = ((Measurable)object2).b(((Constraints)object3).a);
+                Placeable placeable = ((Measurable)object2).measure(((Constraints)object3).value);
                 long size;
                 if (measureScope.isLookingAhead()) {
                     Object value = ((Transition)this.second).state.getValue();
@@ -328,17 +328,17 @@ implements Function3 {
                     if (!(Boolean)((Function1)this.first).invoke(value)) {
                         size = 0L;
                     } else {
-                        size = UiHelpers.pack(placeable.i, placeable.j);
+                        size = UiHelpers.pack(placeable.width, placeable.height);
                     }
                 } else {
-                    size = UiHelpers.pack(placeable.i, placeable.j);
+                    size = UiHelpers.pack(placeable.width, placeable.height);
                 }
                 // The size is unpacked the same way it was packed: width from the high 32 bits,
                 // height from the low 32.
                 int width = (int)(size >> 32);
                 int height = (int)(size & 0xFFFFFFFFL);
                 J0.o_2 placement = new J0.o_2(placeable, 3);
-                return measureScope.p0(width, height, MapsKt.emptyMap(), placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 Composer composer = (Composer)object2;
@@ -400,9 +400,9 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = SizeKt.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.f, R.a_2.o, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.f, R.a_2.o, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -427,8 +427,8 @@ implements Function3 {
                     Outlines.materializeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The count is joined as plain text; for example, 3 gives "3 necitite".
                     String unreadText = ((FeedState)this.first).unreadCount + " necitite";
-                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyKt.a)).bodySmall;
-                    TextKt.b(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
+                    TextStyle unreadStyle = ((AppTypography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(unreadText, null, ((AppColorScheme)composer.consume(AppColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 0, 0, 65530);
                     TransferViewModel viewModel = (TransferViewModel)this.second;
                     F0_2.l(new TransferActionHandler(viewModel, 6), null, false, null, null, null, null, null, null, ComposableHolder.cachedContent, composer, 805306368, 510);
                     r.Outlines.endGroups(composer, false, true, false, false);
@@ -443,9 +443,9 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     R.i_2 modifierCompanion = R.i_2.b;
-                    Modifier columnModifier = PaddingKt.f(modifierCompanion, 16);
+                    Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -468,18 +468,18 @@ implements Function3 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle codeLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
                     ProvidableCompositionLocal colorsKey = AppColors.LOCAL;
-                    TextKt.b("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Cod transfer", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
                     TextStyle codeStyle = ((AppTypography)composer.consume(typographyKey)).headline;
-                    FontWeight bold = FontWeight.n;
-                    TextKt.b((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
-                    SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 10));
+                    FontWeight bold = FontWeight.Bold;
+                    TextKt.Text((String)this.first, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65502);
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 10));
                     TextStyle linkLabelStyle = ((AppTypography)composer.consume(typographyKey)).label;
-                    TextKt.b("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Link", null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkLabelStyle, composer, 6, 0, 65530);
                     TextStyle linkStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
-                    TextKt.b((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
+                    TextKt.Text((String)this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
                     // These closes must mirror the opens above in reverse: the column's content
                     // group, its node (end(true)), the node group, then the column group.
                     composer.end(false);
@@ -506,7 +506,7 @@ implements Function3 {
                     rememberedScope = scopeHolder;
                 }
                 composer.end(false);
-                CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).i;
+                CoroutineScope scopeBase = ((CompositionScopedCoroutineScopeCanceller)rememberedScope).coroutineScope;
                 // Closes the scope's group and opens the next one, returning that slot's
                 // remembered value.
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
@@ -578,7 +578,7 @@ implements Function3 {
                 // Keyed on Unit, the effect starts once and lives as long as this composition; it
                 // follows target changes itself.
                 ComposeHelpers.launchedEffect(composer, new FetchEffect(target, animationState, null), Unit.INSTANCE);
-                AnimationState animationValue = animationState.c;
+                AnimationState animationValue = animationState.internalState;
                 composer.end(false);
                 composer.startReplaceableGroup(1227294510);
                 // A new getter is remembered only when the animation's value holder changes.

@@ -83,11 +83,11 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // Only the outer column gets the 16 padding. The row, box and text column
                         // start again from the plain modifier, so the padding is not applied a
                         // second time.
-                        Modifier paddedModifier = PaddingKt.f(modifier, 16);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
-                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         R.c_2 centerVertically = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -143,12 +143,12 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         W_2 rowScope = W_2.a;
-                        Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).c, C_2.a);
+                        Modifier clippedModifier = I0.a_2.K(SizeKt.size(modifier, 40), w.e_2.b(13));
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorScheme) composer.consume(localColorScheme)).primaryContainer, C_2.a);
                         R.d_2 center = R.a_2.l;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -170,14 +170,14 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconKt.a(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        IconKt.Icon(a.a_2.s(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                         // Built from rowScope, so the text column is only valid inside the row
                         // opened above.
                         Modifier weightedModifier = W_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnHash = composer.compoundKeyHash;
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -201,9 +201,9 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         Profile profile = this.profile;
                         // Example: if formatPlanName returns "Pro", the title is "Plan Pro".
                         String planTitle = "Plan ".concat(FileUtils.planDisplayName(profile.getPlan()));
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextKt.b(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        TextKt.Text(planTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                         String planStatus;
                         // The "free" plan gets a fixed status line. Any other plan shows either
                         // its formatted expiry or a generic active text.
@@ -216,8 +216,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                             planStatus = !kotlin.text.StringsKt.isBlank(profile.getPlanExpires())
                                     ? B.Outlines.concat("Activ p\u00e2n\u0103 la ", FileUtils.formatServerDate(profile.getPlanExpires())) : "Plan activ";
                         }
-                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
-                        TextKt.b(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                        TextKt.Text(planStatus, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Ends the text column, so the button that follows sits in the row after
                         // the text rather than under it.
@@ -227,7 +227,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.end(false);
                         // The button label gets the same profile as the texts above, so both
                         // describe the same plan.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 578101000, new AppScreenLambda(3, profile));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 578101000, new AppScreenLambda(3, profile));
                         D.F0_2.a(this.onUpgrade, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // These two calls end the row and then the outer column, in reverse of the
                         // order they were opened.
@@ -248,8 +248,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // The item passes FillElement as its modifier, so the clickable surface
                         // takes the full width.
                         w.d_2 shape = w.e_2.b(14);
-                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
-                        FillElement fillModifier = SizeKt.a;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Profile profile = this.profile;
                         kotlin.jvm.functions.Function0 onClick;
                         kotlin.jvm.functions.Function0 clickAction = onClick = this.onUpgrade;
@@ -259,7 +259,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // goes into the item content.
                         ActionLambda action = (ActionLambda) onClick;
                         E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

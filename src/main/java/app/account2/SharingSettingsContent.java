@@ -88,7 +88,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         R.i_2 modifier = R.i_2.b;
                         r.d_2 verticalArrangement = r.k_2.c;
                         R.b_2 horizontalAlignment = R.a_2.p;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -122,10 +122,10 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         B.Outlines.materializeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Row with the texts and the switch
-                        FillElement fillWidth = SizeKt.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.startReplaceableGroup(-483455358);
                         // This reuses the outer column's arrangement and alignment, so the title
                         // and subtitle stack the same way the outer block does.
-                        MeasurePolicy textsMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy textsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
@@ -174,13 +174,13 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                             B.Outlines.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
                         }
                         B.Outlines.materializeContent(0, textsContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextKt.b("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(localTypography)).i, composer, 6, 0, 65534);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        TextKt.Text("Link public", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         // The subtitle takes its color from the ColorSchemeKt.a local. The title passes 0L
                         // there and keeps the default.
-                        TextKt.b("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
+                        TextKt.Text("Permite descărcarea fără autentificare.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                         // One Outlines.endGroups call follows each nested layout, in reverse order of opening:
                         // the inner column here, the row after the switch, and the outer column
@@ -202,7 +202,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.end(false);
                         O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
-                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 12));
+                        UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
                         MutableState nameState = this.nameState;
                         // nameState must hold a String when switchId is not 0, or this cast throws
                         // ClassCastException. Case 0 hands the same field to a click handler
@@ -216,7 +216,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.end(false);
-                        OutlinedTextFieldKt.a(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ShareKeys.passwordFieldKey, null, null, null,
                                 null, null, ShareKeys.clearPasswordHintKey, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12583296, 0, 8253368);
                         Outlines.endGroups(composer, false, true, false, false);

@@ -45,27 +45,27 @@ public abstract class AppNavigation {
             long black = X.r_2.b;
             SolidColor solidColor = new SolidColor(black);
             PathBuilder pathBuilder = new PathBuilder(1);
-            pathBuilder.h(10.0f, 19.0f);
-            pathBuilder.l(-5.0f);
-            pathBuilder.e(4.0f);
-            pathBuilder.l(5.0f);
-            pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder.e(3.0f);
-            pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder.l(-7.0f);
-            pathBuilder.e(1.7f);
-            pathBuilder.c(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
-            pathBuilder.f(12.67f, 3.6f);
-            pathBuilder.c(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
-            pathBuilder.g(-8.36f, 7.53f);
-            pathBuilder.c(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
-            pathBuilder.d(5.0f);
-            pathBuilder.l(7.0f);
-            pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder.e(3.0f);
-            pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder.a();
-            b0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColor);
+            pathBuilder.moveTo(10.0f, 19.0f);
+            pathBuilder.verticalLineToRelative(-5.0f);
+            pathBuilder.horizontalLineToRelative(4.0f);
+            pathBuilder.verticalLineToRelative(5.0f);
+            pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            pathBuilder.horizontalLineToRelative(3.0f);
+            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            pathBuilder.verticalLineToRelative(-7.0f);
+            pathBuilder.horizontalLineToRelative(1.7f);
+            pathBuilder.curveToRelative(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+            pathBuilder.lineTo(12.67f, 3.6f);
+            pathBuilder.curveToRelative(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+            pathBuilder.lineToRelative(-8.36f, 7.53f);
+            pathBuilder.curveToRelative(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+            pathBuilder.horizontalLineTo(5.0f);
+            pathBuilder.verticalLineToRelative(7.0f);
+            pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            pathBuilder.horizontalLineToRelative(3.0f);
+            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            pathBuilder.close();
+            b0.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
             imageVector = imageVectorBuilder.b();
             B1.z_2.i = imageVector;
         }
@@ -83,21 +83,21 @@ public abstract class AppNavigation {
             long black4 = X.r_2.b;
             SolidColor solidColor4 = new SolidColor(black4);
             PathBuilder personPath = B.Outlines.startPath(12.0f, 12.0f);
-            personPath.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-            personPath.j(-1.79f, -4.0f, -4.0f, -4.0f);
-            personPath.j(-4.0f, 1.79f, -4.0f, 4.0f);
-            personPath.j(1.79f, 4.0f, 4.0f, 4.0f);
-            personPath.a();
-            personPath.h(12.0f, 14.0f);
-            personPath.c(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-            personPath.l(1.0f);
-            personPath.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            personPath.e(14.0f);
-            personPath.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            personPath.l(-1.0f);
-            personPath.c(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-            personPath.a();
-            b0.e_2.a(imageVectorBuilder4, personPath.i, solidColor4);
+            personPath.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            personPath.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+            personPath.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+            personPath.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+            personPath.close();
+            personPath.moveTo(12.0f, 14.0f);
+            personPath.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            personPath.verticalLineToRelative(1.0f);
+            personPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            personPath.horizontalLineToRelative(14.0f);
+            personPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            personPath.verticalLineToRelative(-1.0f);
+            personPath.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            personPath.close();
+            b0.e_2.a(imageVectorBuilder4, personPath.nodes, solidColor4);
             imageVector4 = imageVectorBuilder4.b();
             B1.o_2.m = imageVector4;
         }
@@ -212,7 +212,7 @@ public abstract class AppNavigation {
                 rememberedScope = scopeHolder;
             }
             composer.end(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
                 rememberedPending = F.r_2.I(null, F.X_2.m);
@@ -278,16 +278,16 @@ public abstract class AppNavigation {
                 }
                 str3 = "Descarcă un transfer";
             }
-            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).n;
-            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1490461067, new ScreenContent(currentRoute, backStack, transferViewModel2, collectState)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, backStack, collectState)), 0, backgroundColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, backStack, context)), composer, 805334448);
+            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1490461067, new ScreenContent(currentRoute, backStack, transferViewModel2, collectState)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, backStack, collectState)), 0, backgroundColor, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1055448235, new TransferScreenContent(currentRoute, transferViewModel2, pendingDownloadSubmit, collectState, backStack, context)), composer, 805334448);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D.AppNavigationRestart(i, 4, transferViewModel2);
+            endRestartGroup.block = new D.AppNavigationRestart(i, 4, transferViewModel2);
         }
     }
 

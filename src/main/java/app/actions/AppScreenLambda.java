@@ -82,13 +82,13 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     NavItem iconSpec = (NavItem) obj4;
-                    IconKt.a(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(iconSpec.icon, iconSpec.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 2:
                 // obj wraps the composer that receives the writes, and obj2 is the composer whose
                 // compound hash is read.
-                androidx.compose.runtime.ComposerImpl composer3 = ((SkippableUpdater) obj).a;
+                androidx.compose.runtime.ComposerImpl composer3 = ((SkippableUpdater) obj).composer;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 int compoundHash = composer2.compoundKeyHash;
@@ -114,7 +114,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Only the exact plan string "free" shows "Upgrade". Any other value,
                     // including "Free", shows "Gestionează".
-                    TextKt.b(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(kotlin.jvm.internal.Intrinsics.areEqual(((Profile) obj4).getPlan(), "free") ? "Upgrade" : "Gestionează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -126,12 +126,12 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer5.skipToGroupEnd();
                 } else {
                     // Row of three stat cards
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     r.h_2 spacedBy = new r.h_2(12);
                     composer5.startReplaceableGroup(693286680);
                     // Three cards sit in one row with a spacing of 12, filling the width set by
                     // fillElement.
-                    MeasurePolicy measurePolicy = RowKt.a(spacedBy, R.a_2.n, composer5);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, R.a_2.n, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int compoundHash2 = composer5.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentSlotTable = composer5.getCurrentCompositionLocalMap();
@@ -170,38 +170,38 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                         long j = X.r_2.b;
                         SolidColor solidColorBrush = new SolidColor(j);
                         PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.h(19.41f, 7.41f);
-                        pathBuilder.g(-4.83f, -4.83f);
-                        pathBuilder.b(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
-                        pathBuilder.d(6.0f);
-                        pathBuilder.b(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
-                        pathBuilder.f(4.0f, 20.0f);
-                        pathBuilder.c(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        pathBuilder.d(18.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.k(8.83f);
-                        pathBuilder.b(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
-                        pathBuilder.a();
-                        pathBuilder.h(14.8f, 15.0f);
-                        pathBuilder.d(13.0f);
-                        pathBuilder.l(3.0f);
-                        pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.j(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.l(-3.0f);
-                        pathBuilder.d(9.21f);
-                        pathBuilder.c(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
-                        pathBuilder.g(2.8f, -2.79f);
-                        pathBuilder.c(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
-                        pathBuilder.g(2.79f, 2.79f);
-                        pathBuilder.b(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(14.0f, 9.0f);
-                        pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.k(3.5f);
-                        pathBuilder.f(18.5f, 9.0f);
-                        pathBuilder.d(14.0f);
-                        pathBuilder.a();
-                        b0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
+                        pathBuilder.moveTo(19.41f, 7.41f);
+                        pathBuilder.lineToRelative(-4.83f, -4.83f);
+                        pathBuilder.curveTo(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        pathBuilder.lineTo(4.0f, 20.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.horizontalLineTo(18.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineTo(8.83f);
+                        pathBuilder.curveTo(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.8f, 15.0f);
+                        pathBuilder.horizontalLineTo(13.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.horizontalLineTo(9.21f);
+                        pathBuilder.curveToRelative(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
+                        pathBuilder.lineToRelative(2.8f, -2.79f);
+                        pathBuilder.curveToRelative(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
+                        pathBuilder.lineToRelative(2.79f, 2.79f);
+                        pathBuilder.curveTo(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 9.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(3.5f);
+                        pathBuilder.lineTo(18.5f, 9.0f);
+                        pathBuilder.horizontalLineTo(14.0f);
+                        pathBuilder.close();
+                        b0.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColorBrush);
                         imageVector = imageVectorBuilder.b();
                         a.a_2.q = imageVector;
                     }
@@ -293,28 +293,28 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer10.skipToGroupEnd();
                 } else {
                     ImageVector uploadIcon = B1.o_2.l();
-                    IconKt.a(uploadIcon, null, SizeKt.g(modifier, 20), 0L, composer10, 432, 8);
-                    r.UploadScreenParts.spacer(composer10, SizeKt.j(modifier, 8));
+                    IconKt.Icon(uploadIcon, null, SizeKt.size(modifier, 20), 0L, composer10, 432, 8);
+                    r.UploadScreenParts.spacer(composer10, SizeKt.width(modifier, 8));
                     List list = (List) obj4;
                     // An empty list shows "Selectează fișiere". Otherwise the label is built from
                     // "Trimite ", the list size and " fișiere".
-                    TextKt.b(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    TextKt.Text(list.isEmpty() ? "Selectează fișiere" : B.Outlines.concat("Trimite ", list.size(), " fișiere"), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable layoutMeasurer = (Measurable) obj2;
-                long j4 = ((Constraints) obj3).a;
-                SizeKt.b(modifier, 0.0f, 3);
+                long j4 = ((Constraints) obj3).value;
+                SizeKt.defaultMinSize$default(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
                 long j5 = ((x.q0_2) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
-                Placeable placeable = layoutMeasurer.b(Constraints.a(j4, I0.b_2.r((int) (j5 >> 32), Constraints.j(j4), Constraints.h(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.i(j4), Constraints.g(j4)), 0, 10));
-                int width = placeable.i;
-                int height = placeable.j;
+                Placeable placeable = layoutMeasurer.measure(Constraints.copy$default(j4, I0.b_2.r((int) (j5 >> 32), Constraints.getMinWidth(j4), Constraints.getMaxWidth(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.getMinHeight(j4), Constraints.getMaxHeight(j4)), 0, 10));
+                int width = placeable.width;
+                int height = placeable.height;
                 J0.o_2 placeAction = new J0.o_2(placeable, 8);
                 // The layout takes exactly the size of the measured placeable.
-                return measureScope.p0(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 10:
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
@@ -337,19 +337,19 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 boolean changed4 = composer11.changed(resolver) | composer11.changed(textStyle);
                 Object rememberedValue4 = composer11.rememberedValue();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
-                    u0.s_2 textStyleScope = textStyle.a;
+                    u0.s_2 textStyleScope = textStyle.spanStyle;
                     FontFamily fontFamily = textStyleScope.f;
                     FontWeight fontWeight = textStyleScope.c;
                     // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
                     // 1.
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.k;
+                        fontWeight = FontWeight.Normal;
                     }
                     FontWeight resolvedWeight = fontWeight;
                     FontStyle fontStyle = textStyleScope.d;
-                    int i2 = fontStyle != null ? fontStyle.a : 0;
+                    int i2 = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = textStyleScope.e;
-                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.a : 1);
+                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.value : 1);
                     composer11.updateRememberedValue(rememberedValue4);
                 }
                 composer11.end(false);

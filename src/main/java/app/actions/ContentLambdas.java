@@ -84,28 +84,28 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 String query = (String) this.secondCapture;
                 AppRoute screen = (AppRoute) this.firstCapture;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1674713286, new app.swipe.ScreenLambda(screen, 8, query));
                 SnapshotStateList results = (SnapshotStateList) this.thirdCapture;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
-                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2092601988, new app.swipe.ScreenLambda(screen, 9, results));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1889655109, new app.account.AccountScreenLambda(screen, 1, viewModel));
 
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
                 composer.startReplaceableGroup(2142919275);
                 long unspecified = X.r_2.g;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-                j4 defaultColors = colorScheme.P;
+                j4 defaultColors = colorScheme.defaultTopAppBarColorsCached;
                 // The default bar colors are built once and cached on the color scheme.
                 if (defaultColors == null) {
-                    long container = ColorSchemeKt.c(colorScheme, 35);
+                    long container = ColorSchemeKt.fromToken(colorScheme, 35);
                     // scrolled differs from container only when X.r_2.c reports the container
                     // equal to colorScheme.p.
-                    long scrolled = X.r_2.c(ColorSchemeKt.c(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.f(colorScheme, E.x_2.e) : ColorSchemeKt.c(colorScheme, 35);
-                    long navigationColor = ColorSchemeKt.c(colorScheme, E.x_2.d);
-                    long titleColor = ColorSchemeKt.c(colorScheme, E.x_2.b);
-                    long actionColor = ColorSchemeKt.c(colorScheme, E.x_2.f);
+                    long scrolled = X.r_2.c(ColorSchemeKt.fromToken(colorScheme, 35), colorScheme.surface) ? ColorSchemeKt.surfaceColorAtElevation(colorScheme, E.x_2.e) : ColorSchemeKt.fromToken(colorScheme, 35);
+                    long navigationColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.d);
+                    long titleColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.b);
+                    long actionColor = ColorSchemeKt.fromToken(colorScheme, E.x_2.f);
                     defaultColors = new j4(container, scrolled, navigationColor, titleColor, actionColor);
-                    colorScheme.P = defaultColors;
+                    colorScheme.defaultTopAppBarColorsCached = defaultColors;
                 }
                 // containerColor is used unless it equals X.r_2.g, in which case the cached
                 // default takes its place.
@@ -135,7 +135,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 String email = (String) emailHolder.getValue();
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
-                FillElement fillW = SizeKt.a;
+                FillElement fillW = SizeKt.FillWholeMaxWidth;
                 ProvidableCompositionLocal shapesLocal = Z2.a;
                 w.d_2 fieldShape = ((Y2) composer.consume(shapesLocal)).c;
 
@@ -149,7 +149,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered2;
                 composer.end(false);
 
-                OutlinedTextFieldKt.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                         email,
                         lambda,
                         fillW, false, false,
@@ -162,28 +162,28 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                         102236592, 12779520, 0, 6127288
                 );
 
-                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 20));
+                r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 20));
 
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.thirdCapture;
                 // onSubmit is rebuilt every pass and captures viewModel, action and emailHolder.
                 SupplierLambdas onSubmit = new SupplierLambdas(viewModel, action, emailHolder, 3);
-                Modifier buttonModifier = SizeKt.c(fillW, 52);
+                Modifier buttonModifier = SizeKt.height(fillW, 52);
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
                 w.d_2 buttonShape = ((Y2) composer.consume(shapesLocal)).c;
                 androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 772997152, new NavButtonsContent(2, authState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 772997152, new NavButtonsContent(2, authState)),
                         composer, 805306416, 496);
 
-                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 12));
+                r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 12));
 
-                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.a)).l;
-                TextKt.b(
+                TextStyle pillTypography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(
                         "Dac\u0103 nu prime\u0219ti emailul \u00een c\u00e2teva minute, verific\u0103 folderul Spam.",
                         fillW,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                         0L, null, null, null, 0L, null,
                         new F0.i_2(3),
                         0L, 0, false, 0, 0, null, pillTypography,

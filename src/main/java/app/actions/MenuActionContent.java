@@ -47,41 +47,41 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
                         b0.e_2 imageVectorBuilder = new b0.e_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColorBrush = new SolidColor(X.r_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.h(19.0f, 11.0f);
-                        pathBuilder.d(7.83f);
-                        pathBuilder.g(4.88f, -4.88f);
-                        pathBuilder.c(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
-                        pathBuilder.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.g(-6.59f, 6.59f);
-                        pathBuilder.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder.g(6.59f, 6.59f);
-                        pathBuilder.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.f(7.83f, 13.0f);
-                        pathBuilder.d(19.0f);
-                        pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.moveTo(19.0f, 11.0f);
+                        pathBuilder.horizontalLineTo(7.83f);
+                        pathBuilder.lineToRelative(4.88f, -4.88f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineToRelative(-6.59f, 6.59f);
+                        pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.lineToRelative(6.59f, 6.59f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.lineTo(7.83f, 13.0f);
+                        pathBuilder.horizontalLineTo(19.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                         // The path must be closed before it is added to the builder.
-                        pathBuilder.a();
-                        b0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
+                        pathBuilder.close();
+                        b0.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColorBrush);
                         imageVector = imageVectorBuilder.b();
                         B1.z_2.b = imageVector;
                     }
-                    IconKt.a(imageVector, "Înapoi", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Înapoi", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
+                    IconKt.Icon(o_2.k(), "Marchează toate citite", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,14 +90,14 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // label.
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Trimite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class MenuActionContent extends Lambda implements kotlin.jvm.functi
             // with a null description.
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(o_2.j(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(o_2.j(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

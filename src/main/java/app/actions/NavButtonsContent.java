@@ -48,7 +48,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // Counts above 99 are capped: 150 gives "99+", 99 gives "99", 0 gives "0".
                     String str = ((AppUiState) composeState.getValue()).unread > 99 ? "99+" : String.valueOf(((AppUiState) composeState.getValue()).unread);
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -62,7 +62,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // The nested classId 0 instance shares this state, so case 1 needs an
                     // AppUiState too. The cast back holds because the constructor only accepts
                     // androidx.compose.runtime.MutableState.
-                    D.Y_2.a(null, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1544320352, new NavButtonsContent(0, (androidx.compose.runtime.MutableState) composeState)), composer2, 3072);
+                    D.Y_2.a(null, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1544320352, new NavButtonsContent(0, (androidx.compose.runtime.MutableState) composeState)), composer2, 3072);
                 }
                 return unit;
             case 2:
@@ -78,12 +78,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // fixed string; otherwise only the string follows. Cases 3, 4 and default
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding = SizeKt.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).b, 0L, composer3, padding);
-                        r.UploadScreenParts.spacer(composer3, SizeKt.j(modifier, 10));
+                        Modifier padding = SizeKt.size(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer3, padding);
+                        r.UploadScreenParts.spacer(composer3, SizeKt.width(modifier, 10));
                     }
                     composer3.end(false);
-                    TextKt.b("Trimite linkul", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    TextKt.Text("Trimite linkul", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
                 return unit;
             case 3:
@@ -96,12 +96,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer4.startReplaceableGroup(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding2 = SizeKt.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer4.consume(ColorSchemeKt.a)).b, 0L, composer4, padding2);
-                        r.UploadScreenParts.spacer(composer4, SizeKt.j(modifier, 10));
+                        Modifier padding2 = SizeKt.size(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer4, padding2);
+                        r.UploadScreenParts.spacer(composer4, SizeKt.width(modifier, 10));
                     }
                     composer4.end(false);
-                    TextKt.b("Autentificare", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    TextKt.Text("Autentificare", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return unit;
             case 4:
@@ -114,12 +114,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer5.startReplaceableGroup(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding3 = SizeKt.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer5.consume(ColorSchemeKt.a)).b, 0L, composer5, padding3);
-                        r.UploadScreenParts.spacer(composer5, SizeKt.j(modifier, 10));
+                        Modifier padding3 = SizeKt.size(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer5, padding3);
+                        r.UploadScreenParts.spacer(composer5, SizeKt.width(modifier, 10));
                     }
                     composer5.end(false);
-                    TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    TextKt.Text("Creeaz\u0103 cont", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             // Any classId outside 0 to 4, negative ones included, lands here.
@@ -133,12 +133,12 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer6.startReplaceableGroup(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
-                        Modifier padding4 = SizeKt.g(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer6.consume(ColorSchemeKt.a)).b, 0L, composer6, padding4);
-                        r.UploadScreenParts.spacer(composer6, SizeKt.j(modifier, 10));
+                        Modifier padding4 = SizeKt.size(modifier, 20);
+                        I2.c(2, 0, 390, 24, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer6, padding4);
+                        r.UploadScreenParts.spacer(composer6, SizeKt.width(modifier, 10));
                     }
                     composer6.end(false);
-                    TextKt.b("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Verific\u0103 \u0219i autentific\u0103-te", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return unit;
         }

@@ -59,11 +59,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     AppRoute route = this.route;
                     // The bottom bar is shown only on the four main tabs
                     if (route instanceof HomeTab || route instanceof FilesTab || route instanceof NotificationsTab || route instanceof AccountTab) {
-                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         TransferViewModel transferViewModel = this.viewModel;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.uiState;
                         SnapshotStateList backStack = this.backStack;
-                        l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1191419955, new ScreenContentLambdas(route, backStack, transferViewModel, state, 1)), composer, 196608);
+                        l2_2.a(null, containerColor, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1191419955, new ScreenContentLambdas(route, backStack, transferViewModel, state, 1)), composer, 196608);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -77,9 +77,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // This check is narrower than the bottom bar's. Only HomeTab and
                     // FilesTab get this content; any other route produces nothing here.
                     if (route2 instanceof HomeTab || route2 instanceof FilesTab) {
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                        long containerColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).a;
-                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).b;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long containerColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).primary;
+                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onPrimary;
                         androidx.compose.runtime.internal.ComposableLambdaImpl sendContent = MenuActionCache.send;
                         androidx.compose.runtime.internal.ComposableLambdaImpl fallbackContent = MenuActionCache.fallback;
                         SnapshotStateList backStack2 = this.backStack;

@@ -125,10 +125,10 @@ public abstract class TransferComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = PaddingKt.g(SizeKt.a, 24, 40);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24, 40);
             R.b_2 centerHorizontally = R.a_2.q;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -158,12 +158,12 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier circleModifier = I0.a_2.K(SizeKt.g(empty, 72), w.e_2.a);
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).c, X.C_2.a);
+            Modifier circleModifier = I0.a_2.K(SizeKt.size(empty, 72), w.e_2.a);
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer, X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -184,26 +184,26 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            long iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).a;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             // The icon slot is passed through as is, while the later child calls shift their slot
             // down to bit 1 (title >> 3, message >> 6, action >> 15). Reordering the parameters
             // means changing these shifts.
-            IconKt.a(icon, null, SizeKt.g(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(empty, 34), iconTint, composer, flags & 0xe | 0x1b0, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 16));
-            ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
-            TextKt.b(title, null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 16));
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
-            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 6));
-            TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).k;
-            TextKt.b(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
+            r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 6));
+            TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, flags >> 6 & 0xe, 0, 65018);
             composer.startReplaceableGroup(-2055275236);
             // The action button is only shown when both a label and a callback are given
             if (label != null && action != null) {
-                r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 18));
-                D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -584894663, new ButtonLabel(label, 1)),
+                r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 18));
+                D.F0_2.a(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -584894663, new ButtonLabel(label, 1)),
                         composer, flags >> 15 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
@@ -214,7 +214,7 @@ public abstract class TransferComposables {
         // and usedModifier rather than the modifier argument.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
+            scope.block = new D.StatusMessageRestart(icon, title, message, usedModifier, label, action, changed, defaults);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessageRestart(changed, 4, message, onRetry);
+            scope.block = new ErrorMessageRestart(changed, 4, message, onRetry);
         }
     }
 
@@ -261,10 +261,10 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            Modifier boxModifier = PaddingKt.f(SizeKt.a, 48);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingIndicatorUpdate(usedModifier, changed, 0);
+            scope.block = new LoadingIndicatorUpdate(usedModifier, changed, 0);
         }
     }
 
@@ -314,11 +314,11 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             usedModifier = R.i_2.b;
-            FillElement fillWidth = SizeKt.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             R.c_2 centerVertically = R.a_2.o;
             r.e_2 spaceBetween = r.k_2.f;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -342,8 +342,8 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b("Transferuri recente", null, 0L, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text("Transferuri recente", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceableGroup(-1083067472);
             // As in statusMessage, the action appears only when both the label and the callback
@@ -351,7 +351,7 @@ public abstract class TransferComposables {
             if (actionLabel != null && onAction != null) {
                 // dirty >> 9 & 0xe moves the onAction slot (bits 10-12) down to bit 1 for the
                 // button call.
-                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
+                D.F0_2.l(onAction, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1061863833, new ButtonLabel(actionLabel, 2)),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             }
             r.Outlines.endGroups(composer, false, false, true, false);
@@ -359,7 +359,7 @@ public abstract class TransferComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
+            scope.block = new D.SectionHeaderRestart(usedModifier, actionLabel, onAction, changed, 7);
         }
     }
 
@@ -410,15 +410,15 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
+            scope.block = new HighlightCardUpdate(icon, title, subtitle, modifier, color, changed, defaults);
         }
     }
 
@@ -438,12 +438,12 @@ public abstract class TransferComposables {
             composer.skipToGroupEnd();
         } else {
             long background = X.r_2.b(0.12F, color);
-            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -565525388, new BadgeContent(0, text, color)), composer,
+            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeUpdate(changed, 0, color, text);
+            scope.block = new BadgeUpdate(changed, 0, color, text);
         }
     }
 
@@ -468,15 +468,15 @@ public abstract class TransferComposables {
             R.i_2 empty = R.i_2.b;
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
-            FillElement fillWidth = SizeKt.a;
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer, 0);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarUpdate(transferred, total, usedModifier, changed);
+            scope.block = new ProgressBarUpdate(transferred, total, usedModifier, changed);
         }
     }
 
@@ -504,11 +504,11 @@ public abstract class TransferComposables {
             usedModifier = modifier;
         } else {
             R.i_2 empty = R.i_2.b;
-            Modifier rowModifier = PaddingKt.g(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.a,
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.FillWholeMaxWidth,
                     ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -538,11 +538,11 @@ public abstract class TransferComposables {
             r.W_2 rowScope = r.W_2.a;
             // The box background and the icon tint both come from transferColor, so they always
             // share a source.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(empty, 44),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(empty, 44),
                     w.e_2.b(14)), X.r_2.b(0.12F, transferColor(transfer)), X.C_2.a);
             R.d_2 center = R.a_2.l;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -581,38 +581,38 @@ public abstract class TransferComposables {
                     b0.e_2 builder = new b0.e_2("Rounded.AudioFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(X.r_2.b);
                     PathBuilder path = new PathBuilder(1);
-                    path.h(19.41F, 7.41F);
-                    path.g(-4.83F, -4.83F);
-                    path.b(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
-                    path.d(6.0F);
-                    path.b(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
-                    path.f(4.0F, 20.0F);
-                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                    path.d(18.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.k(8.83F);
-                    path.b(20.0F, 8.3F, 19.79F, 7.79F, 19.41F, 7.41F);
-                    path.a();
-                    path.h(15.0F, 13.0F);
-                    path.e(-2.0F);
-                    path.l(3.61F);
-                    path.c(0.0F, 1.28F, -1.0F, 2.41F, -2.28F, 2.39F);
-                    path.c(-1.44F, -0.02F, -2.56F, -1.39F, -2.13F, -2.91F);
-                    path.c(0.21F, -0.72F, 0.8F, -1.31F, 1.53F, -1.51F);
-                    path.c(0.7F, -0.19F, 1.36F, -0.05F, 1.88F, 0.29F);
-                    path.k(12.0F);
-                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.e(2.0F);
-                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.b(16.0F, 12.55F, 15.55F, 13.0F, 15.0F, 13.0F);
-                    path.a();
-                    path.h(14.0F, 9.0F);
-                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.k(3.5F);
-                    path.f(18.5F, 9.0F);
-                    path.d(14.0F);
-                    path.a();
-                    b0.e_2.a(builder, path.i, fill);
+                    path.moveTo(19.41F, 7.41F);
+                    path.lineToRelative(-4.83F, -4.83F);
+                    path.curveTo(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                    path.lineTo(4.0F, 20.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                    path.horizontalLineTo(18.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(8.83F);
+                    path.curveTo(20.0F, 8.3F, 19.79F, 7.79F, 19.41F, 7.41F);
+                    path.close();
+                    path.moveTo(15.0F, 13.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(3.61F);
+                    path.curveToRelative(0.0F, 1.28F, -1.0F, 2.41F, -2.28F, 2.39F);
+                    path.curveToRelative(-1.44F, -0.02F, -2.56F, -1.39F, -2.13F, -2.91F);
+                    path.curveToRelative(0.21F, -0.72F, 0.8F, -1.31F, 1.53F, -1.51F);
+                    path.curveToRelative(0.7F, -0.19F, 1.36F, -0.05F, 1.88F, 0.29F);
+                    path.verticalLineTo(12.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.curveTo(16.0F, 12.55F, 15.55F, 13.0F, 15.0F, 13.0F);
+                    path.close();
+                    path.moveTo(14.0F, 9.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineTo(3.5F);
+                    path.lineTo(18.5F, 9.0F);
+                    path.horizontalLineTo(14.0F);
+                    path.close();
+                    b0.e_2.a(builder, path.nodes, fill);
                     typeIcon = builder.b();
                     B1.o_2.b = typeIcon;
                 }
@@ -624,12 +624,12 @@ public abstract class TransferComposables {
                 typeIcon = B1.z_2.k();
             }
             long typeColor = transferColor(transfer);
-            IconKt.a(typeIcon, null, SizeKt.g(empty, 23), typeColor, composer, 432, 0);
+            IconKt.Icon(typeIcon, null, SizeKt.size(empty, 23), typeColor, composer, 432, 0);
             r.Outlines.endGroups(composer, false, true, false, false);
-            r.UploadScreenParts.spacer(composer, SizeKt.j(empty, 12));
+            r.UploadScreenParts.spacer(composer, SizeKt.width(empty, 12));
             Modifier columnModifier = r.W_2.a(rowScope, empty);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -651,13 +651,13 @@ public abstract class TransferComposables {
             }
             B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = transfer.getName();
-            ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).h, composer,
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer,
                     0, 3120, 55294);
-            r.UploadScreenParts.spacer(composer, SizeKt.c(empty, 3));
+            r.UploadScreenParts.spacer(composer, SizeKt.height(empty, 3));
             r.h_2 spacing = new r.h_2(6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy infoRowPolicy = RowKt.a(spacing, centerVertically, composer);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoRowHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -700,14 +700,14 @@ public abstract class TransferComposables {
                 builder.append(FileUtils.formatServerDate(transfer.getDate()));
             }
             String details = builder.toString();
-            TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).l;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            TextKt.b(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
+            TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer,
                     0, 3072, 57338);
             composer.startReplaceableGroup(1597614283);
             if (transfer.getHasPassword()) {
-                IconKt.a(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.g(empty, 13),
-                        ((ColorScheme) composer.consume(colorSchemeKey)).s, composer, 432, 0);
+                IconKt.Icon(B1.o_2.r(), "Protejat cu parol\u0103", SizeKt.size(empty, 13),
+                        ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(1597614636);
@@ -718,40 +718,40 @@ public abstract class TransferComposables {
                     b0.e_2 iconBuilder = new b0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(X.r_2.b);
                     PathBuilder path = B.Outlines.startPath(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.h(11.0F, 19.93F);
-                    path.c(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
-                    path.c(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
-                    path.f(9.0F, 15.0F);
-                    path.l(1.0F);
-                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.l(1.93F);
-                    path.a();
-                    path.h(17.9F, 17.39F);
-                    path.c(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
-                    path.e(-1.0F);
-                    path.l(-3.0F);
-                    path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.f(8.0F, 12.0F);
-                    path.l(-2.0F);
-                    path.e(2.0F);
-                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.f(11.0F, 7.0F);
-                    path.e(2.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.l(-0.41F);
-                    path.c(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
-                    path.c(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
-                    path.a();
-                    b0.e_2.a(iconBuilder, path.i, fill);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(11.0F, 19.93F);
+                    path.curveToRelative(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                    path.curveToRelative(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                    path.lineTo(9.0F, 15.0F);
+                    path.verticalLineToRelative(1.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.verticalLineToRelative(1.93F);
+                    path.close();
+                    path.moveTo(17.9F, 17.39F);
+                    path.curveToRelative(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.lineTo(8.0F, 12.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-0.41F);
+                    path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                    path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                    path.close();
+                    b0.e_2.a(iconBuilder, path.nodes, fill);
                     publicIcon = iconBuilder.b();
                     B1.o_2.n = publicIcon;
                 }
-                IconKt.a(publicIcon, "Public", SizeKt.g(empty, 13), AppColors.publicColor, composer, 432, 0);
+                IconKt.Icon(publicIcon, "Public", SizeKt.size(empty, 13), AppColors.publicColor, composer, 432, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(-563932738);
@@ -763,14 +763,14 @@ public abstract class TransferComposables {
             r.Outlines.endGroups(composer, false, false, true, false);
             r.Outlines.endGroups(composer, false, false, true, false);
             composer.end(false);
-            D.F0_2.l(onMore, SizeKt.j(empty, 48), false, null, null, null, null, null, null,
+            D.F0_2.l(onMore, SizeKt.width(empty, 48), false, null, null, null, null, null, null,
                     ButtonContentHolder.content, composer, flags >> 6 & 0xe | 0x30000030, 508);
             r.Outlines.endGroups(composer, false, true, false, false);
             usedModifier = empty;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
+            scope.block = new D.TransferRowRestart(transfer, onClick, onMore, usedModifier, changed);
         }
     }
 
@@ -789,6 +789,6 @@ public abstract class TransferComposables {
 
     /** Room below a list's last item, so that the floating send button covers none of it. */
     public static final void transferSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        r.UploadScreenParts.spacer(composer, SizeKt.c(modifier != null ? modifier : R.i_2.b, 80));
+        r.UploadScreenParts.spacer(composer, SizeKt.height(modifier != null ? modifier : R.i_2.b, 80));
     }
 }

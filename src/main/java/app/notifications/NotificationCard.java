@@ -100,7 +100,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.f(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 14);
                     R.c_2 topAlignment = R.a_2.n;
                     // Each layout here uses the same steps in order: open a group, read the hash
                     // and locals, create or reuse the node, set the policy, locals and hash, then
@@ -108,7 +108,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // column and the title row.
                     composer.startReplaceableGroup(693286680);
                     r.f_2 horizontalArrangement = r.k_2.a;
-                    MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, topAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier clippedModifier = I0.a_2.K(SizeKt.g(modifier, 40), w.e_2.b(13));
+                    Modifier clippedModifier = I0.a_2.K(SizeKt.size(modifier, 40), w.e_2.b(13));
                     long tint = this.tint;
                     // The icon background is derived from the same tint as the icon, using the
                     // factor 0.13.
@@ -148,7 +148,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectShape);
                     R.d_2 center = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -169,16 +169,16 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier iconModifier = SizeKt.g(modifier, 21);
+                    Modifier iconModifier = SizeKt.size(modifier, 21);
                     // The icon is drawn in the full tint on top of the tinted box.
-                    IconKt.a((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
+                    IconKt.Icon((ImageVector) slot, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and column that follow sit in the outer
                     // row.
                     Outlines.endGroups(composer, false, true, false, false);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     B.Outlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int titleRowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -226,17 +226,17 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     String title = appNotification.getTitle();
                     // When isBlank is true for the title, the app name is shown instead.
                     String titleText = kotlin.text.StringsKt.isBlank(title) ? "BraroFen" : title;
-                    ProvidableCompositionLocal typography = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
                     // Read and unread notifications use different title weights. Only unread ones
                     // also get the 8 unit dot.
-                    FontWeight fontWeight = appNotification.isRead() ? FontWeight.m : FontWeight.n;
-                    TextKt.b(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
+                    FontWeight fontWeight = appNotification.isRead() ? FontWeight.Medium : FontWeight.Bold;
+                    TextKt.Text(titleText, W_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
                     // Each optional piece has its own group, opened before the check and closed
                     // after it, whether or not the piece is drawn.
                     composer.startReplaceableGroup(-1681584160);
                     if (!appNotification.isRead()) {
-                        BoxKt.a(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.g(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, rectShape), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(I0.a_2.K(SizeKt.size(modifier, 8), w.e_2.a), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, rectShape), composer, 0);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.end(false);
@@ -244,13 +244,13 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // The body text and the spacer above it are emitted only when the body is not
                     // blank.
                     if (!kotlin.text.StringsKt.isBlank(appNotification.getBody())) {
-                        UploadScreenParts.spacer(composer, SizeKt.c(modifier, 3));
+                        UploadScreenParts.spacer(composer, SizeKt.height(modifier, 3));
                         String body = appNotification.getBody();
-                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-                        TextKt.b(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                        TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
-                    UploadScreenParts.spacer(composer, SizeKt.c(modifier, 5));
+                    UploadScreenParts.spacer(composer, SizeKt.height(modifier, 5));
                     long createdAt = appNotification.getCreatedAt();
                     // Relative age of the notification; createdAt is in epoch seconds.
                     String timeText;
@@ -281,8 +281,8 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                                     .format(DateTimeFormatter.ofPattern("d MMM yyyy", FileUtils.romanianLocale));
                         }
                     }
-                    TextStyle timeStyle = ((Typography) composer.consume(typography)).l;
-                    TextKt.b(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    TextStyle timeStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The two closing calls end the column and then the outer row. They must stay
                     // paired with the groups opened above.
                     Outlines.endGroups(composer, false, true, false, false);
@@ -300,10 +300,10 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                 } else {
                     // This variant pads by 16 and centres the row vertically. The notification
                     // variant pads by 14 and aligns to the top.
-                    Modifier paddedModifier = PaddingKt.f(modifier, 16);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     R.c_2 centerVertically = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(r.k_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -330,11 +330,11 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                         B.Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     B.Outlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    IconKt.a(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 12));
+                    IconKt.Icon(B1.o_2.l(), null, null, AppColors.accent, composer, 48, 4);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 12));
                     Modifier weightedModifier = W_2.a(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -360,14 +360,14 @@ public final class NotificationCard extends Lambda implements kotlin.jvm.functio
                     // count of one.
                     String headline = list.isEmpty() ? "Alege fișierele de trimis"
                             : list.size() + " fișiere selectate";
-                    ProvidableCompositionLocal typography = TypographyKt.a;
-                    TextKt.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
                     long size = this.tint;
                     // A size of zero or less shows the limit hint instead of a formatted size. The
                     // 20 in the hint is display text only and is not enforced here.
                     String subtitle = size > 0L ? FileUtils.formatSize(size) : "Poți adăuga până la 20 de fișiere.";
-                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
-                    TextKt.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Outlines.endGroups(composer, false, true, false, false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TransferComposableSingletons.addFilesLambda;
                     // slot is used as the button's click action. The button label comes from

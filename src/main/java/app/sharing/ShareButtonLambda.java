@@ -84,7 +84,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 // qualify, while 17 and 80 do not. This mask differs from the 0xb used by the
                 // two-argument lambdas.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Creează link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Închide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 5: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Vizualizare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,42 +149,42 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                         SolidColor fill = new SolidColor(r_2.b);
                         PathBuilder nodeList = new PathBuilder(1);
                         
-                        nodeList.h(20.0f, 6.0f);
-                        nodeList.e(-8.0f);
-                        nodeList.g(-1.41f, -1.41f);
-                        nodeList.b(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
-                        nodeList.f(4.0f, 4.0f);
-                        nodeList.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                        nodeList.f(2.0f, 18.0f);
-                        nodeList.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        nodeList.e(16.0f);
-                        nodeList.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        nodeList.f(22.0f, 8.0f);
-                        nodeList.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        nodeList.a();
+                        nodeList.moveTo(20.0f, 6.0f);
+                        nodeList.horizontalLineToRelative(-8.0f);
+                        nodeList.lineToRelative(-1.41f, -1.41f);
+                        nodeList.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                        nodeList.lineTo(4.0f, 4.0f);
+                        nodeList.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        nodeList.lineTo(2.0f, 18.0f);
+                        nodeList.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        nodeList.horizontalLineToRelative(16.0f);
+                        nodeList.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        nodeList.lineTo(22.0f, 8.0f);
+                        nodeList.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        nodeList.close();
                         
                         // The second subpath reuses the same nodeList, so both subpaths reach
                         // e_2.a together and share one fill.
-                        nodeList.h(18.0f, 14.0f);
-                        nodeList.e(-2.0f);
-                        nodeList.l(2.0f);
-                        nodeList.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        nodeList.j(-1.0f, -0.45f, -1.0f, -1.0f);
-                        nodeList.l(-2.0f);
-                        nodeList.e(-2.0f);
-                        nodeList.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        nodeList.j(0.45f, -1.0f, 1.0f, -1.0f);
-                        nodeList.e(2.0f);
-                        nodeList.l(-2.0f);
-                        nodeList.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        nodeList.j(1.0f, 0.45f, 1.0f, 1.0f);
-                        nodeList.l(2.0f);
-                        nodeList.e(2.0f);
-                        nodeList.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        nodeList.j(-0.45f, 1.0f, -1.0f, 1.0f);
-                        nodeList.a();
+                        nodeList.moveTo(18.0f, 14.0f);
+                        nodeList.horizontalLineToRelative(-2.0f);
+                        nodeList.verticalLineToRelative(2.0f);
+                        nodeList.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        nodeList.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        nodeList.verticalLineToRelative(-2.0f);
+                        nodeList.horizontalLineToRelative(-2.0f);
+                        nodeList.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        nodeList.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        nodeList.horizontalLineToRelative(2.0f);
+                        nodeList.verticalLineToRelative(-2.0f);
+                        nodeList.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        nodeList.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        nodeList.verticalLineToRelative(2.0f);
+                        nodeList.horizontalLineToRelative(2.0f);
+                        nodeList.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        nodeList.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        nodeList.close();
                         
-                        e_2.a(_builder, nodeList.i, fill);
+                        e_2.a(_builder, nodeList.nodes, fill);
                         
                         image = _builder.b();
                         o_2.e = image;
@@ -195,9 +195,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                     // The order is icon, then UploadScreenParts.spacer with 6, then the label. Cases 6, 8, 9 and 10
                     // share this order and the 18 and 6 values, so changing one case makes those
                     // buttons differ from each other.
-                    IconKt.a(image, null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
-                    TextKt.b("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(image, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
+                    TextKt.Text("Folder nou", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Descărcare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,9 +217,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Same layout as case 6, but the image comes from z_2.h() on each call instead
                     // of a null-checked cache.
-                    IconKt.a(z_2.h(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
-                    TextKt.b("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(z_2.h(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
+                    TextKt.Text("Copiază", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,9 +228,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    IconKt.a(o_2.t(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
-                    TextKt.b("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(o_2.t(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
+                    TextKt.Text("Distribuie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,9 +239,9 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    IconKt.a(o_2.l(), null, SizeKt.g(modifier, 18), 0L, composer, 432, 8);
-                    UploadScreenParts.spacer(composer, SizeKt.j(modifier, 6));
-                    TextKt.b("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(o_2.l(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    UploadScreenParts.spacer(composer, SizeKt.width(modifier, 6));
+                    TextKt.Text("Încarcă aici", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Șterge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ShareButtonLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    TextKt.b("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -77,23 +77,23 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                         SolidColor fill = new SolidColor(r_2.b);
                         PathBuilder nodeList = new PathBuilder(1);
                         
-                        nodeList.h(13.0f, 19.0f);
-                        nodeList.k(7.83f);
-                        nodeList.g(4.88f, 4.88f);
-                        nodeList.c(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
-                        nodeList.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        nodeList.g(-6.59f, -6.59f);
-                        nodeList.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        nodeList.g(-6.6f, 6.58f);
-                        nodeList.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        nodeList.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        nodeList.f(11.0f, 7.83f);
-                        nodeList.k(19.0f);
-                        nodeList.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        nodeList.j(1.0f, -0.45f, 1.0f, -1.0f);
-                        nodeList.a();
+                        nodeList.moveTo(13.0f, 19.0f);
+                        nodeList.verticalLineTo(7.83f);
+                        nodeList.lineToRelative(4.88f, 4.88f);
+                        nodeList.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
+                        nodeList.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        nodeList.lineToRelative(-6.59f, -6.59f);
+                        nodeList.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        nodeList.lineToRelative(-6.6f, 6.58f);
+                        nodeList.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        nodeList.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        nodeList.lineTo(11.0f, 7.83f);
+                        nodeList.verticalLineTo(19.0f);
+                        nodeList.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        nodeList.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        nodeList.close();
                         
-                        e_2.a(_builder, nodeList.i, fill);
+                        e_2.a(_builder, nodeList.nodes, fill);
                         
                         image = _builder.b();
                         a_2.a_3 = image;
@@ -103,7 +103,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                     
                     // This call passes a non-null string as the second argument, unlike case 6,
                     // which passes null there.
-                    IconKt.a(image, "Folder părinte", null, 0L, composer, 48, 12);
+                    IconKt.Icon(image, "Folder părinte", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Setări de acces", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Parolă (opțional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Lasă gol pentru a elimina parola existentă.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Link de distribuire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Link creat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     // The image comes from z_2.o() on every call, not from a local null-checked
                     // cache as in case 0.
-                    IconKt.a(z_2.o(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(z_2.o(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    IconKt.a(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a_2.u(), "Reîncarcă", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ShareDialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ștergi transferul?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

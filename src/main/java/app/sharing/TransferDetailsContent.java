@@ -82,7 +82,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             R.i_2 modifierFactory = R.i_2.b;
-            MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -117,15 +117,15 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             Outlines.materializeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Shows the transfer name in the title style.
-            TextKt.b(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).titleStyle, composer, 0, 3120, 55294);
+            TextKt.Text(this.transfer.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 3120, 55294);
             
-            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 14));
-            TextKt.b("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).labelStyle, composer, 6, 0, 65534);
+            SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 14));
+            TextKt.Text("Permisiune", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
             R.c_2 alignment = R.a_2.n;
-            MeasurePolicy rowMeasure = RowKt.a(row, alignment, composer);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(row, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
@@ -208,12 +208,12 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             
             r.Outlines.endGroups(composer, false, true, false, false);
             
-            SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
-            TextKt.b("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.a)).labelStyle, composer, 6, 0, 65534);
+            SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 12));
+            TextKt.Text("Valabilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelStyle, composer, 6, 0, 65534);
             
             r.h_2 row2 = new r.h_2(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure2 = RowKt.a(row2, alignment, composer);
+            MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(row2, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap slot3 = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.end(false);
                 
-                F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
+                F0_2.i(onClick3, null, false, circleShape3, border5, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 23957031, new DaysOptionLabel(intValue)), composer, 805306368, 486);
             }
             // These ends close the options group and the row opened above, in reverse order of
             // their starts. Changing a start here needs the matching end changed too.
@@ -282,16 +282,16 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             String linkVal = this.link;
             // A null link means no link field and no copy or share actions are shown.
             if (linkVal != null) {
-                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 16));
-                OutlinedTextFieldKt.a(linkVal, NameSelector.requireText, SizeKt.a, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
+                SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 16));
+                OutlinedTextFieldKt.OutlinedTextField(linkVal, NameSelector.requireText, SizeKt.FillWholeMaxWidth, false, true, null, ShareKeys.linkCreatedKey, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
                 
-                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 8));
+                SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 8));
                 
                 // Row for copy/distribute
                 r.e_2 ver = r.k_2.a;
                 r.h_2 rowActs = new r.h_2(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasureActs = RowKt.a(rowActs, alignment, composer);
+                MeasurePolicy rowMeasureActs = RowKt.rowMeasurePolicy(rowActs, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHashActs = composer.compoundKeyHash;
                 CompositionLocalMap slotActs = composer.getCurrentCompositionLocalMap();
@@ -328,13 +328,13 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The public note appears only while no link has been created, so the note and the
             // link section are never shown together.
             if (tLocal.isPublic() && linkVal == null) {
-                SpacerKt.spacer(composer, SizeKt.c(modifierFactory, 12));
+                SpacerKt.spacer(composer, SizeKt.height(modifierFactory, 12));
                 // The direct link is appended to the fixed Romanian message text.
                 String str = Outlines.concat("Transferul este public. Linkul direct este: ", tLocal.getDirectLink());
-                TextStyle lTyp = ((AppTypography) composer.consume(TypographyKt.a)).bodyStyle;
+                TextStyle lTyp = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                 long sTyp = ((AppColorScheme) composer.consume(AppColors.LocalAppColors)).noteColor;
                 
-                TextKt.b(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
+                TextKt.Text(str, null, sTyp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lTyp, composer, 0, 0, 65530);
             }
             // This closes the column opened at the top, then the outer replaceable group. It must
             // stay last.

@@ -363,7 +363,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     for (int index = range.c; index < range.d; index++) {
                         Placeable placeable = measurePolicy.f[index];
                         kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-                        Object parentData = ((Measurable) measurePolicy.e.get(index)).s();
+                        Object parentData = ((Measurable) measurePolicy.e.get(index)).getParentData();
                         r.U_2 layoutData;
                         if (parentData instanceof r.U_2) {
                             layoutData = (r.U_2) parentData;
@@ -377,7 +377,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             alignment = measurePolicy.d;
                         }
                         int orientation = measurePolicy.a;
-                        int crossSize = orientation == 1 ? placeable.j : placeable.i;
+                        int crossSize = orientation == 1 ? placeable.height : placeable.width;
                         // Alignment works on the free cross-axis space. With range.b 100 and a
                         // cross size of 40, it positions within 60. When orientation is 1, the
                         // direction is forced to Ltr.
@@ -544,7 +544,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             canvas.h();
                             X.p_2.j(canvas, bounds);
                         }
-                        u0.s_2 spanStyle = layoutInput.b.a;
+                        u0.s_2 spanStyle = layoutInput.b.spanStyle;
                         F0.j_2 decoration = spanStyle.m;
                         F0.o_2 foreground = spanStyle.a;
                         // Missing decoration, shadow or draw style fall back to the defaults.

@@ -115,11 +115,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             R.i_2 base = R.i_2.b;
             float dp16 = 16;
             float dp12 = 12;
-            Modifier padded = PaddingKt.g(base, dp16, dp12);
+            Modifier padded = PaddingKt.padding(base, dp16, dp12);
 
             R.c_2 alignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, alignment, composer);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(r.k_2.a, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int densityKey = composer.compoundKeyHash;
@@ -151,14 +151,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 r.W_2 rowScope = r.W_2.a;
 
-                Modifier avatarModifier = I0.a_2.K(SizeKt.g(base, 38), w.e_2.a);
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                Modifier avatarModifier = I0.a_2.K(SizeKt.size(base, 38), w.e_2.a);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier backgroundAvatar = androidx.compose.foundation.a_2.b(avatarModifier,
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).c, X.C_2.a);
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, X.C_2.a);
 
                 R.d_2 center = R.a_2.l;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasure = BoxKt.c(center, false, composer);
+                MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
 
                 composer.startReplaceableGroup(-1323940314);
                 int boxKey = composer.compoundKeyHash;
@@ -185,23 +185,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // result never depends on language rules such as the Turkish dotted i.
                     String initials = kotlin.text.StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
 
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
 
-                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).h;
+                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleMedium;
 
-                    TextKt.b(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
+                    TextKt.Text(initials, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196608, 0, 65498);
 
                     // This is the first of three identical calls in this method, one for each
                     // nested layout opened above: box, column and row. Their number and order must
                     // stay matched to those openings.
                     r.Outlines.endGroups(composer, false, true, false, false);
 
-                    r.UploadScreenParts.spacer(composer, SizeKt.j(base, dp12));
+                    r.UploadScreenParts.spacer(composer, SizeKt.width(base, dp12));
 
                     Modifier textCol = r.W_2.a(rowScope, base);
 
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
@@ -223,10 +223,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         B.Outlines.materializeContent(0, columnLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                        TextKt.b(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                        TextKt.Text(profile.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         String planText = "Plan ".concat(app.action.FileUtils.planDisplayName(profile.getPlan()));
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-                        TextKt.b(planText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(planText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
                         // This is the second of the three matched calls. It follows the two texts
                         // of the column.
@@ -281,7 +281,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object createMeasureBlock(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
-        long constraints = ((Constraints) arg2).a;
+        long constraints = ((Constraints) arg2).value;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
         Object measureResult = kotlin.Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     private final Object createMeasureBlockFor(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
-        long constraints = ((Constraints) arg2).a;
+        long constraints = ((Constraints) arg2).value;
         t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
         Constraints constraintsObj = new Constraints(constraints);
         return (MeasureResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
@@ -399,15 +399,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     float verticalPad = d0_2.c;
                     float horizontalPad = d0_2.d;
-                    Modifier padded = SizeKt.a(base, verticalPad, horizontalPad);
+                    Modifier padded = SizeKt.defaultMinSize(base, verticalPad, horizontalPad);
 
                     r.N_2 tabRow = (r.N_2) this.state;
-                    Modifier tabRowModifier = PaddingKt.e(padded, tabRow);
+                    Modifier tabRowModifier = PaddingKt.padding(padded, tabRow);
 
                     r.e_2 tabArrangement = r.k_2.e;
                     R.c_2 tabAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy tabRowMeasure = RowKt.a(tabArrangement, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = RowKt.rowMeasurePolicy(tabArrangement, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int tabRowKey = composer.compoundKeyHash;
@@ -450,7 +450,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Typography typography = (Typography) this.state;
-                    TextKt.a(typography.j, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
+                    TextKt.ProvideTextStyle(typography.bodyLarge, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -461,15 +461,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier clickable = SemanticsModifierKt.a(base, false, i0_2.n);
+                    Modifier clickable = SemanticsModifierKt.semantics(base, false, i0_2.n);
                     Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
                     // shape.
-                    Modifier withNotifications = scrolled.e(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
+                    Modifier withNotifications = scrolled.then(Build.VERSION.SDK_INT >= 33 ? r.L_2.s(base) : base);
 
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasure = BoxKt.c(R.a_2.i, false, composer);
+                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.compoundKeyHash;
@@ -516,17 +516,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = SizeKt.a;
+                    FillElement fillSize = SizeKt.FillWholeMaxWidth;
 
                     Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
-                    Modifier fadeEffect = SizeKt.b(scrolled, l2_2.a, 1);
-                    Modifier overlapTransition = SemanticsModifierKt.a(fadeEffect, false, v.a_2.i);
+                    Modifier fadeEffect = SizeKt.defaultMinSize$default(scrolled, l2_2.a, 1);
+                    Modifier overlapTransition = SemanticsModifierKt.semantics(fadeEffect, false, v.a_2.i);
 
                     r.h_2 spacedBy = new r.h_2(l2_2.b);
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy tabRowMeasure = RowKt.a(spacedBy, tabAlignment, composer);
+                    MeasurePolicy tabRowMeasure = RowKt.rowMeasurePolicy(spacedBy, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int tabRowKey = composer.compoundKeyHash;
@@ -590,7 +590,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     Modifier finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
 
-                    BoxKt.a(finalModifier, composer, 0);
+                    BoxKt.Box(finalModifier, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -614,7 +614,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base = R.i_2.b;
-                    Modifier semantics = SemanticsModifierKt.a(base, false, app.ui2.ScopeCallback.noopSpecial);
+                    Modifier semantics = SemanticsModifierKt.semantics(base, false, app.ui2.ScopeCallback.noopSpecial);
 
                     J0.z_2 popupLayout = (J0.z_2) this.state;
                     Modifier modifier = k0.U_2.j(semantics, new J0.m_2(popupLayout, 1));
@@ -622,7 +622,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // otherwise, so it changes whenever that flag flips.
                     modifier = I1.b_2.q(modifier, popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, new app.ui2.ComposableContent(2, (androidx.compose.runtime.MutableState) this.owner));
 
                     composer.startReplaceableGroup(1406149896);
                     app.ui2.MeasurePolicy popupMeasure = app.ui2.MeasurePolicy.emptyInstance;
@@ -670,7 +670,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.c_2 tabAlignment = R.a_2.o;
 
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasure = RowKt.a(r.k_2.a, tabAlignment, composer);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(r.k_2.a, tabAlignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
@@ -701,13 +701,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // column group.
                         boolean showShield = (navigation.Screen) this.state instanceof navigation.HomeScreen;
                         if (showShield) {
-                            I1.b_2.c(r.L_2.u(composer), SizeKt.g(base, 32), null, null, 0.0F, null, composer, 440);
-                            r.UploadScreenParts.spacer(composer, SizeKt.j(base, 10));
+                            I1.b_2.c(r.L_2.u(composer), SizeKt.size(base, 32), null, null, 0.0F, null, composer, 440);
+                            r.UploadScreenParts.spacer(composer, SizeKt.width(base, 10));
                         }
                         composer.end(false);
 
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy colMeasure = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
 
                         composer.startReplaceableGroup(-1323940314);
                         int colKey = composer.compoundKeyHash;
@@ -729,15 +729,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             }
                             B.Outlines.materializeContent(0, colLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).g;
-                            FontWeight fontWeight = FontWeight.n;
-                            TextKt.b((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                            FontWeight fontWeight = FontWeight.Bold;
+                            TextKt.Text((String) this.owner, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
 
                             composer.startReplaceableGroup(1435539774);
                             if (showShield) {
-                                TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).l;
-                                TextKt.b("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                                TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                                TextKt.Text("Transferuri simple și sigure", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                             }
 
                             r.Outlines.endGroups(composer, false, false, true, false);
@@ -799,10 +799,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             composer.startReplaceableGroup(1914215043);
 
                             app.actions.NavButtonsContent badgeParams = new app.actions.NavButtonsContent(1, (androidx.compose.runtime.MutableState) uiState);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1815872979, badgeParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1815872979, badgeParams);
 
                             navigation.NavigationLambdas contentParams = new navigation.NavigationLambdas(1, topBarState);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1835398575, contentParams);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1835398575, contentParams);
 
                             Y_2.b(badgeContent, null, tabContent, composer, 390);
                             composer.end(false);
@@ -814,7 +814,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
 
                     composer.startReplaceableGroup(1914215501);
-                    IconKt.a(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(topBarState.icon, topBarState.label, null, 0L, composer, 0, 12);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -893,29 +893,29 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                         SolidColor personPath = new SolidColor(fillColor);
                         PathBuilder iconPath = B.Outlines.startPath(21.0F, 12.22F);
-                        iconPath.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
-                        iconPath.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
-                        iconPath.b(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
-                        iconPath.l(2.0F);
-                        iconPath.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        iconPath.e(0.0F);
-                        iconPath.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        iconPath.g(0.0F, -4.81F);
-                        iconPath.c(0.0F, -3.83F, 2.95F, -7.18F, 6.78F, -7.29F);
-                        iconPath.c(3.96F, -0.12F, 7.22F, 3.06F, 7.22F, 7.0F);
-                        iconPath.k(19.0F);
-                        iconPath.e(-7.0F);
-                        iconPath.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        iconPath.l(0.0F);
-                        iconPath.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        iconPath.e(7.0F);
-                        iconPath.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        iconPath.l(-1.22F);
-                        iconPath.c(0.59F, -0.31F, 1.0F, -0.92F, 1.0F, -1.64F);
-                        iconPath.l(-2.3F);
-                        iconPath.b(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
-                        iconPath.a();
-                        b0.e_2.a(supportIconBuilder, iconPath.i, personPath);
+                        iconPath.curveTo(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
+                        iconPath.curveToRelative(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
+                        iconPath.curveTo(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
+                        iconPath.verticalLineToRelative(2.0F);
+                        iconPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        iconPath.horizontalLineToRelative(0.0F);
+                        iconPath.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        iconPath.lineToRelative(0.0F, -4.81F);
+                        iconPath.curveToRelative(0.0F, -3.83F, 2.95F, -7.18F, 6.78F, -7.29F);
+                        iconPath.curveToRelative(3.96F, -0.12F, 7.22F, 3.06F, 7.22F, 7.0F);
+                        iconPath.verticalLineTo(19.0F);
+                        iconPath.horizontalLineToRelative(-7.0F);
+                        iconPath.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        iconPath.verticalLineToRelative(0.0F);
+                        iconPath.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        iconPath.horizontalLineToRelative(7.0F);
+                        iconPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        iconPath.verticalLineToRelative(-1.22F);
+                        iconPath.curveToRelative(0.59F, -0.31F, 1.0F, -0.92F, 1.0F, -1.64F);
+                        iconPath.verticalLineToRelative(-2.3F);
+                        iconPath.curveTo(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
+                        iconPath.close();
+                        b0.e_2.a(supportIconBuilder, iconPath.nodes, personPath);
 
                         SolidColor leftEye = new SolidColor(fillColor);
                         // 32 is only the initial list capacity and does not limit the number of
@@ -977,41 +977,41 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                         SolidColor doorPath = new SolidColor(fillColor);
                         PathBuilder doorGraphic = new PathBuilder(1);
-                        doorGraphic.h(5.0F, 5.0F);
-                        doorGraphic.e(6.0F);
-                        doorGraphic.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        doorGraphic.l(0.0F);
-                        doorGraphic.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        doorGraphic.d(5.0F);
-                        doorGraphic.b(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                        doorGraphic.l(14.0F);
-                        doorGraphic.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        doorGraphic.e(6.0F);
-                        doorGraphic.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        doorGraphic.l(0.0F);
-                        doorGraphic.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        doorGraphic.d(5.0F);
-                        doorGraphic.k(5.0F);
-                        doorGraphic.a();
-                        b0.e_2.a(logoutBuilder, doorGraphic.i, doorPath);
+                        doorGraphic.moveTo(5.0F, 5.0F);
+                        doorGraphic.horizontalLineToRelative(6.0F);
+                        doorGraphic.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        doorGraphic.verticalLineToRelative(0.0F);
+                        doorGraphic.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        doorGraphic.horizontalLineTo(5.0F);
+                        doorGraphic.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        doorGraphic.verticalLineToRelative(14.0F);
+                        doorGraphic.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        doorGraphic.horizontalLineToRelative(6.0F);
+                        doorGraphic.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        doorGraphic.verticalLineToRelative(0.0F);
+                        doorGraphic.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        doorGraphic.horizontalLineTo(5.0F);
+                        doorGraphic.verticalLineTo(5.0F);
+                        doorGraphic.close();
+                        b0.e_2.a(logoutBuilder, doorGraphic.nodes, doorPath);
 
                         SolidColor arrowPath = new SolidColor(fillColor);
                         PathBuilder arrowGraphic = new PathBuilder(1);
-                        arrowGraphic.h(20.65F, 11.65F);
-                        arrowGraphic.g(-2.79F, -2.79F);
-                        arrowGraphic.b(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);
-                        arrowGraphic.k(11.0F);
-                        arrowGraphic.e(-7.0F);
-                        arrowGraphic.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        arrowGraphic.l(0.0F);
-                        arrowGraphic.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        arrowGraphic.e(7.0F);
-                        arrowGraphic.l(1.79F);
-                        arrowGraphic.c(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-                        arrowGraphic.g(2.79F, -2.79F);
-                        arrowGraphic.b(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
-                        arrowGraphic.a();
-                        b0.e_2.a(logoutBuilder, arrowGraphic.i, arrowPath);
+                        arrowGraphic.moveTo(20.65F, 11.65F);
+                        arrowGraphic.lineToRelative(-2.79F, -2.79F);
+                        arrowGraphic.curveTo(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);
+                        arrowGraphic.verticalLineTo(11.0F);
+                        arrowGraphic.horizontalLineToRelative(-7.0F);
+                        arrowGraphic.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        arrowGraphic.verticalLineToRelative(0.0F);
+                        arrowGraphic.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        arrowGraphic.horizontalLineToRelative(7.0F);
+                        arrowGraphic.verticalLineToRelative(1.79F);
+                        arrowGraphic.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                        arrowGraphic.lineToRelative(2.79F, -2.79F);
+                        arrowGraphic.curveTo(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
+                        arrowGraphic.close();
+                        b0.e_2.a(logoutBuilder, arrowGraphic.nodes, arrowPath);
 
                         logoutIcon = logoutBuilder.b();
                         a.a_2.j = logoutIcon;
@@ -1042,7 +1042,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                     String displayText = (String) textState.getValue();
-                    FillElement fillSpace = SizeKt.a;
+                    FillElement fillSpace = SizeKt.FillWholeMaxWidth;
 
                     composer.startReplaceableGroup(-2113318004);
                     Object cachedSetter = composer.rememberedValue();
@@ -1057,9 +1057,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     String labelText = (String) this.owner;
                     forms.FieldLabel labelLambda = new forms.FieldLabel(labelText, 2);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 340152669, labelLambda);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 340152669, labelLambda);
 
-                    OutlinedTextFieldKt.a(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(displayText, onValueChange, fillSpace, false, false, null, content, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                 // true, in which case composer.skipToGroupEnd() runs instead. For example, changed 2 or 6 gives
                 // 2 and may skip, while changed 3 gives 3 and always draws.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.a(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
+                    IconKt.Icon(o_2.j(), "Adaug\u0103 fi\u0219iere", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,50 +60,50 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
                         b0.e_2 builder = new b0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(r_2.b);
                         PathBuilder path = B.Outlines.startPath(18.3f, 5.71f);
-                        path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.f(12.0f, 10.59f);
-                        path.f(7.11f, 5.7f);
-                        path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        path.f(10.59f, 12.0f);
-                        path.f(5.7f, 16.89f);
-                        path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.f(12.0f, 13.41f);
-                        path.g(4.89f, 4.89f);
-                        path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        path.f(13.41f, 12.0f);
-                        path.g(4.89f, -4.89f);
-                        path.c(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
-                        path.a();
-                        b0.e_2.a(builder, path.i, fill);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(7.11f, 5.7f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.7f, 16.89f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineToRelative(4.89f, 4.89f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineTo(13.41f, 12.0f);
+                        path.lineToRelative(4.89f, -4.89f);
+                        path.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                        path.close();
+                        b0.e_2.a(builder, path.nodes, fill);
                         closeIcon = builder.b();
                         a.a_2.c = closeIcon;
                     }
                     // The same cached icon object is handed to every call after the first.
-                    IconKt.a(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
+                    IconKt.Icon(closeIcon, "Elimin\u0103", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Trimite c\u0103tre (email, op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("exemplu@email.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Mesaj (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class TransferFormLambda extends kotlin.jvm.internal.Lambda impleme
             // draws the last label.
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Parol\u0103 de acces (op\u021bional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,10 +62,10 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             Modifier base = R.i_2.b;
             // The row's modifier comes from a_2.g(base, 12, 5). Children use START arrangement and
             // are centered vertically.
-            Modifier modifier = PaddingKt.g(base, 12, 5);
+            Modifier modifier = PaddingKt.padding(base, 12, 5);
             R.c_2 verticalAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -98,12 +98,12 @@ public final class AesEncryptionNotice extends Lambda implements Function2 {
             // One value tints both the icon and the text, so changing HIGHLIGHT recolors both
             // together.
             long iconColor = ColorConstants.HIGHLIGHT;
-            IconKt.a(imageVector, null, SizeKt.g(base, 14), iconColor, composer, 3504, 0);
-            SpacerKt.spacer(composer, SizeKt.j(base, 6));
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).label;
+            IconKt.Icon(imageVector, null, SizeKt.size(base, 14), iconColor, composer, 3504, 0);
+            SpacerKt.spacer(composer, SizeKt.width(base, 6));
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).label;
             // Adds FontWeight.m weight and the label style, which is why the flag words
             // are 196998 and 65498 rather than the plain-label 6 and 131070.
-            TextKt.b("Criptare AES-256", null, iconColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.Text("Criptare AES-256", null, iconColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196998, 0, 65498);
             r.Outlines.endGroups(composer, false, true, false, false);
         }

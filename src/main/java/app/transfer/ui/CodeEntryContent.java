@@ -90,10 +90,10 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         Modifier base = R.i_2.b;
                         // The row's modifier starts from c_2.a instead of base and goes through
                         // a_2.f with 16.
-                        Modifier modifier = PaddingKt.f(SizeKt.a, 16);
+                        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                         R.c_2 verticalAlignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.a(r.k_2.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -130,14 +130,14 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         // The box modifier is c_2.g(base, 42) passed through copyGraphicsLayer
                         // with e_2.b(14). a_2.b then applies the scheme's container
                         // color with C_2.a.
-                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(SizeKt.g(base, 42), e_2.b(14));
+                        Modifier modifier1 = UiHelpers.copyGraphicsLayer(SizeKt.size(base, 42), e_2.b(14));
                         ProvidableCompositionLocal appColorsKey = AppColors.LOCAL_COLORS;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier1, ((AppColorScheme) composer.consume(appColorsKey)).container, C_2.a);
                         R.d_2 contentAlignment = R.a_2.l;
                         // Opens the box's groups while the row's inner group is still open, so the
                         // box becomes the row's first child.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = BoxKt.c(contentAlignment, false, composer);
+                        MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash1 = composer.compoundKeyHash;
                         CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
@@ -164,17 +164,17 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         // The icon takes the accent color read from the same color scheme as the
                         // box background, with flags 48 and 4.
-                        IconKt.a(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
+                        IconKt.Icon(ArrayUtilsKt.codeIcon(), null, null, ((AppColorScheme) composer.consume(appColorsKey)).accent, composer, 48, 4);
                         // Closes the box after its single icon. As a result the spacer and
                         // the text column that follow are siblings of the box inside the row, not
                         // its children.
                         r.Outlines.endGroups(composer, false, true, false, false);
-                        SpacerKt.spacer(composer, SizeKt.j(base, 12));
+                        SpacerKt.spacer(composer, SizeKt.width(base, 12));
                         // Built from base through weight (r.W_2.a) on the instance fetched
                         // above. This is the only use of buttonScope.
                         Modifier modifier3 = r.W_2.a(buttonScope, base);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = ColumnKt.a(r.k_2.c, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash2 = composer.compoundKeyHash;
                         CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
@@ -196,19 +196,19 @@ public final class CodeEntryContent extends Lambda implements Function3 {
                             Outlines.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setModifier);
                         }
                         Outlines.materializeContent(0, content3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                         TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         Composer composer1;
                         // composer1 and composer3 refer to the same object as composer. The
                         // aliases do not change which composer receives any call.
                         Composer composer3 = composer1 = composer;
                         // The title uses the typography's title style with flags 6 and 65534.
-                        TextKt.b("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Ai primit un cod?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer1, 6, 0, 65534);
                         TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyKey)).body;
                         // The description passes the muted color and the body style, so its final
                         // flag word is 65530 rather than the title's 65534.
-                        TextKt.b("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
+                        TextKt.Text("Introdu codul transferului pentru a desc\u0103rca fi\u0219ierele.", null,
                                 ((AppColorScheme) composer3.consume(appColorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer3, 6, 0, 65530);
                         // Closes the text column, so the button below lands in the row after the

@@ -128,7 +128,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The column's modifier comes from a_2.f applied to base with 16. Its
                         // children are spaced by spacedBy(12) and aligned to Start.
-                        Modifier modifier = PaddingKt.f(base, 16);
+                        Modifier modifier = PaddingKt.padding(base, 16);
                         r.g_2 arrangementSpec = r.k_2.a;
                         r.h_2 spacing = new r.h_2(12);
                         // Opens the first of the groups that precede the node. This block keeps
@@ -139,7 +139,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // The measure policy is computed inside the open group and before the node
                         // starts, so it is ready for SET_MEASURE_POLICY below.
-                        MeasurePolicy measurePolicy = ColumnKt.a(spacing, R.a_2.p, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The hash and the current locals are captured before startReusableNode,
                         // and both are written into the node further down.
@@ -210,7 +210,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Every optional argument is null, 0L, 0 or false, so the label is left to
                         // Text's own defaults for color, size and style.
-                        TextKt.b("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Activeaz\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -224,7 +224,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Descarc\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -238,7 +238,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Contul meu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -269,13 +269,13 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // The style and color are read through composer.consume on each emission,
                         // rather than cached in this object.
-                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.a)).body;
+                        TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).body;
                         long color = ((AppColorScheme) composer.consume(AppColors.LOCAL_COLORS)).mutedText;
                         // Unlike the plain labels, this call passes the c_2.a modifier, the muted
                         // color, i_2(3) and the body style. Because of those extra
                         // arguments it also passes the flag words 54 and 65016.
-                        TextKt.b("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
-                                SizeKt.a, color, 0L, null, null, null, 0L, null,
+                        TextKt.Text("FileDrop \u00b7 transferuri criptate AES-256 \u00b7 filedrop.example",
+                                SizeKt.FillWholeMaxWidth, color, 0L, null, null, null, 0L, null,
                                 new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                     }
                     return unit;
@@ -291,12 +291,12 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Emits an icon sized by c_2.g(base, 18), then a spacer built from
                         // c_2.j(base, 6), then the label, all inside the button's scope.
-                        IconKt.a(ArrayUtilsKt.sendIcon(), null, SizeKt.g(base, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, SizeKt.j(base, 6));
+                        IconKt.Icon(ArrayUtilsKt.sendIcon(), null, SizeKt.size(base, 18), 0L, composer, 432, 8);
+                        SpacerKt.spacer(composer, SizeKt.width(base, 6));
                         // This is the only label in this class given a font weight
                         // (FontWeight.j), and it comes with flags 196614 and 131038 in
                         // place of 6 and 131070.
-                        TextKt.b("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Trimite fi\u0219iere", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -310,7 +310,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Am un cod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -324,7 +324,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Autentificare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -340,7 +340,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     } else {
                         // Reached by kind 10 (CreateAccountButtonLabel) and by any other kind
                         // outside 0 to 9.
-                        TextKt.b("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Creeaz\u0103 cont", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
