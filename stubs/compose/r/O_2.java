@@ -1,9 +1,10 @@
 // Stand-in: Jetpack Compose foundation's PaddingValuesImpl (R8 name): start, top, end and bottom in dp.
 package r;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class O_2 implements N_2 {
+public class O_2 implements PaddingValues {
     public final float start, top, end, bottom;
 
     public O_2(float start, float top, float end, float bottom) {

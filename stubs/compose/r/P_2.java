@@ -2,6 +2,8 @@
 // modifier node is made here (modifiers are inert); the type is what the code casts to.
 package r;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public class P_2 {
-    public N_2 v;
+    public PaddingValues v;
 }

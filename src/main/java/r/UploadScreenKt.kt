@@ -10,6 +10,7 @@
  */
 package r
 
+import androidx.compose.foundation.layout.PaddingValues
 import D.SupplierLambdas
 import app.swipe.MultiCaseLambda as Q1
 import D.Y0_2
@@ -125,7 +126,7 @@ fun observeViewEffect(
 fun LazyItemColumn(
     modifier: Modifier,
     state: s.w_2,
-    contentPadding: N_2,
+    contentPadding: PaddingValues,
     reverseLayout: Boolean,
     flingBehavior: p.r_2,
     userScrollEnabled: Boolean,

@@ -42,7 +42,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.N_2 padding = (r.N_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
 

@@ -344,7 +344,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 case 17: {
                     k0.M_2 placementScope = (k0.M_2) obj;
                     r.P_2 paddingNode = (r.P_2) this.capturedC;
-                    r.N_2 padding = paddingNode.v;
+                    androidx.compose.foundation.layout.PaddingValues padding = paddingNode.v;
                     MeasureScope measureScope = (MeasureScope) this.capturedB;
                     // The start inset depends on layout direction, the top inset does not.
                     int left = measureScope.h(padding.c(measureScope.getLayoutDirection()));

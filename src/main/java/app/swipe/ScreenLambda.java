@@ -401,7 +401,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     float horizontalPad = d0_2.d;
                     Modifier padded = SizeKt.defaultMinSize(base, verticalPad, horizontalPad);
 
-                    r.N_2 tabRow = (r.N_2) this.state;
+                    androidx.compose.foundation.layout.PaddingValues tabRow = (androidx.compose.foundation.layout.PaddingValues) this.state;
                     Modifier tabRowModifier = PaddingKt.padding(padded, tabRow);
 
                     r.e_2 tabArrangement = r.k_2.e;

@@ -26,8 +26,6 @@ object ColumnScopeInstance : r.v_2
 
 object BoxScopeInstance : r.r_2
 
-typealias PaddingValues = r.N_2
-
 object Arrangement {
     interface Horizontal : r.g_2
 

@@ -17,7 +17,7 @@ public final class PaddingKt {
         return Modifier.Element.on(modifier, "padding");
     }
 
-    public static Modifier padding(Modifier modifier, r.N_2 paddingValues) {
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         return Modifier.Element.on(modifier, "padding");
     }
 

@@ -1,10 +1,10 @@
-// Stand-in: Jetpack Compose foundation's PaddingValues (R8 name; Kotlin's PaddingValues is its alias): c
+// Stand-in: Jetpack Compose foundation's PaddingValues under its real name: c
 // calculateLeftPadding, d calculateTopPadding; r.O_2 is the implementation.
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface N_2 {
+public interface PaddingValues {
     float c(LayoutDirection layoutDirection);
 
     float d();
