@@ -18,9 +18,9 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static W.d_2 e(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect e(long offset, long size) {
         float left = W.c_2.d(offset), top = W.c_2.e(offset);
-        return new W.d_2(left, top, left + W.c_2.d(size), top + W.c_2.e(size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + W.c_2.d(size), top + W.c_2.e(size));
     }
 
     public static Modifier K(androidx.compose.runtime.Composer composer, Modifier modifier) {

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's Canvas (R8 name), inert (draws nothing): u drawPath, h save, a restore, j
-// clipRect (rect: a W.d_2).
+// clipRect (rect: a androidx.compose.ui.geometry.Rect).
 package X;
 
 public interface p_2 {

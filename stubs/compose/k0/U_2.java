@@ -50,8 +50,8 @@ public final class U_2 {
     }
 
     /** boundsInRoot: empty (no layout here). */
-    public static W.d_2 e(p_2 coordinates) {
-        return W.d_2.e;
+    public static androidx.compose.ui.geometry.Rect e(p_2 coordinates) {
+        return androidx.compose.ui.geometry.Rect.e;
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so

@@ -15,7 +15,7 @@ public final class v_2 {
         c = size;
     }
 
-    /** getCursorRect: a W.d_2 (Rect); none here, as no text is laid out (results are never made). */
+    /** getCursorRect: a androidx.compose.ui.geometry.Rect (Rect); none here, as no text is laid out (results are never made). */
     public <T> T c(int offset) {
         return null;
     }

@@ -1072,11 +1072,11 @@ fun isPunctuation(codePoint: Int): Boolean =
 fun toPaddingValues(insets: P0.c_2): G_2 =
     G_2(insets.a, insets.b, insets.c, insets.d)
 
-fun toBoundsRect(coordinates: k0.p_2): W.d_2 {
-    // Both corners of the bounds are mapped through coordinates.i, and the returned W.d_2 is built
+fun toBoundsRect(coordinates: k0.p_2): androidx.compose.ui.geometry.Rect {
+    // Both corners of the bounds are mapped through coordinates.i, and the returned androidx.compose.ui.geometry.Rect is built
     // from the x and y parts of the mapped top-left and bottom-right points.
     val bounds = k0.U_2.e(coordinates)
     val topLeft = coordinates.i(I0.a_2.m(bounds.a, bounds.b))
     val bottomRight = coordinates.i(I0.a_2.m(bounds.c, bounds.d))
-    return W.d_2(W.c_2.d(topLeft), W.c_2.e(topLeft), W.c_2.d(bottomRight), W.c_2.e(bottomRight))
+    return androidx.compose.ui.geometry.Rect(W.c_2.d(topLeft), W.c_2.e(topLeft), W.c_2.d(bottomRight), W.c_2.e(bottomRight))
 }

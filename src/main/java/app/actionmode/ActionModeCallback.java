@@ -1,7 +1,5 @@
 package app.actionmode;
 
-import W.d_2;
-
 import android.graphics.Rect;
 import android.view.ActionMode;
 import android.view.Menu;
@@ -42,7 +40,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        d_2 contentRect = this.delegate.contentRect;
+        androidx.compose.ui.geometry.Rect contentRect = this.delegate.contentRect;
         // A null rect is left alone. The float bounds are truncated to int, so 10.7 becomes 10.
         if (rect != null) {
             rect.set((int) contentRect.a, (int) contentRect.b, (int) contentRect.c, (int) contentRect.d);

@@ -2,7 +2,7 @@ package app.actionmode;
 
 import A0.s_2;
 
-import W.d_2;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.ActionMode;
 import android.view.Menu;
@@ -16,7 +16,7 @@ import n.i_2;
  */
 public final class ActionModeMenu {
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public d_2 contentRect = d_2.e;
+    public Rect contentRect = Rect.e;
     public kotlin.jvm.functions.Function0 onCopy = null;
     public kotlin.jvm.functions.Function0 onPaste = null;
     public kotlin.jvm.functions.Function0 onCut = null;

@@ -540,7 +540,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         boolean clip = overflows && !B1.z_2.e(layoutInput.f, 3);
                         if (clip) {
                             long clipSize = textLayout.c;
-                            W.d_2 bounds = I0.b_2.e(W.c_2.b, I0.a_2.q((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
+                            androidx.compose.ui.geometry.Rect bounds = I0.b_2.e(W.c_2.b, I0.a_2.q((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
                             canvas.h();
                             X.p_2.j(canvas, bounds);
                         }

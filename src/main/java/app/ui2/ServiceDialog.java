@@ -138,12 +138,12 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     int offset = ((A0.v_2) obj6).d((int) (j >> 32));
                     s0_2 layoutState = ((r0_2) obj2).d();
                     u0.v_2 layout;
-                    W.d_2 rect;
+                    androidx.compose.ui.geometry.Rect rect;
                     // With no layout, an all-zero rectangle is used.
                     if (layoutState != null && (layout = layoutState.a) != null) {
                         rect = layout.c(offset);
                     } else {
-                        rect = new W.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float px = drawTarget.G(x.c0_2.b);
                     float half = px / 2;
