@@ -1,11 +1,13 @@
 // Stand-in: Jetpack Compose foundation's LazyLayoutMeasureScopeImpl (R8 name); inert.
 package t;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+
 public class p_2 {
-    public final n_2 a;
+    public final LazyLayoutItemContentFactory a;
     public final Object b;
 
-    public p_2(n_2 itemContentFactory, Object subcomposeMeasureScope) {
+    public p_2(LazyLayoutItemContentFactory itemContentFactory, Object subcomposeMeasureScope) {
         a = itemContentFactory;
         b = subcomposeMeasureScope;
     }

@@ -557,11 +557,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     // fourth keeps the provider built on first use.
                     androidx.compose.runtime.MutableState providerState = (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fourth;
                     b2_2 itemProvider = new b2_2(providerState, 2);
-                    factoryObject = new t.n_2(stateHolder, itemProvider);
+                    factoryObject = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(stateHolder, itemProvider);
                     composer.updateRememberedValue(factoryObject);
                 }
                 composer.end(false);
-                t.n_2 itemContentFactory = (t.n_2) factoryObject;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) factoryObject;
                 composer.startReplaceableGroup(-492369756);
                 Object subcomposeObject = composer.rememberedValue();
                 // The subcompose state wraps the same itemContentFactory and is created only once,

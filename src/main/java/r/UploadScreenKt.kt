@@ -114,7 +114,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 @Composable
 fun observeViewEffect(
     source: A0.G_2,
-    state: t.n_2,
+    state: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory,
     layout: k0.X_2
 ) {
     val view = LocalView.current

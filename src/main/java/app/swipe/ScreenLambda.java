@@ -316,7 +316,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t.n_2 itemState = (t.n_2) this.state;
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemState = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.state;
             s.i_2 provider = (s.i_2) itemState.b.invoke();
             t.m_2 metadata = (t.m_2) this.owner;
 
@@ -359,7 +359,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     private final Object createMeasureBlockFor(Object arg1, Object arg2) {
         k0.Y_2 scope = (k0.Y_2) arg1;
         long constraints = ((Constraints) arg2).value;
-        t.p_2 measurer = new t.p_2((t.n_2) this.state, scope);
+        t.p_2 measurer = new t.p_2((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.state, scope);
         Constraints constraintsObj = new Constraints(constraints);
         return (MeasureResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
     }
