@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
-import s0.q_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class DefaultSetup extends Lambda implements Function1 {
     /**
@@ -23,8 +23,8 @@ public final class DefaultSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        // Writes Unit under q_2.e on the receiver and leaves everything else untouched.
-        receiver.c(q_2.e, Unit.INSTANCE);
+        // Writes Unit under SemanticsProperties.e on the receiver and leaves everything else untouched.
+        receiver.c(SemanticsProperties.e, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
-import s0.q_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import s0.t_2;
 
 /**
  * Each instance captures one boolean. When invoked, it writes that boolean to the receiver under
- * key q_2.A.
+ * key SemanticsProperties.A.
  */
 public final class FlagSetup extends Lambda implements Function1 {
     public final boolean $value;
@@ -25,7 +25,7 @@ public final class FlagSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        t_2 key = q_2.A;
+        t_2 key = SemanticsProperties.A;
         key.a(receiver, this.$value);
         return Unit.INSTANCE;
     }

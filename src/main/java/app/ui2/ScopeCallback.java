@@ -30,7 +30,7 @@ public final class ScopeCallback extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 s0.j_2 semanticsScope = (s0.j_2) obj;
-                semanticsScope.c(s0.q_2.r, unit);
+                semanticsScope.c(androidx.compose.ui.semantics.SemanticsProperties.r, unit);
                 return unit;
             // The value is only read, so an argument that is not a Number throws on the cast.
             case 1:
@@ -40,7 +40,7 @@ public final class ScopeCallback extends Lambda implements Function1 {
                 return unit;
             case 3:
                 s0.j_2 semanticsScope2 = (s0.j_2) obj;
-                semanticsScope2.c(s0.q_2.q, unit);
+                semanticsScope2.c(androidx.compose.ui.semantics.SemanticsProperties.q, unit);
                 return unit;
             case 4:
                 return unit;
