@@ -2,8 +2,10 @@
 // are inert here: what is set is not kept.
 package s0;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public class j_2 {
     /** set(key, value). */
-    public void c(t_2 key, Object value) {
+    public void c(SemanticsPropertyKey key, Object value) {
     }
 }

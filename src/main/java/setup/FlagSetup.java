@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.j_2;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import s0.t_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Each instance captures one boolean. When invoked, it writes that boolean to the receiver under
@@ -25,7 +25,7 @@ public final class FlagSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 receiver = (j_2) obj;
-        t_2 key = SemanticsProperties.A;
+        SemanticsPropertyKey key = SemanticsProperties.A;
         key.a(receiver, this.$value);
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 return new R1_2(8, (t.r_2) obj2);
             case 6:
                 s0.j_2 configuration = (s0.j_2) obj;
-                s0.t_2 semanticsKey = androidx.compose.ui.semantics.SemanticsProperties.B;
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsProperties.B;
                 semanticsKey.a(configuration, (t0.a_2) obj2);
                 return unit;
             case 7:

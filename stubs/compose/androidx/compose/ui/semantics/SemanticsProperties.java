@@ -2,11 +2,11 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
-    public static final s0.t_2 A = new s0.t_2("A");
-    public static final s0.t_2 B = new s0.t_2("B");
-    public static final s0.t_2 e = new s0.t_2("e");
-    public static final s0.t_2 q = new s0.t_2("q");
-    public static final s0.t_2 r = new s0.t_2("r");
+    public static final SemanticsPropertyKey A = new SemanticsPropertyKey("A");
+    public static final SemanticsPropertyKey B = new SemanticsPropertyKey("B");
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("e");
+    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("q");
+    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("r");
 
     private SemanticsProperties() {
     }
