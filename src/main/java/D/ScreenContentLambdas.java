@@ -617,7 +617,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 boolean showCursor = !(brush instanceof SolidColor && ((SolidColor) brush).value == X.r_2.g);
                 // The cursor is drawn only when the field-state check passes, the selection check
                 // passes and the brush is not the unspecified solid color.
-                if (((x.r0_2) second).b()) {
+                if (((androidx.compose.foundation.text.LegacyTextFieldState) second).b()) {
                     A0.C_2 value = (A0.C_2) third;
                     if (u0.w_2.b(value.b) && showCursor) {
                         long selection = value.b;
@@ -626,7 +626,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         // The blink effect runs for the current text and selection, so a change to
                         // either gives it new inputs.
                         F.r_2.e(value.a, selectionRange, blink, composer);
-                        x.r0_2 fieldState = (x.r0_2) second;
+                        androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) second;
                         Brush cursorBrush = (Brush) first;
                         A0.v_2 offsetMapping = (A0.v_2) fourth;
                         A0.C_2 currentValue = (A0.C_2) third;

@@ -491,7 +491,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 24: {
                     Z.d_2 drawScope = (Z.d_2) obj;
-                    x.r0_2 textLayoutHolder = (x.r0_2) this.capturedA;
+                    androidx.compose.foundation.text.LegacyTextFieldState textLayoutHolder = (androidx.compose.foundation.text.LegacyTextFieldState) this.capturedA;
                     x.s0_2 layoutResult = textLayoutHolder.d();
                     if (layoutResult != null) {
                         X.p_2 canvas = drawScope.W().o();
