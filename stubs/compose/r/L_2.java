@@ -16,7 +16,7 @@ public final class L_2 {
     public static void b(Function0 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy) {
         Tree.begin("Layout");
         modifier.record();
-        ((s.i_2) itemProvider.invoke()).compose(new s.b_2());
+        ((s.i_2) itemProvider.invoke()).compose(new androidx.compose.foundation.lazy.LazyItemScopeImpl());
         Tree.end();
     }
 

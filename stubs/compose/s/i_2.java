@@ -3,6 +3,7 @@
 // under a "List" node of the tree (see compose/Tree.java).
 package s;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import compose.Tree;
 import java.util.HashMap;
 
@@ -57,7 +58,7 @@ public class i_2 {
     }
 
     /** Composes every item, in order, each in a group of its key and an "Item" node, in a "List" node. */
-    public final void compose(b_2 scope) {
+    public final void compose(LazyItemScopeImpl scope) {
         androidx.compose.runtime.Composer composer = Tree.composer();
         composer.start(LIST, null);
         Tree.begin("List");

@@ -141,7 +141,7 @@ fun LazyItemColumn(
     // newest lambda without being rebuilt. The provider is keyed only on state.
     val latestContent = rememberUpdatedState(content)
     val itemProvider = remember(state) {
-        val keyIndexRange = s.b_2()
+        val keyIndexRange = androidx.compose.foundation.lazy.LazyItemScopeImpl()
         keyIndexRange.a = F.r_2.H(Int.MAX_VALUE)
         keyIndexRange.b = F.r_2.H(Int.MAX_VALUE)
         val intervalContentState = F.G_2(F.X_2.l, b2_2(latestContent, 1))

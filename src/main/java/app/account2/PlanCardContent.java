@@ -238,7 +238,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                 }
             default:
                 {
-                    s.b_2 itemScope = (s.b_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) arg1;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -118,7 +118,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 4:
-                s.b_2 lazyItemScope = (s.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -234,7 +234,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 5:
-                s.b_2 lazyItemScope2 = (s.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

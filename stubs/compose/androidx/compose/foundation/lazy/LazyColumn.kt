@@ -19,5 +19,5 @@ fun LazyColumn(
 ) {
     val scope = s.f_2()
     scope.content()
-    s.i_2(scope).compose(s.b_2())
+    s.i_2(scope).compose(LazyItemScopeImpl())
 }

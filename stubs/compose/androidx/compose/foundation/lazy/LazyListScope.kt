@@ -1,10 +1,10 @@
 // Stand-in: Jetpack Compose foundation's lazy list scopes (Kotlin API): LazyListScope (an s.f_2),
-// LazyItemScope (an s.b_2) and the items extensions. See LazyColumn.kt.
+// LazyItemScope (a LazyItemScopeImpl) and the items extensions. See LazyColumn.kt.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 
-/** The receiver of an item's content (the object is an s.b_2). */
+/** The receiver of an item's content (the object is a LazyItemScopeImpl). */
 interface LazyItemScope
 
 /** What a LazyColumn's content adds its items to (the object is an s.f_2). */
