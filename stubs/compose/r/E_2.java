@@ -2,12 +2,13 @@
 // inert modifier element.
 package r;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 public class E_2 extends Modifier.Element {
-    public final d0_2 insets;
+    public final WindowInsets insets;
 
-    public E_2(d0_2 insets) {
+    public E_2(WindowInsets insets) {
         super("consumeWindowInsets");
         this.insets = insets;
     }

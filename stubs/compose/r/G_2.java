@@ -2,9 +2,10 @@
 // r/UploadScreenKt.kt reads it).
 package r;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class G_2 implements d0_2 {
+public class G_2 implements WindowInsets {
     public final int left, top, right, bottom;
 
     public G_2(int left, int top, int right, int bottom) {

@@ -272,7 +272,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 ((Number) obj3).intValue();
                 composer9.startReplaceableGroup(-1415685722);
                 composer9.startReplaceableGroup(1157296644);
-                r.d0_2 callbackSource = (r.d0_2) obj4;
+                androidx.compose.foundation.layout.WindowInsets callbackSource = (androidx.compose.foundation.layout.WindowInsets) obj4;
                 boolean changed2 = composer9.changed(callbackSource);
                 Object rememberedValue2 = composer9.rememberedValue();
                 // Same rule as variant 6, keyed on callbackSource.

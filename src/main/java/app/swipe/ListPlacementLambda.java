@@ -19,7 +19,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
     public final FabPlacement fabPlacement;
     public final int totalWidth;
     public final int contentWidth;
-    public final r.d0_2 horizontalAlignment;
+    public final androidx.compose.foundation.layout.WindowInsets horizontalAlignment;
     public final k0.Y_2 layoutDirectionSource;
     public final int totalHeight;
     public final int bottomInset;
@@ -27,7 +27,7 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
     public final List afterItems;
     public final Integer afterOffset;
 
-    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement fabPlacement, int totalWidth, int contentWidth, r.d0_2 horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
+    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement fabPlacement, int totalWidth, int contentWidth, androidx.compose.foundation.layout.WindowInsets horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
         super(1);
         this.startItems = startItems;
         this.topItems = topItems;

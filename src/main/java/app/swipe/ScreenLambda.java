@@ -462,7 +462,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     Modifier base = R.i_2.b;
                     Modifier clickable = SemanticsModifierKt.semantics(base, false, i0_2.n);
-                    Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
+                    Modifier scrolled = I0.b_2.w(clickable, new navigation.NavigationLambdas(7, (androidx.compose.foundation.layout.WindowInsets) this.state));
                     // On API level 33 and higher, the modifier from r.L_2.s(base) is chained. On
                     // lower levels, base is chained instead, so both paths build the same chain
                     // shape.
@@ -518,7 +518,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     FillElement fillSize = SizeKt.FillWholeMaxWidth;
 
-                    Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (r.d0_2) this.state));
+                    Modifier scrolled = I0.b_2.w(fillSize, new navigation.NavigationLambdas(7, (androidx.compose.foundation.layout.WindowInsets) this.state));
                     Modifier fadeEffect = SizeKt.defaultMinSize$default(scrolled, l2_2.a, 1);
                     Modifier overlapTransition = SemanticsModifierKt.semantics(fadeEffect, false, v.a_2.i);
 
