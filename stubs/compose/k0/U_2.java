@@ -4,6 +4,7 @@
 // the tree, with its modifier applied and its content inside.
 package k0;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import android.util.DisplayMetrics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
@@ -56,7 +57,7 @@ public final class U_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a "Layout" node whose measure policy runs now, so
      * that every slot it subcomposes is composed inside the node. */
-    public static void c(X_2 state, Modifier modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int flags) {
+    public static void c(SubcomposeLayoutState state, Modifier modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int flags) {
         Tree.begin("Layout");
         modifier.record();
         DisplayMetrics screen = ((android.content.Context) composer.consume(n0.O_2.b)).getResources().getDisplayMetrics();

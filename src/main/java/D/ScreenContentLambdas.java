@@ -568,11 +568,11 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 // just like that factory.
                 if (subcomposeObject == empty) {
                     A0.m_2 reusePolicy = new A0.m_2(itemContentFactory);
-                    subcomposeObject = new k0.X_2(reusePolicy);
+                    subcomposeObject = new androidx.compose.ui.layout.SubcomposeLayoutState(reusePolicy);
                     composer.updateRememberedValue(subcomposeObject);
                 }
                 composer.end(false);
-                k0.X_2 subcomposeState = (k0.X_2) subcomposeObject;
+                androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) subcomposeObject;
                 composer.startReplaceableGroup(-1523807258);
                 A0.G_2 prefetchState = (A0.G_2) first;
                 // first may be null; prefetching is set up only when it is present.

@@ -115,7 +115,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 fun observeViewEffect(
     source: A0.G_2,
     state: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory,
-    layout: k0.X_2
+    layout: androidx.compose.ui.layout.SubcomposeLayoutState
 ) {
     val view = LocalView.current
     remember(layout, source, view) { t.v_2(source, layout, state, view) }

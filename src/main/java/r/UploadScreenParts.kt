@@ -15,7 +15,7 @@ import ro.brarofen.app.data.UploadState
 object UploadScreenParts {
     @JvmStatic
     @Composable
-    fun observeViewEffect(source: A0.G_2, state: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, layout: k0.X_2, composer: Composer?, changed: Int) =
+    fun observeViewEffect(source: A0.G_2, state: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, layout: androidx.compose.ui.layout.SubcomposeLayoutState, composer: Composer?, changed: Int) =
         observeViewEffect(source, state, layout)
 
     /** Spacer: a gap of the modifier's size. */
