@@ -492,7 +492,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 case 24: {
                     Z.d_2 drawScope = (Z.d_2) obj;
                     androidx.compose.foundation.text.LegacyTextFieldState textLayoutHolder = (androidx.compose.foundation.text.LegacyTextFieldState) this.capturedA;
-                    x.s0_2 layoutResult = textLayoutHolder.d();
+                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = textLayoutHolder.d();
                     if (layoutResult != null) {
                         X.p_2 canvas = drawScope.W().o();
                         A0.C_2 textFieldValue = (A0.C_2) this.capturedB;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import x.s0_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -136,7 +136,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     long j = ((A0.C_2) obj4).b;
                     // Uses the upper 32 bits of the packed value.
                     int offset = ((A0.v_2) obj6).d((int) (j >> 32));
-                    s0_2 layoutState = ((LegacyTextFieldState) obj2).d();
+                    TextLayoutResultProxy layoutState = ((LegacyTextFieldState) obj2).d();
                     u0.v_2 layout;
                     androidx.compose.ui.geometry.Rect rect;
                     // With no layout, an all-zero rectangle is used.

@@ -4,14 +4,14 @@ package androidx.compose.foundation.text;
 
 public final class LegacyTextFieldState {
     public boolean hasFocus;
-    public x.s0_2 layoutResult;
+    public TextLayoutResultProxy layoutResult;
     public Object v;
 
     public boolean b() {
         return hasFocus;
     }
 
-    public x.s0_2 d() {
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 }
