@@ -1,11 +1,13 @@
 // Stand-in: Jetpack Compose foundation's LazyListBeyondBoundsState (R8 name); inert.
 package s;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public class d_2 {
-    public final w_2 a;
+    public final LazyListState a;
     public final int b;
 
-    public d_2(w_2 state, int beyondBoundsItemCount) {
+    public d_2(LazyListState state, int beyondBoundsItemCount) {
         a = state;
         b = beyondBoundsItemCount;
     }

@@ -2,8 +2,10 @@
 // constraints) function; nothing is measured here (the list composes every item: s.i_2).
 package s;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public m_2(w_2 state, Object contentPadding, boolean reverseLayout, Object itemProvider,
+    public m_2(LazyListState state, Object contentPadding, boolean reverseLayout, Object itemProvider,
             Object verticalArrangement, Object horizontalArrangement, int beyondBoundsItemCount,
             Object horizontalAlignment, Object verticalAlignment) {
         super(2);

@@ -125,7 +125,7 @@ fun observeViewEffect(
 @Composable
 fun LazyItemColumn(
     modifier: Modifier,
-    state: s.w_2,
+    state: androidx.compose.foundation.lazy.LazyListState,
     contentPadding: PaddingValues,
     reverseLayout: Boolean,
     flingBehavior: p.r_2,

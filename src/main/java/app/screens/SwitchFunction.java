@@ -38,7 +38,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 // The delta is negated on entry, and the result is negated again on return. The
                 // value handed back is therefore in the caller's sign.
                 float floatValue = -((Number) obj).floatValue();
-                s.w_2 dragState = (s.w_2) obj2;
+                androidx.compose.foundation.lazy.LazyListState dragState = (androidx.compose.foundation.lazy.LazyListState) obj2;
                 // A negative delta goes ahead only if b() is true, and a positive one only if d()
                 // is true. A zero delta always passes. A blocked direction reports zero consumed.
                 if ((!(floatValue < 0.0f) || dragState.b()) && (!(floatValue > 0.0f) || dragState.d())) {

@@ -1,18 +1,18 @@
-// Stand-in: Jetpack Compose foundation's LazyListState (R8 name), the members the code reads. Nothing
+// Stand-in: Jetpack Compose foundation's LazyListState, the members the code reads. Nothing
 // is measured or scrolled here: the list shows every item (androidx.compose.foundation.lazy), so the
 // state stays at the top.
-package s;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
-public class w_2 {
+public class LazyListState {
     /** scrollToBeConsumed. */
     public float f;
     /** layoutInfoState (an s.o_2). */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new o_2(), F.X_2.m);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new s.o_2(), F.X_2.m);
     /** approachLayoutInfo. */
-    public o_2 b;
+    public s.o_2 b;
     /** hasLookaheadPassOccurred. */
     public boolean a_3;
     /** placementScopeInvalidator. */
@@ -39,11 +39,11 @@ public class w_2 {
     }
 
     /** applyMeasureResult. */
-    public final void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    public final void f(s.o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         d.setValue(result);
     }
 
     /** notifyPrefetchOnScroll. */
-    public final void g(float delta, o_2 layoutInfo) {
+    public final void g(float delta, s.o_2 layoutInfo) {
     }
 }
