@@ -128,7 +128,7 @@ fun LazyItemColumn(
     state: androidx.compose.foundation.lazy.LazyListState,
     contentPadding: PaddingValues,
     reverseLayout: Boolean,
-    flingBehavior: p.r_2,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
     userScrollEnabled: Boolean,
     beyondBoundsItemCount: Int,
     horizontalAlignment: Alignment.Horizontal,
