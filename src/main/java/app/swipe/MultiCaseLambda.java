@@ -277,7 +277,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // consumed amount is flipped back. For example, delta 10 with direction -1
                     // sends -10, and a result of -4 gives 4.
                     float scaled = direction * delta;
-                    float consumed = ((p.l0_2) this.capturedB).a(scaled) * direction;
+                    float consumed = ((androidx.compose.foundation.gestures.ScrollScope) this.capturedB).a(scaled) * direction;
                     // Consuming less than requested cancels the animation. In the example above, 4
                     // < 10 cancels.
                     if (Math.abs(consumed) < Math.abs(delta)) {

@@ -51,9 +51,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     /**
      * Fixes kind at 20, so invoke routes to updateOffset. That body reads owner as Ref.FloatRef and
-     * state as p.l0_2, which is exactly what this constructor stores.
+     * state as androidx.compose.foundation.gestures.ScrollScope, which is exactly what this constructor stores.
      */
-    public ScreenLambda(kotlin.jvm.internal.Ref.FloatRef dragState, p.l0_2 decay) {
+    public ScreenLambda(kotlin.jvm.internal.Ref.FloatRef dragState, androidx.compose.foundation.gestures.ScrollScope decay) {
         super(2);
         this.kind = 20;
         this.owner = dragState;
@@ -270,7 +270,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // offset is added back afterwards. For example, with a previous value of 10 and deltaX of
         // 25, a receives 15 and dragState.element becomes a(15) + 10. velocity does not enter the
         // result.
-        dragState.element = ((p.l0_2) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
+        dragState.element = ((androidx.compose.foundation.gestures.ScrollScope) this.state).a(deltaX - previousOffsetX) + previousOffsetX;
 
         return kotlin.Unit.INSTANCE;
     }
