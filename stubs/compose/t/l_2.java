@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public class l_2 implements Modifier {
     public l_2(s.d_2 state, Object pinnedItemList, boolean reverseLayout, LayoutDirection layoutDirection,
-            p.d0_2 orientation) {
+            androidx.compose.foundation.gestures.Orientation orientation) {
     }
 }

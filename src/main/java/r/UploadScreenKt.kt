@@ -161,7 +161,7 @@ fun LazyItemColumn(
         s.m_2(state, contentPadding, reverseLayout, itemProvider, verticalArrangement, null, 0, horizontalAlignment, null)
     }
     val overscrollEffect = app.screens.P_2.h()
-    val orientation = p.d0_2.Vertical
+    val orientation = androidx.compose.foundation.gestures.Orientation.Vertical
     var layoutModifier = modifier.then(state.n).then(state.o)
     val semanticsScope = rememberCoroutineScope()
     val semanticsModifier = remember(itemProvider, semanticState, orientation, userScrollEnabled) {

@@ -111,18 +111,18 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 B0_2 scrollStateHolder = (B0_2) this.target;
                 Modifier createModifier = SemanticsModifierKt.semantics(modifierCompanion, false, new y0_2(reverse, scrollEnabled, scrollStateHolder, coroutineScope));
                 boolean vertical = this.selected;
-                p.d0_2 orientation = vertical ? p.d0_2.Vertical : p.d0_2.Horizontal;
+                androidx.compose.foundation.gestures.Orientation orientation = vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
                 // Direction flip: unless the layout is Rtl and the orientation is horizontal,
                 // reverse is inverted; otherwise it passes through. For example, horizontal,
                 // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
                 // gives false.
-                boolean reverseDirection = ((LayoutDirection) composer.consume(n0.e0_2.k)) != LayoutDirection.Rtl || orientation == p.d0_2.Vertical ? !reverse : reverse;
+                boolean reverseDirection = ((LayoutDirection) composer.consume(n0.e0_2.k)) != LayoutDirection.Rtl || orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? !reverse : reverse;
                 Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (androidx.compose.foundation.gestures.FlingBehavior) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the
                 // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and
                 // finally the layout element.
-                Modifier then = createModifier.then(orientation == p.d0_2.Vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(current.b()).then(scrollableModifier).then(scrollingLayoutElement);
+                Modifier then = createModifier.then(orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(current.b()).then(scrollableModifier).then(scrollingLayoutElement);
                 composer.end(false);
                 return then;
             }
