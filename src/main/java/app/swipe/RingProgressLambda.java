@@ -76,7 +76,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                m0.E_2 drawTarget = (m0.E_2)object;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawTarget = (androidx.compose.ui.node.LayoutNodeDrawScope)object;
                 // The target is cleared before drawing, so nothing from the previous frame stays
                 // under the brush.
                 drawTarget.b();

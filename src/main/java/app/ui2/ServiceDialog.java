@@ -128,7 +128,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                 serviceOwner.a = launcher;
                 return new R1_2(3, serviceOwner);
             default:
-                m0.E_2 drawTarget = (m0.E_2) obj;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawTarget = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 drawTarget.b();
                 // The value is clamped to 0..1, and at 0 nothing is drawn.
                 float clamp = FileUtils.clamp(((Number) ((Animatable) obj5).getValue()).floatValue(), 0.0f, 1.0f);

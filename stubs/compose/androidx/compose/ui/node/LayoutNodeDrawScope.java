@@ -1,9 +1,9 @@
-// Stand-in: Jetpack Compose's LayoutNodeDrawScope (ContentDrawScope, R8 name): b drawContent, G toPx, i the
+// Stand-in: Jetpack Compose's LayoutNodeDrawScope (ContentDrawScope): b drawContent, G toPx, i the
 // canvas draw scope (d getSize), e drawLine. Nothing is drawn here, so none is ever made; the type is what
 // draw blocks cast to.
-package m0;
+package androidx.compose.ui.node;
 
-public abstract class E_2 implements drawing.DrawScope {
+public abstract class LayoutNodeDrawScope implements drawing.DrawScope {
     public CanvasScope i;
 
     public abstract void b();
