@@ -4,6 +4,7 @@
 // the tree, with its modifier applied and its content inside.
 package k0;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import android.util.DisplayMetrics;
 import androidx.compose.ui.Modifier;
@@ -46,12 +47,12 @@ public final class U_2 {
     }
 
     /** findRootCoordinates: the coordinates given (no layout here). */
-    public static p_2 g(p_2 coordinates) {
+    public static LayoutCoordinates g(LayoutCoordinates coordinates) {
         return coordinates;
     }
 
     /** boundsInRoot: empty (no layout here). */
-    public static androidx.compose.ui.geometry.Rect e(p_2 coordinates) {
+    public static androidx.compose.ui.geometry.Rect e(LayoutCoordinates coordinates) {
         return androidx.compose.ui.geometry.Rect.e;
     }
 

@@ -1072,7 +1072,7 @@ fun isPunctuation(codePoint: Int): Boolean =
 fun toPaddingValues(insets: P0.c_2): G_2 =
     G_2(insets.a, insets.b, insets.c, insets.d)
 
-fun toBoundsRect(coordinates: k0.p_2): androidx.compose.ui.geometry.Rect {
+fun toBoundsRect(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.geometry.Rect {
     // Both corners of the bounds are mapped through coordinates.i, and the returned androidx.compose.ui.geometry.Rect is built
     // from the x and y parts of the mapped top-left and bottom-right points.
     val bounds = k0.U_2.e(coordinates)

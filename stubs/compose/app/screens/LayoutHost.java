@@ -6,6 +6,6 @@ public class LayoutHost {
     public final State layoutState = new State();
 
     public static class State {
-        public k0.p_2 measurePolicy;
+        public androidx.compose.ui.layout.LayoutCoordinates measurePolicy;
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         Object obj2 = this.receiver;
         switch (this.id) {
             case 0:
-                k0.p_2 coordinates = (k0.p_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 ((LayoutHost) obj2).layoutState.measurePolicy = coordinates;
                 return unit;
             case 1:
@@ -101,7 +101,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 return unit;
             case 7:
                 float[] matrixValues = ((X.y_2) obj).a;
-                k0.p_2 coordinates2 = (k0.p_2) obj2;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates2 = (androidx.compose.ui.layout.LayoutCoordinates) obj2;
                 k0.U_2.g(coordinates2).D(coordinates2, matrixValues);
                 return unit;
             case 8:
