@@ -4,6 +4,7 @@
 // the tree, with its modifier applied and its content inside.
 package k0;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import android.util.DisplayMetrics;
@@ -69,7 +70,7 @@ public final class U_2 {
 
     /** The SubcomposeMeasureScope of c: subcompose composes at once; each node it makes is measured as
      * empty. */
-    private static final class Scope implements Y_2 {
+    private static final class Scope implements SubcomposeMeasureScope {
         private final androidx.compose.runtime.Composer composer;
 
         Scope(androidx.compose.runtime.Composer composer) {

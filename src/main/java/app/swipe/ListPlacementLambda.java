@@ -20,14 +20,14 @@ public final class ListPlacementLambda extends kotlin.jvm.internal.Lambda implem
     public final int totalWidth;
     public final int contentWidth;
     public final androidx.compose.foundation.layout.WindowInsets horizontalAlignment;
-    public final k0.Y_2 layoutDirectionSource;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope layoutDirectionSource;
     public final int totalHeight;
     public final int bottomInset;
     public final Integer centerOffset;
     public final List afterItems;
     public final Integer afterOffset;
 
-    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement fabPlacement, int totalWidth, int contentWidth, androidx.compose.foundation.layout.WindowInsets horizontalAlignment, k0.Y_2 layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
+    public ListPlacementLambda(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, FabPlacement fabPlacement, int totalWidth, int contentWidth, androidx.compose.foundation.layout.WindowInsets horizontalAlignment, androidx.compose.ui.layout.SubcomposeMeasureScope layoutDirectionSource, int totalHeight, int bottomInset, Integer centerOffset, ArrayList afterItems, Integer afterOffset) {
         super(1);
         this.startItems = startItems;
         this.topItems = topItems;

@@ -280,7 +280,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * object measures them with the original constraints.
      */
     private final Object createMeasureBlock(Object arg1, Object arg2) {
-        k0.Y_2 scope = (k0.Y_2) arg1;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
         long constraints = ((Constraints) arg2).value;
 
         r.t_2 measurer = new r.t_2(constraints, scope);
@@ -357,7 +357,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * function takes the object form.
      */
     private final Object createMeasureBlockFor(Object arg1, Object arg2) {
-        k0.Y_2 scope = (k0.Y_2) arg1;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
         long constraints = ((Constraints) arg2).value;
         t.p_2 measurer = new t.p_2((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.state, scope);
         Constraints constraintsObj = new Constraints(constraints);
