@@ -2,14 +2,15 @@
 // registry holder leaves the holder.
 package O;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class g_2 implements DisposableEffectResult {
     private final f_2 entry;
-    private final h_2 holder;
+    private final SaveableStateHolderImpl holder;
     private final Object key;
 
-    public g_2(f_2 entry, h_2 holder, Object key) {
+    public g_2(f_2 entry, SaveableStateHolderImpl holder, Object key) {
         this.entry = entry;
         this.holder = holder;
         this.key = key;

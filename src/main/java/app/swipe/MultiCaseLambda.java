@@ -97,7 +97,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    O.h_2 registry = (O.h_2) this.capturedA;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl registry = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.capturedA;
                     Map entries = registry.b;
                     Object key = this.capturedB;
                     // A key may be registered only once. A repeat throws before either map is

@@ -1111,9 +1111,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(15454635);
-                    // With the empty Object array, no inputs are passed alongside O.h_2.d and
+                    // With the empty Object array, no inputs are passed alongside androidx.compose.runtime.saveable.SaveableStateHolderImpl.d and
                     // O.i_2.j.
-                    O.h_2 stateHolder = (O.h_2) I0.a_2.T0(new Object[0], O.h_2.d, O.i_2.j, composer, 4);
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) I0.a_2.T0(new Object[0], androidx.compose.runtime.saveable.SaveableStateHolderImpl.d, O.i_2.j, composer, 4);
                     // stateHolder.c is filled before the holder is published into targetModel.b.
                     // Anything reading b after this point sees it set.
                     stateHolder.c = (O.j_2) composer.consume(O.l_2.a);
