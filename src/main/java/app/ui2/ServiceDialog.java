@@ -148,7 +148,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     float px = drawTarget.G(x.c0_2.b);
                     float half = px / 2;
                     // Keep the line fully inside the drawing area.
-                    float caretX = FileUtils.clampRadius(FileUtils.offset(rect.a + half, W.f_2.d(drawTarget.i.d()) - half), half);
+                    float caretX = FileUtils.clampRadius(FileUtils.offset(rect.a + half, androidx.compose.ui.geometry.Size.d(drawTarget.i.d()) - half), half);
                     // Start and end share caretX, so the line is vertical.
                     long start = I0.a_2.m(caretX, rect.b);
                     long end = I0.a_2.m(caretX, rect.d);
