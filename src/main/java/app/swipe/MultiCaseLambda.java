@@ -490,7 +490,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
-                    Z.d_2 drawScope = (Z.d_2) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     androidx.compose.foundation.text.LegacyTextFieldState textLayoutHolder = (androidx.compose.foundation.text.LegacyTextFieldState) this.capturedA;
                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = textLayoutHolder.d();
                     if (layoutResult != null) {

@@ -1,9 +1,9 @@
-// Stand-in: Jetpack Compose's DrawScope (R8 name): W() its draw context, whose o() is the canvas (an
+// Stand-in: Jetpack Compose's DrawScope: W() its draw context, whose o() is the canvas (an
 // inert one unless an implementer gives its own). Its other name: drawing.DrawScope (a subinterface,
 // which draw scopes implement).
-package Z;
+package androidx.compose.ui.graphics.drawscope;
 
-public interface d_2 {
+public interface DrawScope {
     default Context W() {
         X.p_2 canvas = new X.p_2() {
         };
