@@ -18,11 +18,11 @@ public final class i_2 {
     }
 
     /** paint with a colour: draws nothing. */
-    public static void a(i_2 paragraph, X.p_2 canvas, long color, X.G_2 shadow, F0.j_2 decoration, Z.e_2 drawStyle) {
+    public static void a(i_2 paragraph, X.p_2 canvas, long color, X.G_2 shadow, F0.j_2 decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 
     /** paint with a brush: draws nothing. */
     public static void b(i_2 paragraph, X.p_2 canvas, Brush brush, float alpha, X.G_2 shadow, F0.j_2 decoration,
-            Z.e_2 drawStyle) {
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 }

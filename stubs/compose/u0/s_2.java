@@ -16,5 +16,5 @@ public class s_2 {
     public FontFamily f;
     public F0.j_2 m;
     public X.G_2 n;
-    public Z.e_2 p;
+    public androidx.compose.ui.graphics.drawscope.DrawStyle p;
 }

@@ -551,8 +551,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         F0.j_2 textDecoration = decoration == null ? F0.j_2.b : decoration;
                         X.G_2 shadow = spanStyle.n;
                         X.G_2 textShadow = shadow == null ? X.G_2.d : shadow;
-                        Z.e_2 drawStyle = spanStyle.p;
-                        Z.e_2 textDrawStyle = drawStyle == null ? Z.g_2.a : drawStyle;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle textDrawStyle = drawStyle == null ? Z.g_2.a : drawStyle;
                         try {
                             Brush brush = foreground.e();
                             F0.m_2 unspecified = F0.m_2.a;
