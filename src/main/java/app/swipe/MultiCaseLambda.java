@@ -552,7 +552,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         X.G_2 shadow = spanStyle.n;
                         X.G_2 textShadow = shadow == null ? X.G_2.d : shadow;
                         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
-                        androidx.compose.ui.graphics.drawscope.DrawStyle textDrawStyle = drawStyle == null ? Z.g_2.a : drawStyle;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle textDrawStyle = drawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.a : drawStyle;
                         try {
                             Brush brush = foreground.e();
                             F0.m_2 unspecified = F0.m_2.a;

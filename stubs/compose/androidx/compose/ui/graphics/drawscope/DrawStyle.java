@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's DrawStyle, an inert value: Z.g_2 Fill or Stroke
+// Stand-in: Jetpack Compose's DrawStyle, an inert value: Fill Fill or Stroke
 // (androidx.compose.ui.graphics.drawscope).
 package androidx.compose.ui.graphics.drawscope;
 
