@@ -5,6 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(b_2 tracker, h0.s_2 change) {
+    public static void a(b_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
     }
 }

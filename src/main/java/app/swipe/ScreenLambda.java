@@ -1074,7 +1074,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return this.renderProfileCard(arg1, arg2);
 
             case 19: {
-                h0.s_2 drawScope = (h0.s_2) arg1;
+                androidx.compose.ui.input.pointer.PointerInputChange drawScope = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                 W.c_2 offsetValue = (W.c_2) arg2;
                 long offset = offsetValue.a;
 
