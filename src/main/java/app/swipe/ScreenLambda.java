@@ -1078,7 +1078,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 W.c_2 offsetValue = (W.c_2) arg2;
                 long offset = offsetValue.a;
 
-                i0.b_2 tracker = (i0.b_2) this.state;
+                androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.state;
                 i0.c_2.a(tracker, drawScope);
                 drawScope.a();
 
