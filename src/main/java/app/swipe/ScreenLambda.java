@@ -1079,7 +1079,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 long offset = offsetValue.a;
 
                 androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.state;
-                i0.c_2.a(tracker, drawScope);
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.a(tracker, drawScope);
                 drawScope.a();
 
                 kotlin.jvm.internal.Ref.LongRef resizer = (kotlin.jvm.internal.Ref.LongRef) this.owner;
