@@ -2,7 +2,7 @@
 package r;
 
 public final class g0_2 {
-    public static final l0.h_2 a = new l0.h_2(() -> new G_2(0, 0, 0, 0));
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal a = new androidx.compose.ui.modifier.ProvidableModifierLocal(() -> new G_2(0, 0, 0, 0));
 
     private g0_2() {
     }
