@@ -97,7 +97,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
             case 6:
                 s0.j_2 configuration = (s0.j_2) obj;
                 androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsProperties.B;
-                semanticsKey.a(configuration, (t0.a_2) obj2);
+                semanticsKey.a(configuration, (androidx.compose.ui.state.ToggleableState) obj2);
                 return unit;
             case 7:
                 float[] matrixValues = ((X.y_2) obj).a;
