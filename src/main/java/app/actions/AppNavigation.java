@@ -121,7 +121,7 @@ public abstract class AppNavigation {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
                 composer.startReplaceableGroup(-584162872);
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(e1.b_2.a);
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a);
                 // Falls back to the owner found from the current View. If that is also null, the
                 // screen fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {

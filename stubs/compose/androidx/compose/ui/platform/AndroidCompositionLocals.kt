@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose UI's platform composition locals (Kotlin names), the same objects as the
-// minified code's (n0.O_2, n0.e0_2, e1.b_2), each with its root value; LocalConfiguration's is the view's
+// minified code's (n0.O_2, n0.e0_2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner), each with its root value; LocalConfiguration's is the view's
 // Configuration.
 package androidx.compose.ui.platform
 
