@@ -388,7 +388,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     SolidColor borderBrush = new SolidColor(borderColor);
-                    o.q_2 border = new o.q_2(1, borderBrush);
+                    androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(1, borderBrush);
                     w.d_2 outlinedShape = ((Y2) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
