@@ -7,11 +7,11 @@ public final class P_2 {
     }
 
     /** As r/UploadScreenKt.kt calls it (the composer is the current one). */
-    public static o.o0 h() {
-        return new o.o0();
+    public static androidx.compose.foundation.OverscrollEffect h() {
+        return new androidx.compose.foundation.OverscrollEffect();
     }
 
-    public static o.o0 h(androidx.compose.runtime.Composer composer) {
-        return new o.o0();
+    public static androidx.compose.foundation.OverscrollEffect h(androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.foundation.OverscrollEffect();
     }
 }

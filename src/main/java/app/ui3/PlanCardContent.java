@@ -86,7 +86,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(1478351300);
-                o.o0 current = app.screens.P_2.h(composer);
+                androidx.compose.foundation.OverscrollEffect current = app.screens.P_2.h(composer);
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();

@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection,
      * flingBehavior, interactionSource). */
-    public static Modifier b(Modifier modifier, Object state, Orientation orientation, o.o0 overscrollEffect,
+    public static Modifier b(Modifier modifier, Object state, Orientation orientation, androidx.compose.foundation.OverscrollEffect overscrollEffect,
             boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, Object interactionSource) {
         return modifier;
     }
