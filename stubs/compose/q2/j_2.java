@@ -5,7 +5,7 @@ package q2;
 
 public final class j_2 implements kotlin.jvm.functions.Function1 {
     public j_2(Object indexForKey, boolean isVertical, s0.h_2 scrollAxisRange, Object scrollByAction,
-            Object scrollToIndexAction, s0.b_2 collectionInfo) {
+            Object scrollToIndexAction, androidx.compose.ui.semantics.CollectionInfo collectionInfo) {
     }
 
     @Override

@@ -173,7 +173,7 @@ fun LazyItemColumn(
         val scrollToIndexAction = if (userScrollEnabled) Q1(itemProvider, semanticsScope, semanticState) else null
         // The two argument orders depend only on semanticState.b, which the code does not explain
         // further.
-        val collectionInfo = if (semanticState.b) s0.b_2(-1, 1) else s0.b_2(1, -1)
+        val collectionInfo = if (semanticState.b) androidx.compose.ui.semantics.CollectionInfo(-1, 1) else androidx.compose.ui.semantics.CollectionInfo(1, -1)
         SemanticsModifierKt.semantics(
             Modifier,
             false,
