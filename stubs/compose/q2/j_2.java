@@ -4,7 +4,7 @@
 package q2;
 
 public final class j_2 implements kotlin.jvm.functions.Function1 {
-    public j_2(Object indexForKey, boolean isVertical, s0.h_2 scrollAxisRange, Object scrollByAction,
+    public j_2(Object indexForKey, boolean isVertical, androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange, Object scrollByAction,
             Object scrollToIndexAction, androidx.compose.ui.semantics.CollectionInfo collectionInfo) {
     }
 

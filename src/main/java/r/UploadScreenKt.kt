@@ -166,7 +166,7 @@ fun LazyItemColumn(
     val semanticsScope = rememberCoroutineScope()
     val semanticsModifier = remember(itemProvider, semanticState, orientation, userScrollEnabled) {
         val indexForKey = z1_2(itemProvider, 4)
-        val accessibilityScrollState = s0.h_2(t.w_2(semanticState, 0), t.w_2(semanticState, 1), reverseLayout)
+        val accessibilityScrollState = androidx.compose.ui.semantics.ScrollAxisRange(t.w_2(semanticState, 0), t.w_2(semanticState, 1), reverseLayout)
         // When user scrolling is disabled, both accessibility scroll actions are left null, so
         // only index lookup and scroll-state semantics remain.
         val scrollByAction = if (userScrollEnabled) Y0_2(1, semanticsScope, semanticState, true) else null
