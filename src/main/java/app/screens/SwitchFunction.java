@@ -88,7 +88,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 return Float.valueOf(-consumed);
             }
             case 3:
-                s0.s_2.e((s0.j_2) obj, ((androidx.compose.ui.semantics.Role) obj2).a);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e((s0.j_2) obj, ((androidx.compose.ui.semantics.Role) obj2).a);
                 return unit;
             case 4:
                 return new R1_2(7, (t.m_2) obj2);
