@@ -2,6 +2,6 @@
 // holds the holder it wraps.
 package t;
 
-public class B_2 implements O.c_2 {
+public class B_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
     public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null, F.X_2.m);
 }

@@ -546,7 +546,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 5: {
-                O.c_2 stateHolder = (O.c_2) scope;
+                androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) scope;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 // This case has no skip test; it runs every time regardless of changedObject.

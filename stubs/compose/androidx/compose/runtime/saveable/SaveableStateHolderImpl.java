@@ -5,7 +5,7 @@ package androidx.compose.runtime.saveable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SaveableStateHolderImpl implements O.c_2 {
+public class SaveableStateHolderImpl implements SaveableStateHolder {
     public static final Object d = new Object();
 
     public final Map<Object, Object> a = new LinkedHashMap<>();

@@ -5,10 +5,10 @@ package androidx.compose.foundation.lazy.layout;
 import kotlin.jvm.functions.Function0;
 
 public class LazyLayoutItemContentFactory {
-    public final O.c_2 a;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder a;
     public final Function0 b;
 
-    public LazyLayoutItemContentFactory(O.c_2 saveableStateHolder, Function0 itemProvider) {
+    public LazyLayoutItemContentFactory(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Function0 itemProvider) {
         a = saveableStateHolder;
         b = itemProvider;
     }
