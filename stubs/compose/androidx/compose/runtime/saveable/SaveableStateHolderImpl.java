@@ -10,5 +10,5 @@ public class SaveableStateHolderImpl implements SaveableStateHolder {
 
     public final Map<Object, Object> a = new LinkedHashMap<>();
     public final Map<Object, O.f_2> b = new LinkedHashMap<>();
-    public O.j_2 c;
+    public SaveableStateRegistry c;
 }
