@@ -1116,7 +1116,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.saveable.SaveableStateHolderImpl stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) I0.a_2.T0(new Object[0], androidx.compose.runtime.saveable.SaveableStateHolderImpl.d, O.i_2.j, composer, 4);
                     // stateHolder.c is filled before the holder is published into targetModel.b.
                     // Anything reading b after this point sees it set.
-                    stateHolder.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(O.l_2.a);
+                    stateHolder.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.a);
                     composer.end(false);
 
                     t.B_2 targetModel = (t.B_2) this.state;

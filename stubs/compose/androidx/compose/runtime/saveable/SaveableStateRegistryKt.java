@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose runtime-saveable's SaveableStateRegistryKt (R8 name): a is
+// Stand-in: Jetpack Compose runtime-saveable's SaveableStateRegistryKt: a is
 // LocalSaveableStateRegistry, none at the root.
-package O;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public final class l_2 {
+public final class SaveableStateRegistryKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<SaveableStateRegistry> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> null);
 
-    private l_2() {
+    private SaveableStateRegistryKt() {
     }
 }
