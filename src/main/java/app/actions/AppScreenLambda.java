@@ -307,7 +307,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 long j4 = ((Constraints) obj3).value;
                 SizeKt.defaultMinSize$default(modifier, 0.0f, 3);
                 // j5 is the f field of the holder that variant 10 keeps up to date.
-                long j5 = ((x.q0_2) obj4).f;
+                long j5 = ((androidx.compose.foundation.text.TextFieldSize) obj4).f;
                 // Minimum size packed as width in the high 32 bits, height in the low 32 bits
                 Placeable placeable = layoutMeasurer.measure(Constraints.copy$default(j4, I0.b_2.r((int) (j5 >> 32), Constraints.getMinWidth(j4), Constraints.getMaxWidth(j4)), 0, I0.b_2.r((int) (j5 & 0xffffffffL), Constraints.getMinHeight(j4), Constraints.getMaxHeight(j4)), 0, 10));
                 int width = placeable.width;
@@ -360,7 +360,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 // it in place below.
                 if (rememberedValue5 == mutationPolicy) {
                     Object value = composeState.getValue();
-                    x.q0_2 appScreenSize = new x.q0_2();
+                    androidx.compose.foundation.text.TextFieldSize appScreenSize = new androidx.compose.foundation.text.TextFieldSize();
                     rememberedValue5 = appScreenSize;
                     appScreenSize.a = layoutDirection;
                     appScreenSize.b = density;
@@ -371,7 +371,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     composer11.updateRememberedValue(rememberedValue5);
                 }
                 composer11.end(false);
-                x.q0_2 appScreenSize2 = (x.q0_2) rememberedValue5;
+                androidx.compose.foundation.text.TextFieldSize appScreenSize2 = (androidx.compose.foundation.text.TextFieldSize) rememberedValue5;
                 Object value2 = composeState.getValue();
                 // Any change in direction, density, resolver, style or resolved font value
                 // recomputes f, so the minimum size follows the current text settings.

@@ -1,11 +1,11 @@
-// Stand-in: Jetpack Compose's TextFieldSize (R8 name): a layout direction, b density, c font resolver,
+// Stand-in: Jetpack Compose's TextFieldSize: a layout direction, b density, c font resolver,
 // d style, e resolved typeface, f minimum size (packed IntSize).
-package x;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class q0_2 {
+public final class TextFieldSize {
     public LayoutDirection a;
     public G0.b_2 b;
     public z0.e_2 c;
