@@ -106,7 +106,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 return unit;
             case 8:
                 float delta = ((Number) obj).floatValue();
-                x.p0_2 range = (x.p0_2) obj2;
+                androidx.compose.foundation.text.TextFieldScrollerPosition range = (androidx.compose.foundation.text.TextFieldScrollerPosition) obj2;
                 // This clamps the move so that current stays within 0 and upper. With current at
                 // 90 and upper at 100, a delta of 20 becomes 10. With current at 5, a delta of -8
                 // becomes -5.
