@@ -367,7 +367,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     appScreenSize.c = resolver;
                     appScreenSize.d = style;
                     appScreenSize.e = value;
-                    appScreenSize.f = x.d0_2.b(style, density, resolver);
+                    appScreenSize.f = androidx.compose.foundation.text.TextFieldDelegateKt.b(style, density, resolver);
                     composer11.updateRememberedValue(rememberedValue5);
                 }
                 composer11.end(false);
@@ -381,7 +381,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     appScreenSize2.c = resolver;
                     appScreenSize2.d = textStyle;
                     appScreenSize2.e = value2;
-                    appScreenSize2.f = x.d0_2.b(textStyle, density, resolver);
+                    appScreenSize2.f = androidx.compose.foundation.text.TextFieldDelegateKt.b(textStyle, density, resolver);
                 }
                 // Variant 9 receives this same holder, so later updates to f reach measurement
                 // without rebuilding the modifier.

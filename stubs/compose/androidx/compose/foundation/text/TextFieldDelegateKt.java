@@ -1,11 +1,11 @@
-// Stand-in: Jetpack Compose's TextFieldDelegateKt (R8 name): b = computeSizeForDefaultText, inert
+// Stand-in: Jetpack Compose's TextFieldDelegateKt: b = computeSizeForDefaultText, inert
 // (measuring is not done: a zero IntSize).
-package x;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class d0_2 {
-    private d0_2() {
+public final class TextFieldDelegateKt {
+    private TextFieldDelegateKt() {
     }
 
     public static long b(TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
