@@ -145,7 +145,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     } else {
                         rect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float px = drawTarget.G(x.c0_2.b);
+                    float px = drawTarget.G(androidx.compose.foundation.text.TextFieldCursorKt.b);
                     float half = px / 2;
                     // Keep the line fully inside the drawing area.
                     float caretX = FileUtils.clampRadius(FileUtils.offset(rect.a + half, androidx.compose.ui.geometry.Size.d(drawTarget.i.d()) - half), half);
