@@ -404,7 +404,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 composer12.end(false);
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue6;
-                z.F_2 scaffoldState = (z.F_2) obj4;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager scaffoldState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) obj4;
                 D.ActionLambdas drawAction = new D.ActionLambdas(scaffoldState, 27, mutableState);
                 composer12.startReplaceableGroup(-233457119);
                 boolean changed5 = composer12.changed(mutableState) | composer12.changed(density2);

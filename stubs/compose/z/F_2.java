@@ -1,5 +1,0 @@
-// Stand-in: Jetpack Compose foundation's TextFieldSelectionManager (R8 name), a type here.
-package z;
-
-public class F_2 {
-}
