@@ -856,13 +856,13 @@ private fun readSelectedFile(context: Context, uri: Uri): SelectedFile? = runCat
 }.getOrNull()
 
 /**
- * Builds a z.j_2 from the anchors at both edges. The flag crossed is true only when info.f()
+ * Builds a androidx.compose.foundation.text.selection.Selection from the anchors at both edges. The flag crossed is true only when info.f()
  * returns 1, and it decides which half of each packed range is used.
  */
-fun getVisibleRange(layout: V.o_2, boundary: z.e_2): z.j_2 {
+fun getVisibleRange(layout: V.o_2, boundary: z.e_2): androidx.compose.foundation.text.selection.Selection {
     val info = layout.d as A0.p_2
     val crossed = info.f() == 1
-    return z.j_2(
+    return androidx.compose.foundation.text.selection.Selection(
         findEdgeAnchor(info, crossed, true, boundary),
         findEdgeAnchor(info, crossed, false, boundary),
         crossed
