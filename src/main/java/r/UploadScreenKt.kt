@@ -1009,12 +1009,12 @@ fun findKeyIndex(index: Int, key: Any?, itemProvider: s.i_2): Int {
 
 // Reuses the given or the last created cache while its inputs are unchanged.
 fun obtainLayoutCache(
-    cache: y.b_2?,
+    cache: androidx.compose.foundation.text.modifiers.MinLinesConstrainer?,
     layoutDirection: LayoutDirection,
     style: TextStyle,
     density: G0.b_2,
     fontFamilyResolver: z0.e_2
-): y.b_2 {
+): androidx.compose.foundation.text.modifiers.MinLinesConstrainer {
     // Layout direction and font resolver are compared by identity, style by equality, and density
     // only through density.a().
     if (cache != null && layoutDirection === cache.a && style == cache.b &&
@@ -1022,18 +1022,18 @@ fun obtainLayoutCache(
     ) {
         return cache
     }
-    // y.b_2.h is a single shared slot holding the most recently created cache, so calls with
+    // androidx.compose.foundation.text.modifiers.MinLinesConstrainer.h is a single shared slot holding the most recently created cache, so calls with
     // matching inputs reuse it even when the caller passes no cache.
-    val last = y.b_2.h
+    val last = androidx.compose.foundation.text.modifiers.MinLinesConstrainer.h
     if (last != null && layoutDirection === last.a && style == last.b &&
         density.a() == last.c.a() && fontFamilyResolver === last.d
     ) {
         return last
     }
-    val created = y.b_2(layoutDirection, Q_2.s(style, layoutDirection), density, fontFamilyResolver)
+    val created = androidx.compose.foundation.text.modifiers.MinLinesConstrainer(layoutDirection, Q_2.s(style, layoutDirection), density, fontFamilyResolver)
     // Each miss overwrites the shared slot, so only the newest combination of inputs stays
     // reusable.
-    y.b_2.h = created
+    androidx.compose.foundation.text.modifiers.MinLinesConstrainer.h = created
     return created
 }
 

@@ -1,18 +1,18 @@
-// Stand-in: Jetpack Compose foundation's MinLinesConstrainer (R8 name): a layout direction, the resolved
+// Stand-in: Jetpack Compose foundation's MinLinesConstrainer: a layout direction, the resolved
 // style, a density and a font family resolver, and h the last one made. Inert: no text is measured.
-package y;
+package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class b_2 {
-    public static b_2 h;
+public class MinLinesConstrainer {
+    public static MinLinesConstrainer h;
     public final LayoutDirection a;
     public final TextStyle b;
     public final G0.b_2 c;
     public final z0.e_2 d;
 
-    public b_2(LayoutDirection layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
         a = layoutDirection;
         b = style;
         c = density;
