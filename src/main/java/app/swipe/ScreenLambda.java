@@ -1119,7 +1119,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     stateHolder.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.a);
                     composer.end(false);
 
-                    t.B_2 targetModel = (t.B_2) this.state;
+                    androidx.compose.foundation.lazy.layout.LazySaveableStateHolder targetModel = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) this.state;
                     targetModel.b.setValue(stateHolder);
 
                     Integer layoutFlags = 8;

@@ -1,7 +1,0 @@
-// Stand-in: Jetpack Compose foundation's LazySaveableStateHolder (R8 name), a SaveableStateHolder; b
-// holds the holder it wraps.
-package t;
-
-public class B_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null, F.X_2.m);
-}
