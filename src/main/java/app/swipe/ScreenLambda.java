@@ -359,7 +359,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     private final Object createMeasureBlockFor(Object arg1, Object arg2) {
         androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
         long constraints = ((Constraints) arg2).value;
-        t.p_2 measurer = new t.p_2((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.state, scope);
+        androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl measurer = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.state, scope);
         Constraints constraintsObj = new Constraints(constraints);
         return (MeasureResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(measurer, constraintsObj);
     }
