@@ -93,7 +93,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
             case 4:
                 return new R1_2(7, (t.m_2) obj2);
             case 5:
-                return new R1_2(8, (t.r_2) obj2);
+                return new R1_2(8, (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) obj2);
             case 6:
                 s0.j_2 configuration = (s0.j_2) obj;
                 androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsProperties.B;
