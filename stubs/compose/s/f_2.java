@@ -3,6 +3,7 @@
 // the items the list composes (s.i_2).
 package s;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
 
     /** The intervals in order, with their sizes. */
     public static final class Intervals {
-        final ArrayList<e_2> intervals = new ArrayList<>();
+        final ArrayList<LazyListInterval> intervals = new ArrayList<>();
         final ArrayList<Integer> sizes = new ArrayList<>();
 
         /** addInterval(size, interval). */
-        public final void c(int size, e_2 interval) {
+        public final void c(int size, LazyListInterval interval) {
             if (size < 0) throw new IllegalArgumentException("size should be >=0, but was " + size);
             if (size == 0) return;
             intervals.add(interval);
@@ -31,12 +32,12 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
 
     @Override
     public void item(Object key, Object contentType, Function1 content) {
-        a.c(1, new e_2(key == null ? null : index -> key, index -> contentType, new Single(content)));
+        a.c(1, new LazyListInterval(key == null ? null : index -> key, index -> contentType, new Single(content)));
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function2 itemContent) {
-        a.c(count, new e_2(key, contentType, itemContent));
+        a.c(count, new LazyListInterval(key, contentType, itemContent));
     }
 
     /** A single item's content as an item of a run: composed with the scope alone. */

@@ -3,6 +3,7 @@
 // under a "List" node of the tree (see compose/Tree.java).
 package s;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import compose.Tree;
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public class i_2 {
         for (int n = 0; n < intervals.intervals.size(); n++) {
             int size = intervals.sizes.get(n);
             if (local < size) {
-                e_2 interval = intervals.intervals.get(n);
+                LazyListInterval interval = intervals.intervals.get(n);
                 Object key = interval.a == null ? null : interval.a.invoke(local);
                 return key == null ? new DefaultKey(index) : key;
             }
@@ -64,7 +65,7 @@ public class i_2 {
         Tree.begin("List");
         int index = 0;
         for (int n = 0; n < intervals.intervals.size(); n++) {
-            e_2 interval = intervals.intervals.get(n);
+            LazyListInterval interval = intervals.intervals.get(n);
             int size = intervals.sizes.get(n);
             for (int local = 0; local < size; local++, index++) {
                 composer.start(ITEM, d(index));

@@ -234,7 +234,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedC;
                     TransferListItems itemContent = new TransferListItems(transfers, viewModel, state, 0);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
-                    s.e_2 interval = new s.e_2(keys, contentTypes, composable);
+                    androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -309,7 +309,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     NotificationHandler handler = (NotificationHandler) (kotlin.jvm.functions.Function1) this.capturedC;
                     NotificationList itemContent = new NotificationList(notifications, handler);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
-                    s.e_2 interval = new s.e_2(keys, contentTypes, composable);
+                    androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, composable);
                     listScope.a.c(size, interval);
                     return kotlin.Unit.INSTANCE;
                 }
