@@ -52,10 +52,10 @@ public final class SwitchFunction extends Lambda implements Function1 {
                     // Pending scroll at or below half a pixel is only stored, not applied.
                     if (Math.abs(f) > 0.5f) {
                         androidx.compose.runtime.SnapshotMutableStateImpl stateHolder = dragState.d;
-                        s.o_2 scrollSnapshot = (s.o_2) stateHolder.getValue();
+                        androidx.compose.foundation.lazy.LazyListMeasureResult scrollSnapshot = (androidx.compose.foundation.lazy.LazyListMeasureResult) stateHolder.getValue();
                         float f2 = dragState.f;
                         int rounded = kotlin.math.MathKt.roundToInt(f2);
-                        s.o_2 otherSnapshot = dragState.b;
+                        androidx.compose.foundation.lazy.LazyListMeasureResult otherSnapshot = dragState.b;
                         // Both snapshots must accept the rounded amount. The second is checked
                         // only when it exists and the first has already agreed.
                         boolean canConsume = scrollSnapshot.e(rounded, !dragState.a_3);
@@ -73,7 +73,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                             if (node != null) {
                                 node.j();
                             }
-                            dragState.g(f2 - dragState.f, (s.o_2) stateHolder.getValue());
+                            dragState.g(f2 - dragState.f, (androidx.compose.foundation.lazy.LazyListMeasureResult) stateHolder.getValue());
                         }
                     }
                     // Pending scroll left over after the drag is handed back as unconsumed.

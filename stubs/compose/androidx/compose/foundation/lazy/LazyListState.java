@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public class LazyListState {
     /** scrollToBeConsumed. */
     public float f;
-    /** layoutInfoState (an s.o_2). */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new s.o_2(), F.X_2.m);
+    /** layoutInfoState (an LazyListMeasureResult). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new LazyListMeasureResult(), F.X_2.m);
     /** approachLayoutInfo. */
-    public s.o_2 b;
+    public LazyListMeasureResult b;
     /** hasLookaheadPassOccurred. */
     public boolean a_3;
     /** placementScopeInvalidator. */
@@ -39,11 +39,11 @@ public class LazyListState {
     }
 
     /** applyMeasureResult. */
-    public final void f(s.o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    public final void f(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         d.setValue(result);
     }
 
     /** notifyPrefetchOnScroll. */
-    public final void g(float delta, s.o_2 layoutInfo) {
+    public final void g(float delta, LazyListMeasureResult layoutInfo) {
     }
 }

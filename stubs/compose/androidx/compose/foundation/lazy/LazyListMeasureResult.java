@@ -1,8 +1,8 @@
-// Stand-in: Jetpack Compose foundation's LazyListMeasureResult (R8 name). Nothing is measured here, so
+// Stand-in: Jetpack Compose foundation's LazyListMeasureResult. Nothing is measured here, so
 // no scroll is applied without a measure pass.
-package s;
+package androidx.compose.foundation.lazy;
 
-public class o_2 {
+public class LazyListMeasureResult {
     /** tryToApplyScrollWithoutRemeasure. */
     public boolean e(int delta, boolean updateAnimations) {
         return false;
