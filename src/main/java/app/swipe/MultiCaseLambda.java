@@ -63,7 +63,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
      * Fixed to case 19. The list, the pinned item and the state fill capturedA, capturedB and
      * capturedC in that order.
      */
-    public MultiCaseLambda(ArrayList arrayList, s.p_2 item, boolean z, androidx.compose.runtime.MutableState mutableState) {
+    public MultiCaseLambda(ArrayList arrayList, androidx.compose.foundation.lazy.LazyListMeasuredItem item, boolean z, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.caseIndex = 19;
         this.capturedA = arrayList;
@@ -398,9 +398,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     k0.M_2 placementScope = (k0.M_2) obj;
                     List items = (List) this.capturedA;
                     int size = items.size();
-                    s.p_2 pinnedItem = (s.p_2) this.capturedB;
+                    androidx.compose.foundation.lazy.LazyListMeasuredItem pinnedItem = (androidx.compose.foundation.lazy.LazyListMeasuredItem) this.capturedB;
                     for (int index = 0; index < size; index++) {
-                        s.p_2 item = (s.p_2) items.get(index);
+                        androidx.compose.foundation.lazy.LazyListMeasuredItem item = (androidx.compose.foundation.lazy.LazyListMeasuredItem) items.get(index);
                         // The pinned item is skipped here so that it is placed exactly once.
                         if (item != pinnedItem) {
                             item.b(placementScope);
