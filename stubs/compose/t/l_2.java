@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class l_2 implements Modifier {
-    public l_2(s.d_2 state, Object pinnedItemList, boolean reverseLayout, LayoutDirection layoutDirection,
+    public l_2(androidx.compose.foundation.lazy.LazyListBeyondBoundsState state, Object pinnedItemList, boolean reverseLayout, LayoutDirection layoutDirection,
             androidx.compose.foundation.gestures.Orientation orientation) {
     }
 }

@@ -181,7 +181,7 @@ fun LazyItemColumn(
         )
     }
     layoutModifier = layoutModifier.then(semanticsModifier).then(androidx.compose.foundation.ClipScrollableContainerKt.VerticalScrollableClipModifier)
-    val beyondBoundsState = remember(state, 0) { s.d_2(state, 0) }
+    val beyondBoundsState = remember(state, 0) { androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state, 0) }
     val layoutDirection = LocalLayoutDirection.current
     // The pinned-items and beyond-bounds modifier is attached only when user scrolling is enabled.
     if (userScrollEnabled) {

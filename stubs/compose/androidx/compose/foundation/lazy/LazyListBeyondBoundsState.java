@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose foundation's LazyListBeyondBoundsState; inert.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public class LazyListBeyondBoundsState {
+    public final LazyListState a;
+    public final int b;
+
+    public LazyListBeyondBoundsState(LazyListState state, int beyondBoundsItemCount) {
+        a = state;
+        b = beyondBoundsItemCount;
+    }
+}
