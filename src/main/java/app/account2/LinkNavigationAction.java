@@ -2,7 +2,7 @@ package app.account2;
 
 import X.E_2;
 
-import m0.W_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Passes a fixed destination to the navigation callback.
@@ -13,7 +13,7 @@ public final class LinkNavigationAction extends kotlin.jvm.internal.Lambda imple
      */
     public final int switchIndex;
     /**
-     * Receives a String in cases 0 to 6 and W_2.J in every other case, so the callback must accept
+     * Receives a String in cases 0 to 6 and NodeCoordinator.J in every other case, so the callback must accept
      * both kinds of value.
      */
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -65,7 +65,7 @@ public final class LinkNavigationAction extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     // Any index above 6 lands here, including negative ones.
-                    E_2 destination = W_2.J;
+                    E_2 destination = NodeCoordinator.J;
                     onNavigate.invoke(destination);
                     return kotlin.Unit.INSTANCE;
                 }

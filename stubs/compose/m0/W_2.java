@@ -1,6 +1,0 @@
-// Stand-in: Jetpack Compose's NodeCoordinator (R8 name): J its shared graphics layer scope.
-package m0;
-
-public abstract class W_2 {
-    public static final X.E_2 J = new X.E_2();
-}
