@@ -122,7 +122,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // manager.
                     boolean accepted = node.D0((A0.G_2) this.capturedB);
                     if (accepted) {
-                        ((n0.k0_2) ((n0.s_2) m0.f_2.A((T.c_2) this.capturedC)).getDragAndDropManager()).b.add(node);
+                        ((n0.k0_2) ((n0.s_2) androidx.compose.ui.node.DelegatableNodeKt.A((T.c_2) this.capturedC)).getDragAndDropManager()).b.add(node);
                     }
                     // The OR keeps the flag true once any node has accepted, even if later nodes
                     // decline.
@@ -137,7 +137,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         // Only nodes already recorded by the manager, and containing the drop
                         // point, can end the traversal. The first one found is stored and the
                         // search stops.
-                        if (((n0.k0_2) ((n0.s_2) m0.f_2.A((T.c_2) this.capturedB)).getDragAndDropManager()).b.contains(node)) {
+                        if (((n0.k0_2) ((n0.s_2) androidx.compose.ui.node.DelegatableNodeKt.A((T.c_2) this.capturedB)).getDragAndDropManager()).b.contains(node)) {
                             DragEvent dragEvent = (DragEvent) ((A0.G_2) this.capturedC).j;
                             if (I0.a_2.z(node, I0.a_2.m(dragEvent.getX(), dragEvent.getY()))) {
                                 ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedA).element = child;
