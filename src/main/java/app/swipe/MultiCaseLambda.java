@@ -130,7 +130,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return Boolean.TRUE;
                 }
                 case 3: {
-                    m0.k0_2 child = (m0.k0_2) obj;
+                    androidx.compose.ui.node.TraversableNode child = (androidx.compose.ui.node.TraversableNode) obj;
                     // Children that are not T.c_2 are skipped and traversal continues.
                     if (child instanceof T.c_2) {
                         T.c_2 node = (T.c_2) child;
