@@ -268,12 +268,12 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 case 13: {
                     float delta = ((Number) obj).floatValue();
                     float direction;
-                    if (((p.p_2) this.capturedA).x) {
+                    if (((androidx.compose.foundation.gestures.ContentInViewNode) this.capturedA).x) {
                         direction = 1.0F;
                     } else {
                         direction = -1.0F;
                     }
-                    // The delta is flipped into the direction of p.p_2 before scrolling, and the
+                    // The delta is flipped into the direction of androidx.compose.foundation.gestures.ContentInViewNode before scrolling, and the
                     // consumed amount is flipped back. For example, delta 10 with direction -1
                     // sends -10, and a result of -4 gives 4.
                     float scaled = direction * delta;
