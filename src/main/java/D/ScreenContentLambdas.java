@@ -632,7 +632,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                         A0.C_2 currentValue = (A0.C_2) third;
                         // Only this path wraps receiver. On every other path the method returns
                         // R.i_2.b, not receiver.
-                        modifier = androidx.compose.ui.draw.a_2.c(receiver, new app.ui2.ServiceDialog(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 2));
+                        modifier = androidx.compose.ui.draw.DrawModifierKt.c(receiver, new app.ui2.ServiceDialog(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 2));
                     }
                 }
                 composer.end(false);

@@ -1,10 +1,10 @@
-// Stand-in: Jetpack Compose UI's DrawModifierKt (R8 name): c drawWithContent, inert (nothing is drawn).
+// Stand-in: Jetpack Compose UI's DrawModifierKt: c drawWithContent, inert (nothing is drawn).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class DrawModifierKt {
+    private DrawModifierKt() {
     }
 
     public static Modifier c(Modifier modifier, Object onDraw) {
