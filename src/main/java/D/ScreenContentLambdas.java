@@ -188,7 +188,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     composer.end(false);
                     // Both scale arguments read the same scale value, so width and height scale
                     // together. The alpha comes from the separate alpha animation.
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(R.i_2.b, ((Number) scaleState.j.getValue()).floatValue(), ((Number) scaleState.j.getValue()).floatValue(), ((Number) alphaState.j.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(R.i_2.b, ((Number) scaleState.j.getValue()).floatValue(), ((Number) scaleState.j.getValue()).floatValue(), ((Number) alphaState.j.getValue()).floatValue(), 0.0f, null, false, 131064);
                     composer.startReplaceableGroup(870027225);
                     boolean semanticsChanged = composer.changed((m3) first);
                     Object semanticsObject = composer.rememberedValue();

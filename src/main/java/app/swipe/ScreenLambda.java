@@ -584,7 +584,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function1 tabIndicator = (kotlin.jvm.functions.Function1) delegate;
                     composer.end(false);
 
-                    Modifier richModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, tabIndicator);
+                    Modifier richModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(indicatorModifier, tabIndicator);
 
                     long color = ((Z1_2) this.owner).c;
 

@@ -1,11 +1,11 @@
-// Stand-in: Jetpack Compose UI's GraphicsLayerModifierKt (R8 name): a graphicsLayer { }, b
+// Stand-in: Jetpack Compose UI's GraphicsLayerModifierKt: a graphicsLayer { }, b
 // graphicsLayer(scaleX, scaleY, alpha, ...)$default; inert (nothing is drawn).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     public static Modifier a(Modifier modifier, Object block) {
