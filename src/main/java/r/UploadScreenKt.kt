@@ -198,7 +198,7 @@ fun LazyItemColumn(
     // reverseLayout flag given to the measure policy.
     L_2.b(
         itemProvider,
-        androidx.compose.foundation.gestures.a_2.b(
+        androidx.compose.foundation.gestures.ScrollableKt.b(
             layoutModifier,
             state,
             orientation,

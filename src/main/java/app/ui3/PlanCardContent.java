@@ -117,7 +117,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 // left-to-right, reverse=false gives true, while horizontal, Rtl, reverse=false
                 // gives false.
                 boolean reverseDirection = ((LayoutDirection) composer.consume(n0.e0_2.k)) != LayoutDirection.Rtl || orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? !reverse : reverse;
-                Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (androidx.compose.foundation.gestures.FlingBehavior) this.action, scrollStateHolder.c);
+                Modifier scrollableModifier = androidx.compose.foundation.gestures.ScrollableKt.b(modifierCompanion, scrollStateHolder, orientation, current, scrollEnabled, reverseDirection, (androidx.compose.foundation.gestures.FlingBehavior) this.action, scrollStateHolder.c);
                 ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollStateHolder, reverse);
                 // Modifier order is fixed: the semantics from createModifier come first, then the
                 // orientation-specific ClipScrollableContainerKt value, then current.b(), then scrolling, and

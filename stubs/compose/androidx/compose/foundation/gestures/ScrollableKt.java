@@ -1,11 +1,11 @@
-// Stand-in: Jetpack Compose foundation's gestures ScrollableKt (R8 name). Scrolling is inert here (all
+// Stand-in: Jetpack Compose foundation's gestures ScrollableKt. Scrolling is inert here (all
 // content is shown): the modifier is handed back as it is.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class ScrollableKt {
+    private ScrollableKt() {
     }
 
     /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection,
