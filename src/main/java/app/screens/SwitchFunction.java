@@ -69,7 +69,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                             dragState.v.setValue(unit);
                             dragState.g(f2 - dragState.f, scrollSnapshot);
                         } else {
-                            androidx.compose.ui.node.a_2 node = dragState.m;
+                            androidx.compose.ui.layout.Remeasurement node = dragState.m;
                             if (node != null) {
                                 node.j();
                             }

@@ -18,7 +18,7 @@ public class LazyListState {
     /** placementScopeInvalidator. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl v = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE, F.X_2.l);
     /** remeasurement. */
-    public androidx.compose.ui.node.a_2 m;
+    public androidx.compose.ui.layout.Remeasurement m;
     /** The composition's coroutine scope. */
     public CoroutineScope x;
     /** remeasurementModifier, awaitLayoutModifier. */
