@@ -17,7 +17,7 @@ public final class R2 {
             int changed) {
         compose.Tree.begin("Scaffold");
         compose.Tree.call(topBar);
-        compose.Tree.call(content, new r.O_2(0f, 0f, 0f, 0f));
+        compose.Tree.call(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f));
         compose.Tree.call(bottomBar);
         compose.Tree.call(floatingActionButton);
         compose.Tree.call(snackbarHost);

@@ -9,7 +9,7 @@ import androidx.compose.material3.ColorScheme;
 public final class d0_2 {
     public static final float c = 8f;
     public static final float d = 24f;
-    public static final r.O_2 a = new r.O_2(d, c, d, c);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(d, c, d, c);
 
     private d0_2() {
     }

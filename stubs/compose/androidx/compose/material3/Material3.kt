@@ -241,7 +241,7 @@ fun Scaffold(
 ) {
     Tree.begin("Scaffold")
     topBar()
-    Tree.call(content, r.O_2(0f, 0f, 0f, 0f))
+    Tree.call(content, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f))
     bottomBar()
     floatingActionButton()
     snackbarHost()

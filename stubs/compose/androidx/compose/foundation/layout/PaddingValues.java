@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose foundation's PaddingValues under its real name: c
-// calculateLeftPadding, d calculateTopPadding; r.O_2 is the implementation.
+// calculateLeftPadding, d calculateTopPadding; PaddingValuesImpl is the implementation.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,13 +1,13 @@
-// Stand-in: Jetpack Compose foundation's PaddingValuesImpl (R8 name): start, top, end and bottom in dp.
-package r;
+// Stand-in: Jetpack Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class O_2 implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start, top, end, bottom;
 
-    public O_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
