@@ -343,7 +343,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 17: {
                     k0.M_2 placementScope = (k0.M_2) obj;
-                    r.P_2 paddingNode = (r.P_2) this.capturedC;
+                    androidx.compose.foundation.layout.PaddingValuesModifier paddingNode = (androidx.compose.foundation.layout.PaddingValuesModifier) this.capturedC;
                     androidx.compose.foundation.layout.PaddingValues padding = paddingNode.v;
                     MeasureScope measureScope = (MeasureScope) this.capturedB;
                     // The start inset depends on layout direction, the top inset does not.

@@ -1,9 +1,9 @@
-// Stand-in: Jetpack Compose foundation's PaddingValuesModifier node (R8 name): v its PaddingValues. No
+// Stand-in: Jetpack Compose foundation's PaddingValuesModifier node: v its PaddingValues. No
 // modifier node is made here (modifiers are inert); the type is what the code casts to.
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class P_2 {
+public class PaddingValuesModifier {
     public PaddingValues v;
 }
