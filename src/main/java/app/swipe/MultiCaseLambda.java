@@ -328,7 +328,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 16: {
                     k0.M_2 placementScope = (k0.M_2) obj;
-                    r.M_2 paddingNode = (r.M_2) this.capturedA;
+                    androidx.compose.foundation.layout.PaddingNode paddingNode = (androidx.compose.foundation.layout.PaddingNode) this.capturedA;
                     boolean rtlAware = paddingNode.z;
                     Placeable placeable = (Placeable) this.capturedB;
                     G0.b_2 measureScope = (MeasureScope) this.capturedC;
