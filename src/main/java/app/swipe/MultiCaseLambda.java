@@ -355,7 +355,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 case 18: {
                     k0.M_2 placementScope = (k0.M_2) obj;
                     LayoutDirection layoutDirection = ((MeasureScope) this.capturedC).getLayoutDirection();
-                    r.T_2 measurePolicy = (r.T_2) this.capturedA;
+                    androidx.compose.foundation.layout.RowColumnMeasurementHelper measurePolicy = (androidx.compose.foundation.layout.RowColumnMeasurementHelper) this.capturedA;
                     measurePolicy.getClass();
                     A0.p_2 range = (A0.p_2) this.capturedB;
                     // Places only the children in [range.c, range.d). positions is indexed from
