@@ -364,9 +364,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         Placeable placeable = measurePolicy.f[index];
                         kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                         Object parentData = ((Measurable) measurePolicy.e.get(index)).getParentData();
-                        r.U_2 layoutData;
-                        if (parentData instanceof r.U_2) {
-                            layoutData = (r.U_2) parentData;
+                        androidx.compose.foundation.layout.RowColumnParentData layoutData;
+                        if (parentData instanceof androidx.compose.foundation.layout.RowColumnParentData) {
+                            layoutData = (androidx.compose.foundation.layout.RowColumnParentData) parentData;
                         } else {
                             layoutData = null;
                         }
