@@ -63,7 +63,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Argument order is reversed from the parameter list: arg1 is stored in state and arg2 in
      * owner. createMeasureBlock depends on this. It passes its content lambda first and the
-     * measurer second, so renderContent finds the lambda in state and the r.t_2 measurer in owner.
+     * measurer second, so renderContent finds the lambda in state and the androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl measurer in owner.
      * Swapping the parameters would make those casts fail.
      */
     public ScreenLambda(Object arg1, int kind, Object arg2) {
@@ -283,7 +283,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
         long constraints = ((Constraints) arg2).value;
 
-        r.t_2 measurer = new r.t_2(constraints, scope);
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl measurer = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(constraints, scope);
         Object measureResult = kotlin.Unit.INSTANCE;
 
         // The child content is a new instance of this class with kind 21. Because the two-object
@@ -302,7 +302,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             composer.skipToGroupEnd();
         } else {
             Integer layoutFlags = 0;
-            ((kotlin.jvm.functions.Function3) this.state).invoke((r.t_2) this.owner, composer, layoutFlags);
+            ((kotlin.jvm.functions.Function3) this.state).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) this.owner, composer, layoutFlags);
         }
         return kotlin.Unit.INSTANCE;
     }
