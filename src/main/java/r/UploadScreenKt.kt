@@ -10,6 +10,7 @@
  */
 package r
 
+import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import D.SupplierLambdas
 import app.swipe.MultiCaseLambda as Q1
@@ -241,7 +242,7 @@ fun Spacer(
     modifier: Modifier
 ) {
     // The composables below use it only as a fixed-height or fixed-width gap between siblings.
-    Layout(measurePolicy = n_2.c, modifier = modifier)
+    Layout(measurePolicy = SpacerMeasurePolicy.c, modifier = modifier)
 }
 
 /**
