@@ -10,6 +10,7 @@
  */
 package r
 
+import androidx.compose.foundation.layout.FixedIntInsets
 import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import D.SupplierLambdas
@@ -1068,10 +1069,10 @@ fun isPunctuation(codePoint: Int): Boolean =
     }
 
 /**
- * Copies the four fields of insets into G_2 in the same order.
+ * Copies the four fields of insets into FixedIntInsets in the same order.
  */
-fun toPaddingValues(insets: P0.c_2): G_2 =
-    G_2(insets.a, insets.b, insets.c, insets.d)
+fun toPaddingValues(insets: P0.c_2): FixedIntInsets =
+    FixedIntInsets(insets.a, insets.b, insets.c, insets.d)
 
 fun toBoundsRect(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.geometry.Rect {
     // Both corners of the bounds are mapped through coordinates.i, and the returned androidx.compose.ui.geometry.Rect is built

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class WindowInsetsPaddingKt {
-    public static final androidx.compose.ui.modifier.ProvidableModifierLocal a = new androidx.compose.ui.modifier.ProvidableModifierLocal(() -> new r.G_2(0, 0, 0, 0));
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal a = new androidx.compose.ui.modifier.ProvidableModifierLocal(() -> new FixedIntInsets(0, 0, 0, 0));
 
     private WindowInsetsPaddingKt() {
     }

@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose foundation's FixedIntInsets (WindowInsets(left, top, right, bottom), R8 name as
+// Stand-in: Jetpack Compose foundation's FixedIntInsets (WindowInsets(left, top, right, bottom) as
 // r/UploadScreenKt.kt reads it).
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class G_2 implements WindowInsets {
+public class FixedIntInsets implements WindowInsets {
     public final int left, top, right, bottom;
 
-    public G_2(int left, int top, int right, int bottom) {
+    public FixedIntInsets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
