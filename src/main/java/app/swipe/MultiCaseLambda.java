@@ -315,7 +315,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 15: {
                     k0.M_2 placementScope = (k0.M_2) obj;
-                    r.K_2 offsetNode = (r.K_2) this.capturedA;
+                    androidx.compose.foundation.layout.OffsetPxNode offsetNode = (androidx.compose.foundation.layout.OffsetPxNode) this.capturedA;
                     // The offset packs x in the high 32 bits and y in the low 32. For example,
                     // 0x0000000A_00000014 gives x 10, y 20.
                     long offset = ((G0.i_2) offsetNode.v.invoke((MeasureScope) this.capturedB)).a;
