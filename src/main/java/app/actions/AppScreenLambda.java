@@ -277,11 +277,11 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 Object rememberedValue2 = composer9.rememberedValue();
                 // Same rule as variant 6, keyed on callbackSource.
                 if (changed2 || rememberedValue2 == mutationPolicy) {
-                    rememberedValue2 = new r.E_2(callbackSource);
+                    rememberedValue2 = new androidx.compose.foundation.layout.UnionInsetsConsumingModifier(callbackSource);
                     composer9.updateRememberedValue(rememberedValue2);
                 }
                 composer9.end(false);
-                r.E_2 callbackWrapper = (r.E_2) rememberedValue2;
+                androidx.compose.foundation.layout.UnionInsetsConsumingModifier callbackWrapper = (androidx.compose.foundation.layout.UnionInsetsConsumingModifier) rememberedValue2;
                 composer9.end(false);
                 return callbackWrapper;
             case 8:
