@@ -255,15 +255,15 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                 boolean changed = composer8.changed(callback);
                 Object rememberedValue = composer8.rememberedValue();
-                // A new r.w_2 is built only when callback changed or the slot still holds the
+                // A new androidx.compose.foundation.layout.ConsumedInsetsModifier is built only when callback changed or the slot still holds the
                 // mutationPolicy marker, so recompositions with the same function reuse one
                 // holder.
                 if (changed || rememberedValue == mutationPolicy) {
-                    rememberedValue = new r.w_2(callback);
+                    rememberedValue = new androidx.compose.foundation.layout.ConsumedInsetsModifier(callback);
                     composer8.updateRememberedValue(rememberedValue);
                 }
                 composer8.end(false);
-                r.w_2 callbackHolder = (r.w_2) rememberedValue;
+                androidx.compose.foundation.layout.ConsumedInsetsModifier callbackHolder = (androidx.compose.foundation.layout.ConsumedInsetsModifier) rememberedValue;
                 composer8.end(false);
                 // Unlike the drawing branches, this returns the remembered holder instead of unit.
                 return callbackHolder;
