@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class: Jetpack Compose foundation's LazyLayout (b: a node composing every item of
-// the list, s.i_2), UI text's TextRange (g, start and end packed in a long, start high), a Popup's layout
+// the list, androidx.compose.foundation.lazy.LazyListItemProvider), UI text's TextRange (g, start and end packed in a long, start high), a Popup's layout
 // (f: a node with the content), a painter resource (u, an inert value) and an API-33 modifier (s, inert).
 package r;
 
@@ -16,7 +16,7 @@ public final class L_2 {
     public static void b(Function0 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy) {
         Tree.begin("Layout");
         modifier.record();
-        ((s.i_2) itemProvider.invoke()).compose(new androidx.compose.foundation.lazy.LazyItemScopeImpl());
+        ((androidx.compose.foundation.lazy.LazyListItemProvider) itemProvider.invoke()).compose(new androidx.compose.foundation.lazy.LazyItemScopeImpl());
         Tree.end();
     }
 

@@ -19,9 +19,9 @@ public final class Q_2 {
         for (Object info : paragraphInfos) action.invoke(info);
     }
 
-    /** SkippableItem: a lazy list's items are composed by the list itself here (s.i_2). */
+    /** SkippableItem: a lazy list's items are composed by the list itself here (androidx.compose.foundation.lazy.LazyListItemProvider). */
     public static void e(Object itemProvider, Object saveableStateHolder, int index, Object key,
             androidx.compose.runtime.Composer composer, int flags) {
-        throw new IllegalStateException("a lazy list composes its items itself (s.i_2)");
+        throw new IllegalStateException("a lazy list composes its items itself (androidx.compose.foundation.lazy.LazyListItemProvider)");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose foundation's lazy-list measure policy (R8 name), a (measure scope,
-// constraints) function; nothing is measured here (the list composes every item: s.i_2).
+// constraints) function; nothing is measured here (the list composes every item: androidx.compose.foundation.lazy.LazyListItemProvider).
 package s;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -32,9 +32,9 @@ public final class SupplierLambdas extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.f_2 intervals = new s.f_2();
+                androidx.compose.foundation.lazy.LazyListIntervalContent intervals = new androidx.compose.foundation.lazy.LazyListIntervalContent();
                 ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.first).getValue()).invoke(intervals);
-                return new s.i_2(intervals);
+                return new androidx.compose.foundation.lazy.LazyListItemProvider(intervals);
             }
         }
     }

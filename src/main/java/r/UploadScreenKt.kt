@@ -996,7 +996,7 @@ fun bytesToHex(bytes: ByteArray): String =
 /**
  * Returns where key now lives in itemProvider, falling back to the given index.
  */
-fun findKeyIndex(index: Int, key: Any?, itemProvider: s.i_2): Int {
+fun findKeyIndex(index: Int, key: Any?, itemProvider: androidx.compose.foundation.lazy.LazyListItemProvider): Int {
     // A null key or an empty provider returns index unchanged without any lookup.
     if (key != null && itemProvider.c() != 0) {
         // Fast path: when the item at index still has this key, no map lookup is needed.

@@ -222,7 +222,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
-                    s.f_2 listScope = (s.f_2) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List transfers = (List) this.capturedA;
                     int size = transfers.size();
@@ -292,7 +292,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
-                    s.f_2 listScope = (s.f_2) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     NotificationsState notificationsState = (NotificationsState) this.capturedA;
                     // The header item is added only while pendingCount is above zero, always ahead
@@ -300,7 +300,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (notificationsState.pendingCount > 0) {
                         TransferViewModel viewModel = (TransferViewModel) this.capturedB;
                         app.account.AccountScreenLambda header = new app.account.AccountScreenLambda(notificationsState, 7, viewModel);
-                        s.f_2.a(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1075648750, header, true));
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.a(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1075648750, header, true));
                     }
                     List notifications = notificationsState.notifications;
                     int size = notifications.size();
@@ -434,7 +434,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 case 21: {
                     int scrollTo = ((Number) obj).intValue();
-                    s.i_2 itemProvider = (s.i_2) ((kotlin.jvm.functions.Function0) this.capturedC).invoke();
+                    androidx.compose.foundation.lazy.LazyListItemProvider itemProvider = (androidx.compose.foundation.lazy.LazyListItemProvider) ((kotlin.jvm.functions.Function0) this.capturedC).invoke();
                     // Valid indices are [0, count). The count comes fresh from the supplier on
                     // each call, so an index outside it throws instead of scrolling.
                     if (scrollTo < 0 || scrollTo >= itemProvider.c()) {

@@ -317,7 +317,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemState = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.state;
-            s.i_2 provider = (s.i_2) itemState.b.invoke();
+            androidx.compose.foundation.lazy.LazyListItemProvider provider = (androidx.compose.foundation.lazy.LazyListItemProvider) itemState.b.invoke();
             t.m_2 metadata = (t.m_2) this.owner;
 
             // The cached index in metadata.c is trusted only if it is below provider.c() and the

@@ -17,7 +17,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    val scope = s.f_2()
+    val scope = LazyListIntervalContent()
     scope.content()
-    s.i_2(scope).compose(LazyItemScopeImpl())
+    LazyListItemProvider(scope).compose(LazyItemScopeImpl())
 }

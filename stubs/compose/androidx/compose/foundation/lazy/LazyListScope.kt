@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose foundation's lazy list scopes (Kotlin API): LazyListScope (an s.f_2),
+// Stand-in: Jetpack Compose foundation's lazy list scopes (Kotlin API): LazyListScope (an LazyListIntervalContent),
 // LazyItemScope (a LazyItemScopeImpl) and the items extensions. See LazyColumn.kt.
 package androidx.compose.foundation.lazy
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /** The receiver of an item's content (the object is a LazyItemScopeImpl). */
 interface LazyItemScope
 
-/** What a LazyColumn's content adds its items to (the object is an s.f_2). */
+/** What a LazyColumn's content adds its items to (the object is an LazyListIntervalContent). */
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 

@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose foundation's LazyLayoutItemContentFactory: a, the saveable state
-// holder; b, the item provider (a function giving an s.i_2).
+// holder; b, the item provider (a function giving an androidx.compose.foundation.lazy.LazyListItemProvider).
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.jvm.functions.Function0;

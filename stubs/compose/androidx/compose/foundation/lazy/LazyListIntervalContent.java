@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose foundation's LazyListIntervalContent (R8 name), the LazyListScope that a
+// Stand-in: Jetpack Compose foundation's LazyListIntervalContent, the LazyListScope that a
 // LazyColumn's content fills (Kotlin: androidx.compose.foundation.lazy.LazyListScope): its intervals are
-// the items the list composes (s.i_2).
-package s;
+// the items the list composes (LazyListItemProvider).
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class LazyListIntervalContent implements androidx.compose.foundation.lazy.LazyListScope {
     public final Intervals a = new Intervals();
 
     /** The intervals in order, with their sizes. */
@@ -26,7 +26,7 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
     }
 
     /** item$default: one item, no key, no content type. */
-    public static void a(f_2 scope, Object content) {
+    public static void a(LazyListIntervalContent scope, Object content) {
         scope.item(null, null, (Function1) content);
     }
 

@@ -1,22 +1,23 @@
-// Stand-in: Jetpack Compose foundation's LazyListItemProvider (R8 name) over a list's intervals (s.f_2):
+// Stand-in: Jetpack Compose foundation's LazyListItemProvider over a list's intervals (androidx.compose.foundation.lazy.LazyListIntervalContent):
 // the item count, each item's key, the index of a key, and the list's composition: every item, keyed,
 // under a "List" node of the tree (see compose/Tree.java).
-package s;
+package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import compose.Tree;
 import java.util.HashMap;
 
-public class i_2 {
+public class LazyListItemProvider {
     private static final int LIST = 1664124512, ITEM = 1664124513;
 
-    private final f_2.Intervals intervals;
+    private final LazyListIntervalContent.Intervals intervals;
     private final int count;
     /** The key-to-index map. */
     public final KeyIndexMap d = new KeyIndexMap();
 
-    public i_2(f_2 content) {
+    public LazyListItemProvider(LazyListIntervalContent content) {
         intervals = content.a;
         int n = 0;
         for (int size : intervals.sizes) n += size;
