@@ -2,7 +2,6 @@
 // r/UploadScreenKt.kt reads it).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class FixedIntInsets implements WindowInsets {

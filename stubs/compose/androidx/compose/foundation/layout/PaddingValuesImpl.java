@@ -1,7 +1,6 @@
 // Stand-in: Jetpack Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class PaddingValuesImpl implements PaddingValues {

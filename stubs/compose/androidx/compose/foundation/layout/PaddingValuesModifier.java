@@ -2,8 +2,6 @@
 // modifier node is made here (modifiers are inert); the type is what the code casts to.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 public class PaddingValuesModifier {
     public PaddingValues v;
 }

@@ -2,7 +2,6 @@
 // inert modifier element.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 public class UnionInsetsConsumingModifier extends Modifier.Element {

@@ -1,8 +1,6 @@
 // Stand-in: Jetpack Compose foundation's LazyListBeyondBoundsState; inert.
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 public class LazyListBeyondBoundsState {
     public final LazyListState a;
     public final int b;

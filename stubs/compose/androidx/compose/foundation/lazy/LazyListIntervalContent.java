@@ -3,7 +3,6 @@
 // the items the list composes (LazyListItemProvider).
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListInterval;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

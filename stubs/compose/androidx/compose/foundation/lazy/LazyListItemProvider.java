@@ -1,11 +1,8 @@
-// Stand-in: Jetpack Compose foundation's LazyListItemProvider over a list's intervals (androidx.compose.foundation.lazy.LazyListIntervalContent):
+// Stand-in: Jetpack Compose foundation's LazyListItemProvider over a list's intervals (LazyListIntervalContent):
 // the item count, each item's key, the index of a key, and the list's composition: every item, keyed,
 // under a "List" node of the tree (see compose/Tree.java).
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListInterval;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import compose.Tree;
 import java.util.HashMap;
 

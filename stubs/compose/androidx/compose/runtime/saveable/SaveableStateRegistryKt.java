@@ -2,8 +2,6 @@
 // LocalSaveableStateRegistry, none at the root.
 package androidx.compose.runtime.saveable;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-
 public final class SaveableStateRegistryKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<SaveableStateRegistry> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> null);
 

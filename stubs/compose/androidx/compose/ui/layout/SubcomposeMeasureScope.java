@@ -2,7 +2,6 @@
 // slot's content right away, in the SubcomposeLayout's node (see k0.U_2.c).
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 public interface SubcomposeMeasureScope extends MeasureScope {

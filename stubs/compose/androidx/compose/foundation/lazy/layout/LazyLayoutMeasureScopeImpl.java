@@ -1,8 +1,6 @@
 // Stand-in: Jetpack Compose foundation's LazyLayoutMeasureScopeImpl; inert.
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
-
 public class LazyLayoutMeasureScopeImpl {
     public final LazyLayoutItemContentFactory a;
     public final Object b;

@@ -1,8 +1,6 @@
 // Stand-in: Jetpack Compose UI's VelocityTrackerKt; a is addPointerInputChange, inert.
 package androidx.compose.ui.input.pointer.util;
 
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
-
 public final class VelocityTrackerKt {
     private VelocityTrackerKt() {
     }
