@@ -3,7 +3,7 @@ package app.actions;
 import app.swipe.MultiCaseLambda;
 import D.R2;
 import D.ScaffoldSlots;
-import D.p3;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -181,10 +181,10 @@ public abstract class AppNavigation {
             // The object is built only when nothing is stored yet; afterwards the stored one is
             // reused. The blocks below follow the same pattern.
             if (rememberedValue == empty) {
-                rememberedValue = new p3();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            p3 snackbarHost = (p3) rememberedValue;
+            SnackbarHostState snackbarHost = (SnackbarHostState) rememberedValue;
             Object rememberedBackStack = r.Outlines.endAndStartGroup(composer, false, 819241630);
             HomeTab homeTab = HomeTab.INSTANCE;
             // The stack starts as [HomeTab], so the home route is its root.

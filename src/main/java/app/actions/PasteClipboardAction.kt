@@ -1,15 +1,15 @@
 package app.actions
 
-import D.p3
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 class PasteClipboardAction(
     private val clipboardState: State<String?>,
-    private val clipboardService: p3,
+    private val clipboardService: SnackbarHostState,
     private val viewModel2: TransferViewModel
 ) : LaunchedAction() {
-    constructor(clipboardState: State<String?>, clipboardService: p3, viewModel2: TransferViewModel, continuation: Continuation<*>?) :
+    constructor(clipboardState: State<String?>, clipboardService: SnackbarHostState, viewModel2: TransferViewModel, continuation: Continuation<*>?) :
         this(clipboardState, clipboardService, viewModel2)
 
     override suspend operator fun invoke() {

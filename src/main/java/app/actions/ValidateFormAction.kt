@@ -1,18 +1,18 @@
 package app.actions
 
-import D.p3
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 class ValidateFormAction(
     private val state: AppRoute,
-    private val clipboardService: p3,
+    private val clipboardService: SnackbarHostState,
     private val viewModel: TransferViewModel,
     private val formState: State<UiEvent>
 ) : LaunchedAction() {
     constructor(
         state: AppRoute,
-        clipboardService: p3,
+        clipboardService: SnackbarHostState,
         viewModel: TransferViewModel,
         formState: State<UiEvent>,
         continuation: Continuation<*>?,

@@ -1,11 +1,10 @@
-// Stand-in: Material 3's SnackbarHost and SnackbarHostState (D.p3): the host shows the state's current
+// Stand-in: Material 3's SnackbarHost and SnackbarHostState: the host shows the state's current
 // message as a shown "Snackbar" node.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-typealias SnackbarHostState = D.p3
 typealias SnackbarResult = app.swipe.DismissValue
 
 @Composable

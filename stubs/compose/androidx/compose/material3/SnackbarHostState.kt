@@ -1,14 +1,14 @@
-// Stand-in: Material 3's SnackbarHostState (R8 name; Kotlin's androidx.compose.material3.SnackbarHostState).
+// Stand-in: Material 3's SnackbarHostState.
 // b(message) is showSnackbar: the message is the current one (a state, so the snackbar host shows it and
 // recomposes) until its short duration passes or the caller is cancelled; one message at a time.
-package D
+package androidx.compose.material3
 
 import app.swipe.DismissValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class p3 {
+class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The message shown now, or null. */
