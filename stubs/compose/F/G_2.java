@@ -2,12 +2,13 @@
 // computed on each read (a DerivedState).
 package F;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 public final class G_2 implements androidx.compose.runtime.DerivedState<Object> {
     private final Function0 calculation;
 
-    public G_2(X_2 policy, Function0 calculation) {
+    public G_2(SnapshotMutationPolicy policy, Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in: Jetpack Compose's Composer.Companion (R8 name): a is Composer.Empty, what a new slot reads.
 package F;
 
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class l_2 {
-    public static final X_2 a = new X_2(-1) {
+    public static final SnapshotMutationPolicy a = new SnapshotMutationPolicy(-1) {
         @Override
         public String toString() {
             return "Empty";

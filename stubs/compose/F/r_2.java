@@ -3,6 +3,7 @@
 // mutableIntStateOf); runtime.ComposeHelpers is its other name.
 package F;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class r_2 {
@@ -35,11 +36,11 @@ public class r_2 {
         return composer.newScope();
     }
 
-    public static SnapshotMutableStateImpl I(Object value, X_2 policy) {
+    public static SnapshotMutableStateImpl I(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static SnapshotMutableStateImpl H(int value) {
-        return new SnapshotMutableStateImpl(value, X_2.m);
+        return new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.m);
     }
 }

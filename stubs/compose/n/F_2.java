@@ -11,6 +11,6 @@ public class F_2 {
 
     /** The InfiniteTransition's state this one reads. */
     public static final class Transition {
-        public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(false, F.X_2.m);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

@@ -39,7 +39,7 @@ public class ComposeHelpers extends F.r_2 {
         return x(composer);
     }
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, F.X_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return I(value, policy);
     }
 

@@ -10,13 +10,13 @@ public class w_2 {
     /** scrollToBeConsumed. */
     public float f;
     /** layoutInfoState (an s.o_2). */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new o_2(), F.X_2.m);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new o_2(), androidx.compose.runtime.SnapshotMutationPolicy.m);
     /** approachLayoutInfo. */
     public o_2 b;
     /** hasLookaheadPassOccurred. */
     public boolean a_3;
     /** placementScopeInvalidator. */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl v = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE, F.X_2.l);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl v = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotMutationPolicy.l);
     /** remeasurement. */
     public androidx.compose.ui.node.a_2 m;
     /** The composition's coroutine scope. */

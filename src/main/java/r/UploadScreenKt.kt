@@ -143,8 +143,8 @@ fun LazyItemColumn(
         val keyIndexRange = s.b_2()
         keyIndexRange.a = F.r_2.H(Int.MAX_VALUE)
         keyIndexRange.b = F.r_2.H(Int.MAX_VALUE)
-        val intervalContentState = F.G_2(F.X_2.l, b2_2(latestContent, 1))
-        val itemProviderState = F.G_2(F.X_2.l, SupplierLambdas(intervalContentState, state, keyIndexRange, 8))
+        val intervalContentState = F.G_2(androidx.compose.runtime.SnapshotMutationPolicy.l, b2_2(latestContent, 1))
+        val itemProviderState = F.G_2(androidx.compose.runtime.SnapshotMutationPolicy.l, SupplierLambdas(intervalContentState, state, keyIndexRange, 8))
         // Returns a function reference rather than a snapshot value, so each call reads the
         // current provider state.
         itemProviderState::value

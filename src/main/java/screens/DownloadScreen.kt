@@ -28,8 +28,8 @@ import app.ui2.ActionRunner
 @Composable
 fun DownloadContent(code: String?, submit: Function3<Any?, Any?, Any?, Any?>, onBack: () -> Unit, composer: Composer?, changed: Int) {
     // Each route's code starts its own form: a second link opens the screen with the new code.
-    val codeState = remember(code) { androidx.compose.runtime.SnapshotMutableStateImpl(code.orEmpty(), F.X_2.m) }
-    val password = remember(code) { androidx.compose.runtime.SnapshotMutableStateImpl("", F.X_2.m) }
+    val codeState = remember(code) { androidx.compose.runtime.SnapshotMutableStateImpl(code.orEmpty(), androidx.compose.runtime.SnapshotMutationPolicy.m) }
+    val password = remember(code) { androidx.compose.runtime.SnapshotMutableStateImpl("", androidx.compose.runtime.SnapshotMutationPolicy.m) }
     val download = remember(submit, codeState) { ActionRunner(submit, null, codeState, password, 5) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),

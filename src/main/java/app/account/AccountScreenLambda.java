@@ -498,7 +498,7 @@ implements Function3 {
                 // The coroutine scope is remembered once, so pointer handling keeps the same scope
                 // across recompositions.
                 Object rememberedScope = composer.rememberedValue();
-                F.X_2 empty = F.l_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                 if (rememberedScope == empty) {
                     CoroutineScope createdScope = ComposeHelpers.rememberScope(composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
@@ -512,7 +512,7 @@ implements Function3 {
                 Object rememberedState = r.Outlines.endAndStartGroup(composer, false, -492369756);
                 if (rememberedState == empty) {
                     // The held state starts as null, meaning nothing is held yet.
-                    rememberedState = ComposeHelpers.stateOf(null, F.X_2.m);
+                    rememberedState = ComposeHelpers.stateOf(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.end(false);
@@ -552,7 +552,7 @@ implements Function3 {
                 composer.startReplaceableGroup(-1589795249);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedTarget = composer.rememberedValue();
-                F.X_2 empty = F.l_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                 if (rememberedTarget == empty) {
                     // The derived target is created once; the first producer function passed in
                     // stays the one observed.

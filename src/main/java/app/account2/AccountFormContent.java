@@ -10,7 +10,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
-import F.X_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -176,7 +176,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // earlier keeps writing to the state it was created with. Kind 3 writes
                         // the login email.
                         Object emailSetter = composer2.rememberedValue();
-                        X_2 empty = F.l_2.a;
+                        SnapshotMutationPolicy empty = F.l_2.a;
                         if (emailSetter == empty) {
                             emailSetter = new StateSetterLambda(3, emailState);
                             composer2.updateRememberedValue(emailSetter);
@@ -363,7 +363,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
                         composer3.startReplaceableGroup(-208299887);
                         Object emailSetter = composer3.rememberedValue();
-                        X_2 empty = F.l_2.a;
+                        SnapshotMutationPolicy empty = F.l_2.a;
                         if (emailSetter == empty) {
                             // Kinds 5, 6 and 7 write the register email, password and repeated
                             // password, under the same reuse rule as the login form.

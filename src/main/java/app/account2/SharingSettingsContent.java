@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import F.X_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -191,7 +191,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.startReplaceableGroup(-1006332532);
                         Object rememberedToggle = composer.rememberedValue();
                         // A single marker reference serves both remembered handlers below.
-                        X_2 emptyMarker = F.l_2.a;
+                        SnapshotMutationPolicy emptyMarker = F.l_2.a;
                         if (rememberedToggle == emptyMarker) {
                             // This handler is created once with enabledState. The switch's checked
                             // value comes only from that state, read above.

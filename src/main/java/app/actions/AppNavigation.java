@@ -177,7 +177,7 @@ public abstract class AppNavigation {
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(819241577);
             Object rememberedValue = composer.rememberedValue();
-            F.X_2 empty = F.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
             // The object is built only when nothing is stored yet; afterwards the stored one is
             // reused. The blocks below follow the same pattern.
             if (rememberedValue == empty) {
@@ -215,7 +215,7 @@ public abstract class AppNavigation {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
-                rememberedPending = F.r_2.I(null, F.X_2.m);
+                rememberedPending = F.r_2.I(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(rememberedPending);
             }
             androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) rememberedPending;

@@ -57,7 +57,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
-        F.X_2 mutationPolicy = F.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy mutationPolicy = F.l_2.a;
         Object unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.variant) {
@@ -399,7 +399,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 if (rememberedValue6 == mutationPolicy) {
                     // The state starts from G0.k_2(0L), is created only once, and is then kept
                     // across recompositions.
-                    rememberedValue6 = F.r_2.I(new G0.k_2(0L), F.X_2.m);
+                    rememberedValue6 = F.r_2.I(new G0.k_2(0L), androidx.compose.runtime.SnapshotMutationPolicy.m);
                     composer12.updateRememberedValue(rememberedValue6);
                 }
                 composer12.end(false);

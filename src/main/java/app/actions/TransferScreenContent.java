@@ -106,7 +106,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404467502);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     // A callback in a block like this is created only when composer.rememberedValue() returns
                     // empty, then stored with composer.updateRememberedValue, so later passes reuse the same
                     // ListMutation. The int passed with $backStack selects its behaviour.
@@ -154,7 +154,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404466514);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 18);
                         composer.updateRememberedValue(remember);
@@ -185,7 +185,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404466019);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 1);
                         composer.updateRememberedValue(remember);
@@ -208,7 +208,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404465518);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 2);
                         composer.updateRememberedValue(remember);
@@ -242,7 +242,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404465188);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 5);
                         composer.updateRememberedValue(remember);
@@ -272,7 +272,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404464895);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         // The password and upload screens get an AddItemLambda, typed Function1,
                         // where the other callbacks are Function0.
@@ -300,7 +300,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404464593);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 10);
                         composer.updateRememberedValue(remember);
@@ -321,7 +321,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(-1404464460);
                     composer.startReplaceableGroup(-1404464374);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 12);
                         composer.updateRememberedValue(remember);
@@ -335,7 +335,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404464192);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 13);
                         composer.updateRememberedValue(remember);
@@ -370,7 +370,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404463809);
                     Object remember = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember == empty) {
                         remember = new ListMutation(this.$backStack, 15);
                         composer.updateRememberedValue(remember);
@@ -389,7 +389,7 @@ public final class TransferScreenContent extends kotlin.jvm.internal.Lambda impl
 
                     composer.startReplaceableGroup(-1404463576);
                     Object remember2 = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (remember2 == empty) {
                         remember2 = new ListMutation(this.$backStack, 16);
                         composer.updateRememberedValue(remember2);

@@ -169,7 +169,7 @@ public final class TransferDetailsContent extends Lambda implements Function2 {
             // The click action is built only when the slot is still empty, so the action made on
             // the first composition is reused on later ones.
             Object rememberedValue = composer.rememberedValue();
-            F.X_2 empty = F.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ClickAction(14, this.mode);
                 composer.updateRememberedValue(rememberedValue);

@@ -113,7 +113,7 @@ public final class TransferListItems extends Lambda implements Function4 {
                     // a new transfer rebuilds the runner.
                     boolean changedAction = composer.changedInstance(onAction) | composer.changed(transfer);
                     Object rememberedValue = composer.rememberedValue();
-                    F.X_2 empty = F.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
                     if (changedAction || rememberedValue == empty) {
                         rememberedValue = new TransferCallbackRunner(onAction, transfer, 2);
                         composer.updateRememberedValue(rememberedValue);

@@ -16,7 +16,7 @@ fun Piece(content: Any, vararg scope: Any?) {
 
 /** A remembered state, typed as the state class so that it passes as each of MutableState's names. */
 @Composable
-fun <T> rememberState(value: T): androidx.compose.runtime.SnapshotMutableStateImpl<T> = remember { androidx.compose.runtime.SnapshotMutableStateImpl(value, F.X_2.m) }
+fun <T> rememberState(value: T): androidx.compose.runtime.SnapshotMutableStateImpl<T> = remember { androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotMutationPolicy.m) }
 
 /** [block] as the no-argument callback type the Java pieces take (Function0). */
 fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {

@@ -34,7 +34,7 @@ class CreateFolderTest {
         vm.openTransfer(null)
         waitFor { vm.uiStateFlow.value.transfers.isNotEmpty() }
 
-        SharingSettingsCallback(vm, F.r_2.I(true, F.X_2.m), 1).invoke("Nou")
+        SharingSettingsCallback(vm, F.r_2.I(true, androidx.compose.runtime.SnapshotMutationPolicy.m), 1).invoke("Nou")
         fun top() = Transfer.list(runBlocking { api.transfers(null) }.array ?: JSONArray()).map { it.name }.sorted()
         waitFor { top().size == 2 }
         assertEquals(listOf("Nou", "Vechi"), top())

@@ -12,7 +12,7 @@ class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The message shown now, or null. */
-    val currentMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, F.X_2.m)
+    val currentMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.SnapshotMutationPolicy.m)
 
     /** showSnackbar(message): SnackbarResult.Dismissed once it is gone. */
     suspend fun b(message: String): DismissValue = mutex.withLock {

@@ -452,7 +452,7 @@ public class Composer {
     public final SnapshotMutableStateImpl rememberUpdatedState(Object newValue) {
         start(STATE, null);
         Object value = rememberedValue();
-        if (value == F.l_2.a) updateRememberedValue(value = new SnapshotMutableStateImpl(newValue, F.X_2.m));
+        if (value == F.l_2.a) updateRememberedValue(value = new SnapshotMutableStateImpl(newValue, androidx.compose.runtime.SnapshotMutationPolicy.m));
         end();
         ((SnapshotMutableStateImpl) value).setValue(newValue);
         return (SnapshotMutableStateImpl) value;
@@ -494,7 +494,7 @@ public class Composer {
 
         Collected(kotlinx.coroutines.flow.StateFlow flow) {
             this.flow = flow;
-            state = new SnapshotMutableStateImpl(flow.getValue(), F.X_2.m);
+            state = new SnapshotMutableStateImpl(flow.getValue(), androidx.compose.runtime.SnapshotMutationPolicy.m);
             collector = new Launched(CoroutinesKt.collectInto(flow, state));
         }
 

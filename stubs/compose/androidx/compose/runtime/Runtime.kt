@@ -36,9 +36,9 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.remember(calculation, *keys) as T
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, F.X_2.m)
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotMutationPolicy.m)
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value, F.X_2.m)
+fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotMutationPolicy.m)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
 

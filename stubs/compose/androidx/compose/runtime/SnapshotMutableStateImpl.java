@@ -2,13 +2,13 @@
 // holder whose change (by its policy) recomposes (Composer.stateChanged).
 package androidx.compose.runtime;
 
-import F.X_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
-    private final X_2 policy;
+    private final SnapshotMutationPolicy policy;
     private volatile T value;
 
-    public SnapshotMutableStateImpl(T value, X_2 policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -5,6 +5,6 @@ public class AnimationState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl j;
 
     public AnimationState(Object value) {
-        j = new androidx.compose.runtime.SnapshotMutableStateImpl(value, F.X_2.m);
+        j = new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose's SnapshotMutationPolicy (R8 name; m structural, l referential equality),
+// Stand-in: Jetpack Compose's SnapshotMutationPolicy (m structural, l referential equality),
 // also the declared type of Composer.Empty (F.l_2.a).
-package F;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class X_2 {
-    public static final X_2 m = new X_2(0), l = new X_2(1);
+public class SnapshotMutationPolicy {
+    public static final SnapshotMutationPolicy m = new SnapshotMutationPolicy(0), l = new SnapshotMutationPolicy(1);
     private final int kind;
 
-    protected X_2(int kind) {
+    protected SnapshotMutationPolicy(int kind) {
         this.kind = kind;
     }
 
