@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.SurfaceKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -339,7 +340,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     // body text 0.88 and the outlined border 0.6.
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
-                    E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
+                    SurfaceKt.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;

@@ -35,7 +35,7 @@ import D.F0_2;
 import androidx.compose.material3.TextKt;
 import app.swipe.ProfileSectionLambda;
 import app.swipe.SnapshotLambda;
-import D.E3;
+import androidx.compose.material3.SurfaceKt;
 import app.theme.AppTheme;
 import androidx.compose.foundation.IndicationModifier;
 import androidx.compose.foundation.IndicationInstance;
@@ -295,7 +295,7 @@ implements Function3 {
                     // badge; any other plan gets the tinted background.
                     long badgeColor = Intrinsics.areEqual(profile.getPlan(), "free") ? ((AppColorScheme)composer.consume(colorsKey)).surfaceVariant : ColorConstants.withAlpha(0.12f, AppTheme.Background);
                     composer.end(false);
-                    E3.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
+                    SurfaceKt.a(null, e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1102601604, new ProfileSectionLambda(9, profile)), composer, 12582912, 121);
                     r.Outlines.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1422042014);
                     // The edit callback is built once, on first composition. A different

@@ -1,6 +1,6 @@
 package app.account2;
 
-import D.E3;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -258,7 +258,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                         // and action are the same object: one is the click handler and the other
                         // goes into the item content.
                         ActionLambda action = (ActionLambda) onClick;
-                        E3.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                        SurfaceKt.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1025858572, new app.swipe.ScreenLambda(action, 18, profile)), composer, 48, 996);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import D.E3;
+import androidx.compose.material3.SurfaceKt;
 import D.I2;
 import D.Y2;
 import D.Z2;
@@ -438,7 +438,7 @@ public abstract class TransferComposables {
             composer.skipToGroupEnd();
         } else {
             long background = X.r_2.b(0.12F, color);
-            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -565525388, new BadgeContent(0, text, color)), composer,
+            SurfaceKt.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -16,7 +16,7 @@ import app.plans.PlanFeatureLambda;
 import app.theme.AppTheme;
 
 import B.Outlines;
-import D.E3;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -259,14 +259,14 @@ public final class PlanCardContent extends Lambda implements Function3 {
                     if (this.reversed) {
                         r.UploadScreenParts.spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                         long withAlpha = X.r_2.b(0.15f, AppTheme.Surface);
-                        E3.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
+                        SurfaceKt.a(null, w.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, null, ButtonColors.TextColor, composer2, 12583296, 121);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(1336072109);
                     if (this.selected) {
                         r.UploadScreenParts.spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                         long withAlpha2 = X.r_2.b(0.14f, AppTheme.Background);
-                        E3.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
+                        SurfaceKt.a(null, w.e_2.a(), withAlpha2, 0L, 0.0f, 0.0f, null, ButtonColors.AccentColor, composer2, 12583296, 121);
                     }
                     r.Outlines.endGroups(composer2, false, false, true, false);
                     composer2.end(false);

@@ -1,13 +1,13 @@
-// Stand-in: Material 3's SurfaceKt (R8 name): a, Surface, a node holding its content (its modifier applied
+// Stand-in: Material 3's SurfaceKt: a, Surface, a node holding its content (its modifier applied
 // to it, see Modifier.record); b, the clickable Surface, a control (compose.Tree.control) whose content gives
 // its text.
-package D;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class E3 {
-    private E3() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
