@@ -10,10 +10,10 @@ public final class d_2 {
     public final List spans;
     public final List placeholders;
     public final z0.e_2 fontFamilyResolver;
-    public final G0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
     public d_2(String text, TextStyle style, List spans, List placeholders, z0.e_2 fontFamilyResolver,
-            G0.b_2 density) {
+            androidx.compose.ui.unit.Density density) {
         this.text = text;
         this.style = style;
         this.spans = spans;

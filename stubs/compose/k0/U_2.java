@@ -93,7 +93,7 @@ public final class U_2 {
 
         @Override
         public float a() {
-            return ((G0.b_2) composer.consume(n0.e0_2.e)).a();
+            return ((androidx.compose.ui.unit.Density) composer.consume(n0.e0_2.e)).a();
         }
     }
 }

@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class e0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<G0.b_2> e = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> {
         float density = v.getResources().getDisplayMetrics().density;
         return () -> density;
     });

@@ -15,7 +15,7 @@ public class G_2 implements d0_2 {
     }
 
     @Override
-    public int b(G0.b_2 density, LayoutDirection layoutDirection) {
+    public int b(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection) {
         return left;
     }
 }

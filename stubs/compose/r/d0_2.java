@@ -4,5 +4,5 @@ package r;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface d0_2 {
-    int b(G0.b_2 density, LayoutDirection layoutDirection);
+    int b(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection);
 }

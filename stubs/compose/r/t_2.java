@@ -4,9 +4,9 @@ package r;
 
 public class t_2 implements r_2 {
     public final long constraints;
-    public final G0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public t_2(long constraints, G0.b_2 density) {
+    public t_2(long constraints, androidx.compose.ui.unit.Density density) {
         this.constraints = constraints;
         this.density = density;
     }

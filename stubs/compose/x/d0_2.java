@@ -8,7 +8,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static long b(TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public static long b(TextStyle style, androidx.compose.ui.unit.Density density, z0.e_2 fontFamilyResolver) {
         return 0L;
     }
 }

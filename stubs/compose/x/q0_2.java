@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class q0_2 {
     public LayoutDirection a;
-    public G0.b_2 b;
+    public androidx.compose.ui.unit.Density b;
     public z0.e_2 c;
     public TextStyle d;
     public Object e;

@@ -9,10 +9,10 @@ public class b_2 {
     public static b_2 h;
     public final LayoutDirection a;
     public final TextStyle b;
-    public final G0.b_2 c;
+    public final androidx.compose.ui.unit.Density c;
     public final z0.e_2 d;
 
-    public b_2(LayoutDirection layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public b_2(LayoutDirection layoutDirection, TextStyle style, androidx.compose.ui.unit.Density density, z0.e_2 fontFamilyResolver) {
         a = layoutDirection;
         b = style;
         c = density;

@@ -3,7 +3,7 @@
 package z;
 
 public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public J_2(G0.b_2 density, androidx.compose.runtime.MutableState magnifierSize, int kind) {
+    public J_2(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState magnifierSize, int kind) {
         super(1);
     }
 

@@ -220,7 +220,7 @@ fun buildTextLayout(
     text: String,
     style: TextStyle,
     maxWidth: Long,
-    density: G0.b_2,
+    density: androidx.compose.ui.unit.Density,
     fontFamily: z0.e_2,
     placeholders: List<*>,
     maxLines: Int,
@@ -1011,7 +1011,7 @@ fun obtainLayoutCache(
     cache: y.b_2?,
     layoutDirection: LayoutDirection,
     style: TextStyle,
-    density: G0.b_2,
+    density: androidx.compose.ui.unit.Density,
     fontFamilyResolver: z0.e_2
 ): y.b_2 {
     // Layout direction and font resolver are compared by identity, style by equality, and density

@@ -319,7 +319,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer11.startReplaceableGroup(1582736677);
-                G0.b_2 density = (G0.b_2) composer11.consume(n0.e0_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer11.consume(n0.e0_2.e);
                 z0.e_2 resolver = (z0.e_2) composer11.consume(n0.e0_2.h);
                 LayoutDirection layoutDirection = (LayoutDirection) composer11.consume(n0.e0_2.k);
                 composer11.startReplaceableGroup(511388516);
@@ -393,7 +393,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer12 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer12.startReplaceableGroup(1980580247);
-                G0.b_2 density2 = (G0.b_2) composer12.consume(n0.e0_2.e);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer12.consume(n0.e0_2.e);
                 composer12.startReplaceableGroup(-492369756);
                 Object rememberedValue6 = composer12.rememberedValue();
                 if (rememberedValue6 == mutationPolicy) {

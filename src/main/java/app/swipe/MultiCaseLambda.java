@@ -331,7 +331,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     r.M_2 paddingNode = (r.M_2) this.capturedA;
                     boolean rtlAware = paddingNode.z;
                     Placeable placeable = (Placeable) this.capturedB;
-                    G0.b_2 measureScope = (MeasureScope) this.capturedC;
+                    androidx.compose.ui.unit.Density measureScope = (MeasureScope) this.capturedC;
                     if (rtlAware) {
                         // Both values are converted through measureScope.h. The flag in z only
                         // selects the placement call.

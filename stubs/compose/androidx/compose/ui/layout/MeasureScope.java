@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface MeasureScope extends G0.b_2 {
+public interface MeasureScope extends androidx.compose.ui.unit.Density {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {

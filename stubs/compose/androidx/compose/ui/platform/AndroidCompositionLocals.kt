@@ -14,6 +14,6 @@ import androidx.compose.ui.unit.LayoutDirection
 val LocalContext: ProvidableCompositionLocal<Context> = n0.O_2.b
 val LocalView: ProvidableCompositionLocal<View> = n0.O_2.f
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal { it.resources.configuration }
-val LocalDensity: ProvidableCompositionLocal<G0.b_2> = n0.e0_2.e
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = n0.e0_2.e
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = n0.e0_2.k
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = androidx.compose.runtime.ProvidableCompositionLocal { it.findViewTreeLifecycleOwner() }
