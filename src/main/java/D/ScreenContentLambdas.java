@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import android.content.Context;
 
@@ -382,7 +383,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long unspecified = X.r_2.g;
                     c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.end(false);
-                    androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = ShapesKt.a;
                     w.d_2 primaryShape = ((Y2) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);

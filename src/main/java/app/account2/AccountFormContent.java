@@ -2,7 +2,7 @@ package app.account2;
 
 import D.F0_2;
 import D.Y2;
-import D.Z2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -168,7 +168,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        ProvidableCompositionLocal localShapes = Z2.a;
+                        ProvidableCompositionLocal localShapes = ShapesKt.a;
                         w.d_2 fieldShape = ((Y2) composer2.consume(localShapes)).c;
                         composer2.startReplaceableGroup(-1431190176);
                         // A StateSetterLambda is built only when the obtained value equals
@@ -359,7 +359,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        ProvidableCompositionLocal localShapes = Z2.a;
+                        ProvidableCompositionLocal localShapes = ShapesKt.a;
                         w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
                         composer3.startReplaceableGroup(-208299887);
                         Object emailSetter = composer3.rememberedValue();

@@ -5,7 +5,7 @@ import D.SupplierLambdas;
 import androidx.compose.ui.Modifier;
 import app.swipe.MultiCaseLambda;
 import D.Y2;
-import D.Z2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import D.j4;
 import androidx.compose.material3.Typography;
@@ -136,7 +136,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 x.P_2 fields = new x.P_2(6, 7, 19);
                 R.i_2 empty = R.i_2.b;
                 FillElement fillW = SizeKt.FillWholeMaxWidth;
-                ProvidableCompositionLocal shapesLocal = Z2.a;
+                ProvidableCompositionLocal shapesLocal = ShapesKt.a;
                 w.d_2 fieldShape = ((Y2) composer.consume(shapesLocal)).c;
 
                 composer.startReplaceableGroup(-1895760601);

@@ -1,5 +1,6 @@
 package app.swipe;
 
+import androidx.compose.material3.ShapesKt;
 import D.*;
 
 import android.content.Context;
@@ -588,7 +589,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     long color = ((Z1_2) this.owner).c;
 
-                    Modifier finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, Z2.a(5, composer));
+                    Modifier finalModifier = androidx.compose.foundation.a_2.b(richModifier, color, ShapesKt.a(5, composer));
 
                     BoxKt.Box(finalModifier, composer, 0);
                 }

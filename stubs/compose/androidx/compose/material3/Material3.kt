@@ -37,7 +37,7 @@ object MaterialTheme {
     val typography: Typography
         @Composable get() = currentComposer.consume(TypographyKt.LocalTypography) as Typography
     val shapes: Shapes
-        @Composable get() = currentComposer.consume(D.Z2.a) as Shapes
+        @Composable get() = currentComposer.consume(androidx.compose.material3.ShapesKt.a) as Shapes
 }
 
 @Composable

@@ -1,13 +1,14 @@
-// Stand-in: Material 3's ShapesKt (R8 name): a, LocalShapes (where no theme is provided, Material 3's
+// Stand-in: Material 3's ShapesKt: a, LocalShapes (where no theme is provided, Material 3's
 // default corner sizes 4, 8, 12, 16 and 28 dp); a(token, composer), the shape a shape token names.
-package D;
+package androidx.compose.material3;
 
+import D.Y2;
 import androidx.compose.ui.graphics.Shape;
 
-public final class Z2 {
+public final class ShapesKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Y2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Default.SHAPES);
 
-    private Z2() {
+    private ShapesKt() {
     }
 
     /** Tokens 0 to 4 name the theme's shapes from extraSmall to extraLarge; any other, the full
