@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import android.content.Context;
@@ -384,14 +385,14 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.end(false);
                     androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = ShapesKt.a;
-                    w.d_2 primaryShape = ((Y2) composer.consume(shapesLocal)).c;
+                    w.d_2 primaryShape = ((Shapes) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
                     c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     SolidColor borderBrush = new SolidColor(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);
-                    w.d_2 outlinedShape = ((Y2) composer.consume(shapesLocal)).c;
+                    w.d_2 outlinedShape = ((Shapes) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding

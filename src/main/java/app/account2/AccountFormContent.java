@@ -1,7 +1,7 @@
 package app.account2;
 
 import D.F0_2;
-import D.Y2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -169,7 +169,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         ProvidableCompositionLocal localShapes = ShapesKt.a;
-                        w.d_2 fieldShape = ((Y2) composer2.consume(localShapes)).c;
+                        w.d_2 fieldShape = ((Shapes) composer2.consume(localShapes)).c;
                         composer2.startReplaceableGroup(-1431190176);
                         // A StateSetterLambda is built only when the obtained value equals
                         // F.l_2.a. Otherwise the obtained object is used as is, so a setter built
@@ -256,7 +256,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
-                        w.d_2 buttonShape = ((Y2) composer2.consume(localShapes)).c;
+                        w.d_2 buttonShape = ((Shapes) composer2.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
@@ -301,7 +301,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
                         F0_2.i(new SettingsIntentAction(context, 4), SizeKt.height(fillWidth, 50), false,
-                                ((Y2) composer2.consume(localShapes)).c, null, null, null, null, null,
+                                ((Shapes) composer2.consume(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
                         UploadScreenParts.spacer(composer2, SizeKt.height(modifier, 20));
                         // Row linking to the register form.
@@ -360,7 +360,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         ProvidableCompositionLocal localShapes = ShapesKt.a;
-                        w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
+                        w.d_2 fieldShape = ((Shapes) composer3.consume(localShapes)).c;
                         composer3.startReplaceableGroup(-208299887);
                         Object emailSetter = composer3.rememberedValue();
                         SnapshotMutationPolicy empty = F.l_2.a;
@@ -415,7 +415,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 passwordHolder, confirmValueState, emailValueState, 1);
                         Modifier buttonModifier = SizeKt.height(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
-                        w.d_2 buttonShape = ((Y2) composer3.consume(localShapes)).c;
+                        w.d_2 buttonShape = ((Shapes) composer3.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,

@@ -4,7 +4,7 @@ import D.F0_2;
 import D.SupplierLambdas;
 import androidx.compose.ui.Modifier;
 import app.swipe.MultiCaseLambda;
-import D.Y2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import D.j4;
@@ -137,7 +137,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 R.i_2 empty = R.i_2.b;
                 FillElement fillW = SizeKt.FillWholeMaxWidth;
                 ProvidableCompositionLocal shapesLocal = ShapesKt.a;
-                w.d_2 fieldShape = ((Y2) composer.consume(shapesLocal)).c;
+                w.d_2 fieldShape = ((Shapes) composer.consume(shapesLocal)).c;
 
                 composer.startReplaceableGroup(-1895760601);
                 Object remembered2 = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
                 // The button is disabled while the current UiEvent has isLoading set; the
                 // holder is read again here, after the status content above.
                 boolean enabled = !((UiEvent) authStateHolder.getValue()).isLoading;
-                w.d_2 buttonShape = ((Y2) composer.consume(shapesLocal)).c;
+                w.d_2 buttonShape = ((Shapes) composer.consume(shapesLocal)).c;
                 androidx.compose.runtime.MutableState authState = (androidx.compose.runtime.MutableState) authStateHolder;
                 F0_2.a(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 772997152, new NavButtonsContent(2, authState)),

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.material3.SurfaceKt;
 import D.I2;
-import D.Y2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import D.ErrorMessageRestart;
 import androidx.compose.material3.IconKt;
@@ -412,7 +412,7 @@ public abstract class TransferComposables {
             composer.endDefaults();
             D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
-            D.F0_2.b(modifier, ((Y2) composer.consume(ShapesKt.a)).c, cardColors, cardElevation, null,
+            D.F0_2.b(modifier, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
@@ -470,7 +470,7 @@ public abstract class TransferComposables {
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            D.F0_2.b(fillWidth, ((Y2) composer.consume(ShapesKt.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
+            D.F0_2.b(fillWidth, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
@@ -505,7 +505,7 @@ public abstract class TransferComposables {
         } else {
             R.i_2 empty = R.i_2.b;
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.FillWholeMaxWidth,
-                    ((Y2) composer.consume(ShapesKt.a)).c), onClick), 4, 10);
+                    ((Shapes) composer.consume(ShapesKt.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);

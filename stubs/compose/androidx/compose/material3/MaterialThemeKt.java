@@ -9,7 +9,7 @@ public final class MaterialThemeKt {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
-    public static void applyTheme(ColorScheme colorScheme, D.Y2 shapes, Typography typography, Object content,
+    public static void applyTheme(ColorScheme colorScheme, androidx.compose.material3.Shapes shapes, Typography typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new ProvidedValue<>(ColorSchemeKt.LocalColorScheme, colorScheme), new ProvidedValue<>(androidx.compose.material3.ShapesKt.a, shapes),
                 new ProvidedValue<>(TypographyKt.LocalTypography, typography));

@@ -2,11 +2,10 @@
 // default corner sizes 4, 8, 12, 16 and 28 dp); a(token, composer), the shape a shape token names.
 package androidx.compose.material3;
 
-import D.Y2;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Y2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Default.SHAPES);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Shapes> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(view -> Default.SHAPES);
 
     private ShapesKt() {
     }
@@ -14,7 +13,7 @@ public final class ShapesKt {
     /** Tokens 0 to 4 name the theme's shapes from extraSmall to extraLarge; any other, the full
      * (circular) corner. */
     public static Shape a(int token, androidx.compose.runtime.Composer composer) {
-        Y2 shapes = (Y2) composer.consume(a);
+        Shapes shapes = (Shapes) composer.consume(a);
         return switch (token) {
             case 0 -> shapes.a;
             case 1 -> shapes.b;
@@ -26,7 +25,7 @@ public final class ShapesKt {
     }
 
     private static final class Default {
-        static final Y2 SHAPES = new app.swipe.ShapeScheme(w.e_2.b(4), w.e_2.b(8), w.e_2.b(12), w.e_2.b(16),
+        static final Shapes SHAPES = new app.swipe.ShapeScheme(w.e_2.b(4), w.e_2.b(8), w.e_2.b(12), w.e_2.b(16),
                 w.e_2.b(28));
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: Material 3's Shapes (R8 name): a extraSmall, b small, c medium, d large, e extraLarge.
+// Stand-in: Material 3's Shapes: a extraSmall, b small, c medium, d large, e extraLarge.
 // app.swipe.ShapeScheme, its other name, extends it; every Shapes is made as one.
-package D;
+package androidx.compose.material3;
 
-public class Y2 {
+public class Shapes {
     public final w.d_2 a, b, c, d, e;
 
-    public Y2(w.d_2 a, w.d_2 b, w.d_2 c, w.d_2 d, w.d_2 e) {
+    public Shapes(w.d_2 a, w.d_2 b, w.d_2 c, w.d_2 d, w.d_2 e) {
         this.a = a;
         this.b = b;
         this.c = c;
