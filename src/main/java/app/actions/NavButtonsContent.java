@@ -1,6 +1,6 @@
 package app.actions;
 
-import D.I2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
@@ -79,7 +79,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     // repeat this block with only the key and the string changing.
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding = SizeKt.size(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer3, padding);
+                        ProgressIndicatorKt.c(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer3, padding);
                         r.UploadScreenParts.spacer(composer3, SizeKt.width(modifier, 10));
                     }
                     composer3.end(false);
@@ -97,7 +97,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer4.startReplaceableGroup(-387640095);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding2 = SizeKt.size(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer4, padding2);
+                        ProgressIndicatorKt.c(2, 0, 390, 24, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer4, padding2);
                         r.UploadScreenParts.spacer(composer4, SizeKt.width(modifier, 10));
                     }
                     composer4.end(false);
@@ -115,7 +115,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer5.startReplaceableGroup(-355960269);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding3 = SizeKt.size(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer5, padding3);
+                        ProgressIndicatorKt.c(2, 0, 390, 24, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer5, padding3);
                         r.UploadScreenParts.spacer(composer5, SizeKt.width(modifier, 10));
                     }
                     composer5.end(false);
@@ -134,7 +134,7 @@ public final class NavButtonsContent extends kotlin.jvm.internal.Lambda implemen
                     composer6.startReplaceableGroup(375129283);
                     if (((UiEvent) composeState.getValue()).isLoading) {
                         Modifier padding4 = SizeKt.size(modifier, 20);
-                        I2.c(2, 0, 390, 24, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer6, padding4);
+                        ProgressIndicatorKt.c(2, 0, 390, 24, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer6, padding4);
                         r.UploadScreenParts.spacer(composer6, SizeKt.width(modifier, 10));
                     }
                     composer6.end(false);

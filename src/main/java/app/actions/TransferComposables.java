@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.material3.SurfaceKt;
-import D.I2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import D.ErrorMessageRestart;
@@ -288,7 +288,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+            ProgressIndicatorKt.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             r.Outlines.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

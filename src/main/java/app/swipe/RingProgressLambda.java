@@ -58,8 +58,8 @@ implements Function1 {
                 // values above 1 sweep past it.
                 float f = ((Number)((Function0)this.source).invoke()).floatValue() * 360.0f;
                 // The track is drawn first so the progress arc paints over it.
-                D.I2.drawArc(drawScope, 0.0f, 360.0f, this.first, (Stroke)this.extra);
-                D.I2.drawArc(drawScope, 270.0f, f, this.second, (Stroke)this.extra);
+                androidx.compose.material3.ProgressIndicatorKt.drawArc(drawScope, 0.0f, 360.0f, this.first, (Stroke)this.extra);
+                androidx.compose.material3.ProgressIndicatorKt.drawArc(drawScope, 270.0f, f, this.second, (Stroke)this.extra);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,12 +1,12 @@
-// Stand-in: Material 3's ProgressIndicatorKt (R8 name): c, the indeterminate CircularProgressIndicator,
+// Stand-in: Material 3's ProgressIndicatorKt: c, the indeterminate CircularProgressIndicator,
 // a "Progress" node (drawn, not printed); drawArc, its arc drawing (drawCircularIndicator), which draws
 // nothing, drawing being inert.
-package D;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
-public final class I2 {
-    private I2() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     /** CircularProgressIndicator in its R8 form: stroke width, three ints (stroke cap, changed and
