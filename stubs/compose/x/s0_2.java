@@ -2,9 +2,9 @@
 package x;
 
 public final class s0_2 {
-    public final u0.v_2 a;
+    public final androidx.compose.ui.text.TextLayoutResult a;
 
-    public s0_2(u0.v_2 value) {
+    public s0_2(androidx.compose.ui.text.TextLayoutResult value) {
         a = value;
     }
 }

@@ -876,7 +876,7 @@ fun resolveAnchor(layout: V.o_2, info: A0.p_2, anchor: z.i_2): z.i_2 {
     val currentOffset = if (isStartHandle) info.b else info.c
     // The line lookup and the snapped anchor are lazy, so they are computed only on the branches
     // that read them and at most once.
-    val currentLine = lazy(LazyThreadSafetyMode.NONE) { (info.e as u0.v_2).f(currentOffset) }
+    val currentLine = lazy(LazyThreadSafetyMode.NONE) { (info.e as androidx.compose.ui.text.TextLayoutResult).f(currentOffset) }
     val otherOffset = if (isStartHandle) info.c else info.b
     val snappedAnchor = lazy(LazyThreadSafetyMode.NONE, z.l_2(info, currentOffset, otherOffset, layout, currentLine))
     var result = anchor
@@ -888,7 +888,7 @@ fun resolveAnchor(layout: V.o_2, info: A0.p_2, anchor: z.i_2): z.i_2 {
         // When the current offset equals info.d, none of the branches below run and the incoming
         // anchor is returned unchanged.
         if (currentOffset != previousOffset) {
-            val layoutResult = info.e as u0.v_2
+            val layoutResult = info.e as androidx.compose.ui.text.TextLayoutResult
             val previousLine = layoutResult.f(previousOffset)
             // A move onto another line always takes the snapped anchor.
             if (currentLine.value != previousLine) {
@@ -941,7 +941,7 @@ fun findEdgeAnchor(info: A0.p_2, crossed: Boolean, isStart: Boolean, boundary: z
  * anchor.c over unchanged.
  */
 fun withIndex(anchor: z.i_2, info: A0.p_2, offset: Int): z.i_2 =
-    z.i_2((info.e as u0.v_2).a(offset), offset, anchor.c)
+    z.i_2((info.e as androidx.compose.ui.text.TextLayoutResult).a(offset), offset, anchor.c)
 
 // Multiplies a 16-byte block by x in GF(2^128).
 fun doubleBlock(b: ByteArray): ByteArray {

@@ -499,7 +499,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         // A highlight is drawn only for a non-collapsed selection whose mapped
                         // ends differ.
                         boolean collapsed = u0.w_2.b(textFieldValue.b);
-                        u0.v_2 textLayout = layoutResult.a;
+                        androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
                         if (!collapsed) {
                             long selection = textFieldValue.b;
                             int selectionStart = u0.w_2.e(selection);

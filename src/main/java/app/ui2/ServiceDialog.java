@@ -137,7 +137,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     // Uses the upper 32 bits of the packed value.
                     int offset = ((A0.v_2) obj6).d((int) (j >> 32));
                     s0_2 layoutState = ((r0_2) obj2).d();
-                    u0.v_2 layout;
+                    androidx.compose.ui.text.TextLayoutResult layout;
                     W.d_2 rect;
                     // With no layout, an all-zero rectangle is used.
                     if (layoutState != null && (layout = layoutState.a) != null) {

@@ -1,15 +1,17 @@
-// Stand-in: Jetpack Compose's TextLayoutResult (R8 name), inert: a layout input, b paragraphs, c size
+// Stand-in: Jetpack Compose's TextLayoutResult, inert: a layout input, b paragraphs, c size
 // (packed width/height); the offset queries answer for a single line of zero size.
-package u0;
+package androidx.compose.ui.text;
 
+import u0.i_2;
+import u0.u_2;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-public final class v_2 {
+public final class TextLayoutResult {
     public final u_2 a;
     public final i_2 b;
     public final long c;
 
-    public v_2(u_2 layoutInput, i_2 paragraphs, long size) {
+    public TextLayoutResult(u_2 layoutInput, i_2 paragraphs, long size) {
         a = layoutInput;
         b = paragraphs;
         c = size;
