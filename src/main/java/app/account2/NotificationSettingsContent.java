@@ -3,7 +3,7 @@ package app.account2;
 import B1.z_2;
 
 import D.F0_2;
-import D.O3;
+import androidx.compose.material3.SwitchKt;
 import D.EventHandlers;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -61,7 +61,7 @@ public final class NotificationSettingsContent extends kotlin.jvm.internal.Lambd
                         // The cast requires the state to hold a Boolean. The handler gets the same
                         // state object the switch reads, together with the notifier, context and
                         // permission launcher.
-                        O3.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.permissionLauncher, state, 3), null, null, false, null, null,
+                        SwitchKt.a((Boolean) state.getValue(), new EventHandlers(notifier, this.context, this.permissionLauncher, state, 3), null, null, false, null, null,
                                 composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;

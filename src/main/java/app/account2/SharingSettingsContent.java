@@ -1,7 +1,7 @@
 package app.account2;
 
 import D.F0_2;
-import D.O3;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -200,7 +200,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.end(false);
-                        O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                        SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
                         MutableState nameState = this.nameState;

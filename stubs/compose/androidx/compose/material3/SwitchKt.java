@@ -1,11 +1,11 @@
-// Stand-in: Material 3's SwitchKt (R8 name): a, Switch, a toggle (compose.Tree.toggle).
-package D;
+// Stand-in: Material 3's SwitchKt: a, Switch, a toggle (compose.Tree.toggle).
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class O3 {
-    private O3() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
