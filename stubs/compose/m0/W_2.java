@@ -2,5 +2,5 @@
 package m0;
 
 public abstract class W_2 {
-    public static final X.E_2 J = new X.E_2();
+    public static final androidx.compose.ui.graphics.GraphicsLayerScope J = new androidx.compose.ui.graphics.GraphicsLayerScope();
 }

@@ -1,6 +1,6 @@
 package app.account2;
 
-import X.E_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import m0.W_2;
 
@@ -65,7 +65,7 @@ public final class LinkNavigationAction extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     // Any index above 6 lands here, including negative ones.
-                    E_2 destination = W_2.J;
+                    GraphicsLayerScope destination = W_2.J;
                     onNavigate.invoke(destination);
                     return kotlin.Unit.INSTANCE;
                 }

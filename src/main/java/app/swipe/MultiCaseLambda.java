@@ -190,7 +190,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    X.E_2 layer = (X.E_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.capturedA;
                     // A null state gives a factor of 1.0. The second state feeds both c and e.
                     layer.b(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0F);

@@ -1,8 +1,10 @@
-// Stand-in: Jetpack Compose's GraphicsLayerScope (R8 name), inert: b alpha, c scaleX, e scaleY, i
+// Stand-in: Jetpack Compose's GraphicsLayerScope, inert: b alpha, c scaleX, e scaleY, i
 // transform origin setters keep the values.
-package X;
+package androidx.compose.ui.graphics;
 
-public class E_2 {
+
+import X.M_2;
+public class GraphicsLayerScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
