@@ -622,9 +622,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 // passes and the brush is not the unspecified solid color.
                 if (((x.r0_2) second).b()) {
                     A0.C_2 value = (A0.C_2) third;
-                    if (u0.w_2.b(value.b) && showCursor) {
+                    if (androidx.compose.ui.text.TextRange.b(value.b) && showCursor) {
                         long selection = value.b;
-                        u0.w_2 selectionRange = new u0.w_2(selection);
+                        androidx.compose.ui.text.TextRange selectionRange = new androidx.compose.ui.text.TextRange(selection);
                         x.b0_2 blink = new x.b0_2(cursorAlpha, null);
                         // The blink effect runs for the current text and selection, so a change to
                         // either gives it new inputs.

@@ -498,16 +498,16 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         A0.C_2 textFieldValue = (A0.C_2) this.capturedB;
                         // A highlight is drawn only for a non-collapsed selection whose mapped
                         // ends differ.
-                        boolean collapsed = u0.w_2.b(textFieldValue.b);
+                        boolean collapsed = androidx.compose.ui.text.TextRange.b(textFieldValue.b);
                         androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
                         if (!collapsed) {
                             long selection = textFieldValue.b;
-                            int selectionStart = u0.w_2.e(selection);
+                            int selectionStart = androidx.compose.ui.text.TextRange.e(selection);
                             A0.v_2 offsetMapping = (A0.v_2) this.capturedC;
                             // Selection offsets are mapped through offsetMapping before layout
                             // lookups.
                             int start = offsetMapping.d(selectionStart);
-                            int end = offsetMapping.d(u0.w_2.d(selection));
+                            int end = offsetMapping.d(androidx.compose.ui.text.TextRange.d(selection));
                             if (start != end) {
                                 u0.i_2 paragraphs = textLayout.b;
                                 F.v_2 intrinsics = paragraphs.a_3;

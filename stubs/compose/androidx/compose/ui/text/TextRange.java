@@ -1,13 +1,13 @@
-// Stand-in: Jetpack Compose's TextRange (R8 name): a selection packed in a long, start in the high 32
+// Stand-in: Jetpack Compose's TextRange: a selection packed in a long, start in the high 32
 // bits and end in the low 32; boxed by new(long); static helpers on the packed value.
-package u0;
+package androidx.compose.ui.text;
 
-public final class w_2 {
+public final class TextRange {
     public static final int c = 0;
 
     public final long a;
 
-    public w_2(long packed) {
+    public TextRange(long packed) {
         a = packed;
     }
 
