@@ -1,4 +1,4 @@
-// Stand-in: another name of Jetpack Compose's SpanStyle (u0.s_2), with the font fields under their
+// Stand-in: another name of Jetpack Compose's SpanStyle (SpanStyle), with the font fields under their
 // own names.
 package text;
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
-public class SpanStyle extends u0.s_2 {
+public class SpanStyle extends androidx.compose.ui.text.SpanStyle {
     public FontFamily fontFamily;
     public FontWeight fontWeight;
     public FontStyle fontStyle;

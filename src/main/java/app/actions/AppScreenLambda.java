@@ -337,7 +337,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 boolean changed4 = composer11.changed(resolver) | composer11.changed(textStyle);
                 Object rememberedValue4 = composer11.rememberedValue();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
-                    u0.s_2 textStyleScope = textStyle.spanStyle;
+                    androidx.compose.ui.text.SpanStyle textStyleScope = textStyle.spanStyle;
                     FontFamily fontFamily = textStyleScope.f;
                     FontWeight fontWeight = textStyleScope.c;
                     // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives

@@ -544,7 +544,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             canvas.h();
                             X.p_2.j(canvas, bounds);
                         }
-                        u0.s_2 spanStyle = layoutInput.b.spanStyle;
+                        androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
                         F0.j_2 decoration = spanStyle.m;
                         F0.o_2 foreground = spanStyle.a;
                         // Missing decoration, shadow or draw style fall back to the defaults.

@@ -4,12 +4,12 @@
 package androidx.compose.ui.text;
 
 public class TextStyle {
-    public final u0.s_2 spanStyle;
+    public final androidx.compose.ui.text.SpanStyle spanStyle;
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
 
-    public TextStyle(u0.s_2 spanStyle, long fontSize, long letterSpacing, long lineHeight) {
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, long fontSize, long letterSpacing, long lineHeight) {
         this.spanStyle = spanStyle;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;

@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose's SpanStyle (R8 name), an inert value: a foreground (colour), c font
+// Stand-in: Jetpack Compose's SpanStyle, an inert value: a foreground (colour), c font
 // weight, d font style, e font synthesis, f font family, m decoration, n shadow, p draw style; null
 // where unset. Its other name is text.SpanStyle.
-package u0;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 
-public class s_2 {
+public class SpanStyle {
     public F0.o_2 a = F0.m_2.a;
     public FontWeight c;
     public FontStyle d;
