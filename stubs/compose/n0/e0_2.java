@@ -9,7 +9,7 @@ public final class e0_2 {
         float density = v.getResources().getDisplayMetrics().density;
         return () -> density;
     });
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.e_2> h = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> new z0.f_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.e_2> h = new androidx.compose.runtime.ProvidableCompositionLocal<>(v -> new androidx.compose.ui.text.font.FontFamilyResolverImpl());
     public static final androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> k = new androidx.compose.runtime.ProvidableCompositionLocal<>(v ->
             v.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr);

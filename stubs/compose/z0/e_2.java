@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's FontFamily.Resolver (R8 name); the one made is z0.f_2.
+// Stand-in: Jetpack Compose's FontFamily.Resolver (R8 name); the one made is FontFamilyResolverImpl.
 package z0;
 
 public interface e_2 {

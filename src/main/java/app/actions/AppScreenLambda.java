@@ -349,7 +349,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     FontStyle fontStyle = textStyleScope.d;
                     int i2 = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = textStyleScope.e;
-                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.value : 1);
+                    rememberedValue4 = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.value : 1);
                     composer11.updateRememberedValue(rememberedValue4);
                 }
                 composer11.end(false);

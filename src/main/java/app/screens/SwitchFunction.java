@@ -129,7 +129,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 Object e = request.e;
                 int c = request.c;
                 // The request is rebuilt with its first field null, keeping weight, c, d and e.
-                return ((z0.f_2) obj2).a(new z0.r_2(null, weight, c, d, e)).i;
+                return ((androidx.compose.ui.text.font.FontFamilyResolverImpl) obj2).a(new z0.r_2(null, weight, c, d, e)).i;
         }
     }
 }

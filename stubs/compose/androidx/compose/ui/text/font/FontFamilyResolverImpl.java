@@ -1,12 +1,14 @@
-// Stand-in: Jetpack Compose's FontFamilyResolverImpl (R8 name), the value of LocalFontFamilyResolver
+// Stand-in: Jetpack Compose's FontFamilyResolverImpl, the value of LocalFontFamilyResolver
 // (n0.e0_2.h): resolves to the platform Typeface of the weight and style asked for (android.graphics).
-package z0;
+package androidx.compose.ui.text.font;
 
+import z0.e_2;
+import z0.r_2;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class f_2 implements e_2 {
+public final class FontFamilyResolverImpl implements e_2 {
     /** resolve(TypefaceRequest): the result's i is the Typeface. */
     public Resolved a(r_2 request) {
         return new Resolved(Typeface.create(Typeface.DEFAULT, request.b == null ? 400 : request.b.weight, request.c == 1));
