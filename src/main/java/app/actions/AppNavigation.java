@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.swipe.MultiCaseLambda;
-import D.R2;
+import androidx.compose.material3.ScaffoldKt;
 import D.ScaffoldSlots;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -279,7 +279,7 @@ public abstract class AppNavigation {
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
+            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1490461067, new ScreenContent(currentRoute, backStack, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, backStack, collectState)), 0, backgroundColor, 0L, null,

@@ -1,11 +1,11 @@
-// Stand-in: Material 3's ScaffoldKt (R8 name): b, Scaffold, composes its top bar, its content (given
+// Stand-in: Material 3's ScaffoldKt: b, Scaffold, composes its top bar, its content (given
 // zero padding), its bottom bar, its floating action button and its snackbar host, in that order.
-package D;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
-public final class R2 {
-    private R2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
