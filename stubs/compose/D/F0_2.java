@@ -5,6 +5,7 @@
 // a ColumnScope; the divider records nothing visible.
 package D;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -14,21 +15,21 @@ public final class F0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, defaults). */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** OutlinedButton: as Button. */
-    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** TextButton: as Button. */
-    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);

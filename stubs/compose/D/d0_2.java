@@ -3,6 +3,7 @@
 // outlinedButtonColors.
 package D;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -14,14 +15,14 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static c0_2 a(ColorScheme scheme) {
-        return new c0_2(scheme.primary, scheme.onPrimary, scheme.onSurface, scheme.onSurface);
+    public static ButtonColors a(ColorScheme scheme) {
+        return new ButtonColors(scheme.primary, scheme.onPrimary, scheme.onSurface, scheme.onSurface);
     }
 
     /** outlinedButtonColors(containerColor, contentColor, composer, defaults). */
-    public static c0_2 d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
+    public static ButtonColors d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new c0_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.primary : contentColor,
+        return new ButtonColors((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.primary : contentColor,
                 0L, scheme.onSurface);
     }
 }

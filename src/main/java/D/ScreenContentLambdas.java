@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
@@ -382,13 +383,13 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                     composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
-                    c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
+                    ButtonColors primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.end(false);
                     androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = ShapesKt.a;
                     w.d_2 primaryShape = ((Shapes) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
-                    c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
+                    ButtonColors outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     SolidColor borderBrush = new SolidColor(borderColor);
                     o.q_2 border = new o.q_2(1, borderBrush);

@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import compose.Tree
 import androidx.compose.ui.graphics.vector.ImageVector
 
-typealias ButtonColors = D.c0_2
 typealias CardColors = D.l0_2
 typealias CardElevation = D.m0_2
 
