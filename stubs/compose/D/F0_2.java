@@ -5,6 +5,7 @@
 // a ColumnScope; the divider records nothing visible.
 package D;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class F0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
-    public static void b(Modifier modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
+    public static void b(Modifier modifier, Object shape, CardColors colors, m0_2 elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.begin("Card");
         if (modifier != null) modifier.record();
@@ -52,8 +53,8 @@ public final class F0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static l0_2 r(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return new l0_2(containerColor);
+    public static CardColors r(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new CardColors(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */

@@ -410,7 +410,7 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            androidx.compose.material3.CardColors cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
@@ -469,7 +469,7 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            androidx.compose.material3.CardColors cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             D.F0_2.b(fillWidth, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;

@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import compose.Tree
 import androidx.compose.ui.graphics.vector.ImageVector
 
-typealias CardColors = D.l0_2
 typealias CardElevation = D.m0_2
 
 object MaterialTheme {
@@ -192,7 +191,7 @@ fun Card(
 
 object CardDefaults {
     @Composable
-    fun cardColors(containerColor: Long = 0L): CardColors = D.l0_2(containerColor)
+    fun cardColors(containerColor: Long = 0L): CardColors = androidx.compose.material3.CardColors(containerColor)
 
     @Composable
     fun cardElevation(defaultElevation: Any? = null): CardElevation = D.m0_2((defaultElevation as? Float) ?: 1f)
