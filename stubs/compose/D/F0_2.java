@@ -5,6 +5,7 @@
 // a ColumnScope; the divider records nothing visible.
 package D;
 
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class F0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
-    public static void b(Modifier modifier, Object shape, CardColors colors, m0_2 elevation, Object border,
+    public static void b(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.begin("Card");
         if (modifier != null) modifier.record();
@@ -58,8 +59,8 @@ public final class F0_2 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static m0_2 s(float defaultElevation, androidx.compose.runtime.Composer composer, int changed) {
-        return new m0_2(defaultElevation);
+    public static CardElevation s(float defaultElevation, androidx.compose.runtime.Composer composer, int changed) {
+        return new CardElevation(defaultElevation);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */

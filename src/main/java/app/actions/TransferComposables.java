@@ -411,7 +411,7 @@ public abstract class TransferComposables {
             }
             composer.endDefaults();
             androidx.compose.material3.CardColors cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
+            androidx.compose.material3.CardElevation cardElevation = D.F0_2.s(0, composer, 62);
             D.F0_2.b(modifier, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);

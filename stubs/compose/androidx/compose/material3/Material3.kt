@@ -26,8 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import compose.Tree
 import androidx.compose.ui.graphics.vector.ImageVector
 
-typealias CardElevation = D.m0_2
-
 object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable get() = currentComposer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
@@ -194,7 +192,7 @@ object CardDefaults {
     fun cardColors(containerColor: Long = 0L): CardColors = androidx.compose.material3.CardColors(containerColor)
 
     @Composable
-    fun cardElevation(defaultElevation: Any? = null): CardElevation = D.m0_2((defaultElevation as? Float) ?: 1f)
+    fun cardElevation(defaultElevation: Any? = null): CardElevation = androidx.compose.material3.CardElevation((defaultElevation as? Float) ?: 1f)
 }
 
 @Composable
