@@ -5,6 +5,9 @@
 // a ColumnScope; the divider records nothing visible.
 package D;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -14,21 +17,21 @@ public final class F0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, defaults). */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** OutlinedButton: as Button. */
-    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
     }
 
     /** TextButton: as Button. */
-    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, c0_2 colors,
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, enabled, defaults, content);
@@ -42,7 +45,7 @@ public final class F0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
-    public static void b(Modifier modifier, Object shape, l0_2 colors, m0_2 elevation, Object border,
+    public static void b(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Tree.begin("Card");
         if (modifier != null) modifier.record();
@@ -51,13 +54,13 @@ public final class F0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static l0_2 r(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return new l0_2(containerColor);
+    public static CardColors r(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new CardColors(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static m0_2 s(float defaultElevation, androidx.compose.runtime.Composer composer, int changed) {
-        return new m0_2(defaultElevation);
+    public static CardElevation s(float defaultElevation, androidx.compose.runtime.Composer composer, int changed) {
+        return new CardElevation(defaultElevation);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */

@@ -1,5 +1,9 @@
 package D;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -339,7 +343,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     // body text 0.88 and the outlined border 0.6.
                     long contentColor = X.r_2.c;
                     long badgeColor = X.r_2.b(0.18f, contentColor);
-                    E3.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
+                    SurfaceKt.a(null, w.e_2.a(), badgeColor, 0L, 0.0f, 0.0f, null, app.transfer.ui.ComposableSingletons.EncryptionNoticeLambda, composer, 12583296, 121);
                     r.UploadScreenParts.spacer(composer, SizeKt.height(modifier, 16));
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
@@ -379,17 +383,17 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                     long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                     composer.startReplaceableGroup(-339300779);
                     long unspecified = X.r_2.g;
-                    c0_2 primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
+                    ButtonColors primaryColors = d0_2.a((ColorScheme) composer.consume(colorSchemeLocal)).a(contentColor, primary, unspecified, unspecified);
                     composer.end(false);
-                    androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = Z2.a;
-                    w.d_2 primaryShape = ((Y2) composer.consume(shapesLocal)).c;
+                    androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = ShapesKt.a;
+                    w.d_2 primaryShape = ((Shapes) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = app.transfer.ui.ComposableSingletons.SendFilesLambda;
                     F0_2.a((kotlin.jvm.functions.Function0) third, null, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, composer, 805306368, 486);
-                    c0_2 outlinedColors = d0_2.d(0L, contentColor, composer, 13);
+                    ButtonColors outlinedColors = d0_2.d(0L, contentColor, composer, 13);
                     long borderColor = X.r_2.b(0.6f, contentColor);
                     SolidColor borderBrush = new SolidColor(borderColor);
                     androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(1, borderBrush);
-                    w.d_2 outlinedShape = ((Y2) composer.consume(shapesLocal)).c;
+                    w.d_2 outlinedShape = ((Shapes) composer.consume(shapesLocal)).c;
                     androidx.compose.runtime.internal.ComposableLambdaImpl outlinedLabel = app.transfer.ui.ComposableSingletons.HaveCodeLambda;
                     F0_2.i((kotlin.jvm.functions.Function0) fourth, null, false, outlinedShape, outlinedColors, null, border, null, null, outlinedLabel, composer, 806879232, 422);
                     // One call for each layout opened above, in the order row, column, box. Adding
@@ -619,9 +623,9 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                 // passes and the brush is not the unspecified solid color.
                 if (((androidx.compose.foundation.text.LegacyTextFieldState) second).b()) {
                     A0.C_2 value = (A0.C_2) third;
-                    if (u0.w_2.b(value.b) && showCursor) {
+                    if (androidx.compose.ui.text.TextRange.b(value.b) && showCursor) {
                         long selection = value.b;
-                        u0.w_2 selectionRange = new u0.w_2(selection);
+                        androidx.compose.ui.text.TextRange selectionRange = new androidx.compose.ui.text.TextRange(selection);
                         x.b0_2 blink = new x.b0_2(cursorAlpha, null);
                         // The blink effect runs for the current text and selection, so a change to
                         // either gives it new inputs.

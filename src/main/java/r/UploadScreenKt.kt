@@ -146,8 +146,8 @@ fun LazyItemColumn(
         val keyIndexRange = androidx.compose.foundation.lazy.LazyItemScopeImpl()
         keyIndexRange.a = F.r_2.H(Int.MAX_VALUE)
         keyIndexRange.b = F.r_2.H(Int.MAX_VALUE)
-        val intervalContentState = F.G_2(F.X_2.l, b2_2(latestContent, 1))
-        val itemProviderState = F.G_2(F.X_2.l, SupplierLambdas(intervalContentState, state, keyIndexRange, 8))
+        val intervalContentState = F.G_2(androidx.compose.runtime.SnapshotMutationPolicy.l, b2_2(latestContent, 1))
+        val itemProviderState = F.G_2(androidx.compose.runtime.SnapshotMutationPolicy.l, SupplierLambdas(intervalContentState, state, keyIndexRange, 8))
         // Returns a function reference rather than a snapshot value, so each call reads the
         // current provider state.
         itemProviderState::value
@@ -223,7 +223,7 @@ fun buildTextLayout(
     text: String,
     style: TextStyle,
     maxWidth: Long,
-    density: G0.b_2,
+    density: androidx.compose.ui.unit.Density,
     fontFamily: z0.e_2,
     placeholders: List<*>,
     maxLines: Int,
@@ -879,7 +879,7 @@ fun resolveAnchor(layout: V.o_2, info: A0.p_2, anchor: z.i_2): z.i_2 {
     val currentOffset = if (isStartHandle) info.b else info.c
     // The line lookup and the snapped anchor are lazy, so they are computed only on the branches
     // that read them and at most once.
-    val currentLine = lazy(LazyThreadSafetyMode.NONE) { (info.e as u0.v_2).f(currentOffset) }
+    val currentLine = lazy(LazyThreadSafetyMode.NONE) { (info.e as androidx.compose.ui.text.TextLayoutResult).f(currentOffset) }
     val otherOffset = if (isStartHandle) info.c else info.b
     val snappedAnchor = lazy(LazyThreadSafetyMode.NONE, z.l_2(info, currentOffset, otherOffset, layout, currentLine))
     var result = anchor
@@ -891,7 +891,7 @@ fun resolveAnchor(layout: V.o_2, info: A0.p_2, anchor: z.i_2): z.i_2 {
         // When the current offset equals info.d, none of the branches below run and the incoming
         // anchor is returned unchanged.
         if (currentOffset != previousOffset) {
-            val layoutResult = info.e as u0.v_2
+            val layoutResult = info.e as androidx.compose.ui.text.TextLayoutResult
             val previousLine = layoutResult.f(previousOffset)
             // A move onto another line always takes the snapped anchor.
             if (currentLine.value != previousLine) {
@@ -944,7 +944,7 @@ fun findEdgeAnchor(info: A0.p_2, crossed: Boolean, isStart: Boolean, boundary: z
  * anchor.c over unchanged.
  */
 fun withIndex(anchor: z.i_2, info: A0.p_2, offset: Int): z.i_2 =
-    z.i_2((info.e as u0.v_2).a(offset), offset, anchor.c)
+    z.i_2((info.e as androidx.compose.ui.text.TextLayoutResult).a(offset), offset, anchor.c)
 
 // Multiplies a 16-byte block by x in GF(2^128).
 fun doubleBlock(b: ByteArray): ByteArray {
@@ -1014,7 +1014,7 @@ fun obtainLayoutCache(
     cache: androidx.compose.foundation.text.modifiers.MinLinesConstrainer?,
     layoutDirection: LayoutDirection,
     style: TextStyle,
-    density: G0.b_2,
+    density: androidx.compose.ui.unit.Density,
     fontFamilyResolver: z0.e_2
 ): androidx.compose.foundation.text.modifiers.MinLinesConstrainer {
     // Layout direction and font resolver are compared by identity, style by equality, and density

@@ -1,8 +1,8 @@
 package app.account2;
 
 import D.F0_2;
-import D.Y2;
-import D.Z2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -10,7 +10,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
-import F.X_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,15 +168,15 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        ProvidableCompositionLocal localShapes = Z2.a;
-                        w.d_2 fieldShape = ((Y2) composer2.consume(localShapes)).c;
+                        ProvidableCompositionLocal localShapes = ShapesKt.a;
+                        w.d_2 fieldShape = ((Shapes) composer2.consume(localShapes)).c;
                         composer2.startReplaceableGroup(-1431190176);
                         // A StateSetterLambda is built only when the obtained value equals
                         // F.l_2.a. Otherwise the obtained object is used as is, so a setter built
                         // earlier keeps writing to the state it was created with. Kind 3 writes
                         // the login email.
                         Object emailSetter = composer2.rememberedValue();
-                        X_2 empty = F.l_2.a;
+                        SnapshotMutationPolicy empty = F.l_2.a;
                         if (emailSetter == empty) {
                             emailSetter = new StateSetterLambda(3, emailState);
                             composer2.updateRememberedValue(emailSetter);
@@ -256,7 +256,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         // The submit button is disabled while the UI state reports loading. The
                         // register form uses the same rule.
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
-                        w.d_2 buttonShape = ((Y2) composer2.consume(localShapes)).c;
+                        w.d_2 buttonShape = ((Shapes) composer2.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(loginAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -395174900, new NavButtonsContent(3, uiStateHolder)), composer2, 805306416,
@@ -301,7 +301,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         Context context = (Context) this.context;
                         // A new SettingsIntentAction with kind 4 (the Google sign-in page) is built on every pass.
                         F0_2.i(new SettingsIntentAction(context, 4), SizeKt.height(fillWidth, 50), false,
-                                ((Y2) composer2.consume(localShapes)).c, null, null, null, null, null,
+                                ((Shapes) composer2.consume(localShapes)).c, null, null, null, null, null,
                                 AccountLambdas.googleButtonContent, composer2, 805306416, 500);
                         UploadScreenParts.spacer(composer2, SizeKt.height(modifier, 20));
                         // Row linking to the register form.
@@ -359,11 +359,11 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                         P_2 keyboardOptions = new P_2(6, 6, 19);
                         R.i_2 modifier = R.i_2.b;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        ProvidableCompositionLocal localShapes = Z2.a;
-                        w.d_2 fieldShape = ((Y2) composer3.consume(localShapes)).c;
+                        ProvidableCompositionLocal localShapes = ShapesKt.a;
+                        w.d_2 fieldShape = ((Shapes) composer3.consume(localShapes)).c;
                         composer3.startReplaceableGroup(-208299887);
                         Object emailSetter = composer3.rememberedValue();
-                        X_2 empty = F.l_2.a;
+                        SnapshotMutationPolicy empty = F.l_2.a;
                         if (emailSetter == empty) {
                             // Kinds 5, 6 and 7 write the register email, password and repeated
                             // password, under the same reuse rule as the login form.
@@ -415,7 +415,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                                 passwordHolder, confirmValueState, emailValueState, 1);
                         Modifier buttonModifier = SizeKt.height(fillWidth, 52);
                         boolean enabled = !((UiEvent) uiState.getValue()).isLoading;
-                        w.d_2 buttonShape = ((Y2) composer3.consume(localShapes)).c;
+                        w.d_2 buttonShape = ((Shapes) composer3.consume(localShapes)).c;
                         MutableState uiStateHolder = (MutableState) uiState;
                         F0_2.a(submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 747163187, new NavButtonsContent(4, uiStateHolder)), composer3, 805306416,

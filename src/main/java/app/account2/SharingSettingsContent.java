@@ -1,14 +1,14 @@
 package app.account2;
 
 import D.F0_2;
-import D.O3;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import F.X_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -191,7 +191,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         composer.startReplaceableGroup(-1006332532);
                         Object rememberedToggle = composer.rememberedValue();
                         // A single marker reference serves both remembered handlers below.
-                        X_2 emptyMarker = F.l_2.a;
+                        SnapshotMutationPolicy emptyMarker = F.l_2.a;
                         if (rememberedToggle == emptyMarker) {
                             // This handler is created once with enabledState. The switch's checked
                             // value comes only from that state, read above.
@@ -200,7 +200,7 @@ public final class SharingSettingsContent extends kotlin.jvm.internal.Lambda imp
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.end(false);
-                        O3.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                        SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                         Outlines.endGroups(composer, false, true, false, false);
                         UploadScreenParts.spacer(composer, SizeKt.height(modifier, 12));
                         MutableState nameState = this.nameState;

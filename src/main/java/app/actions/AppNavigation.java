@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.swipe.MultiCaseLambda;
-import D.R2;
+import androidx.compose.material3.ScaffoldKt;
 import D.ScaffoldSlots;
-import D.p3;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -177,14 +177,14 @@ public abstract class AppNavigation {
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(819241577);
             Object rememberedValue = composer.rememberedValue();
-            F.X_2 empty = F.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = F.l_2.a;
             // The object is built only when nothing is stored yet; afterwards the stored one is
             // reused. The blocks below follow the same pattern.
             if (rememberedValue == empty) {
-                rememberedValue = new p3();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            p3 snackbarHost = (p3) rememberedValue;
+            SnackbarHostState snackbarHost = (SnackbarHostState) rememberedValue;
             Object rememberedBackStack = r.Outlines.endAndStartGroup(composer, false, 819241630);
             HomeTab homeTab = HomeTab.INSTANCE;
             // The stack starts as [HomeTab], so the home route is its root.
@@ -215,7 +215,7 @@ public abstract class AppNavigation {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             Object rememberedPending = r.Outlines.endAndStartGroup(composer, false, 980602609);
             if (rememberedPending == empty) {
-                rememberedPending = F.r_2.I(null, F.X_2.m);
+                rememberedPending = F.r_2.I(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(rememberedPending);
             }
             androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) rememberedPending;
@@ -279,7 +279,7 @@ public abstract class AppNavigation {
                 str3 = "Descarcă un transfer";
             }
             long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            R2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
+            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1932215562, new ContentLambdas(currentRoute, str3, backStack, transferViewModel2)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1490461067, new ScreenContent(currentRoute, backStack, transferViewModel2, collectState)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1048706572, new ScaffoldSlots(8, snackbarHost)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606952077, new ScreenContent(currentRoute, transferViewModel2, backStack, collectState)), 0, backgroundColor, 0L, null,

@@ -57,7 +57,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.b;
-        F.X_2 mutationPolicy = F.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy mutationPolicy = F.l_2.a;
         Object unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.variant) {
@@ -319,7 +319,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer11.startReplaceableGroup(1582736677);
-                G0.b_2 density = (G0.b_2) composer11.consume(n0.e0_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer11.consume(n0.e0_2.e);
                 z0.e_2 resolver = (z0.e_2) composer11.consume(n0.e0_2.h);
                 LayoutDirection layoutDirection = (LayoutDirection) composer11.consume(n0.e0_2.k);
                 composer11.startReplaceableGroup(511388516);
@@ -337,7 +337,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 boolean changed4 = composer11.changed(resolver) | composer11.changed(textStyle);
                 Object rememberedValue4 = composer11.rememberedValue();
                 if (changed4 || rememberedValue4 == mutationPolicy) {
-                    u0.s_2 textStyleScope = textStyle.spanStyle;
+                    androidx.compose.ui.text.SpanStyle textStyleScope = textStyle.spanStyle;
                     FontFamily fontFamily = textStyleScope.f;
                     FontWeight fontWeight = textStyleScope.c;
                     // A null c field falls back to FontWeight.k, a null d gives 0 and a null e gives
@@ -349,7 +349,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                     FontStyle fontStyle = textStyleScope.d;
                     int i2 = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = textStyleScope.e;
-                    rememberedValue4 = ((z0.f_2) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.value : 1);
+                    rememberedValue4 = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).b(fontFamily, resolvedWeight, i2, fontSynthesis != null ? fontSynthesis.value : 1);
                     composer11.updateRememberedValue(rememberedValue4);
                 }
                 composer11.end(false);
@@ -393,13 +393,13 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer12 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer12.startReplaceableGroup(1980580247);
-                G0.b_2 density2 = (G0.b_2) composer12.consume(n0.e0_2.e);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer12.consume(n0.e0_2.e);
                 composer12.startReplaceableGroup(-492369756);
                 Object rememberedValue6 = composer12.rememberedValue();
                 if (rememberedValue6 == mutationPolicy) {
                     // The state starts from G0.k_2(0L), is created only once, and is then kept
                     // across recompositions.
-                    rememberedValue6 = F.r_2.I(new G0.k_2(0L), F.X_2.m);
+                    rememberedValue6 = F.r_2.I(new G0.k_2(0L), androidx.compose.runtime.SnapshotMutationPolicy.m);
                     composer12.updateRememberedValue(rememberedValue6);
                 }
                 composer12.end(false);

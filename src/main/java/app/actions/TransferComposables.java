@@ -1,9 +1,9 @@
 package app.actions;
 
-import D.E3;
-import D.I2;
-import D.Y2;
-import D.Z2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import D.ErrorMessageRestart;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -288,7 +288,7 @@ public abstract class TransferComposables {
                 B.Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             B.Outlines.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            I2.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+            ProgressIndicatorKt.c(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             r.Outlines.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -410,9 +410,9 @@ public abstract class TransferComposables {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            D.m0_2 cardElevation = D.F0_2.s(0, composer, 62);
-            D.F0_2.b(modifier, ((Y2) composer.consume(Z2.a)).c, cardColors, cardElevation, null,
+            androidx.compose.material3.CardColors cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            androidx.compose.material3.CardElevation cardElevation = D.F0_2.s(0, composer, 62);
+            D.F0_2.b(modifier, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, cardElevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286310334, new HighlightContent(color, title, subtitle, icon)), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
@@ -438,7 +438,7 @@ public abstract class TransferComposables {
             composer.skipToGroupEnd();
         } else {
             long background = X.r_2.b(0.12F, color);
-            E3.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -565525388, new BadgeContent(0, text, color)), composer,
+            SurfaceKt.a(null, w.e_2.a(), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -565525388, new BadgeContent(0, text, color)), composer,
                     12582912, 121);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -469,8 +469,8 @@ public abstract class TransferComposables {
             // Progress is clamped to [0, 1]; an unknown total shows no progress
             float fraction = total > 0L ? I0.b_2.q((float) ((double) transferred / total), 0.0F, 1.0F) : 0.0F;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            D.l0_2 cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            D.F0_2.b(fillWidth, ((Y2) composer.consume(Z2.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
+            androidx.compose.material3.CardColors cardColors = D.F0_2.r(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            D.F0_2.b(fillWidth, ((Shapes) composer.consume(ShapesKt.a)).c, cardColors, D.F0_2.s(0, composer, 62), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -440916778, new ProgressContent(fraction, transferred, total)), composer, 196608, 16);
             usedModifier = empty;
         }
@@ -505,7 +505,7 @@ public abstract class TransferComposables {
         } else {
             R.i_2 empty = R.i_2.b;
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(I0.a_2.K(SizeKt.FillWholeMaxWidth,
-                    ((Y2) composer.consume(Z2.a)).c), onClick), 4, 10);
+                    ((Shapes) composer.consume(ShapesKt.a)).c), onClick), 4, 10);
             R.c_2 centerVertically = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);

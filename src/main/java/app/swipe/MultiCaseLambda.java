@@ -190,7 +190,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    X.E_2 layer = (X.E_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.capturedA;
                     // A null state gives a factor of 1.0. The second state feeds both c and e.
                     layer.b(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0F);
@@ -331,7 +331,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.PaddingNode paddingNode = (androidx.compose.foundation.layout.PaddingNode) this.capturedA;
                     boolean rtlAware = paddingNode.z;
                     Placeable placeable = (Placeable) this.capturedB;
-                    G0.b_2 measureScope = (MeasureScope) this.capturedC;
+                    androidx.compose.ui.unit.Density measureScope = (MeasureScope) this.capturedC;
                     if (rtlAware) {
                         // Both values are converted through measureScope.h. The flag in z only
                         // selects the placement call.
@@ -498,16 +498,16 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         A0.C_2 textFieldValue = (A0.C_2) this.capturedB;
                         // A highlight is drawn only for a non-collapsed selection whose mapped
                         // ends differ.
-                        boolean collapsed = u0.w_2.b(textFieldValue.b);
-                        u0.v_2 textLayout = layoutResult.a;
+                        boolean collapsed = androidx.compose.ui.text.TextRange.b(textFieldValue.b);
+                        androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
                         if (!collapsed) {
                             long selection = textFieldValue.b;
-                            int selectionStart = u0.w_2.e(selection);
+                            int selectionStart = androidx.compose.ui.text.TextRange.e(selection);
                             A0.v_2 offsetMapping = (A0.v_2) this.capturedC;
                             // Selection offsets are mapped through offsetMapping before layout
                             // lookups.
                             int start = offsetMapping.d(selectionStart);
-                            int end = offsetMapping.d(u0.w_2.d(selection));
+                            int end = offsetMapping.d(androidx.compose.ui.text.TextRange.d(selection));
                             if (start != end) {
                                 u0.i_2 paragraphs = textLayout.b;
                                 F.v_2 intrinsics = paragraphs.a_3;
@@ -544,7 +544,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             canvas.h();
                             X.p_2.j(canvas, bounds);
                         }
-                        u0.s_2 spanStyle = layoutInput.b.spanStyle;
+                        androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
                         F0.j_2 decoration = spanStyle.m;
                         F0.o_2 foreground = spanStyle.a;
                         // Missing decoration, shadow or draw style fall back to the defaults.

@@ -137,7 +137,7 @@ public final class ServiceDialog extends Lambda implements Function1 {
                     // Uses the upper 32 bits of the packed value.
                     int offset = ((A0.v_2) obj6).d((int) (j >> 32));
                     TextLayoutResultProxy layoutState = ((LegacyTextFieldState) obj2).d();
-                    u0.v_2 layout;
+                    androidx.compose.ui.text.TextLayoutResult layout;
                     androidx.compose.ui.geometry.Rect rect;
                     // With no layout, an all-zero rectangle is used.
                     if (layoutState != null && (layout = layoutState.a) != null) {

@@ -26,18 +26,13 @@ import androidx.compose.ui.platform.LocalContext
 import compose.Tree
 import androidx.compose.ui.graphics.vector.ImageVector
 
-typealias Shapes = D.Y2
-typealias ButtonColors = D.c0_2
-typealias CardColors = D.l0_2
-typealias CardElevation = D.m0_2
-
 object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable get() = currentComposer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     val typography: Typography
         @Composable get() = currentComposer.consume(TypographyKt.LocalTypography) as Typography
     val shapes: Shapes
-        @Composable get() = currentComposer.consume(D.Z2.a) as Shapes
+        @Composable get() = currentComposer.consume(androidx.compose.material3.ShapesKt.a) as Shapes
 }
 
 @Composable
@@ -194,10 +189,10 @@ fun Card(
 
 object CardDefaults {
     @Composable
-    fun cardColors(containerColor: Long = 0L): CardColors = D.l0_2(containerColor)
+    fun cardColors(containerColor: Long = 0L): CardColors = androidx.compose.material3.CardColors(containerColor)
 
     @Composable
-    fun cardElevation(defaultElevation: Any? = null): CardElevation = D.m0_2((defaultElevation as? Float) ?: 1f)
+    fun cardElevation(defaultElevation: Any? = null): CardElevation = androidx.compose.material3.CardElevation((defaultElevation as? Float) ?: 1f)
 }
 
 @Composable

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 
 public class BoxWithConstraintsScopeImpl implements r.r_2 {
     public final long constraints;
-    public final G0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public BoxWithConstraintsScopeImpl(long constraints, G0.b_2 density) {
+    public BoxWithConstraintsScopeImpl(long constraints, androidx.compose.ui.unit.Density density) {
         this.constraints = constraints;
         this.density = density;
     }

@@ -15,7 +15,7 @@ public class FixedIntInsets implements WindowInsets {
     }
 
     @Override
-    public int b(G0.b_2 density, LayoutDirection layoutDirection) {
+    public int b(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection) {
         return left;
     }
 }

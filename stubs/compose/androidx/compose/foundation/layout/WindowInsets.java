@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface WindowInsets {
-    int b(G0.b_2 density, LayoutDirection layoutDirection);
+    int b(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection);
 }

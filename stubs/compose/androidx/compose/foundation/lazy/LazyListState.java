@@ -10,13 +10,13 @@ public class LazyListState {
     /** scrollToBeConsumed. */
     public float f;
     /** layoutInfoState (an LazyListMeasureResult). */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new LazyListMeasureResult(), F.X_2.m);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(new LazyListMeasureResult(), androidx.compose.runtime.SnapshotMutationPolicy.m);
     /** approachLayoutInfo. */
     public LazyListMeasureResult b;
     /** hasLookaheadPassOccurred. */
     public boolean a_3;
     /** placementScopeInvalidator. */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl v = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE, F.X_2.l);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl v = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotMutationPolicy.l);
     /** remeasurement. */
     public androidx.compose.ui.layout.Remeasurement m;
     /** The composition's coroutine scope. */

@@ -8,7 +8,7 @@ public final class TextFieldDelegateKt {
     private TextFieldDelegateKt() {
     }
 
-    public static long b(TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public static long b(TextStyle style, androidx.compose.ui.unit.Density density, z0.e_2 fontFamilyResolver) {
         return 0L;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextFieldSize {
     public LayoutDirection a;
-    public G0.b_2 b;
+    public androidx.compose.ui.unit.Density b;
     public z0.e_2 c;
     public TextStyle d;
     public Object e;

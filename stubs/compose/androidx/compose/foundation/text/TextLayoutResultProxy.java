@@ -2,9 +2,9 @@
 package androidx.compose.foundation.text;
 
 public final class TextLayoutResultProxy {
-    public final u0.v_2 a;
+    public final androidx.compose.ui.text.TextLayoutResult a;
 
-    public TextLayoutResultProxy(u0.v_2 value) {
+    public TextLayoutResultProxy(androidx.compose.ui.text.TextLayoutResult value) {
         a = value;
     }
 }

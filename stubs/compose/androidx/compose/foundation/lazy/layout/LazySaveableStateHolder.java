@@ -3,5 +3,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class LazySaveableStateHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null, F.X_2.m);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 }

@@ -9,10 +9,10 @@ public class MinLinesConstrainer {
     public static MinLinesConstrainer h;
     public final LayoutDirection a;
     public final TextStyle b;
-    public final G0.b_2 c;
+    public final androidx.compose.ui.unit.Density c;
     public final z0.e_2 d;
 
-    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle style, G0.b_2 density, z0.e_2 fontFamilyResolver) {
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle style, androidx.compose.ui.unit.Density density, z0.e_2 fontFamilyResolver) {
         a = layoutDirection;
         b = style;
         c = density;

@@ -1,18 +1,18 @@
-// Stand-in: Material 3's SnackbarHostState (R8 name; Kotlin's androidx.compose.material3.SnackbarHostState).
+// Stand-in: Material 3's SnackbarHostState.
 // b(message) is showSnackbar: the message is the current one (a state, so the snackbar host shows it and
 // recomposes) until its short duration passes or the caller is cancelled; one message at a time.
-package D
+package androidx.compose.material3
 
 import app.swipe.DismissValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class p3 {
+class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The message shown now, or null. */
-    val currentMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, F.X_2.m)
+    val currentMessage: androidx.compose.runtime.SnapshotMutableStateImpl<String?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.SnapshotMutationPolicy.m)
 
     /** showSnackbar(message): SnackbarResult.Dismissed once it is gone. */
     suspend fun b(message: String): DismissValue = mutex.withLock {
